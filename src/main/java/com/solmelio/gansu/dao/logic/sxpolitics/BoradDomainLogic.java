@@ -1,0 +1,37 @@
+package com.solmelio.gansu.dao.logic.sxpolitics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;
+import com.solmelio.gansu.dao.model.response.sxpolitics.BoardDomainResponse;
+
+/**
+ * desc   : 领域聚合
+ */
+public class BoradDomainLogic extends BaseLogic {
+    private CommonParams params;
+
+    protected BoradDomainLogic(Context context, Messenger messenger, Bundle data) {
+        super(context, messenger, data);
+        // The cast assumes the common params are a CommonParams; a different type throws
+        // ClassCastException during construction.
+        params = (CommonParams) getCommonParams();
+    }
+
+    @Override
+    public void invokeLogic() {
+
+        // The type argument names the expected result; call() itself returns Object.
+        fireConcurrenceTask(new ConcurrentTask<BoardDomainResponse>(defaultCallBack) {
+            @Override
+            public Object call() {
+                return DataRepository.getInstance(context).getBoardDomainList(params);
+            }
+        });
+    }
+}

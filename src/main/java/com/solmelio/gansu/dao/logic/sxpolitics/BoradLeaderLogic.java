@@ -1,0 +1,37 @@
+package com.solmelio.gansu.dao.logic.sxpolitics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;
+import com.solmelio.gansu.dao.model.response.sxpolitics.BoradLeaderResponse;
+
+/**
+ * desc   : 获取领导列表
+ */
+public class BoradLeaderLogic extends BaseLogic {
+    private CommonParams params;
+
+    protected BoradLeaderLogic(Context context, Messenger messenger, Bundle data) {
+        super(context, messenger, data);
+        // The cast assumes the common params are a CommonParams; a different type throws
+        // ClassCastException during construction.
+        params = (CommonParams) getCommonParams();
+    }
+
+    @Override
+    public void invokeLogic() {
+
+        // GovDetailLogic declares the same BoradLeaderResponse result type.
+        fireConcurrenceTask(new ConcurrentTask<BoradLeaderResponse>(defaultCallBack) {
+            @Override
+            public Object call() {
+                return DataRepository.getInstance(context).getBoardLeader(params);
+            }
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package com.solmelio.gansu.dao.logic.user;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+
+import com.solmelio.gansu.common.util.concurrent.task.ConcurrentTask;
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.user.AnchorRegisterParams;
+import com.solmelio.gansu.dao.model.response.user.AnchorRegistResult;
+
+/**
+ * Registers an anchor through DataRepository on a ConcurrentTask typed as AnchorRegistResult, with
+ * defaultCallBack as its callback.
+ */
+public class AnchorRegisterLogic extends BaseLogic {
+
+    private AnchorRegisterParams params;
+
+    protected AnchorRegisterLogic(Context context, Messenger userMessenger, Bundle commonParamsData) {
+        super(context, userMessenger, commonParamsData);
+        // Params come from getCommonParams(), not from a named Bundle key, and are captured once
+        // here.
+        params = getCommonParams();
+    }
+
+    @Override
+    public void invokeLogic() {
+        fireConcurrenceTask(new ConcurrentTask<AnchorRegistResult>(defaultCallBack) {
+
+            @Override
+            public Object call() {
+                // This call also receives uploadProcessCallback.
+                return DataRepository.getInstance(context).registerAnchor(params, uploadProcessCallback);
+            }
+        });
+    }
+}

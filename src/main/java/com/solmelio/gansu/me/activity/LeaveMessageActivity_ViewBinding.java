@@ -1,0 +1,46 @@
+package com.solmelio.gansu.me.activity;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solmelio.gansu.me.R;
+
+/**
+ * Binds only the toolbar views. The back click is wired in the activity, so there is nothing to
+ * detach here.
+ */
+public class LeaveMessageActivity_ViewBinding implements Unbinder {
+  private LeaveMessageActivity target;
+
+  @UiThread
+  public LeaveMessageActivity_ViewBinding(LeaveMessageActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public LeaveMessageActivity_ViewBinding(LeaveMessageActivity target, View source) {
+    this.target = target;
+
+    target.left_btn = Utils.f(source, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.title_tv = Utils.f(source, R.id.title_tv, "field 'title_tv'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    LeaveMessageActivity target = this.target;
+    // A second unbind throws rather than passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.left_btn = null;
+    target.title_tv = null;
+  }
+}

@@ -1,0 +1,70 @@
+package com.solmelio.gansu.subscribe.presenter;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.solmelio.gansu.dao.helper.ApiClient;
+import com.solmelio.gansu.subscribe.contract.CityLocationContract;
+import com.solmelio.gansu.subscribe.event.PaiSite;
+
+import d.n.a.a.e.d_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.Call;
+
+/**
+ * Presenter for the city site list: it posts the request and hands the parsed list to the view
+ * given at construction.
+ */
+public class CityLocationPresenterImpl implements CityLocationContract.CityLocationPresenter2 {
+
+    private CityLocationContract.CityLocationView view;
+    private static Context appContext;
+
+    public CityLocationPresenterImpl(Context context, CityLocationContract.CityLocationView view) {
+        appContext = context;
+        this.view = view;
+    }
+
+    @Override
+    public void requestCityLocation() {
+        HashMap<String, String> requestParams = new HashMap<>();
+        // Posts an empty form; the result arrives asynchronously in cityCallback, not as a return
+        // value.
+        ApiClient.INSTANCE.postFormWithTag("https://api.example/intracityapi/cms-site.json", requestParams, cityCallback, 0);
+    }
+
+    private d_2 cityCallback = new d_2() {
+
+        @Override
+        public void onError(Call call, Exception e, int id) {
+
+        }
+
+        @Override
+        public void onResponse(String response, int id) {
+            try {
+                // The response must be a JSON array of PaiSite; if parsing or the view call
+                // throws, the view gets no result.
+                List<PaiSite> cityLocationList = JSON.parseArray(response, PaiSite.class);
+                view.resultCityLocation(cityLocationList);
+            } catch (Exception e) {
+
+            }
+        }
+    };
+
+
+    @Override
+    public void start() {
+
+    }
+
+    @Override
+    public void stop() {
+
+    }
+
+}

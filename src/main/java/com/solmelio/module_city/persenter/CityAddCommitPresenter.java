@@ -1,0 +1,214 @@
+package com.solmelio.module_city.persenter;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.alibaba.fastjson.JSON;
+import com.solmelio.gansu.dao.helper.ApiClient;
+import com.solmelio.module_city.params.CityAddCarParams;
+import com.solmelio.module_city.params.CityAddCommitParams;
+import com.solmelio.module_city.params.CityBaseParam;
+import com.solmelio.module_city.params.CityUpPicParams;
+import com.solmelio.module_city.response.CityAddCommitResponse;
+import com.solmelio.module_city.response.CityUpLoadPicResponse;
+import com.solmelio.module_city.response.CityVideoSign;
+import com.solmelio.module_city.wapper.CityCommitWrapper;
+
+import d.e.b.f_2;
+import d.n.a.a.b_2;
+import d.n.a.a.d.g_2;
+import d.n.a.a.e.d_2;
+
+import java.util.HashMap;
+
+import okhttp3.Call;
+import okhttp3.MediaType;
+
+/**
+ * Presenter for publishing and editing content and lift entries and for uploading their images.
+ * Every request shares one Callback, and the integer id given with each request is the only thing
+ * that tells the replies apart.
+ */
+public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
+
+    private CityCommitWrapper.View mView;
+    private static Context mContext = null;
+
+    public CityAddCommitPresenter(Context context, CityCommitWrapper.View view) {
+        mContext = context;
+        this.mView = view;
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+    }
+
+
+    @Override
+    public void requestCityAddCommit(CityAddCommitParams params) {
+        f_2 gson = new f_2();
+        String json = gson.z(params);
+        // The 3 passed to f pairs this request with case 3 in Callback. That case parses the reply
+        // as CityAddCommitResponse and hands it to resultCityAddCommit, so the number and the case
+        // must change together.
+        b_2.m().h("https://www.server.example/intracityapi/content/addContent")
+                .f(3)
+                .j(MediaType.parse("application/json; charset=utf-8"))
+                .i(json)
+                .d()
+                .e(Callback);
+    }
+
+    @Override
+    public void requestCityUpDate(CityAddCommitParams params) {
+        f_2 gson = new f_2();
+        String json = gson.z(params);
+        // Id 5 routes the reply to the view's requestCityUpDate, not to resultCityAddCommit, even
+        // though the body is built the same way.
+        b_2.m().h("https://www.server.example/intracityapi/content/updateContent")
+                .f(5)
+                .j(MediaType.parse("application/json; charset=utf-8"))
+                .i(json)
+                .d()
+                .e(Callback);
+    }
+
+    @Override
+    public void requestCityUpDateLift(CityAddCarParams params) {
+        f_2 gson = new f_2();
+        String json = gson.z(params);
+        // Id 6 routes the reply to requestCityUpLift on the view.
+        b_2.m().h("https://www.server.example/intracityapi/content/updateLift")
+                .f(6)
+                .j(MediaType.parse("application/json; charset=utf-8"))
+                .i(json)
+                .d()
+                .e(Callback);
+    }
+
+    @Override
+    public void requestCityCar(CityAddCarParams params) {
+        f_2 gson = new f_2();
+        String json = gson.z(params);
+        // Id 4 routes the reply to resultCityCar.
+        b_2.m().h("https://www.server.example/intracityapi/content/addLift")
+                .f(4)
+                .j(MediaType.parse("application/json; charset=utf-8"))
+                .i(json)
+                .d()
+                .e(Callback);
+    }
+
+    @Override
+    public void requestCityUpPic(CityUpPicParams params) {
+        // Both upload methods send the same endpoint, the same files part and the same form map.
+        // Only the id differs (2 here, 7 in requestSecondCityUpPic), and that id alone decides
+        // whether the reply reaches resultCityUpPic or resultSecondCityUpPic.
+        HashMap<String, String> map = params.getMap();
+        ((g_2) ((g_2) b_2.k()
+                .k("files", params.getFileHashMap())
+                .h("https://www.server.example/intracityapi/content/uploadImage"))
+                .f(2)
+        ).b(map).d().e(Callback);
+    }
+
+    @Override
+    public void requestSecondCityUpPic(CityUpPicParams params) {
+        HashMap<String, String> map = params.getMap();
+        ((g_2) ((g_2) b_2.k()
+                .k("files", params.getFileHashMap())
+                .h("https://www.server.example/intracityapi/content/uploadImage"))
+                .f(7)
+        ).b(map).d().e(Callback);
+    }
+
+
+    @Override
+    public void requestCityVideoSign() {
+        CityBaseParam params = new CityBaseParam();
+        ApiClient apiClient = ApiClient.INSTANCE;
+         // Tag 1 sends this reply to case 1 of Callback, which parses it as CityVideoSign.
+         apiClient.postFormWithTag("https://www.server.example/intracityapi/api/videoUploadSign", params.getMap(),Callback,1);
+    }
+
+
+    /**
+     * Shared handler for ids 1 to 7. A transport error only logs, so the view gets no result call
+     * for that request.
+     */
+    private d_2 Callback = new d_2() {
+        @Override
+        public void onError(Call call, Exception e, int id) {
+            Log.e("", "");
+        }
+
+        @Override
+        public void onResponse(String response, int id) {
+            // If parsing or the first view call throws, the same view method is called again with
+            // an empty response object. The view therefore sees a parse failure as an empty reply.
+            // Ids outside 1 to 7 match no case and produce no call.
+            switch (id) {
+                case 1:  //上传视频获取签名
+                    try {
+                        CityVideoSign cityVideoSign = JSON.parseObject(response, CityVideoSign.class);
+                        mView.resultCityVideoSign(cityVideoSign);
+                    } catch (Exception e) {
+                        mView.resultCityVideoSign(new CityVideoSign());
+                    }
+                    break;
+                case 2:  //上传图片
+                    try {
+                        CityUpLoadPicResponse cityBaseResponse = JSON.parseObject(response, CityUpLoadPicResponse.class);
+                        mView.resultCityUpPic(cityBaseResponse);
+                    } catch (Exception e) {
+                        mView.resultCityUpPic(new CityUpLoadPicResponse());
+                    }
+                    break;
+                case 3:  //发布动态
+                    try {
+                        CityAddCommitResponse cityAddCommitResponse = JSON.parseObject(response, CityAddCommitResponse.class);
+                        mView.resultCityAddCommit(cityAddCommitResponse);
+                    } catch (Exception e) {
+                        mView.resultCityAddCommit(new CityAddCommitResponse());
+                    }
+                    break;
+                case 4:  //提交lift
+                    try {
+                        CityAddCommitResponse cityBaseResponse = JSON.parseObject(response, CityAddCommitResponse.class);
+                        mView.resultCityCar(cityBaseResponse);
+                    } catch (Exception e) {
+                        mView.resultCityCar(new CityAddCommitResponse());
+                    }
+                    break;
+                case 5:  //更新修改
+                    try {
+                        CityAddCommitResponse cityBaseResponse = JSON.parseObject(response, CityAddCommitResponse.class);
+                        mView.requestCityUpDate(cityBaseResponse);
+                    } catch (Exception e) {
+                        mView.requestCityUpDate(new CityAddCommitResponse());
+                    }
+                    break;
+                case 6:  //更新修改lift
+                    try {
+                        CityAddCommitResponse cityBaseResponse = JSON.parseObject(response, CityAddCommitResponse.class);
+                        mView.requestCityUpLift(cityBaseResponse);
+                    } catch (Exception e) {
+                        mView.requestCityUpLift(new CityAddCommitResponse());
+                    }
+                    break;
+                case 7:  //上传第二张图片
+                    try {
+                        CityUpLoadPicResponse cityBaseResponse = JSON.parseObject(response, CityUpLoadPicResponse.class);
+                        mView.resultSecondCityUpPic(cityBaseResponse);
+                    } catch (Exception e) {
+                        mView.resultSecondCityUpPic(new CityUpLoadPicResponse());
+                    }
+                    break;
+            }
+        }
+    };
+}

@@ -1,0 +1,38 @@
+package com.solmelio.module_information.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.solmelio.module_information.R;
+
+/**
+ * Binds the back view to field tv.
+ */
+public class TreeViewHolder_ViewBinding implements Unbinder {
+  private TreeViewHolder target;
+
+  @UiThread
+  public TreeViewHolder_ViewBinding(TreeViewHolder target, View source) {
+    this.target = target;
+
+    // Throws if the layout has no back view.
+    target.tv = Utils.findRequiredViewAsType(source, R.id.back, "field 'tv'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TreeViewHolder target = this.target;
+    // Unbinding is allowed only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv = null;
+  }
+}
