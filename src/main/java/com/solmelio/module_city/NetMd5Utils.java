@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.CryptoUtils;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
 import com.solmelio.module_city.params.CityBaseParam;
 

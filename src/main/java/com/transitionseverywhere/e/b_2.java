@@ -7,7 +7,7 @@ import android.util.Property;
 
 import androidx.annotation.NonNull;
 
-import compat.util.IntPropertyCompat;
+import android.util.IntProperty;
 
 /**
  * Integer-valued Property whose writes all go to d(); b() hands out an int-specialised wrapper
@@ -22,10 +22,10 @@ public abstract class b_2<T> extends Property<T, Integer> {
     @SuppressLint("NewApi")
     @NonNull
     public Property<T, Integer> b() {
-        // Above API 18 both get and set are routed back to this object through IntPropertyCompat;
+        // Above API 18 both get and set are routed back to this object through IntProperty;
         // otherwise this boxed Property is returned.
         if (Build.VERSION.SDK_INT > 18) {
-            return new IntPropertyCompat<T>(null) {
+            return new IntProperty<T>(null) {
                 @NonNull
                 @Override
                 public Integer get(@NonNull T object) {

@@ -21,7 +21,7 @@ import com.live.tidemedia.juxian.util.LogUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.g.m;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,14 +63,14 @@ public class JxLiveListActivity extends BaseActivity {
      * whether the result replaces mList or is appended to it.
      */
     private void getDatafromServer() {
-        j.g.k.f_2 p_2 = new j.g.k.f_2(NetConstant.LIVE_LIST);
-        p_2.d("id",companyId+"");
-        p_2.d("page","1");
-        m.c().a(p_2, new j.g.g.a_2.e_2<String>() {
+        org.xutils.http.RequestParams p_2 = new org.xutils.http.RequestParams(NetConstant.LIVE_LIST);
+        p_2.addParameter("id",companyId+"");
+        p_2.addParameter("page","1");
+        x.http().get(p_2, new org.xutils.common.Callback.CommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
-                j.g.g.d.f_2.c("请求成功:"+result);
+                org.xutils.common.util.LogUtil.i("请求成功:"+result);
                 liveListEntity = LiveListEntity.objectFromData(result);
                 // Only status 200 updates the list. Any other status shows the server's message
                 // and leaves the current data alone.
@@ -104,7 +104,7 @@ public class JxLiveListActivity extends BaseActivity {
 
             @Override
 
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
 
             }
 

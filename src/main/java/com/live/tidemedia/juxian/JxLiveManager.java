@@ -10,9 +10,9 @@ import com.live.tidemedia.juxian.bean.NetConstant;
 import com.live.tidemedia.juxian.customInterface.ShareLiveListener;
 import com.live.tidemedia.juxian.util.LogUtils;
 
-import j.g.g.a_2;
-import j.g.k.f_2;
-import j.g.m;
+import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -109,10 +109,10 @@ public class JxLiveManager {
     }
 
     private static void checkIsopen() {
-        f_2 params = new f_2(NetConstant.ACT_CHAT_USER_TOKEN);
-        params.d("token",""+userToken);
-        params.d("live_id",""+acttivityId);
-        m.c().a(params, new a_2.e_2<String>() {
+        RequestParams params = new RequestParams(NetConstant.ACT_CHAT_USER_TOKEN);
+        params.addParameter("token",""+userToken);
+        params.addParameter("live_id",""+acttivityId);
+        x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.e("SDK版本号：3.0_20210530");
@@ -142,7 +142,7 @@ public class JxLiveManager {
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
@@ -156,9 +156,9 @@ public class JxLiveManager {
 
 
     private static void checkPermission() {
-        f_2 params = new f_2(NetConstant.ACT_CHAT_SSO);
-        params.d("live_id",""+acttivityId);
-        m.c().a(params, new a_2.e_2<String>() {
+        RequestParams params = new RequestParams(NetConstant.ACT_CHAT_SSO);
+        params.addParameter("live_id",""+acttivityId);
+        x.http().get(params, new Callback.CommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
@@ -180,7 +180,7 @@ public class JxLiveManager {
               }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
@@ -193,9 +193,9 @@ public class JxLiveManager {
     }
 
     private static void checkChatUer(String sso_address) {
-        f_2 params = new f_2(sso_address);
-        params.d("sessionid", userSession);
-        m.c().a(params, new a_2.e_2<String>() {
+        RequestParams params = new RequestParams(sso_address);
+        params.addParameter("sessionid", userSession);
+        x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.e("详细的权限登录信息     "+result.toString());
@@ -219,7 +219,7 @@ public class JxLiveManager {
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
@@ -230,9 +230,9 @@ public class JxLiveManager {
         });
     }
     private static void checkUserInfo() {
-        f_2 params = new f_2(NetConstant.ACT_CHAT_USER_MSG);
-          params.d("token",userToken);
-        m.c().a(params, new a_2.e_2<String>() {
+        RequestParams params = new RequestParams(NetConstant.ACT_CHAT_USER_MSG);
+          params.addParameter("token",userToken);
+        x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
 
@@ -258,7 +258,7 @@ public class JxLiveManager {
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
@@ -271,9 +271,9 @@ public class JxLiveManager {
     }
 
     private static void getLiveUrl() {
-        f_2 params = new f_2(NetConstant.ACT_MSG);
-        params.d("id",""+acttivityId);
-        m.c().a(params, new a_2.e_2<String>() {
+        RequestParams params = new RequestParams(NetConstant.ACT_MSG);
+        params.addParameter("id",""+acttivityId);
+        x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -309,7 +309,7 @@ public class JxLiveManager {
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

@@ -31,7 +31,7 @@ import androidx.annotation.RequiresApi;
 import com.aliyun.vodplayer.media.AliyunLocalSource;
 import com.aliyun.vodplayer.media.AliyunVodPlayer;
 import com.aliyun.vodplayer.media.IAliyunVodPlayer;
-import com.bumptech.glide.load.q.c.x;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.live.tidemedia.juxian.adapter.MessageListAdapter;
 import com.live.tidemedia.juxian.adapter.VerticalLiveCommentAdapter;
 import com.live.tidemedia.juxian.bean.ActInfoBean;
@@ -62,7 +62,7 @@ import com.live.tidemedia.juxian.view.LoadingView;
 import com.live.tidemedia.juxian.view.NeoCommentPuPopCommNoBG;
 import com.live.tidemedia.juxian.view.RoundImageView;
 
-import j.g.m;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -394,11 +394,11 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
         Log.e("TAG", "userId::" + liveUserId);
         Log.e("TAG", "nick::" + liveUserName);
         Log.e("TAG", "thirdAvatar::" + liveUserAvatar);
-        j.g.k.f_2 params = new j.g.k.f_2(NetConstant.ACT_CHAT_USER_MSG);
-        params.d("userid", liveUserId);
-        params.d("nick", liveUserName);
-        params.d("avatar", liveUserAvatar);
-        m.c().a(params, new j.g.g.a_2.e_2<String>() {
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.ACT_CHAT_USER_MSG);
+        params.addParameter("userid", liveUserId);
+        params.addParameter("nick", liveUserName);
+        params.addParameter("avatar", liveUserAvatar);
+        x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
 
@@ -431,7 +431,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
 
             @Override
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
 
             }
 
@@ -452,9 +452,9 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
      * on a parse or network error. The click handlers are bound again on each success.
      */
     private void getGood() {
-        j.g.k.f_2 params = new j.g.k.f_2(NetConstant.GOOD);
-        params.d("id", "" + liveId);
-        m.c().a(params, new j.g.g.a_2.e_2<String>() {
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.GOOD);
+        params.addParameter("id", "" + liveId);
+        x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.e("TAG", "获取商品卡片:" + result);
@@ -522,7 +522,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
 
             @Override
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
 
             }
 
@@ -540,16 +540,16 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m.a_2.h(getApplication());
-        m.a_2.i(true);
+        x.Ext.init(getApplication());
+        x.Ext.setDebug(true);
         CallBackUtils.setLoginSuccessListener(this);
         CallBackUtils.setOnWebLoginListener(this);
         options = new com.bumptech.glide.request.RequestOptions();
         options.priority(com.bumptech.glide.Priority.HIGH);
-        options.H0(R.mipmap.ic_load);
-        options.x(R.mipmap.ic_load);
-        options.a1(new com.bumptech.glide.load.MultiTransformation<>(
-                new com.bumptech.glide.load.q.c.j_2(), new x(6)));
+        options.placeholder(R.mipmap.ic_load);
+        options.error(R.mipmap.ic_load);
+        options.transform(new com.bumptech.glide.load.MultiTransformation<>(
+                new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(6)));
         Intent intent = getIntent();
         liveUserName = intent.getStringExtra("username");
         liveUserAvatar = intent.getStringExtra("useravatar");
@@ -596,9 +596,9 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
      */
     private void initActInfo(final List<String> sortList) {
         loadingView.loading();
-        j.g.k.f_2 params = new j.g.k.f_2(NetConstant.ACT_MSG);
-        params.d("id", "" + liveId);
-        m.c().a(params, new j.g.g.a_2.e_2<String>() {
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.ACT_MSG);
+        params.addParameter("id", "" + liveId);
+        x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.e("活动信息介绍        " + result.toString());
@@ -624,7 +624,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
 
             @Override
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
             }
 
             @Override
@@ -639,9 +639,9 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
         if (isJumpJson) {
             jumpJson();
         } else {
-            j.g.k.f_2 params = new j.g.k.f_2(NetConstant.LIVE_ACT_INFO);
-            params.d("id", "" + liveId);
-            m.c().a(params, new j.g.g.a_2.e_2<String>() {
+            org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.LIVE_ACT_INFO);
+            params.addParameter("id", "" + liveId);
+            x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
                 @Override
                 public void onSuccess(String result) {
                     LogUtils.e("initDescActInfo详细的活动信息     " + result.toString());
@@ -653,7 +653,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
                 }
 
                 @Override
-                public void onCancelled(j.g.g.a_2.d_2 cex) {
+                public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
                 }
 
                 @Override
@@ -666,8 +666,8 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
     private void jumpJson() {
         // E.g. id 42 gives BASIC_URL_NO_API + "live_info/42.info.json".
         String jsonUrl = NetConstant.BASIC_URL_NO_API + "live_info/" + liveId + ".info.json";
-        j.g.k.f_2 params = new j.g.k.f_2(jsonUrl);
-        m.c().a(params, new j.g.g.a_2.e_2<String>() {
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(jsonUrl);
+        x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.e("jumpJson详细的活动信息     " + result.toString());
@@ -680,7 +680,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
 
             @Override
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
             }
 
             @Override
@@ -803,9 +803,9 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
      * error reloads the activity info, which shows the loading view again.
      */
     private void getLiveAddress(final String id) {
-        j.g.k.f_2 params = new j.g.k.f_2(NetConstant.ACT_MSG);
-        params.d("id", id);
-        m.c().a(params, new j.g.g.a_2.e_2<String>() {
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.ACT_MSG);
+        params.addParameter("id", id);
+        x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -833,7 +833,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
 
             @Override
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
             }
 
             @Override
@@ -1082,16 +1082,16 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
         });
         imageOptions = new org.xutils.image.ImageOptions.Builder()
-                .setSize(j.g.g.d.a_2.a(120f), j.g.g.d.a_2.a(120f))
-                .r(j.g.g.d.a_2.a(5f))
-                .m(ImageView.ScaleType.FIT_XY)
-                .o(R.mipmap.jx_ic_login_default)
-                .j(R.mipmap.jx_ic_login_default)
+                .setSize(org.xutils.common.util.DensityUtil.dip2px(120f), org.xutils.common.util.DensityUtil.dip2px(120f))
+                .setRadius(org.xutils.common.util.DensityUtil.dip2px(5f))
+                .setImageScaleType(ImageView.ScaleType.FIT_XY)
+                .setLoadingDrawableId(R.mipmap.jx_ic_login_default)
+                .setFailureDrawableId(R.mipmap.jx_ic_login_default)
                 .build();
         imageOptions1 = new org.xutils.image.ImageOptions.Builder()
-                .m(ImageView.ScaleType.CENTER_CROP)
-                .o(R.mipmap.jx_cover_vertical)
-                .j(R.mipmap.jx_cover_vertical)
+                .setImageScaleType(ImageView.ScaleType.CENTER_CROP)
+                .setLoadingDrawableId(R.mipmap.jx_cover_vertical)
+                .setFailureDrawableId(R.mipmap.jx_cover_vertical)
                 .build();
 
     }
@@ -1132,7 +1132,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             online = mInfoBean.getOnline();
             String photo = object.getString("photo");
             if (Utils.checkStringIsNull(photo)) {
-                m.d().f(riv_icon, photo, imageOptions);
+                x.image().bind(riv_icon, photo, imageOptions);
             }
             String title = object.getString("title");
             videotitle = title;
@@ -1145,7 +1145,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
                 startTimer();
             if (timeState == 0) {
                 coverUrl = mInfoBean.getCoverpicture();
-                m.d().f(play_cover_voice, coverUrl, imageOptions1);
+                x.image().bind(play_cover_voice, coverUrl, imageOptions1);
                 videotitle = mInfoBean.getTitle();
                 videoSummary = mInfoBean.getSummary();
                 address = mInfoBean.getAddress();
@@ -1207,12 +1207,12 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
         } else {
             contentHtml = "<span class=\"cic-corner\"></span><p>" + TextUtils.htmlEncode(chatStr) + "</p>";
         }
-        j.g.k.f_2 params = new j.g.k.f_2(NetConstant.SEND_MESSGAE);
-        params.d("id", liveId);
-        params.d("send_type", "0");
-        params.d("message", contentHtml);
-        params.d("parent", "");
-        m.c().c(params, new j.g.g.a_2.e_2<String>() {
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.SEND_MESSGAE);
+        params.addParameter("id", liveId);
+        params.addParameter("send_type", "0");
+        params.addParameter("message", contentHtml);
+        params.addParameter("parent", "");
+        x.http().post(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.d("mesage231", "--onSuccess:" + result);
@@ -1242,7 +1242,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
 
             @Override
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
             }
 
             @Override
@@ -1478,12 +1478,12 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
      * nulls mTimerHandler.
      */
     private void getDatafromServer() {
-        j.g.k.f_2 params = new j.g.k.f_2(NetConstant.CHAT_LIST);
-        params.d("id", "" + liveId);
-        params.d("list_type", "0");
-        params.d("min_id", "0");
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.CHAT_LIST);
+        params.addParameter("id", "" + liveId);
+        params.addParameter("list_type", "0");
+        params.addParameter("min_id", "0");
         Log.d("getDatafromServer", "--:" + pageID);
-        m.c().a(params, new j.g.g.a_2.e_2<String>() {
+        x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 Log.e("TAG", "获取到聊天列表内容:" + result);
@@ -1514,7 +1514,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
 
             @Override
-            public void onCancelled(j.g.g.a_2.d_2 cex) {
+            public void onCancelled(org.xutils.common.Callback.CancelledException cex) {
 
             }
 

@@ -37,7 +37,7 @@ public final class AppStartProto {
         "pStartData\022\023\n\013isFirstTime\030\001 \001(\010\022\034\n\024resum" +
         "eFromBackground\030\002 \001(\010\"F\n\010AppStart\022\032\n\006com" +
         "mon\030\001 \001(\0132\n.pb.Common\022\036\n\004data\030\002 \001(\0132\020.pb" +
-        ".AppStartDataB\'\n\026com.obvalio.sxlogkit.pbB" +
+        ".AppStartDataB(\n\027com.obvalio.sxlogkit.pbB" +
         "\rAppStartProtob\006proto3"
     };
     // The library calls this back with the built file descriptor. getDescriptor() returns null
@@ -373,6 +373,11 @@ public final class AppStartProto {
 
       public static final Descriptors.Descriptor getDescriptor() {
         return AppStartProto.internal_static_pb_AppStartData_descriptor;
+      }
+
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AppStartProto.internal_static_pb_AppStartData_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(AppStartData.class, Builder.class);
       }
 
       private Builder() {

@@ -2620,7 +2620,7 @@ public final class PushShowProto {
       "TargetType\030\006 \001(\t\022\026\n\016segmentationId\030\007 \001(\t" +
       "\022\030\n\020segmentationName\030\010 \001(\t\"F\n\010PushShow\022\032" +
       "\n\006common\030\001 \001(\0132\n.pb.Common\022\036\n\004data\030\002 \001(" +
-      "\0132\020.pb.PushShowDataB\'\n\026com.obvalio.sxlogk" +
+      "\0132\020.pb.PushShowDataB(\n\027com.obvalio.sxlogk" +
       "it.pbB\rPushShowProtob\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -21,7 +21,7 @@ import com.solmelio.gansu.common.util.SharedPrefsUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.module_city.R;
 import com.solmelio.module_city.R2;
 import com.solmelio.module_city.adapter.CityClassAdapter;
@@ -149,7 +149,7 @@ public class CityClassActivity extends BaseActivity implements CityHomeWrapper.V
             public void itemClick(int position, Object data) {
                 // The item is read from the adapter's data by position, not from the data
                 // argument.
-                CityClassResponse.DataBean dataBean = mAdapter.getDataList().get(position);
+                CityClassResponse.DataBean dataBean = (CityClassResponse.DataBean) mAdapter.getDataList().get(position);
                 // "list" opens CitySecondListActivity. Any other source opens CityLabelActivity.
                 if (souce.equals("list")) {
                     CitySecondListActivity.start(CityClassActivity.this, dataBean);

@@ -66,7 +66,7 @@ import com.solmelio.gansu.core.adapter.GridImageAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.SkinTypeUtils;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.dao.model.others.WebBean;
 import com.solmelio.gansu.dao.model.response.CityListResponse;
@@ -254,7 +254,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
         } else {
             Siteid = AppConfigManager.getInstance().getConfig().getSiteId();
         }
-        String city_domain = new CacheDao(CityCommitActivity.this).getCityDomain();
+        String city_domain = new CacheDao(CityCommitActivity.this).getCityDomainUrl();
         // classBean must be set by now. When editing, initDetail has just filled it. When
         // creating, it is whatever start() or an earlier screen left in the static field.
         if (classBean.getName().equals("顺风车")) {
@@ -421,8 +421,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
         // With storage permission, the picker's cache folder is cleared. Without it, a toast
         // explains why.
         new RxPermissions(this)
-                .q(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new Observer<Boolean>() {
+                .request(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(new Observer<Boolean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -503,8 +503,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             adapter.setList(selectList);
         }
         if (detailData.getVideo() != null && !TextUtils.isEmpty(detailData.getVideo().getPath())) {
-            Glide.G(this).load(detailData.getVideo().getVideoCover()).into(ivUpVideo);
-            Glide.G(this).load(detailData.getVideo().getVideoCover()).into(ivUpVideoPic);
+            Glide.with(this).load(detailData.getVideo().getVideoCover()).into(ivUpVideo);
+            Glide.with(this).load(detailData.getVideo().getVideoCover()).into(ivUpVideoPic);
             VideoPath = detailData.getVideo().getPath();
             VideoPic = detailData.getVideo().getVideoCover();
             tvDuration.setText("00:01");
@@ -612,11 +612,11 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
                 }
             })
                     .setType(new boolean[]{true, true, true, false, false, false})
-                    .I("选择时间").G(-16777216).z(R.color.color_theme_two).i(R.color.color_theme_two)
+                    .setTitleText("选择时间").setTitleColor(-16777216).setSubmitColor(R.color.color_theme_two).setCancelColor(R.color.color_theme_two)
                     .setDate(endDate)
                     .setRangDate(currentDate, endDate)
                     .build();
-            pvTime.x();
+            pvTime.show();
             // Moves the selection back to today after the picker was built with the end date.
             pvTime.setDate(currentDate);
         } else if (view.getId() == R.id.tv_class) {//选择类型
@@ -643,13 +643,13 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
                 }
             })
                     .setType(new boolean[]{true, true, true, true, true, false})
-                    .I("选择时间").G(-16777216)
-                    .z(R.color.color_theme_two)
-                    .i(R.color.color_theme_two)
+                    .setTitleText("选择时间").setTitleColor(-16777216)
+                    .setSubmitColor(R.color.color_theme_two)
+                    .setCancelColor(R.color.color_theme_two)
                     .setDate(endDate)
                     .setRangDate(currentDate, endDate)
                     .build();
-            pvTime.x();
+            pvTime.show();
             pvTime.setDate(currentDate);
         } else if (view.getId() == R.id.iv_del) {
             ivUpVideo.setImageResource(R.drawable.city_commit_up_video);
@@ -976,7 +976,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             // A missing user or cache error is swallowed, and the request is then sent without a
             // user id.
             try {
-                userId = new CacheDao(AppContextHolder.getContext()).getUser().getId();
+                userId = new CacheDao(AppContextHolder.getContext()).getUserInfo().getId();
             } catch (Exception e) {
 
             }
@@ -1010,7 +1010,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             params.setVideo(video);
             String userId = "";
             try {
-                userId = new CacheDao(AppContextHolder.getContext()).getUser().getId();
+                userId = new CacheDao(AppContextHolder.getContext()).getUserInfo().getId();
             } catch (Exception e) {
 
             }
@@ -1125,7 +1125,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             }
             String userId = "";
             try {
-                userId = new CacheDao(AppContextHolder.getContext()).getUser().getId();
+                userId = new CacheDao(AppContextHolder.getContext()).getUserInfo().getId();
             } catch (Exception e) {
 
             }
@@ -1160,7 +1160,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             }
             String userId = "";
             try {
-                userId = new CacheDao(AppContextHolder.getContext()).getUser().getId();
+                userId = new CacheDao(AppContextHolder.getContext()).getUserInfo().getId();
             } catch (Exception e) {
 
             }
@@ -1192,8 +1192,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             ToastUtils.show("提交成功");
             CityCommitFinish finish = new CityCommitFinish();
             finish.setSiteId(Siteid);
-            EventBus.f().q(finish);
-            EventBus.f().q(new AddIntegralEvent("",0,15));
+            EventBus.getDefault().post(finish);
+            EventBus.getDefault().post(new AddIntegralEvent("",0,15));
             finish();
         } else {
             ToastUtils.show("提交失败");
@@ -1209,8 +1209,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             ToastUtils.show("提交成功");
             CityCommitFinish finish = new CityCommitFinish();
             finish.setSiteId(Siteid);
-            EventBus.f().q(new AddIntegralEvent("",0,15));
-            EventBus.f().q(finish);
+            EventBus.getDefault().post(new AddIntegralEvent("",0,15));
+            EventBus.getDefault().post(finish);
             finish();
         } else {
             ToastUtils.show("提交失败");
@@ -1274,8 +1274,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             ToastUtils.show("提交成功");
             CityCommitFinish finish = new CityCommitFinish();
             finish.setSiteId(Siteid);
-            EventBus.f().q(new AddIntegralEvent("",0,15));
-            EventBus.f().q(finish);
+            EventBus.getDefault().post(new AddIntegralEvent("",0,15));
+            EventBus.getDefault().post(finish);
             finish();
         } else if (response.getStatus() == 400) {
             ToastUtils.show(response.getMsgString());
@@ -1293,8 +1293,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             ToastUtils.show("提交成功");
             CityCommitFinish finish = new CityCommitFinish();
             finish.setSiteId(Siteid);
-            EventBus.f().q(new AddIntegralEvent("",0,15));
-            EventBus.f().q(finish);
+            EventBus.getDefault().post(new AddIntegralEvent("",0,15));
+            EventBus.getDefault().post(finish);
             finish();
         } else if (response.getStatus() == 400) {
             ToastUtils.show("提交失败:" + response.getMsgString());

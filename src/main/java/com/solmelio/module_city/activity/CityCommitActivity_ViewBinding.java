@@ -15,7 +15,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -81,11 +81,11 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_class, "field 'tvClass' and method 'onViewClicked'");
     target.tvClass = Utils.castView(view, R.id.tv_class, "field 'tvClass'", TextView.class);
     tvClassView = view;
-    // DebouncingClickListener drops a click that arrives before the main thread has run the
+    // DebouncingOnClickListener drops a click that arrives before the main thread has run the
     // re-enable posted after the previous accepted click. That gate is shared by every such
     // listener, not just this view. All bound clicks reach onViewClicked, which must tell the
     // views apart by id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -99,7 +99,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_up_video, "field 'ivUpVideo' and method 'onViewClicked'");
     target.ivUpVideo = Utils.castView(view, R.id.iv_up_video, "field 'ivUpVideo'", ImageView.class);
     ivUpVideoView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -108,7 +108,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_up_video_pic, "field 'ivUpVideoPic' and method 'onViewClicked'");
     target.ivUpVideoPic = Utils.castView(view, R.id.iv_up_video_pic, "field 'ivUpVideoPic'", ImageView.class);
     ivUpVideoPicView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -117,7 +117,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cb_check, "field 'cbCheck' and method 'onViewClicked'");
     target.cbCheck = Utils.castView(view, R.id.cb_check, "field 'cbCheck'", CheckBox.class);
     cbCheckView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -126,7 +126,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
     target.btnCommit = Utils.castView(view, R.id.btn_commit, "field 'btnCommit'", Button.class);
     btnCommitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -135,7 +135,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_label, "field 'tvLabel' and method 'onViewClicked'");
     target.tvLabel = Utils.castView(view, R.id.tv_label, "field 'tvLabel'", TextView.class);
     tvLabelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -147,7 +147,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'onViewClicked'");
     target.tvTime = Utils.castView(view, R.id.tv_time, "field 'tvTime'", TextView.class);
     tvTimeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -156,7 +156,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_from_time, "field 'tvFromTime' and method 'onViewClicked'");
     target.tvFromTime = Utils.castView(view, R.id.tv_from_time, "field 'tvFromTime'", TextView.class);
     tvFromTimeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -165,7 +165,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_del, "field 'ivDel' and method 'onViewClicked'");
     target.ivDel = Utils.castView(view, R.id.iv_del, "field 'ivDel'", ImageView.class);
     ivDelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -176,7 +176,7 @@ public class CityCommitActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_vid, "field 'ivVid' and method 'onViewClicked'");
     target.ivVid = Utils.castView(view, R.id.iv_vid, "field 'ivVid'", ImageView.class);
     ivVidView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

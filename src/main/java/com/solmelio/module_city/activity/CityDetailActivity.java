@@ -30,6 +30,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ImageLoader3;
+import com.solmelio.gansu.common.util.NetworkUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
@@ -65,7 +66,6 @@ import com.solmelio.module_city.response.CityBaseResponse;
 import com.solmelio.module_city.response.CityCommitListResponse;
 import com.solmelio.module_city.response.CityListDetailResponse;
 import com.solmelio.module_city.response.SameCityStatus;
-import com.solmelio.module_city.utils.CityNetWorkUtils;
 import com.solmelio.module_city.wapper.CityDetailWrapper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -297,7 +297,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
      */
     private void initCommentList() {
         CityListDetailParams params = new CityListDetailParams();
-        params.setAppId(DeviceIdHelper.getAppId());
+        params.setAppId(DeviceIdHelper.getDeviceId2());
         params.setId(data.getId());
         params.setSiteId(data.getSite().getId());
         params.setUserId(userInfo.getId());
@@ -765,7 +765,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
      */
     private void clickBottom(String add, String type) {
         CityUserLikeParams clickBase = new CityUserLikeParams();
-        clickBase.setAppId(DeviceIdHelper.getAppId());
+        clickBase.setAppId(DeviceIdHelper.getDeviceId2());
         clickBase.setContentId(data.getId());
         clickBase.setType(add);
         clickBase.setUserId(userInfo.getId());
@@ -1062,7 +1062,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
         } else {
             // An error view is shown only when the device is offline. Other failures leave the
             // page as it is.
-            if (!CityNetWorkUtils.isNetworkConnected(this)) {
+            if (!NetworkUtils.isConnected(this)) {
                 allEmptyView.setVisibility(View.VISIBLE);
                 allEmptyView.setErrorType(1);
             }

@@ -93,7 +93,7 @@ public class CityLabelActivity extends BaseActivity implements CityLabelWrapper.
         rylList.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
-                rylList.p(8);
+                rylList.refreshComplete(8);
                 // A pull repeats the first request with the same params. Note that params is
                 // assigned at the end of initData, after this listener is installed.
                 presenter.requestCityLabel(params);

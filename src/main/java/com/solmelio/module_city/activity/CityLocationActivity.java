@@ -188,8 +188,8 @@ public class CityLocationActivity extends BaseActivity implements CityLocationWr
         regionAdapter = new CityLocationRegionAdapter(this);
         lryRegion.setLayoutManager(new LinearLayoutManager(this));
         lryRegion.setAdapter(regionAdapter);
-        lryRegion.getItemAnimator().z(300);
-        lryRegion.getItemAnimator().B(300);
+        lryRegion.getItemAnimator().setChangeDuration(300);
+        lryRegion.getItemAnimator().setMoveDuration(300);
     }
 
     /**

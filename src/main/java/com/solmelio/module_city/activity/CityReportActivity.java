@@ -25,6 +25,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.ColorUtils;
+import com.solmelio.gansu.common.util.NetworkUtils;
 import com.solmelio.gansu.common.util.SharedPrefsUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.util.AppContextHolder;
@@ -32,7 +33,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
 import com.solmelio.module_city.R;
 import com.solmelio.module_city.R2;
@@ -43,7 +44,6 @@ import com.solmelio.module_city.persenter.CityReportPresenter;
 import com.solmelio.module_city.response.CityBaseResponse;
 import com.solmelio.module_city.response.CityRepoetListResponse;
 import com.solmelio.module_city.response.CityReportImgResponse;
-import com.solmelio.module_city.utils.CityNetWorkUtils;
 import com.solmelio.module_city.wapper.CityReportWrapper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -102,7 +102,7 @@ public class CityReportActivity extends BaseActivity implements CityReportWrappe
                 // and then the whole list is redrawn.
                 bean = (CityRepoetListResponse.DataBean) mAdapter.getDataList().get(position);
                 for (int i = 0; i < mAdapter.getDataList().size(); i++) {
-                    CityRepoetListResponse.DataBean dataBean = mAdapter.getDataList().get(i);
+                    CityRepoetListResponse.DataBean dataBean = (CityRepoetListResponse.DataBean) mAdapter.getDataList().get(i);
                     if (i == position) {
                         dataBean.setCheck(true);
                     } else {
@@ -294,7 +294,7 @@ public class CityReportActivity extends BaseActivity implements CityReportWrappe
         } else {
             // On failure the empty layout is shown only when there is no network; other failures
             // change nothing.
-            if (!CityNetWorkUtils.isNetworkConnected(this)) {
+            if (!NetworkUtils.isConnected(this)) {
                 allEmptyView.setVisibility(android.view.View.VISIBLE);
                 allEmptyView.setErrorType(1);
             }

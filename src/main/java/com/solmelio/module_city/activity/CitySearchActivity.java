@@ -21,7 +21,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.luck.picture.lib.media.utils.AndroidUtil;
@@ -71,7 +71,7 @@ public class CitySearchActivity extends BaseActivity {
     private CitySearchHistoryAdapter adapter;
     private List<String> historySearch = new ArrayList<>();
     private String searchKey;
-    private a_2 divider;
+    private DividerDecoration divider;
 
     @Override
     protected String getStatusBarColor() {
@@ -177,11 +177,11 @@ public class CitySearchActivity extends BaseActivity {
     }
 
     private void initRecycleview() {
-        divider = new a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+        divider = new DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         adapter = new CitySearchHistoryAdapter(mContext);
         LRecyclerViewAdapter lRecyclerViewAdapter = new LRecyclerViewAdapter(adapter);
         recyclerview.setAdapter(lRecyclerViewAdapter);

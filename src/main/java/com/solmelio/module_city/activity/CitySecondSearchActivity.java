@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.luck.picture.lib.media.utils.AndroidUtil;
@@ -71,7 +71,7 @@ public class CitySecondSearchActivity extends BaseActivity {
     EmptyLayout emptyView;
     private CitySearchHistoryAdapter adapter;
     private List<String> historySearch = new ArrayList<>();
-    private a_2 divider;
+    private DividerDecoration divider;
     private String searchKey;
     private CityClassResponse.DataBean dataBean;
 
@@ -113,7 +113,7 @@ public class CitySecondSearchActivity extends BaseActivity {
     }
 
     private void initRecycleview() {
-        divider = new a_2.b_2(mContext).e(R.dimen.lrecyclerview_divider_height).i(R.dimen.lrecyclerview_divider_padding).c(R.color.lrecyclerview_color_line).a();
+        divider = new DividerDecoration.Builder(mContext).setHeight(R.dimen.lrecyclerview_divider_height).setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.lrecyclerview_color_line).build();
         adapter = new CitySearchHistoryAdapter(mContext);
         recyclerview.setAdapter(new LRecyclerViewAdapter(adapter));
         recyclerview.addItemDecoration(divider);

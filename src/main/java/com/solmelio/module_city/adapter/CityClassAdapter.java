@@ -38,8 +38,8 @@ public class CityClassAdapter extends BaseRecyclerAdapter {
             ac_iv_pic.setImageDrawable(holder.itemView.getResources().getDrawable(R.drawable.city_class_more));
         } else {
             RequestOptions bitmapTransform = new RequestOptions()
-                    .x(com.solmelio.gansu.common.R.drawable.service_icon_holder)
-                    .H0(com.solmelio.gansu.common.R.drawable.service_icon_holder);
+                    .error(com.solmelio.gansu.common.R.drawable.service_icon_holder)
+                    .placeholder(com.solmelio.gansu.common.R.drawable.service_icon_holder);
             // Every other item loads its icon URL with Glide into the same iv_pic view.
             Glide.with(holder.itemView.getContext())
                     .load(bean.getIcon())

@@ -11,8 +11,8 @@ import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.module_city.R;
 
-import d.k.a.h0;
-import d.k.a.v;
+import com.squareup.picasso.Transformation;
+import com.squareup.picasso.Picasso;
 
 /**
  * @ClassName CityImageAdapter
@@ -46,7 +46,7 @@ public class CityImageAdapter extends BaseRecyclerAdapter {
         img = holder.itemView.findViewById(R.id.image);
         // Scales the image down to the view width and keeps its aspect ratio. For example, a
         // 1080x720 source in a 540 px wide view gives 540 * 720 / 1080 = 360 px of height.
-        h0 transformation = new h0() {
+        Transformation transformation = new Transformation() {
 
             @Override
             public Bitmap transform(Bitmap source) {
@@ -89,12 +89,12 @@ public class CityImageAdapter extends BaseRecyclerAdapter {
                 return "transformation" + " desiredWidth";
             }
         };
-        v.H(mContext)
-                .v(url)
-                .w(R.drawable.vc_image_loading_1_1)
-                .e(R.drawable.vc_image_loading_1_1)
-                .G(transformation)
-                .l(img);
+        Picasso.with(mContext)
+                .load(url)
+                .placeholder(R.drawable.vc_image_loading_1_1)
+                .error(R.drawable.vc_image_loading_1_1)
+                .transform(transformation)
+                .into(img);
 
     }
 

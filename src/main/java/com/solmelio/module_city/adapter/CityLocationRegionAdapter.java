@@ -129,7 +129,7 @@ public class CityLocationRegionAdapter extends RecyclerView.Adapter<CityLocation
                             bean.getSubOrg().get(position).getName()
                     );
                     CityLocationCache.getInstance().addHistory(result);
-                    EventBus.f().q(bean.getSubOrg().get(position));
+                    EventBus.getDefault().post(bean.getSubOrg().get(position));
                     activity.finish();
 
                 }

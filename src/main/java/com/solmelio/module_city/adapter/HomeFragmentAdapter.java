@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.solmelio.gansu.core.base.BaseFragment;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * @ClassName HomeFragmentAdapter
  */
-public class HomeFragmentAdapter extends n {
+public class HomeFragmentAdapter extends FragmentPagerAdapter {
 
     /**
      * Pages and titles are held in separate lists. getPageTitle indexes mTitles by page position,
@@ -55,13 +55,13 @@ public class HomeFragmentAdapter extends n {
      */
     public void setFragments(List<BaseFragment> lists) {
         // 先移除已添加的旧 Fragment
-        if (fragmentList != null && fragmentManager.p0().size() > 0) {
-            FragmentTransaction ft = fragmentManager.j();
+        if (fragmentList != null && fragmentManager.getFragments().size() > 0) {
+            FragmentTransaction ft = fragmentManager.beginTransaction();
             for (Fragment f : fragmentList) {
-                ft.B(f);
+                ft.remove(f);
             }
-            ft.r();
-            fragmentManager.W();
+            ft.commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
         // The list is cleared and refilled in place, so a caller's list is never kept by
         // reference.

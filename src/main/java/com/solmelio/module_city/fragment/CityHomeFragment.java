@@ -226,7 +226,7 @@ public class CityHomeFragment extends BaseFragment implements CityHomeWrapper.Vi
 
             @Override
             public void onRefresh() {
-                rylTop.p(8);
+                rylTop.refreshComplete(8);
                 cityCommitFinish = new CityCommitFinish();
                 cityCommitFinish.setSiteId(citySiteId);
                 mPresenter.requestCityClass(params);

@@ -262,7 +262,7 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
             FancyButton rl_list_state_tag = holder.itemView.findViewById(R.id.rl_list_state_tag);
             rl_list_state_tag.setText(SameCityStatus.getTypeName(data.getStatusX()));
             rl_list_state_tag.setBackgroundResource(SameCityStatus.getTypeResId(data.getStatusX()));
-            ((SwipeMenuView) holder.itemView).k(false).l(true);
+            ((SwipeMenuView) holder.itemView).setIos(false).setLeftSwipe(true);
             Button btnDelete = holder.itemView.findViewById(R.id.btnDelete);
             btnDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -283,8 +283,8 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
                 }
             });
         } else {
-            ((SwipeMenuView) holder.itemView).k(false).l(false);//我的列表才有的滑动效果
-            ((SwipeMenuView) holder.itemView).k(false).setSwipeEnable(false);
+            ((SwipeMenuView) holder.itemView).setIos(false).setLeftSwipe(false);//我的列表才有的滑动效果
+            ((SwipeMenuView) holder.itemView).setIos(false).setSwipeEnable(false);
         }
     }
 

@@ -107,7 +107,7 @@ public abstract class CityNewsViewHolder
             FancyButton rlListStateTag = holder.itemView.findViewById(com.solmelio.module_city.R.id.rl_list_state_tag);
             rlListStateTag.setText(SameCityStatus.getTypeName(data.getStatusX()));
             rlListStateTag.setBackgroundResource(SameCityStatus.getTypeResId(data.getStatusX()));
-            ((SwipeMenuView) holder.itemView).k(false).l(true);
+            ((SwipeMenuView) holder.itemView).setIos(false).setLeftSwipe(true);
             ((Button) holder.itemView.findViewById(com.solmelio.module_city.R.id.btnDelete))
                     .setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -128,8 +128,8 @@ public abstract class CityNewsViewHolder
                 }
             });
         } else {
-            ((SwipeMenuView) holder.itemView).k(false).l(false);
-            ((SwipeMenuView) holder.itemView).k(false).setSwipeEnable(false);
+            ((SwipeMenuView) holder.itemView).setIos(false).setLeftSwipe(false);
+            ((SwipeMenuView) holder.itemView).setIos(false).setSwipeEnable(false);
         }
     }
 

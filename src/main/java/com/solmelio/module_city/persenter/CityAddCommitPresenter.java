@@ -14,10 +14,10 @@ import com.solmelio.module_city.response.CityUpLoadPicResponse;
 import com.solmelio.module_city.response.CityVideoSign;
 import com.solmelio.module_city.wapper.CityCommitWrapper;
 
-import d.e.b.f_2;
-import d.n.a.a.b_2;
-import d.n.a.a.d.g_2;
-import d.n.a.a.e.d_2;
+import com.google.gson.Gson;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.builder.PostFormBuilder;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 
@@ -50,57 +50,57 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
 
     @Override
     public void requestCityAddCommit(CityAddCommitParams params) {
-        f_2 gson = new f_2();
-        String json = gson.z(params);
+        Gson gson = new Gson();
+        String json = gson.toJson(params);
         // The 3 passed to f pairs this request with case 3 in Callback. That case parses the reply
         // as CityAddCommitResponse and hands it to resultCityAddCommit, so the number and the case
         // must change together.
-        b_2.m().h("https://www.server.example/intracityapi/content/addContent")
-                .f(3)
-                .j(MediaType.parse("application/json; charset=utf-8"))
-                .i(json)
-                .d()
-                .e(Callback);
+        OkHttpUtils.postString().url("https://www.server.example/intracityapi/content/addContent")
+                .id(3)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .content(json)
+                .build()
+                .execute(Callback);
     }
 
     @Override
     public void requestCityUpDate(CityAddCommitParams params) {
-        f_2 gson = new f_2();
-        String json = gson.z(params);
+        Gson gson = new Gson();
+        String json = gson.toJson(params);
         // Id 5 routes the reply to the view's requestCityUpDate, not to resultCityAddCommit, even
         // though the body is built the same way.
-        b_2.m().h("https://www.server.example/intracityapi/content/updateContent")
-                .f(5)
-                .j(MediaType.parse("application/json; charset=utf-8"))
-                .i(json)
-                .d()
-                .e(Callback);
+        OkHttpUtils.postString().url("https://www.server.example/intracityapi/content/updateContent")
+                .id(5)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .content(json)
+                .build()
+                .execute(Callback);
     }
 
     @Override
     public void requestCityUpDateLift(CityAddCarParams params) {
-        f_2 gson = new f_2();
-        String json = gson.z(params);
+        Gson gson = new Gson();
+        String json = gson.toJson(params);
         // Id 6 routes the reply to requestCityUpLift on the view.
-        b_2.m().h("https://www.server.example/intracityapi/content/updateLift")
-                .f(6)
-                .j(MediaType.parse("application/json; charset=utf-8"))
-                .i(json)
-                .d()
-                .e(Callback);
+        OkHttpUtils.postString().url("https://www.server.example/intracityapi/content/updateLift")
+                .id(6)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .content(json)
+                .build()
+                .execute(Callback);
     }
 
     @Override
     public void requestCityCar(CityAddCarParams params) {
-        f_2 gson = new f_2();
-        String json = gson.z(params);
+        Gson gson = new Gson();
+        String json = gson.toJson(params);
         // Id 4 routes the reply to resultCityCar.
-        b_2.m().h("https://www.server.example/intracityapi/content/addLift")
-                .f(4)
-                .j(MediaType.parse("application/json; charset=utf-8"))
-                .i(json)
-                .d()
-                .e(Callback);
+        OkHttpUtils.postString().url("https://www.server.example/intracityapi/content/addLift")
+                .id(4)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .content(json)
+                .build()
+                .execute(Callback);
     }
 
     @Override
@@ -109,21 +109,21 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
         // Only the id differs (2 here, 7 in requestSecondCityUpPic), and that id alone decides
         // whether the reply reaches resultCityUpPic or resultSecondCityUpPic.
         HashMap<String, String> map = params.getMap();
-        ((g_2) ((g_2) b_2.k()
-                .k("files", params.getFileHashMap())
-                .h("https://www.server.example/intracityapi/content/uploadImage"))
-                .f(2)
-        ).b(map).d().e(Callback);
+        ((PostFormBuilder) ((PostFormBuilder) OkHttpUtils.post()
+                .files("files", params.getFileHashMap())
+                .url("https://www.server.example/intracityapi/content/uploadImage"))
+                .id(2)
+        ).params(map).build().execute(Callback);
     }
 
     @Override
     public void requestSecondCityUpPic(CityUpPicParams params) {
         HashMap<String, String> map = params.getMap();
-        ((g_2) ((g_2) b_2.k()
-                .k("files", params.getFileHashMap())
-                .h("https://www.server.example/intracityapi/content/uploadImage"))
-                .f(7)
-        ).b(map).d().e(Callback);
+        ((PostFormBuilder) ((PostFormBuilder) OkHttpUtils.post()
+                .files("files", params.getFileHashMap())
+                .url("https://www.server.example/intracityapi/content/uploadImage"))
+                .id(7)
+        ).params(map).build().execute(Callback);
     }
 
 
@@ -140,7 +140,7 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
      * Shared handler for ids 1 to 7. A transport error only logs, so the view gets no result call
      * for that request.
      */
-    private d_2 Callback = new d_2() {
+    private GenericsCallback Callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
             Log.e("", "");

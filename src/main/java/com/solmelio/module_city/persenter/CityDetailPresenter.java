@@ -16,10 +16,10 @@ import com.solmelio.module_city.response.CityCommitListResponse;
 import com.solmelio.module_city.response.CityListDetailResponse;
 import com.solmelio.module_city.wapper.CityDetailWrapper;
 
-import d.e.b.f_2;
-import d.n.a.a.b_2;
-import d.n.a.a.d.g_2;
-import d.n.a.a.e.d_2;
+import com.google.gson.Gson;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.builder.PostFormBuilder;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -70,10 +70,10 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
         // Id 0 is the filling case. This call sets the form content type header itself instead of
         // going through ApiClient.
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
-        ((g_2) b_2.k().h("https://www.server.example/intracityapi/content/filling")
-                .f(0)
-                .c("Content-Type", "application/x-www-form-urlencoded")
-        ).b(map).d().e(Callback);
+        ((PostFormBuilder) OkHttpUtils.post().url("https://www.server.example/intracityapi/content/filling")
+                .id(0)
+                .addHeader("Content-Type", "application/x-www-form-urlencoded")
+        ).params(map).build().execute(Callback);
 
     }
 
@@ -97,14 +97,14 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
         // serialized into the JSON body. Only fields declared on the params class itself reach the
         // body.
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
-        f_2 gson = new f_2();
-        String json = gson.z(map);
-        b_2.m().h("https://www.server.example/intracityapi/comment")
-                .f(2)
-                .j(MediaType.parse("application/json; charset=utf-8"))
-                .i(json)
-                .d()
-                .e(Callback);
+        Gson gson = new Gson();
+        String json = gson.toJson(map);
+        OkHttpUtils.postString().url("https://www.server.example/intracityapi/comment")
+                .id(2)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .content(json)
+                .build()
+                .execute(Callback);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
      * Errors for any id other than 7 make no view call, so those results never arrive on a failed
      * request.
      */
-    private d_2 Callback = new d_2() {
+    private GenericsCallback Callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
             if (id == 7){

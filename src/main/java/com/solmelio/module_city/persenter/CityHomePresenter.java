@@ -12,7 +12,7 @@ import com.solmelio.module_city.params.CityClassParams;
 import com.solmelio.module_city.response.CityClassResponse;
 import com.solmelio.module_city.wapper.CityHomeWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -76,7 +76,7 @@ public class CityHomePresenter implements CityHomeWrapper.Presenter {
         return map;
     }
 
-    private d_2 Callback = new d_2() {
+    private GenericsCallback Callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
             mView.resultCityClass(new CityClassResponse());

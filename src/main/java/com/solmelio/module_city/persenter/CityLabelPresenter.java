@@ -12,7 +12,7 @@ import com.solmelio.module_city.params.CityLabelParams;
 import com.solmelio.module_city.response.CityLabelResponse;
 import com.solmelio.module_city.wapper.CityLabelWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public class CityLabelPresenter implements CityLabelWrapper.Presenter {
      * Every error or response ends in a resultCityLable call, with an empty CityLabelResponse on
      * failure.
      */
-    private d_2 Callback = new d_2() {
+    private GenericsCallback Callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
             mView.resultCityLable(new CityLabelResponse());

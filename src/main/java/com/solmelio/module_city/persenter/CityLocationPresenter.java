@@ -7,7 +7,7 @@ import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.module_city.response.CitySite;
 import com.solmelio.module_city.wapper.CityLocationWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -46,7 +46,7 @@ public class CityLocationPresenter implements CityLocationWrapper.Presenter {
      * The reply is parsed as a JSON array of CitySite. On a parse failure or a transport error,
      * resultCityLocation is not called at all.
      */
-    private d_2 Callback = new d_2() {
+    private GenericsCallback Callback = new GenericsCallback() {
         @Override
         public void onResponse(String response, int id) {
             try {

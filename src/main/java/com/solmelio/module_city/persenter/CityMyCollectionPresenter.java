@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.solmelio.gansu.common.util.AppContextHolder;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.api2.CacheDao;
 import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
@@ -14,7 +14,7 @@ import com.solmelio.module_city.params.CityUserLikeParams;
 import com.solmelio.module_city.response.CityBaseResponse;
 import com.solmelio.module_city.wapper.CityMyCollectionWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public class CityMyCollectionPresenter implements CityMyCollectionWrapper.Presen
 	}
 
 	// id: 0 我的收藏, 1 加载更多, 2 取消收藏
-	private d_2 Callback = new d_2() {
+	private GenericsCallback Callback = new GenericsCallback() {
 		@Override
 		public void onError(Call call, Exception e, int id) {
 

@@ -10,7 +10,7 @@ import com.solmelio.module_city.params.CityListParams;
 import com.solmelio.module_city.response.CityBaseResponse;
 import com.solmelio.module_city.wapper.CityMyListWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class CityMyListPresenter implements CityMyListWrapper.Presenter {
 
 
 	// id: 0 我的数据, 1 删除内容, 2 取消提升
-	private d_2 Callback = new d_2() {
+	private GenericsCallback Callback = new GenericsCallback() {
 		@Override
 		public void onError(Call call, Exception e, int id) {
 

@@ -10,7 +10,7 @@ import com.solmelio.module_city.NetMd5Utils;
 import com.solmelio.module_city.params.CityListParams;
 import com.solmelio.module_city.wapper.CityNewsWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class CityNewsPresenter implements CityNewsWrapper.Presenter {
 		ApiClient.INSTANCE.postFormWithTagFlag("https://api.citynews.example/intracityapi/content", mapAll, Callback, 0, false);
 	}
 
-	private d_2 Callback = new d_2() {
+	private GenericsCallback Callback = new GenericsCallback() {
 		@Override
 		public void onError(Call call, Exception e, int id) {
 

@@ -11,8 +11,8 @@ import com.solmelio.module_city.response.CityRepoetListResponse;
 import com.solmelio.module_city.response.CityReportImgResponse;
 import com.solmelio.module_city.wapper.CityReportWrapper;
 
-import d.n.a.a.b_2;
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -68,13 +68,13 @@ public class CityReportPresenter implements CityReportWrapper.Presenter {
 		// elsewhere in this class.
 		JSONObject loginJson = new JSONObject(paramsMap);
 		//构建body
-		b_2.m()
-				.h(url)
-				.f(2)
-				.j(MediaType.parse("application/json; charset=utf-8"))
-				.i(loginJson.toString())
-				.d()
-				.e(Callback);
+		OkHttpUtils.postString()
+				.url(url)
+				.id(2)
+				.mediaType(MediaType.parse("application/json; charset=utf-8"))
+				.content(loginJson.toString())
+				.build()
+				.execute(Callback);
 	}
 
 
@@ -96,7 +96,7 @@ public class CityReportPresenter implements CityReportWrapper.Presenter {
 
 
 	// id: 1 举报原因列表, 2 提交举报, 9 图片上传
-	private d_2 Callback = new d_2() {
+	private GenericsCallback Callback = new GenericsCallback() {
 		@Override
 		public void onError(Call call, Exception e, int id) {
 

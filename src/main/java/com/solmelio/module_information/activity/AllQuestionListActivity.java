@@ -19,9 +19,9 @@ public class AllQuestionListActivity extends BaseActivity {
     protected void initData() {
         // A new fragment instance is placed each time initData runs.
         getSupportFragmentManager()
-                .j()
-                .C(R.id.frameLayout, LeaveMessageFragment.newInstance())
-                .q();
+                .beginTransaction()
+                .replace(R.id.frameLayout, LeaveMessageFragment.newInstance())
+                .commit();
     }
 
     @Override

@@ -33,15 +33,15 @@ public class ChangeDepartmentActivity_ViewBinding implements Unbinder {
   public ChangeDepartmentActivity_ViewBinding(ChangeDepartmentActivity target, View source) {
     this.target = target;
 
-    target.emptyView = Utils.f(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-    target.navMainBack = Utils.f(source, R.id.nav_main_back, "field 'navMainBack'", ImageButton.class);
-    target.toolbarTitle = Utils.f(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
-    target.navMainRight = Utils.f(source, R.id.nav_main_right, "field 'navMainRight'", ImageButton.class);
-    target.navMainSearch = Utils.f(source, R.id.nav_main_search, "field 'navMainSearch'", ImageButton.class);
-    target.headerDetail = Utils.f(source, R.id.header_detail, "field 'headerDetail'", RelativeLayout.class);
-    target.guideLine = Utils.f(source, R.id.guideLine, "field 'guideLine'", Guideline.class);
-    target.rvLeftList = Utils.f(source, R.id.rvLeftList, "field 'rvLeftList'", RecyclerView.class);
-    target.rvRightList = Utils.f(source, R.id.rvRightList, "field 'rvRightList'", EasyRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.navMainBack = Utils.findRequiredViewAsType(source, R.id.nav_main_back, "field 'navMainBack'", ImageButton.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.navMainRight = Utils.findRequiredViewAsType(source, R.id.nav_main_right, "field 'navMainRight'", ImageButton.class);
+    target.navMainSearch = Utils.findRequiredViewAsType(source, R.id.nav_main_search, "field 'navMainSearch'", ImageButton.class);
+    target.headerDetail = Utils.findRequiredViewAsType(source, R.id.header_detail, "field 'headerDetail'", RelativeLayout.class);
+    target.guideLine = Utils.findRequiredViewAsType(source, R.id.guideLine, "field 'guideLine'", Guideline.class);
+    target.rvLeftList = Utils.findRequiredViewAsType(source, R.id.rvLeftList, "field 'rvLeftList'", RecyclerView.class);
+    target.rvRightList = Utils.findRequiredViewAsType(source, R.id.rvRightList, "field 'rvRightList'", EasyRecyclerView.class);
   }
 
   @Override

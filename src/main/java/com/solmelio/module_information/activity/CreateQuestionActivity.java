@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -46,7 +46,7 @@ import com.solmelio.module_information.R;
 import com.solmelio.module_information.R2;
 import com.solmelio.module_information.adapter.PhotoGridAdapter;
 import com.solmelio.module_information.ValueHolder;
-import com.solmelio.module_information.video.RecyclerItemClickHelper;
+import com.solmelio.module_sxpolitics.Listener.RecyclerItemClickListener;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import java.io.File;
@@ -56,8 +56,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.iwf.photopicker.b_2;
-import me.iwf.photopicker.c_2;
+import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPreview;
 
 import mehdi.sakout.fancybuttons.FancyButton;
 
@@ -151,9 +151,9 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
         buttonOnePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b_2.a()
-                        .c(3)
-                        .h(CreateQuestionActivity.this);
+                PhotoPicker.builder()
+                        .setPhotoCount(3)
+                        .start(CreateQuestionActivity.this);
             }
         });
 
@@ -314,17 +314,17 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
         recyclerView.setAdapter(adapter);
         // Taps are resolved by view type rather than by position, since the "add" cell sits among
         // the photo cells.
-        recyclerView.addOnItemTouchListener(new RecyclerItemClickHelper(this, new RecyclerItemClickHelper.ItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int position) {
                 // view type 1 is the "add photo" cell, the others preview the chosen photos
                 if (adapter.getItemViewType(position) == 1) {
-                    b_2.a().c(3).f(true).d(false).e(attachments)
-                            .h(CreateQuestionActivity.this);
+                    PhotoPicker.builder().setPhotoCount(3).setShowCamera(true).setPreviewEnabled(false).setSelected(attachments)
+                            .start(CreateQuestionActivity.this);
                 } else {
                     // Opens the preview at the tapped index. Its result comes back under request
                     // code 666.
-                    c_2.a().c(attachments).b(position).e(CreateQuestionActivity.this);
+                    PhotoPreview.builder().setPhotos(attachments).setCurrentItem(position).start(CreateQuestionActivity.this);
                 }
             }
         }) {
@@ -339,7 +339,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
      * ignored.
      */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @i0 Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // results of the photo picker (233) and the photo preview (666)
         if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
@@ -435,9 +435,9 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
     }
 
     @Override
-    protected void onCreate(@i0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         themeColor = AppConfigManager.getInstance().getThemeColor();
 
 
@@ -446,7 +446,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
     @Override
     public void setPresenter(CreateQuestionWrapper.Presenter presenter) {

@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.module_information.R;
@@ -62,9 +62,9 @@ public class CreateQuestionActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.ll_del, "field 'llDel' and method 'onViewClicked'");
     target.llDel = Utils.castView(view, R.id.ll_del, "field 'llDel'", LinearLayout.class);
     llDelView = view;
-    // DebouncingClickListener drops rapid repeated clicks, so onViewClicked does not run twice for
+    // DebouncingOnClickListener drops rapid repeated clicks, so onViewClicked does not run twice for
     // one double tap.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

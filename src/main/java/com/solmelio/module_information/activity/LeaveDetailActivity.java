@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,13 +61,13 @@ import com.solmelio.module_information.adapter.DividerItemDecoration;
 import com.solmelio.module_information.adapter.GovDetailAdapter;
 import com.solmelio.module_information.adapter.ImageAdapter;
 import com.solmelio.module_information.report.sxGovReportActivity;
-import com.solmelio.module_information.widget.BottomDialog;
+import com.solmelio.module_sxpolitics.widget.JXDialog;
 import com.solmelio.module_information.widget.SXCustomerScrollViewNew;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -218,7 +218,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         recyclerViewComment.setRefreshProgressStyle(23);
         // Nested scrolling is off, so scrolling is left to the enclosing layout.
         recyclerViewComment.setNestedScrollingEnabled(false);
-        recyclerViewComment.p(pageSize);
+        recyclerViewComment.refreshComplete(pageSize);
         getCommentList();
         iv_fenxiang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
      * like, 2 unlike, 3 comment page, 4 new comment. Failures are ignored, so the UI stays as it
      * was.
      */
-    public d_2 callback = new d_2() {
+    public GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call request, Exception e, int requestTag) {
         }
@@ -438,7 +438,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         refreshLayouts.setRefreshHeader(new SmartRefreshHeaderView(this));
         refreshLayouts.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@h0 final RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -451,7 +451,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
             }
 
             @Override
-            public void onLoadMore(@h0 final RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull final RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -627,11 +627,11 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
      * 显示底部弹出式dialog
      */
     private void showDialogEdit() {
-        BottomDialog dialog = new BottomDialog.Builder(this)
+        JXDialog dialog = new JXDialog.CommonBuilder(this)
                 .setContentView(R.layout.dialog_bottom_edit_view)
-                .setCancelable(true)
-                .fullWidth()
-                .fromBottom()
+                .setCancelableOutside(true)
+                .setFullWidth()
+                .setFromBottom()
                 .setText(R.id.tvCancelGuide, "取消")
                 .setText(R.id.tvCenter, "删除")
                 .setText(R.id.tvTop, "编辑").show();

@@ -45,7 +45,7 @@ import com.solmelio.module_information.ValueHolder;
 import com.solmelio.module_information.adapter.LeaveColumnAdapter;
 import com.solmelio.module_information.adapter.RadioAdapter;
 import com.solmelio.module_information.widget.BottomListDialog;
-import com.solmelio.module_information.widget.ProgressHudUtils;
+import com.solmelio.module_sxpolitics.widget.ProgressHUD;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -325,7 +325,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
     params.setDeptID(deptId+"");
     // The HUD stays up across the async steps below. It is only dismissed in handleBoradCreate()
     // or handleBoradEdit().
-    progressHud=ProgressHudUtils.create(this);
+    progressHud=ProgressHUD.show(this);
     progressHud.show();
     // There are three paths. With no video, submit directly. With a video that already has an id,
     // reuse its values. Otherwise, clear the video fields and upload first.
@@ -519,7 +519,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
     } else if (id == R.id.etCommitRegion) {
         //弹出领域选择列表
         BottomListDialog dialog = new BottomListDialog();
-        dialog.showList(getSupportFragmentManager(), "leaveCommitActivity", domainNames, new BottomListDialog.OnDialogClickListener() {
+        dialog.showItems(getSupportFragmentManager(), "leaveCommitActivity", domainNames, new BottomListDialog.OnDialogClickListener() {
           @Override
           public void onDialogClick(View view, int position) {
             etCommitRegion.setText(domainList.get(position).getName());

@@ -191,7 +191,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
             ((CheckedTextView) headerView.findViewById(R.id.cleanall)).setOnClickListener(v -> {
                 delDataSupport();
                 historyAdapter.clear();
-                recyclerView.r();
+                recyclerView.showEmpty();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
@@ -200,7 +200,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
         public void onClick() {
             delDataSupport();
             historyAdapter.clear();
-            recyclerView.r();
+            recyclerView.showEmpty();
         }
     };
 
@@ -247,7 +247,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
                         // Deletes the stored history, not just the rows on screen.
                         delDataSupport();
                         historyAdapter.clear();
-                        recyclerView.s();
+                        recyclerView.showError();
                         hideInput(searchInput);
                         if (emptyStub != null)
                             emptyStub.setVisibility(View.GONE);
@@ -278,8 +278,8 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
         // Divider: colour #f7f7f7, height 4.
         resultAdapter = new LeaveMessageAdapter(this, this,"");
         DividerDecoration dividerDecoration = new DividerDecoration(Color.parseColor("#f7f7f7"), 4);
-        dividerDecoration.k(false);
-        recyclerView.a(dividerDecoration);
+        dividerDecoration.setDrawLastItem(false);
+        recyclerView.addItemDecoration(dividerDecoration);
     }
 
 
@@ -387,7 +387,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
              boradSerchParams.setKeyWord(keyboard);
              boradSerchParams.setDeviceId(DeviceUtils.getDeviceId(mContext));
         presenter.requestBoradSearch(boradSerchParams);
-        recyclerView.t();
+        recyclerView.showProgress();
     }
 
     @OnClick(R2.id.nav_main_back)

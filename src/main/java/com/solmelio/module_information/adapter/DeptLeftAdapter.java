@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.solmelio.gansu.dao.model.params.sxpolitics.EbLeftPositionChange;
 import com.solmelio.gansu.dao.model.response.sxpolitics.BoradDeptResponse;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.solmelio.gansu.dao.model.response.sxpolitics.GovDetailResponse;
 import com.solmelio.module_information.R;

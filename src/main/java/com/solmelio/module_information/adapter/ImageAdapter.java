@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.luck.picture.lib.media.utils.AndroidUtil;
 import com.solmelio.module_information.R;
 import com.solmelio.module_information.ValueHolder;
-import com.solmelio.module_information.widget.ImageTransformation;
+import com.solmelio.module_sxpolitics.widget.SimpleDraweeViewLoader;
 
-import d.k.a.v;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -46,14 +46,14 @@ public class ImageAdapter extends RecyclerArrayAdapter {
                     (int) getContext().getResources().getDimension(R.dimen.dimen150));
             // A null holder or an empty value loads nothing.
             if (data != null && !TextUtils.isEmpty(data.getValue())) {
-                v.H(imageView.getContext())
-                        .v(data.getValue())
-                        .a()
-                        .G(ImageTransformation.DEFAULT)
-                        .z(imageSize, imageSize)
-                        .w(R.drawable.placeholder_logo_big)
-                        .e(R.drawable.placeholder_logo_big)
-                        .l(imageView);
+                Picasso.with(imageView.getContext())
+                        .load(data.getValue())
+                        .centerCrop()
+                        .transform(SimpleDraweeViewLoader.transformation)
+                        .resize(imageSize, imageSize)
+                        .placeholder(R.drawable.placeholder_logo_big)
+                        .error(R.drawable.placeholder_logo_big)
+                        .into(imageView);
             }
         }
     }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
-import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -18,7 +18,7 @@ import com.solmelio.gansu.common.constants.StringTriple;
 import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.utils.ShareUtil;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
 import com.solmelio.gansu.dao.model.response.sxpolitics.BoradListResponse;
@@ -35,7 +35,7 @@ import okhttp3.Call;
 
 import org.greenrobot.eventbus.EventBus;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 /**
  * Message-board list. An empty sourceType allows likes and opens details in mode 0. A non-empty
@@ -72,7 +72,7 @@ public class LeaveMessageAdapter extends RecyclerArrayAdapter<BoradListResponse.
      * Shared callback for the like requests. The request id says which request finished: 1 posts
      * an "add" event and 2 posts a "delete" event. Errors post nothing.
      */
-    public d_2 callback = new d_2() {
+    public GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
 

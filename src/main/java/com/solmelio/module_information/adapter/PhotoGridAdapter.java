@@ -61,10 +61,10 @@ public class PhotoGridAdapter extends RecyclerView.Adapter<PhotoGridAdapter.Phot
             // holder's context. Add tiles bind nothing.
             if (AndroidLifecycleUtils.canLoadImage(holder.photoView.getContext())) {
                 RequestOptions options = new RequestOptions();
-                options.d().H0(R.drawable.placeholder_logo_big)
+                options.centerCrop().placeholder(R.drawable.placeholder_logo_big)
 
-                        .x(R.drawable.placeholder_logo_big);
-                Glide.with(context).load(paths.get(position)).apply(options).R(0.1f).into(holder.photoView);
+                        .error(R.drawable.placeholder_logo_big);
+                Glide.with(context).load(paths.get(position)).apply(options).thumbnail(0.1f).into(holder.photoView);
             }
         }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.solmelio.gansu.core.holder.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.solmelio.module_information.R;
 import com.solmelio.module_information.R2;
@@ -38,7 +38,7 @@ public class ResultHistorySearchAdapter extends RecyclerArrayAdapter<KeyboardKey
         @BindView(R2.id.tv_cell_news_list_title)
         TextView tvCellNewsListTitle;
 
-        public ViewHolder(ViewGroup parent, @j.d.a.d_2 int viewType) {
+        public ViewHolder(ViewGroup parent, int viewType) {
             super(parent, viewType);
             ButterKnife.bind(this, itemView);
             // The delete button is looked up by hand, so the generated binding class never touches

@@ -60,7 +60,7 @@ public class TreeViewHolder extends ViewHolder {
     public void addChildForums(List<DirectoryNode.DirectoryItem> treeNodes) {// DirectoryNode.DirectoryItem唯一指定了Item的类型
         for (DirectoryNode.DirectoryItem item : treeNodes) {// 遍历树节点
             TreeNode<DirectoryNode.DirectoryItem> newNode = new TreeNode<>(item);
-            selectedNode.a(newNode);
+            selectedNode.addChild(newNode);
         }
         treeAdapter.notifyDataSetChanged();
     }
@@ -87,10 +87,10 @@ public class TreeViewHolder extends ViewHolder {
         treeAdapter.setOnTreeNodeListener(new TreeViewAdapter.OnTreeNodeListener() {
             @Override
             public boolean onClick(TreeNode node, RecyclerView.ViewHolder viewHolder) {
-                if (!node.j()) {
-                    onToggle(!node.i(), viewHolder);
+                if (!node.isLeaf()) {
+                    onToggle(!node.isExpand(), viewHolder);
                 } else {
-                    DirectoryNode.DirectoryItem item = (DirectoryNode.DirectoryItem) node.f();
+                    DirectoryNode.DirectoryItem item = (DirectoryNode.DirectoryItem) node.getContent();
                     // For items whose isExpanded() is true, the node is remembered as the parent
                     // for later children and its category id is passed on.
                     if (item.isExpanded()) {
@@ -125,7 +125,7 @@ public class TreeViewHolder extends ViewHolder {
         DividerDecoration dividerItemDecoration = new DividerDecoration(
                 Color.parseColor("#E5E5E5"),
                 (int) AndroidUtil.dip2px(context, 0.2f));// 分割线
-        dividerItemDecoration.k(false);
+        dividerItemDecoration.setDrawLastItem(false);
         // Each call adds another decoration to the same RecyclerView, so call initData or
         // initNodes only once per view.
         recyclerView.addItemDecoration(dividerItemDecoration);
@@ -143,10 +143,10 @@ public class TreeViewHolder extends ViewHolder {
         treeAdapter.setOnTreeNodeListener(new TreeViewAdapter.OnTreeNodeListener() {
             @Override
             public boolean onClick(TreeNode node, RecyclerView.ViewHolder viewHolder) {
-                if (!node.j()) {
-                    onToggle(!node.i(), viewHolder);
+                if (!node.isLeaf()) {
+                    onToggle(!node.isExpand(), viewHolder);
                 } else {
-                    DirectoryNode.DirectoryItem item = (DirectoryNode.DirectoryItem) node.f();
+                    DirectoryNode.DirectoryItem item = (DirectoryNode.DirectoryItem) node.getContent();
                     if (!item.isExpanded()) {
                         viewHolder.itemView.setTag(Boolean.TRUE);
                         DirectoryNodeBinder.selectedNode = item;
@@ -167,7 +167,7 @@ public class TreeViewHolder extends ViewHolder {
         DividerDecoration dividerItemDecoration = new DividerDecoration(
                 Color.parseColor("#E5E5E5"),
                 (int) AndroidUtil.dip2px(context, 0.2f));
-        dividerItemDecoration.k(false);
+        dividerItemDecoration.setDrawLastItem(false);
         recyclerView.addItemDecoration(dividerItemDecoration);
         recyclerView.setAdapter(treeAdapter);
     }
@@ -175,10 +175,10 @@ public class TreeViewHolder extends ViewHolder {
     public void multipleDialog(Context context) {
         // Builds and shows the dialog at once with this holder as content. Use
         // multipleDialogBuilder to change other settings.
-        DialogPlus.newDialog(context).setContentHolder(this).T(0, 80, 0, 0).setExpanded(true, -1).E(true).setOnClickListener((dialog, view) -> {
+        DialogPlus.newDialog(context).setContentHolder(this).setMargin(0, 80, 0, 0).setExpanded(true, -1).setCancelable(true).setOnClickListener((dialog, view) -> {
             // 设置Dialog的点击事件
-            dialog.l();
-        }).a().y();
+            dialog.dismiss();
+        }).create().show();
     }
 
     /**
@@ -192,7 +192,7 @@ public class TreeViewHolder extends ViewHolder {
         // and show the dialog.
         return DialogPlus.newDialog(context)// Static creator method, used by default view holders.
                 .setContentHolder(this)// 用户设置contentHolder
-                .T(0, 100, 0, 0)
+                .setMargin(0, 100, 0, 0)
                 .setExpanded(true, -1);
     }
 

@@ -187,7 +187,7 @@ public class LeaveMessageFragment extends BaseFragment implements LeaveAllMessag
             adapter.clear();
         }
         adapter.addAll(boradListResponse.getData().getData());
-        recyclerView.u();
+        recyclerView.showRecycler();
     }
 
     /**
@@ -279,8 +279,8 @@ public class LeaveMessageFragment extends BaseFragment implements LeaveAllMessag
         getStateList();
         // One-dp divider in #f7f7f7 between rows.
         DividerDecoration itemDecoration = new DividerDecoration(Color.parseColor("#f7f7f7"), ScreenUtils.dip2px(getContext(), 1.0F));
-        itemDecoration.k(false);
-        recyclerView.a(itemDecoration);
+        itemDecoration.setDrawLastItem(false);
+        recyclerView.addItemDecoration(itemDecoration);
         adapter.addHeader(headerView);
         navMainBack.setOnClickListener(view2 -> {
             getActivity().finish();

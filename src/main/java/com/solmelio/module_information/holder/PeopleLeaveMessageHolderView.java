@@ -28,7 +28,7 @@ import com.solmelio.module_information.adapter.PeopleLeaveMessageAdapter2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 
@@ -231,7 +231,7 @@ public class PeopleLeaveMessageHolderView extends RecyclerViewHolder<PeopleLeave
      * posts it, and errors are ignored. The url "PeopleLeaveMessageHolder" is what
      * informationFragment.netWorkTopDown checks before reloading page 1.
      */
-    public d_2 callback = new d_2() {
+    public GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int tag) {
 

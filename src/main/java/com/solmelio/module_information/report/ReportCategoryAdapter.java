@@ -29,7 +29,7 @@ public class ReportCategoryAdapter extends BaseRecyclerAdapter {
     @Override
     public void bindData(BaseViewHolder holder, int position, Object item) {
         // Every item must be this ReportCategory type, or the cast throws ClassCastException.
-        com.solmelio.module_information.report.ReportCategory data = (com.solmelio.module_information.report.ReportCategory) item;
+        com.solmelio.module_information.report.sxGovRepoetListResponse.ReportCategory data = (com.solmelio.module_information.report.sxGovRepoetListResponse.ReportCategory) item;
         TextView contentTv = (TextView) holder.itemView.findViewById(R.id.cbox);
         contentTv.setText(data.getName());
 

@@ -7,8 +7,8 @@ import com.alibaba.fastjson.JSON;
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.dao.helper.ApiClient;
 
-import d.n.a.a.b_2;
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class ReportPresenter implements ReportContract.Presenter {
      * resultCityReportList, 2 to resultCityReport, 9 to resultCityReportImg. Any other flag is
      * ignored.
      */
-    private d_2 callback = new d_2() {
+    private GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int flag) {
             // No view method is called on a network error, so the screen gets no result for that
@@ -111,14 +111,14 @@ public class ReportPresenter implements ReportContract.Presenter {
         final JSONObject params = new JSONObject(map);
         // Sent as a JSON body. The reply comes back through callback, whose case 2 passes it to
         // resultCityReport.
-        b_2
-                .m()
-                .h("https://www.app-service.example/revelationsapi/api/intracityTipoff/add")
-                .f(2)
-                .j(MediaType.parse("application/json; charset=utf-8"))
-                .i(params.toString())
-                .d()
-                .e(callback);
+        OkHttpUtils
+                .postString()
+                .url("https://www.app-service.example/revelationsapi/api/intracityTipoff/add")
+                .id(2)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .content(params.toString())
+                .build()
+                .execute(callback);
 
     }
 
@@ -126,7 +126,7 @@ public class ReportPresenter implements ReportContract.Presenter {
     public void uploadImage(ImageUploadRequest imageUploadRequest) {
         // appId and userId are put in the map even when null. The file itself goes under the part
         // name "file".
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("appId", imageUploadRequest.getAppId());
         params.put("siteId", imageUploadRequest.getSiteId());
         params.put("userId", imageUploadRequest.getUserId());
@@ -136,7 +136,7 @@ public class ReportPresenter implements ReportContract.Presenter {
 
     @Override
     public void requestCityReportList() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // Takes no parameters. The flag 1 sends the reply to resultCityReportList.
         ApiClient.INSTANCE.postFormWithTagFlag("https://www.app-service.example/revelationsapi/api/tipoffReason/findAll",
                 params, callback, 1, false);

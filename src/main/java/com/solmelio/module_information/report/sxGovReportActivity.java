@@ -31,10 +31,10 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
 import com.solmelio.module_information.R;
-import com.solmelio.module_information.report.ReportCategory;
+import com.solmelio.module_information.report.sxGovRepoetListResponse.ReportCategory;
 
 import java.io.File;
 import java.util.List;
@@ -232,9 +232,9 @@ public class sxGovReportActivity extends BaseActivity implements ReportContract.
     @OnClick({R.id.iv_pic, R.id.iv_del, R.id.btn_from})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_pic) {
-            PhotoPicker.a()
-                    .c(1)
-                    .h(sxGovReportActivity.this);
+            PhotoPicker.builder()
+                    .setPhotoCount(1)
+                    .start(sxGovReportActivity.this);
         } else if (view.getId() == R.id.iv_del) {
             ivPic.setImageResource(R.drawable.add_pic);
             ivDel.setVisibility(View.GONE);

@@ -18,6 +18,7 @@ import com.solmelio.module_information.R2;
 import com.solmelio.module_information.adapter.GovItemAdapter;
 import com.solmelio.module_information.adapter.TreeViewHolder;
 import com.solmelio.module_information.classify.BoardType;
+import com.solmelio.module_sxpolitics.widget.DropDownMenu;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +33,7 @@ import tellh.com.recyclertreeview_lib.TreeNode;
 public class DropMenuHeadViewNew {
 
     @BindView(R2.id.dropDownMenu_new)
-    public DropDownMenuNew menu;
+    public DropDownMenu menu;
     /**
      * Same order as the popups added in initViews. The click listeners use these entries as
      * default tab labels.
@@ -121,7 +122,7 @@ public class DropMenuHeadViewNew {
     /**
      * rootView becomes the content shown under the menu tabs.
      */
-    public void show(View view){
+    public void bindContentView(View view){
         initViews(view);
     }
 

@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.solmelio.module_information.R;
+import com.solmelio.module_sxpolitics.widget.DropDownMenu;
 
 public class DropMenuHeadViewNew_ViewBinding implements Unbinder {
   private DropMenuHeadViewNew target;
@@ -17,8 +18,8 @@ public class DropMenuHeadViewNew_ViewBinding implements Unbinder {
   public DropMenuHeadViewNew_ViewBinding(DropMenuHeadViewNew target, View source) {
     this.target = target;
 
-    // Throws if the id is missing or is not a DropDownMenuNew.
-    target.menu = Utils.findRequiredViewAsType(source, R.id.dropDownMenu_new, "field 'menu'", DropDownMenuNew.class);
+    // Throws if the id is missing or is not a DropDownMenu.
+    target.menu = Utils.findRequiredViewAsType(source, R.id.dropDownMenu_new, "field 'menu'", DropDownMenu.class);
   }
 
   @Override

@@ -2,6 +2,8 @@ package com.solmelio.module_information.widget;
 
 import android.content.Context;
 
+import com.solmelio.gansu.common.util.PreferenceUtils;
+
 import java.util.List;
 
 /**

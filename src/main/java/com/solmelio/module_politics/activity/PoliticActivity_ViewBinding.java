@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.g_2;
+import butterknife.internal.Utils;
 
 import com.solmelio.module_politics.R;
 
@@ -25,7 +25,7 @@ public class PoliticActivity_ViewBinding implements Unbinder {
   public PoliticActivity_ViewBinding(PoliticActivity target, View source) {
     this.target = target;
 
-    target.tv_test = g_2.f(source, R.id.tv_test, "field 'tv_test'", TextView.class);
+    target.tv_test = Utils.findRequiredViewAsType(source, R.id.tv_test, "field 'tv_test'", TextView.class);
   }
 
   @Override

@@ -60,7 +60,7 @@ import com.solmelio.module_politics.popup.UnitChoosePopup;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import e.a.i0;
+import io.reactivex.Observer;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -478,7 +478,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
             AddPoliticEvent event = new AddPoliticEvent();
             event.setPoliticType(politicType);
             event.setRelay(reply);
-            EventBus.f().q(event);
+            EventBus.getDefault().post(event);
             finish();
         }
     }
@@ -490,7 +490,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
             AddPoliticEvent event = new AddPoliticEvent();
             event.setPoliticType(politicType);
             event.setRelay(reply);
-            EventBus.f().q(event);
+            EventBus.getDefault().post(event);
             finish();
         }
     }
@@ -799,9 +799,9 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
     private void clearPictureCache() {
         RxPermissions permissions = new RxPermissions(this);
         permissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new i0<Boolean>() {
+                .subscribe(new Observer<Boolean>() {
                     @Override
-                    public void onSubscribe(e.a.u0.c_2 d) {
+                    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                     }
 

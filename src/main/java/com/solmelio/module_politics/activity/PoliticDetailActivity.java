@@ -206,7 +206,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
                 tv_praise_text.setVisibility(View.VISIBLE);
             }
         }
-        recyclerView.q(pageSize, response.getTotal());
+        recyclerView.refreshComplete(pageSize, response.getTotal());
         // More pages exist only while pageNum is below pages. For example, page 1 of 3 keeps
         // loading enabled, while page 3 of 3 sets no more.
         recyclerView.setNoMore(response.getPageNum() < response.getPages() ? false : true);

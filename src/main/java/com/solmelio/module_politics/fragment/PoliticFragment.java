@@ -357,9 +357,9 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     PoliticFont politic = AppConfigManager.getInstance().getConfig().getStyle().getPolitic();
     // The theme colour is applied only when the config supplies a non-empty value.
     if (politic != null && !TextUtils.isEmpty(politic.getFloatActionBar())) {
-      DrawableCompat.n(ContextCompat.getDrawable(mActivity, R.drawable.politic_shape_add_qa), ColorUtils.parseColor(politic.getFloatActionBar()));
-      DrawableCompat.n(ContextCompat.getDrawable(mActivity, R.drawable.politic_shape_complain_type_selected), ColorUtils.parseColor(politic.getFloatActionBar()));
-      DrawableCompat.n(ContextCompat.getDrawable(mActivity, R.drawable.politic_shape_unit_selected), ColorUtils.parseColor(politic.getFloatActionBar()));
+      DrawableCompat.setTint(ContextCompat.getDrawable(mActivity, R.drawable.politic_shape_add_qa), ColorUtils.parseColor(politic.getFloatActionBar()));
+      DrawableCompat.setTint(ContextCompat.getDrawable(mActivity, R.drawable.politic_shape_complain_type_selected), ColorUtils.parseColor(politic.getFloatActionBar()));
+      DrawableCompat.setTint(ContextCompat.getDrawable(mActivity, R.drawable.politic_shape_unit_selected), ColorUtils.parseColor(politic.getFloatActionBar()));
 
       // The add button's background must be a GradientDrawable, or the cast throws.
       GradientDrawable gradientDrawable = (GradientDrawable) llAddQa.getBackground();
@@ -456,8 +456,8 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     // Must run before initView, which reads politicType to pick titles and requests.
     ARouter.getInstance().inject(this);
     // 注册 eventbus
-    if (!EventBus.f().o(this)) {
-      EventBus.f().v(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
 
     // 初始化界面
@@ -483,7 +483,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     // registers again.
     super.onDestroyView();
     // 注销 eventbus
-    EventBus.f().A(this);
+    EventBus.getDefault().unregister(this);
     unbinder.unbind();
   }
 

@@ -39,7 +39,7 @@ public class PoliticFragment_ViewBinding implements Unbinder {
         // description string names both the field and the method for the error raised when the id
         // is absent.
         view = Utils.findRequiredView(source, R.id.tv_more_qa, "field 'tvMoreQa' and method 'consultMoreClick'");
-        target.tvMoreQa = Utils.c(view, R.id.tv_more_qa, "field 'tvMoreQa'", TextView.class);
+        target.tvMoreQa = Utils.castView(view, R.id.tv_more_qa, "field 'tvMoreQa'", TextView.class);
         tvMoreQaView = view;
         // DebouncingOnClickListener drops a tap that comes right after another, so a quick double
         // tap does not run consultMoreClick twice.
@@ -49,11 +49,11 @@ public class PoliticFragment_ViewBinding implements Unbinder {
                 target.consultMoreClick(view);
             }
         });
-        target.tvQa = Utils.f(source, R.id.tv_title_qa, "field 'tvQa'", TextView.class);
-        target.recyclerQa = Utils.f(source, R.id.recycler_view_qa, "field 'recyclerQa'", RecyclerView.class);
+        target.tvQa = Utils.findRequiredViewAsType(source, R.id.tv_title_qa, "field 'tvQa'", TextView.class);
+        target.recyclerQa = Utils.findRequiredViewAsType(source, R.id.recycler_view_qa, "field 'recyclerQa'", RecyclerView.class);
 
         view = Utils.findRequiredView(source, R.id.tv_more_content, "field 'tvMoreContent' and method 'questionMoreClick'");
-        target.tvMoreContent = Utils.c(view, R.id.tv_more_content, "field 'tvMoreContent'", TextView.class);
+        target.tvMoreContent = Utils.castView(view, R.id.tv_more_content, "field 'tvMoreContent'", TextView.class);
         tvMoreContentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,11 +61,11 @@ public class PoliticFragment_ViewBinding implements Unbinder {
                 target.questionMoreClick(view);
             }
         });
-        target.tvContent = Utils.f(source, R.id.tv_title_content, "field 'tvContent'", TextView.class);
-        target.recyclerContent = Utils.f(source, R.id.recycler_view_content, "field 'recyclerContent'", RecyclerView.class);
-        target.refreshLayout = Utils.f(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_title_content, "field 'tvContent'", TextView.class);
+        target.recyclerContent = Utils.findRequiredViewAsType(source, R.id.recycler_view_content, "field 'recyclerContent'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_add_qa, "field 'llAddQa' and method 'addQa'");
-        target.llAddQa = Utils.c(view, R.id.ll_add_qa, "field 'llAddQa'", LinearLayout.class);
+        target.llAddQa = Utils.castView(view, R.id.ll_add_qa, "field 'llAddQa'", LinearLayout.class);
         llAddQaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,10 +73,10 @@ public class PoliticFragment_ViewBinding implements Unbinder {
                 target.addQa(view);
             }
         });
-        target.tvAddQa = Utils.f(source, R.id.tv_add_qa, "field 'tvAddQa'", TextView.class);
-        target.emptyLayout = Utils.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
-        target.emptyLayoutQa = Utils.f(source, R.id.empty_view_qa, "field 'emptyLayoutQa'", EmptyLayout.class);
-        target.emptyLayoutContent = Utils.f(source, R.id.empty_view_content, "field 'emptyLayoutContent'", EmptyLayout.class);
+        target.tvAddQa = Utils.findRequiredViewAsType(source, R.id.tv_add_qa, "field 'tvAddQa'", TextView.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+        target.emptyLayoutQa = Utils.findRequiredViewAsType(source, R.id.empty_view_qa, "field 'emptyLayoutQa'", EmptyLayout.class);
+        target.emptyLayoutContent = Utils.findRequiredViewAsType(source, R.id.empty_view_content, "field 'emptyLayoutContent'", EmptyLayout.class);
     }
 
     /**

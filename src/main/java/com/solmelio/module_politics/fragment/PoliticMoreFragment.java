@@ -114,7 +114,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
     @Override
     public <T extends BaseLogic> void handleError(Class<T> modelClass, int status, String msg) {
         emptyView.setErrorType(4);
-        recyclerView.p(pageNo);
+        recyclerView.refreshComplete(pageNo);
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         } else {
@@ -130,7 +130,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         pageNo = response.getPageNum();
         mAdapter.addList(pageNo == 1, response.getList());
         emptyView.setErrorType(4);
-        recyclerView.q(pageSize, response.getTotal());
+        recyclerView.refreshComplete(pageSize, response.getTotal());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(9);
@@ -142,7 +142,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         pageNo = response.getPageNum();
         mAdapter.addList(pageNo == 1, response.getList());
         emptyView.setErrorType(4);
-        recyclerView.q(pageSize, response.getTotal());
+        recyclerView.refreshComplete(pageSize, response.getTotal());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(9);
@@ -154,11 +154,11 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         super.initData();
         // Index 0 is removed before adding, so running initData again replaces the divider instead
         // of stacking a second one.
-        divider = new com.github.jdsjlzx.b.a_2.b_2(mContext)
-                .e(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
-                .i(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
-                .c(com.solmelio.gansu.core.R.color.transparent)
-                .a();
+        divider = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(mContext)
+                .setHeight(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
+                .setPadding(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(com.solmelio.gansu.core.R.color.transparent)
+                .build();
         if (recyclerView.getItemDecorationCount() > 0) {
             recyclerView.removeItemDecorationAt(0);
         }

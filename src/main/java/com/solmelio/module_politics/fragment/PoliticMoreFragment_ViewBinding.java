@@ -30,7 +30,7 @@ public class PoliticMoreFragment_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'click'");
-        target.leftBtn = Utils.c(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+        target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
         leftBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -38,9 +38,9 @@ public class PoliticMoreFragment_ViewBinding implements Unbinder {
                 target.click(view);
             }
         });
-        target.titleTv = Utils.f(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+        target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_search, "field 'llSearch' and method 'click'");
-        target.llSearch = Utils.c(view, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+        target.llSearch = Utils.castView(view, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
         llSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

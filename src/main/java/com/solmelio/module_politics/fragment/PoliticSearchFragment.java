@@ -209,7 +209,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
     @Override
     public <T extends BaseLogic> void handleError(Class<T> modelClass, int status, String msg) {
         emptyView.setErrorType(4);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
         } else {
@@ -225,7 +225,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
         pageNo = response.getPageNum();
         adapter.addList(pageNo == 1, response.getList());
         emptyView.setErrorType(4);
-        recyclerView.q(pageSize, response.getPages());
+        recyclerView.refreshComplete(pageSize, response.getPages());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(7);
@@ -238,7 +238,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
         pageNo = response.getPageNum();
         adapter.addList(pageNo == 1, response.getList());
         emptyView.setErrorType(4);
-        recyclerView.q(pageSize, response.getPages());
+        recyclerView.refreshComplete(pageSize, response.getPages());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(7);

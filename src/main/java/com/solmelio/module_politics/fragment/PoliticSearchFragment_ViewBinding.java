@@ -25,8 +25,8 @@ public class PoliticSearchFragment_ViewBinding implements Unbinder {
     public PoliticSearchFragment_ViewBinding(PoliticSearchFragment target, View source) {
         this.target = target;
 
-        target.emptyView = Utils.f(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-        target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
     }
 
     /**

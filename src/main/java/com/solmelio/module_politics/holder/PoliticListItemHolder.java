@@ -156,7 +156,7 @@ public class PoliticListItemHolder extends RecyclerViewHolder<QaDetailAdapter, B
                 public void itemClick(final int position, final Object item) {
                     final AttachBean attachBean = (AttachBean) item;
                     //添加积分
-                    EventBus.f().q(new AddIntegralEvent(attachBean.getId(), 0, 0));
+                    EventBus.getDefault().post(new AddIntegralEvent(attachBean.getId(), 0, 0));
                     // Type 1 opens the photo viewer over the whole picture list; type 2 plays the
                     // attachment as a video; any other type only posts the event.
                     if (attachBean.getType() == 1) {

@@ -48,7 +48,7 @@ public class UnitChoosePopup extends BasePopupWindow {
             if (listener != null) {
                 // The position indexes into units, so units must be the same list the adapter was
                 // built from.
-                listener.onUnitSelect(position, units.get(position), ((TagView) view).isChecked());
+                listener.onUnitSelected(position, units.get(position), ((TagView) view).isChecked());
             }
             // Dismissed on every tag click, even when no listener is set.
             dismiss();

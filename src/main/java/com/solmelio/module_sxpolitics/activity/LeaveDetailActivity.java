@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,19 +55,19 @@ import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.module_sxpolitics.R;
 import com.solmelio.module_sxpolitics.R2;
 import com.solmelio.module_sxpolitics.UploadPicModel;
-import com.solmelio.module_sxpolitics.adapter.GridDivider;
+import com.solmelio.module_information.adapter.DividerItemDecoration;
 import com.solmelio.module_sxpolitics.adapter.LeaveDetailAdapter;
 import com.solmelio.module_sxpolitics.adapter.RecyclerViewImageAdapter;
 import com.solmelio.module_sxpolitics.report.sxGovReportActivity;
 import com.solmelio.module_sxpolitics.widget.JXDialog;
-import com.solmelio.module_sxpolitics.widget.SXCustomerScrollView;
+import com.solmelio.module_information.widget.SXCustomerScrollViewNew;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import net.http.client.okhttp.callback.ResponseCallback;
+import net.http.client.request.callback.ResponseCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -97,7 +97,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
     @BindView(R2.id.pbNewsDetailProgressbar)
     ProgressBar pbNewsDetailProgressbar;
     @BindView(R2.id.bsv_news_detail_scrollview)
-    SXCustomerScrollView bsvNewsDetailScrollview;
+    SXCustomerScrollViewNew bsvNewsDetailScrollview;
     @BindView(4735)
     RecyclerView recyclerViewback;
     @BindView(R2.id.activity_news_detail)
@@ -241,7 +241,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         // also run before the share listener, getCommentList and the event below, because they all
         // read entity.
         getObjectIntent();
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -294,7 +294,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewComment.setRefreshProgressStyle(23);
         recyclerViewComment.setNestedScrollingEnabled(false);
-        recyclerViewComment.p(pageSize);
+        recyclerViewComment.refreshComplete(pageSize);
         getCommentList();
         cbCollection.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        EventBus.getDefault().q(new AddIntegralEvent(entity.getId(), 0, 0));
+        EventBus.getDefault().post(new AddIntegralEvent(entity.getId(), 0, 0));
     }
 
     private NewsCommentListAdapter commentAdapter;
@@ -325,8 +325,8 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -373,7 +373,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         refreshLayouts.setRefreshHeader(new SmartRefreshHeaderView(this));
         refreshLayouts.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@h0 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -386,7 +386,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
             }
 
             @Override
-            public void onRefresh(@h0 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -441,7 +441,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                         cbCollection.setChecked(true);
                         cbCollection.setEnabled(true);
                         ToastUtils.showToast(getString(R.string.coll_success));
-                        EventBus.getDefault().q(new AddCollectionEvent());
+                        EventBus.getDefault().post(new AddCollectionEvent());
                     }
                     break;
                 case 8:
@@ -457,8 +457,8 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                     CommonResponse addLike = JSON.parseObject(response, CommonResponse.class);
 
                     if (addLike.status == 200) {
-                        EventBus.getDefault().q(new AddIntegralEvent(entity.getId(), 0, 2));
-                        EventBus.getDefault().q(new StringTriple("add", "PeopleLeaveMessageHolder", "PeoplesPoliticsFragment"));
+                        EventBus.getDefault().post(new AddIntegralEvent(entity.getId(), 0, 2));
+                        EventBus.getDefault().post(new StringTriple("add", "PeopleLeaveMessageHolder", "PeoplesPoliticsFragment"));
                         detailData.getData().get(0).setLikeStatus(1);
                         // The like count is updated locally instead of reloading the detail. For
                         // example, 4 becomes 5 and the label shows "5".
@@ -471,7 +471,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                 case 2:
                     CommonResponse cancelLike = JSON.parseObject(response, CommonResponse.class);
                     if (cancelLike.status == 200) {
-                        EventBus.getDefault().q(new StringTriple("delete", "PeopleLeaveMessageHolder", "PeoplesPoliticsFragment"));
+                        EventBus.getDefault().post(new StringTriple("delete", "PeopleLeaveMessageHolder", "PeoplesPoliticsFragment"));
                         detailData.getData().get(0).setLikeStatus(0);
                         // The count is clamped so a stale local value never shows below 0. At 0
                         // the label falls back to the "点赞" text.
@@ -584,8 +584,8 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                         // replace path of addList.
                         pageNo = 1;
                         ToastUtils.showToast("评论成功");
-                        EventBus.getDefault().q(new AddIntegralEvent("", 0, 16));
-                        EventBus.getDefault().q(new StringTriple("add", "PeopleLeaveMessageHolder", "PeoplesPoliticsFragment"));
+                        EventBus.getDefault().post(new AddIntegralEvent("", 0, 16));
+                        EventBus.getDefault().post(new StringTriple("add", "PeopleLeaveMessageHolder", "PeoplesPoliticsFragment"));
                         getCommentList();
                     }
                     break;
@@ -761,7 +761,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         List<UploadPicModel> list = JSON.parseArray(imageList, UploadPicModel.class);
         if (list != null && !list.isEmpty()) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-            recyclerview.addItemDecoration(new GridDivider(this, 5, getResources().getColor(R.color.white)));
+            recyclerview.addItemDecoration(new DividerItemDecoration(this, 5, getResources().getColor(R.color.white)));
             recyclerview.setLayoutManager(gridLayoutManager);
             recyclerview.setAdapter(new RecyclerViewImageAdapter(this, list));
         }

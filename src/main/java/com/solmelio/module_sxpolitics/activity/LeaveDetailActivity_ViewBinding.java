@@ -19,7 +19,7 @@ import butterknife.internal.Utils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.solmelio.module_sxpolitics.R;
-import com.solmelio.module_sxpolitics.widget.SXCustomerScrollView;
+import com.solmelio.module_information.widget.SXCustomerScrollViewNew;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import mehdi.sakout.fancybuttons.FancyButton;
@@ -64,7 +64,7 @@ public class LeaveDetailActivity_ViewBinding implements Unbinder {
     // The field recyclerViewback is bound to the backrecyclerView id. The field and id names
     // differ.
     target.recyclerViewback = Utils.findRequiredViewAsType(source, R.id.backrecyclerView, "field 'recyclerViewback'", RecyclerView.class);
-    target.bsvNewsDetailScrollview = Utils.findRequiredViewAsType(source, R.id.bsv_news_detail_scrollview, "field 'bsvNewsDetailScrollview'", SXCustomerScrollView.class);
+    target.bsvNewsDetailScrollview = Utils.findRequiredViewAsType(source, R.id.bsv_news_detail_scrollview, "field 'bsvNewsDetailScrollview'", SXCustomerScrollViewNew.class);
     target.activityNewsDetail = Utils.findRequiredViewAsType(source, R.id.activity_news_detail, "field 'activityNewsDetail'", RelativeLayout.class);
     target.recyclerViewComment = Utils.findRequiredViewAsType(source, R.id.recyclerview_comment, "field 'recyclerViewComment'", LRecyclerView.class);
     target.tvNoComment = Utils.findRequiredViewAsType(source, R.id.tv_no_comment, "field 'tvNoComment'", TextView.class);

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.module_sxpolitics.R;
@@ -61,7 +61,7 @@ public class LeaveMsgCommitActivity_ViewBinding implements Unbinder {
         etCommitDepartmentView = view;
         // ButterKnife's debouncing listener drops repeated taps that come in before the first one
         // has been handled.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // The department, region and submit views all share onViewClicked, so the handler
@@ -72,7 +72,7 @@ public class LeaveMsgCommitActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.etCommitRegion, "field 'etCommitRegion' and method 'onViewClicked'");
         target.etCommitRegion = Utils.castView(view, R.id.etCommitRegion, "field 'etCommitRegion'", TextView.class);
         etCommitRegionView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -85,7 +85,7 @@ public class LeaveMsgCommitActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btn_from, "field 'btnFrom' and method 'onViewClicked'");
         target.btnFrom = Utils.castView(view, R.id.btn_from, "field 'btnFrom'", FancyButton.class);
         btnFromView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -225,7 +225,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
 
                         delDataSupport();
                         adapterHistory.clear();
-                        recyclerView.s();
+                        recyclerView.showError();
 
 
                         hideInput(materialEditText);

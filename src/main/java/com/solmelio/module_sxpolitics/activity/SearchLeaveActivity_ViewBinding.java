@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.jude.easyrecyclerview.EasyRecyclerView;
@@ -40,7 +40,7 @@ public class SearchLeaveActivity_ViewBinding implements Unbinder {
         target.navMainBack = Utils.castView(view, R.id.nav_main_back, "field 'navMainBack'", ImageButton.class);
         navMainBackView = view;
         // The debouncing listener collapses rapid repeat clicks, so finish is not triggered twice.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
           @Override
           public void doClick(View p0) {
             target.onViewClicked();

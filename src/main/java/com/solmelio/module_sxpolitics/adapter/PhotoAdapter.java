@@ -66,11 +66,11 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
                 return;
             }
             RequestOptions mRequestOptions = new RequestOptions();
-            mRequestOptions.d().H0(R.drawable.placeholder_logo_big).x(R.drawable.placeholder_logo_big);
+            mRequestOptions.centerCrop().placeholder(R.drawable.placeholder_logo_big).error(R.drawable.placeholder_logo_big);
             Glide.with(mContext)
                     .load(photoPaths.get(position))
                     .apply(mRequestOptions)
-                    .R(0.1f)
+                    .thumbnail(0.1f)
                     .into(holder.ivPhoto);
         }
 

@@ -12,7 +12,7 @@ import com.solmelio.module_sxpolitics.R;
 import com.solmelio.module_sxpolitics.UploadPicModel;
 import com.solmelio.module_sxpolitics.widget.SimpleDraweeViewLoader;
 
-import d.k.a.v;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -48,14 +48,14 @@ public class RecyclerViewImageAdapter extends RecyclerArrayAdapter {
             // it last showed.
             if (data != null && !TextUtils.isEmpty(data.getSmallPicUrl())){
                 // Load the thumbnail as a square of the computed size, with placeholder and error images
-                v.H(image.getContext())
-                        .v(data.getSmallPicUrl())
-                        .a()
-                        .G(SimpleDraweeViewLoader.transformation)
-                        .z(width, width)
-                        .w(R.drawable.placeholder_logo_big)
-                        .e(R.drawable.placeholder_logo_big)
-                        .l(image);
+                Picasso.with(image.getContext())
+                        .load(data.getSmallPicUrl())
+                        .centerCrop()
+                        .transform(SimpleDraweeViewLoader.transformation)
+                        .resize(width, width)
+                        .placeholder(R.drawable.placeholder_logo_big)
+                        .error(R.drawable.placeholder_logo_big)
+                        .into(image);
             }
         }
     }

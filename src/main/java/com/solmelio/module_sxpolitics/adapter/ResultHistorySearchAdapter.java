@@ -18,8 +18,6 @@ import com.solmelio.module_sxpolitics.bean.KeyboardCache;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.d.a.d_2;
-
 /**
  * Lists cached search keywords. Each row shows the keyword with a delete button.
  */
@@ -39,7 +37,7 @@ public class ResultHistorySearchAdapter extends RecyclerArrayAdapter<KeyboardCac
         @BindView(R2.id.tv_cell_news_list_title)
         TextView tvCellNewsListTitle;
 
-        public ViewHolder(ViewGroup parent, @d_2 int res) {
+        public ViewHolder(ViewGroup parent, int res) {
             super(parent, res);
             // ButterKnife binds only the title view. The delete button is looked up directly
             // below.

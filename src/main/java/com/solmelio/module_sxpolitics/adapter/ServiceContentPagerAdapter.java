@@ -3,7 +3,7 @@ package com.solmelio.module_sxpolitics.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Pages come straight from fragmentList, so getCount and getItem reflect the last setFragments
  * call.
  */
-public class ServiceContentPagerAdapter extends n {
+public class ServiceContentPagerAdapter extends FragmentPagerAdapter {
     private List<Fragment> fragmentList = new ArrayList();
     private FragmentManager fragmentManager;
     public ServiceContentPagerAdapter(FragmentManager fm) {

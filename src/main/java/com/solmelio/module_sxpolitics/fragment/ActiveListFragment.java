@@ -84,7 +84,7 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
         // The first argument is true only for page 1.
         mAdapter.addList(pageNo == 1, response.getList());
         emptyView.setErrorType(4);
-        recyclerView.r(pageSize, response.getPages(), true);
+        recyclerView.refreshComplete(pageSize, response.getPages(), true);
         // Load-more stops once pageNo reaches the server's page count, e.g. page 3 of 3.
         recyclerView.setNoMore(pageNo >= response.getPages());
         // Error type 9 replaces 4 only when the adapter holds no items after this page is added.
@@ -126,7 +126,7 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.u(getString(R.string.list_footer_loading),
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading),
                 getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         emptyView.setImgBg(R.drawable.ic_no_data);
         recyclerView.removeItemDecoration(divider);
@@ -143,7 +143,7 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
     @Override
     protected void loadData() {
         emptyView.setErrorType(2);
-        recyclerView.j();
+        recyclerView.forceToRefresh();
     }
 
     @Override

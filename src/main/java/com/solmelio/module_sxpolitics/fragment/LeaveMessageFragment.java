@@ -143,7 +143,7 @@ public class LeaveMessageFragment extends BaseFragment implements LeaveAllMessag
             adapter.clear();
         }
         adapter.addAll(response.getData().getData());
-        recyclerView.u();
+        recyclerView.showRecycler();
     }
 
     private RecyclerArrayAdapter.ItemView header = new RecyclerArrayAdapter.ItemView() {
@@ -217,7 +217,7 @@ public class LeaveMessageFragment extends BaseFragment implements LeaveAllMessag
         headView.onBindView(contentView);
         getStateList();
         DividerDecoration divider = new DividerDecoration(Color.parseColor("#f7f7f7"), ScreenUtils.dip2px(getContext(), 1.0F));
-        divider.k(false);
+        divider.setDrawLastItem(false);
         recyclerView.addItemDecoration(divider);
         adapter.addHeader(header);
         navMainBack.setOnClickListener(view1 -> {

@@ -22,14 +22,14 @@ import com.solmelio.gansu.common.util.TextStyleUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
 import com.solmelio.gansu.core.utils.SkinTypeUtils;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.params.main.GetChannelListByCodeParams;
 import com.solmelio.gansu.dao.model.response.ChannelBean;
 import com.solmelio.gansu.dao.model.response.news.GetChannelListResponse;
 import com.solmelio.gansu.dao.presenter.main.ChildChannelPresenter;
 import com.solmelio.gansu.dao.wrapper.main.ChildChannelWrapper;
 import com.solmelio.module_sxpolitics.R;
-import com.solmelio.module_sxpolitics.adapter.ActivePagerAdapter;
+import com.solmelio.gansu.common.base.PagerFragmentAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
     AppCompatEditText activeHeaderSearch;
     @BindView(R.id.empty)
     EmptyLayout mEmptyLayout;
-    private ActivePagerAdapter mExamplePagerAdapter;
+    private PagerFragmentAdapter mExamplePagerAdapter;
 
     private List<ChannelBean> children;
 
@@ -190,7 +190,7 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
         }
         if (mExamplePagerAdapter == null) {
             // Only the visible page reaches RESUMED. Other pages stay at most STARTED.
-            mExamplePagerAdapter = new ActivePagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
+            mExamplePagerAdapter = new PagerFragmentAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
         }
         mViewPager.setAdapter(mExamplePagerAdapter);
         // Keeps up to three pages on each side of the current one alive.

@@ -7,7 +7,7 @@ import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.utils.SkinTypeUtils;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.sxpolitics.BoradLeaderResponse;
 import com.solmelio.module_sxpolitics.R;
 import com.solmelio.module_sxpolitics.adapter.LeaderAdapter;

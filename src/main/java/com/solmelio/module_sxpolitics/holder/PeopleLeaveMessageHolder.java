@@ -18,7 +18,7 @@ import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.utils.ShareUtil;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
@@ -129,7 +129,7 @@ public class PeopleLeaveMessageHolder extends RecyclerViewHolder<PeopleLeaveMess
             rlLike.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Map<String, String> maps = new HashMap<>();
+                    HashMap<String, String> maps = new HashMap<>();
                     maps.put("msgboardid", data.getId());
                     maps.put("deviceId", DeviceUtils.getDeviceId(holder.getContext()));
                     // Status 0 sends a signed JSON like with request code 1. Otherwise a form post

@@ -30,7 +30,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
 import com.solmelio.module_sxpolitics.R;
 import com.solmelio.module_sxpolitics.R2;
@@ -190,7 +190,7 @@ public class sxGovReportActivity extends BaseActivity implements sxGovReportWrap
     public void onViewClicked(View view) {
         if(view.getId()==R.id.iv_pic){
             // Opens the photo picker; the chosen photo arrives in onActivityResult.
-            PhotoPicker.builder().c(1).h(this);
+            PhotoPicker.builder().setPhotoCount(1).start(this);
 
         }else if(view.getId()==R.id.iv_del){
             ivPic.setImageResource(R.drawable.add_pic);

@@ -7,8 +7,8 @@ import com.alibaba.fastjson.JSON;
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.dao.helper.ApiClient;
 
-import d.n.a.a.b_2;
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class sxGovReportPresenter implements sxGovReportWrapper.Presenter {
      * Cases match the flag given with each request: 1 for the reason list (requestCityReportList)
      * and 2 for the report post. Any other flag is ignored.
      */
-    private d_2 Callback = new d_2() {
+    private GenericsCallback Callback = new GenericsCallback() {
 
         @Override
         public void onError(Call call, Exception e, int flag) {
@@ -125,12 +125,12 @@ public class sxGovReportPresenter implements sxGovReportWrapper.Presenter {
         HashMap<String, String> stringHashMap = (HashMap<String, String>) objectToMap(sxGovReportParams);
 
         JSONObject obj = new JSONObject(stringHashMap);
-        b_2.m().h("https://gov.service.example/govapi/api/intracityTipoff/add")
-                .f(2)
-                .j(MediaType.parse("application/json; charset=utf-8"))
-                .i(obj.toString())
-                .d()
-                .e(Callback);
+        OkHttpUtils.postString().url("https://gov.service.example/govapi/api/intracityTipoff/add")
+                .id(2)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .content(obj.toString())
+                .build()
+                .execute(Callback);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.solmelio.module_sxpolitics.R;
 
 import java.util.List;
 
-import tellh.com.recyclertreeview_lib.b_2;
+import tellh.com.recyclertreeview_lib.LayoutItemType;
 
 /**
  * Pairs a parent fid with its list of children of any type E.
@@ -33,7 +33,7 @@ public class ChildForums<E> {
      * Payload for one tree row. It uses item_dir, the same layout that DirectoryNodeBinder
      * declares.
      */
-    public static class ChildrenListEntity implements b_2 {
+    public static class ChildrenListEntity implements LayoutItemType {
 
         /**
          * DirectoryNodeBinder compares fid with its static check to decide which leaf is

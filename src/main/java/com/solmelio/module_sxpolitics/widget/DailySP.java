@@ -2,10 +2,12 @@ package com.solmelio.module_sxpolitics.widget;
 
 import android.content.Context;
 
+import com.solmelio.gansu.common.util.PreferenceUtils;
+
 import java.util.List;
 
 /**
- * Thin wrapper over SPHelper. It holds no Context; each call supplies its own.
+ * Thin wrapper over PreferenceUtils. It holds no Context; each call supplies its own.
  */
 public class DailySP {
 
@@ -16,34 +18,34 @@ public class DailySP {
     private String DAILY_SP = "login";
 
     public Boolean getBoolean(String key, Context context) {
-        return SPHelper.getSPBoolean(context, DAILY_SP, key);
+        return PreferenceUtils.getBoolean(context, DAILY_SP, key);
     }
 
     public int getInt(String key, Context context) {
-        return SPHelper.getSPInt(context, DAILY_SP, key);
+        return PreferenceUtils.getInt(context, DAILY_SP, key);
     }
 
     public List<String> getList(String key, Context context) {
-        return SPHelper.getSPList(context, DAILY_SP, key);
+        return PreferenceUtils.getStringList(context, DAILY_SP, key);
     }
 
     public String getString(String key, Context context) {
-        return SPHelper.getSPString(context, DAILY_SP, key);
+        return PreferenceUtils.getString(context, DAILY_SP, key);
     }
 
     public void setBoolean(String key, boolean value, Context context) {
-        SPHelper.setSPBoolean(context, DAILY_SP, key, value);
+        PreferenceUtils.putBoolean(context, DAILY_SP, key, value);
     }
 
     public void setInt(String key, int value, Context context) {
-        SPHelper.setSPInt(context, DAILY_SP, key, value);
+        PreferenceUtils.putInt(context, DAILY_SP, key, value);
     }
 
     public void setList(String key, List<String> list, Context context) {
-        SPHelper.setSPList(context, DAILY_SP, key, list);
+        PreferenceUtils.putStringList(context, DAILY_SP, key, list);
     }
 
     public void setString(String key, String value, Context context) {
-        SPHelper.setSPString(context, DAILY_SP, key, value);
+        PreferenceUtils.putString(context, DAILY_SP, key, value);
     }
 }

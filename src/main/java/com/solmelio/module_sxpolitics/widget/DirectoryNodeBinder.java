@@ -8,10 +8,10 @@ import butterknife.BindColor;
 
 import com.solmelio.module_sxpolitics.R;
 
-import tellh.com.recyclertreeview_lib.c_2;
-import tellh.com.recyclertreeview_lib.e_2;
+import tellh.com.recyclertreeview_lib.TreeNode;
+import tellh.com.recyclertreeview_lib.TreeViewBinder;
 
-public class DirectoryNodeBinder extends e_2<DirectoryNodeBinder.ViewHolder> {
+public class DirectoryNodeBinder extends TreeViewBinder<DirectoryNodeBinder.ViewHolder> {
     /**
      * Static, so one selection is shared by every binder instance. Matching uses fid only.
      */
@@ -23,13 +23,13 @@ public class DirectoryNodeBinder extends e_2<DirectoryNodeBinder.ViewHolder> {
     }
 
     @Override
-    public void bindView(ViewHolder holder, int position, c_2 node) {
+    public void bindView(ViewHolder holder, int position, TreeNode node) {
         holder.ivArrow.setRotation(0);
-        int rotateDegree = node.i() ? 180 : 0;
+        int rotateDegree = node.isExpand() ? 180 : 0;
         holder.ivArrow.setRotation(rotateDegree);
         // This cast throws ClassCastException unless the object returned by node.f() is a
         // ChildrenListEntity.
-        ChildForums.ChildrenListEntity dirNode = (ChildForums.ChildrenListEntity) node.f();
+        ChildForums.ChildrenListEntity dirNode = (ChildForums.ChildrenListEntity) node.getContent();
         // Parent rows fill only tvColumn and leaves fill only tvName. Stale text left in the other
         // view stays hidden by the visibility toggles below.
         if (dirNode.isHasChildren()){
@@ -42,7 +42,7 @@ public class DirectoryNodeBinder extends e_2<DirectoryNodeBinder.ViewHolder> {
         }
         holder.tvColumn.setVisibility(dirNode.isHasChildren() ? View.VISIBLE : View.GONE);
         holder.tvName.setVisibility(!dirNode.isHasChildren() ? View.VISIBLE : View.GONE);
-        if (node.j()) {
+        if (node.isLeaf()) {
             // INVISIBLE rather than GONE keeps the arrow's space, so text stays aligned across
             // rows.
             holder.ivArrow.setVisibility(View.INVISIBLE);
@@ -56,7 +56,7 @@ public class DirectoryNodeBinder extends e_2<DirectoryNodeBinder.ViewHolder> {
         return new ViewHolder(itemView);
     }
 
-    public static class ViewHolder extends e_2.a_2 {
+    public static class ViewHolder extends TreeViewBinder.ViewHolder {
         private final ImageView ivArrow;
         private final TextView tvName;
         private final TextView tvColumn;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import tellh.com.recyclertreeview_lib.c_2;
+import tellh.com.recyclertreeview_lib.TreeNode;
 
 /**
  * Holds the three filter drop-downs (state, domain, type). Picking a row stores its value on the
@@ -90,7 +90,7 @@ public class DropMenuHeadView {
     };
 
     private LeaveAllMessagePresenter presenter;
-    public static List<c_2> nodes = new ArrayList<>();
+    public static List<TreeNode> nodes = new ArrayList<>();
 
     /**
      * Only menu is bound here. The adapters stay null, and the listeners cannot fire, until

@@ -2,7 +2,7 @@ package com.tencent.imsdk.group;
 
 import android.text.TextUtils;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMGroupMemberInfo;
@@ -54,9 +54,9 @@ public class GroupBaseManagerExt
      * @param item
      * @param reason
      */
-    public void acceptPendency(@h0 TIMGroupPendencyItem item,
+    public void acceptPendency(@NonNull TIMGroupPendencyItem item,
                                final String reason,
-                               @h0 TIMCallBack callBack) {
+                               @NonNull TIMCallBack callBack) {
 
 
         // This writes reason into the caller's item. The item keeps it after the call, and both
@@ -130,8 +130,8 @@ public class GroupBaseManagerExt
      * @param groupIds
      * @param callBack
      */
-    public void getGroupInfo(@h0 List<String> groupIds,
-                             @h0 TIMValueCallBack<List<TIMGroupDetailInfo>> callBack) {
+    public void getGroupInfo(@NonNull List<String> groupIds,
+                             @NonNull TIMValueCallBack<List<TIMGroupDetailInfo>> callBack) {
         // A null or empty id list, or a null callback, is only logged. The method returns without
         // calling the native side or the callback.
         if (groupIds == null || groupIds.size() == 0) {
@@ -164,7 +164,7 @@ public class GroupBaseManagerExt
      * 获取群列表
      * @param callBack
      */
-    public void getGroupList(@h0 TIMValueCallBack<List<TIMGroupBaseInfo>> callBack) {
+    public void getGroupList(@NonNull TIMValueCallBack<List<TIMGroupBaseInfo>> callBack) {
         // Nothing is checked here. The callback goes straight into the ICallback wrapper.
         GroupNativeManager.nativeGetJoinedGroups(new ICallback<List<TIMGroupBaseInfo>>(callBack)
         {
@@ -187,8 +187,8 @@ public class GroupBaseManagerExt
      * @param groupId
      * @param callBack
      */
-    public void getGroupMembers(@h0 String groupId,
-                                @h0 TIMValueCallBack<List<TIMGroupMemberInfo>> callBack) {
+    public void getGroupMembers(@NonNull String groupId,
+                                @NonNull TIMValueCallBack<List<TIMGroupMemberInfo>> callBack) {
         GroupNativeManager.nativeGetGroupMembers(groupId,
                 new ICallback<List<TIMGroupMemberInfo>>(callBack)
                 {
@@ -209,7 +209,7 @@ public class GroupBaseManagerExt
     /**
      * 拉取群成员
      */
-    public void getGroupMembersByFilter(@h0 String groupId, long req_nums_filter, @h0 TIMGroupMemberRoleFilter role_filter,
+    public void getGroupMembersByFilter(@NonNull String groupId, long req_nums_filter, @NonNull TIMGroupMemberRoleFilter role_filter,
                                         List<String> memberInfoFilter,
                                         long seq, TIMValueCallBack<TIMGroupMemberSucc> callBack) {
         // This check must come before the parameter check, because invalid parameters are reported
@@ -248,9 +248,9 @@ public class GroupBaseManagerExt
      * @param identifiers
      * @param callBack
      */
-    public void getGroupMembersInfo(@h0 String groupId,
-                                    @h0 List<String> identifiers,
-                                    @h0 TIMValueCallBack<List<TIMGroupMemberInfo>> callBack) {
+    public void getGroupMembersInfo(@NonNull String groupId,
+                                    @NonNull List<String> identifiers,
+                                    @NonNull TIMValueCallBack<List<TIMGroupMemberInfo>> callBack) {
         // groupId and identifiers are not checked here.
         GroupNativeManager.nativeGetGroupMembersInfo(groupId, identifiers,
                 new ICallback<List<TIMGroupMemberInfo>>(callBack)
@@ -274,8 +274,8 @@ public class GroupBaseManagerExt
      * @param param
      * @param callback
      */
-    public void getGroupPendencyList(@h0 TIMGroupPendencyGetParam param,
-                                     @h0 TIMValueCallBack<TIMGroupPendencyListGetSucc> callback) {
+    public void getGroupPendencyList(@NonNull TIMGroupPendencyGetParam param,
+                                     @NonNull TIMValueCallBack<TIMGroupPendencyListGetSucc> callback) {
         // Only the timestamp and page size of param are passed on. A null param throws before the
         // callback is wrapped.
         GroupNativeManager.nativeGetGroupPendencies(param.getTimestamp(),
@@ -302,9 +302,9 @@ public class GroupBaseManagerExt
      * @param identifier
      * @param callBack
      */
-    public void getGroupSelfInfo(@h0 String groupId,
-                                 @h0 String identifier,
-                                 @h0 TIMValueCallBack<TIMGroupMemberInfo> callBack) {
+    public void getGroupSelfInfo(@NonNull String groupId,
+                                 @NonNull String identifier,
+                                 @NonNull TIMValueCallBack<TIMGroupMemberInfo> callBack) {
         // groupId and identifier are passed on without an emptiness check, unlike
         // modifyGroupOwner.
         GroupNativeManager.nativeGetGroupSelfInfo(groupId, identifier,
@@ -330,9 +330,9 @@ public class GroupBaseManagerExt
      * @param identifierList
      * @param callBack
      */
-    public void inviteGroupMember(@h0 String groupId,
-                                  @h0 List<String> identifierList,
-                                  @h0 TIMValueCallBack<List<TIMGroupMemberResult>> callBack) {
+    public void inviteGroupMember(@NonNull String groupId,
+                                  @NonNull List<String> identifierList,
+                                  @NonNull TIMValueCallBack<List<TIMGroupMemberResult>> callBack) {
 
         // The third native argument is always an empty string.
         GroupNativeManager.nativeInviteGroupMember(groupId, identifierList,"",
@@ -355,8 +355,8 @@ public class GroupBaseManagerExt
     /**
      * 设置群信息
      */
-    public void modifyGroupInfo(@h0 TIMGroupManagerExt.ModifyGroupInfoParam param,
-                                @h0 TIMCallBack callBack) {
+    public void modifyGroupInfo(@NonNull TIMGroupManagerExt.ModifyGroupInfoParam param,
+                                @NonNull TIMCallBack callBack) {
         // The callback is checked before param. Either being null, or an invalid param, ends the
         // call silently with no callback.
         if (callBack == null) {
@@ -403,9 +403,9 @@ public class GroupBaseManagerExt
      * @param identifier
      * @param callBack
      */
-    public void modifyGroupOwner(@h0 String groupId,
-                                 @h0 String identifier,
-                                 @h0 TIMCallBack callBack) {
+    public void modifyGroupOwner(@NonNull String groupId,
+                                 @NonNull String identifier,
+                                 @NonNull TIMCallBack callBack) {
         // An empty group id or identifier is only logged. callBack is not invoked, so the caller
         // gets neither success nor failure.
         if(TextUtils.isEmpty(groupId) || TextUtils.isEmpty(identifier)) {
@@ -435,8 +435,8 @@ public class GroupBaseManagerExt
      * @param param
      * @param callBack
      */
-    public void modifyMemberInfo(@h0 TIMGroupManagerExt.ModifyMemberInfoParam param,
-                                 @h0 TIMCallBack callBack) {
+    public void modifyMemberInfo(@NonNull TIMGroupManagerExt.ModifyMemberInfoParam param,
+                                 @NonNull TIMCallBack callBack) {
         // Nothing is checked here. A null param, or a param with no receive-message option, throws
         // before the native call.
         GroupNativeManager.nativeSetGroupMemberInfo(
@@ -469,7 +469,7 @@ public class GroupBaseManagerExt
      * @param groupId
      * @return
      */
-    public TIMGroupDetailInfo queryGroupInfo(@h0 String groupId) {
+    public TIMGroupDetailInfo queryGroupInfo(@NonNull String groupId) {
         // This is the only synchronous method here. It returns null for an empty groupId, and
         // otherwise returns whatever the native query gives back.
         if(TextUtils.isEmpty(groupId)) {
@@ -487,7 +487,7 @@ public class GroupBaseManagerExt
      */
     public void refusePendency(TIMGroupPendencyItem item,
                                final String reason,
-                               @h0 TIMCallBack callBack) {
+                               @NonNull TIMCallBack callBack) {
 
 
         // As in acceptPendency, this changes the caller's item before the native call, and it runs
@@ -526,7 +526,7 @@ public class GroupBaseManagerExt
     /**
      * The timestamp is forwarded unchanged, and callback is not checked here.
      */
-    public void reportGroupPendency(long timestamp, @h0 TIMCallBack callback) {
+    public void reportGroupPendency(long timestamp, @NonNull TIMCallBack callback) {
         GroupNativeManager.nativeReportGroupPendencies(timestamp, new ICallback(callback)
         {
             @Override

@@ -165,6 +165,7 @@ public class SeleteIFrameActivity extends FragmentActivity implements View.OnCli
 
             Intent intent = new Intent();
             intent.putExtra("mThumbnailPath", result);
+            intent.putExtra("previewAtTime", mPreviewAtTime);
             // -1 is Activity.RESULT_OK.
             setResult(-1,intent);
             finish();

@@ -26,7 +26,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.stat.StatUtil;
-import com.solmelio.gansu.core.widget.ConfirmTitlePopView;
+import com.solmelio.gansu.core.widget.LiveConfirmPopView;
 import com.solmelio.gansu.dao.constants.AppConstants;
 import com.solmelio.gansu.dao.logic.record.CreatALPaipaiLogic;
 import com.solmelio.gansu.dao.logic.record.MediaUploadFileLogic;
@@ -113,7 +113,7 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
     private String title;
     private String siteId;
 
-    private ConfirmTitlePopView confirmTitlePopView;
+    private LiveConfirmPopView confirmTitlePopView;
     private int needPublish = 0;
 
     private void addTextChangeListener(){
@@ -155,8 +155,8 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
     }
 
     private void back(){
-        confirmTitlePopView = new ConfirmTitlePopView(this, getString(R.string.confirm_cancel_record_content), getString(R.string.btn_confirm),
-                getString(R.string.btn_cancel), new ConfirmTitlePopView.OnConfirmClickListener() {
+        confirmTitlePopView = new LiveConfirmPopView(this, getString(R.string.confirm_cancel_record_content), getString(R.string.btn_confirm),
+                getString(R.string.btn_cancel), new LiveConfirmPopView.OnConfirmClickListener() {
             @Override
             public void onRightClick() {
                 confirmTitlePopView.dismiss();
@@ -475,7 +475,7 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
         if(id == R.id.iv_back){
             back();
         }else if(id == R.id.tv_change_cover){
-            Intent intent = new Intent(this, SelectFrameActivity.class);
+            Intent intent = new Intent(this, SeleteIFrameActivity.class);
             intent.putExtra("mVideoPath", filePath);
             intent.putExtra(COVER_IMAGE_PATH, mThumbnailPath);
             startActivityForResult(intent, 0);

@@ -22,13 +22,13 @@ import com.live.tidemedia.juxian.view.RoundImageView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.g.g.d.a_2;
-import j.g.m;
+import org.xutils.common.util.DensityUtil;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.xutils.image.f_2;
+import org.xutils.image.ImageOptions;
 
 /**
  * 聊天消息
@@ -41,7 +41,7 @@ public class ChatAdapter extends BaseAdapter {
     private SoftKeyVisibleInterface mlistener;
     private String session;
     private int liveId;
-    private f_2 imageOptions;
+    private ImageOptions imageOptions;
     MySetTopInterface mySetTopInterface;
 
     /**
@@ -205,7 +205,7 @@ public class ChatAdapter extends BaseAdapter {
         } else {
             vh1 = (ViewHolder1) convertView.getTag();
         }
-        m.d().f(vh1.mAvatar, mData.get(position).getUser_logo(), imageOptions);
+        x.image().bind(vh1.mAvatar, mData.get(position).getUser_logo(), imageOptions);
         vh1.mContent.setText(mData.get(position).getMsg_content());
         vh1.mNickname.setText(mData.get(position).getUser_name());
         vh1.time.setText(mData.get(position).getDate());
@@ -269,7 +269,7 @@ public class ChatAdapter extends BaseAdapter {
             vh2 = (ViewHolder2) convertView.getTag();
         }
 
-        m.d().f(vh2.mAvatar, mData.get(position).getUser_logo(), imageOptions);
+        x.image().bind(vh2.mAvatar, mData.get(position).getUser_logo(), imageOptions);
         vh2.mContent.setText(mData.get(position).getMsg_content());
         vh2.mNickname.setText(mData.get(position).getUser_name());
         vh2.time.setText(mData.get(position).getDate());
@@ -426,7 +426,7 @@ public class ChatAdapter extends BaseAdapter {
         } else {
             vh5 = (ViewHolder5) convertView.getTag();
         }
-        m.d().f(vh5.mAvatar, mData.get(position).getUser_logo(), imageOptions);
+        x.image().bind(vh5.mAvatar, mData.get(position).getUser_logo(), imageOptions);
         vh5.mContent.setText(mData.get(position).getMsg_content());
         vh5.mNickname.setText(mData.get(position).getUser_name());
         vh5.time.setText(mData.get(position).getDate());
@@ -535,8 +535,8 @@ public class ChatAdapter extends BaseAdapter {
         this.liveId = liveId;
         // These options are built once and shared by every avatar load in this adapter. The
         // default image is shown both while loading and when loading fails.
-        imageOptions = new f_2.a_2().s(a_2.a(120f), a_2.a(120f)).r(a_2.a(5f)).m(ImageView.ScaleType.FIT_XY).o
-                (R.mipmap.jx_ic_login_default).j(R.mipmap.jx_ic_login_default).a();
+        imageOptions = new ImageOptions.Builder().setSize(DensityUtil.dip2px(120f), DensityUtil.dip2px(120f)).setRadius(DensityUtil.dip2px(5f)).setImageScaleType(ImageView.ScaleType.FIT_XY).setLoadingDrawableId
+                (R.mipmap.jx_ic_login_default).setFailureDrawableId(R.mipmap.jx_ic_login_default).build();
         setData(messageList);
 
     }

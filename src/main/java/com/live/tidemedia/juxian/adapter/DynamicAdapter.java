@@ -21,13 +21,13 @@ import com.live.tidemedia.juxian.view.RoundImageView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.g.g.d.a_2;
-import j.g.m;
+import org.xutils.common.util.DensityUtil;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.xutils.image.f_2;
+import org.xutils.image.ImageOptions;
 
 /**
  * Feed adapter with three row layouts: photo posts (TYPE_1), video posts (TYPE_2) and text-only
@@ -39,8 +39,8 @@ public class DynamicAdapter extends BaseAdapter {
     private LibLiveActivity mActivity;
     private List<DynamicBean.ListBean.ResultBean> mData;
 
-    private f_2 avatarOptions;
-    private f_2 imageOptions;
+    private ImageOptions avatarOptions;
+    private ImageOptions imageOptions;
 
     /**
      * The type values start at 1, not 0, so getViewTypeCount must stay at least 4 for these to be
@@ -55,21 +55,21 @@ public class DynamicAdapter extends BaseAdapter {
     public DynamicAdapter(List<DynamicBean.ListBean.ResultBean> mData, LibLiveActivity mActivity) {
         this.mData = mData;
         this.mActivity = mActivity;
-        avatarOptions = new f_2.a_2()
-                .s(a_2.a(120), a_2.a(120))
-                .r(a_2.a(5))
-                .u(true)
-                .m(ImageView.ScaleType.FIT_XY)
-                .o(R.mipmap.jx_ic_login_default)
-                .j(R.mipmap.jx_ic_login_default)
-                .a();
-        imageOptions = new f_2.a_2()
-                .s(a_2.a(120), a_2.a(120))
-                .u(true)
-                .m(ImageView.ScaleType.CENTER_CROP)
-                .o(R.mipmap.jx_nor_pic)
-                .j(R.mipmap.jx_nor_pic)
-                .a();
+        avatarOptions = new ImageOptions.Builder()
+                .setSize(DensityUtil.dip2px(120), DensityUtil.dip2px(120))
+                .setRadius(DensityUtil.dip2px(5))
+                .setUseMemCache(true)
+                .setImageScaleType(ImageView.ScaleType.FIT_XY)
+                .setLoadingDrawableId(R.mipmap.jx_ic_login_default)
+                .setFailureDrawableId(R.mipmap.jx_ic_login_default)
+                .build();
+        imageOptions = new ImageOptions.Builder()
+                .setSize(DensityUtil.dip2px(120), DensityUtil.dip2px(120))
+                .setUseMemCache(true)
+                .setImageScaleType(ImageView.ScaleType.CENTER_CROP)
+                .setLoadingDrawableId(R.mipmap.jx_nor_pic)
+                .setFailureDrawableId(R.mipmap.jx_nor_pic)
+                .build();
         setData(this.mData);
     }
 
@@ -177,7 +177,7 @@ public class DynamicAdapter extends BaseAdapter {
             holder = (DynamicAdapter.ViewHolder1) convertView.getTag();
         }
 
-        m.d().f(holder.mAvatar, mData.get(position).getUser_logo(), avatarOptions);
+        x.image().bind(holder.mAvatar, mData.get(position).getUser_logo(), avatarOptions);
 
         // Because TYPE_1 guarantees a non-empty list, this branch means two or more photos, and
         // the isEmpty test never holds. A single photo goes to the else branch and is shown as one
@@ -208,7 +208,7 @@ public class DynamicAdapter extends BaseAdapter {
             holder.cover.setVisibility(View.VISIBLE);
             holder.mPhoto.setVisibility(View.GONE);
             holder.mPhoto2.setVisibility(View.GONE);
-            m.d().f(holder.cover, mData.get(position).getPhotos().get(0).getBig(), imageOptions);
+            x.image().bind(holder.cover, mData.get(position).getPhotos().get(0).getBig(), imageOptions);
             // The listener is replaced on every bind, so it opens this position's photos. In the
             // grid branches the cover is GONE, so a stale listener left on it cannot fire.
             holder.cover.setOnClickListener(new View.OnClickListener() {
@@ -285,8 +285,8 @@ public class DynamicAdapter extends BaseAdapter {
             holder = (DynamicAdapter.ViewHolder2) convertView.getTag();
         }
 
-        m.d().f(holder.mAvatar, mData.get(position).getUser_logo(), imageOptions);
-        m.d().f(holder.mCover, mData.get(position).getVideo().getPic(), imageOptions);
+        x.image().bind(holder.mAvatar, mData.get(position).getUser_logo(), imageOptions);
+        x.image().bind(holder.mCover, mData.get(position).getVideo().getPic(), imageOptions);
 
         holder.mHonor.setText(mData.get(position).getHost_name());
         holder.mNickname.setText(mData.get(position).getUser_name());
@@ -362,7 +362,7 @@ public class DynamicAdapter extends BaseAdapter {
             holder = (DynamicAdapter.ViewHolder3) convertView.getTag();
         }
 
-        m.d().f(holder.mAvatar, mData.get(position).getUser_logo(), imageOptions);
+        x.image().bind(holder.mAvatar, mData.get(position).getUser_logo(), imageOptions);
 
         holder.mHonor.setText(mData.get(position).getHost_name());
         holder.mNickname.setText(mData.get(position).getUser_name());

@@ -14,11 +14,11 @@ import com.live.tidemedia.juxian.ui.ImageViewPageActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.g.m;
+import org.xutils.x;
 
 import java.util.ArrayList;
 
-import org.xutils.image.f_2;
+import org.xutils.image.ImageOptions;
 
 /**
  * Grid adapter for posts with three or more photos (DynamicAdapter's mPhoto2). It differs from
@@ -28,17 +28,17 @@ public class DynamicPhotosTAdapter extends BaseAdapter {
 
     private LibLiveActivity mActivity;
     private ArrayList<DynamicBean.ListBean.ResultBean.PhotosBean> mData;
-    private f_2 imageOptions;
+    private ImageOptions imageOptions;
 
     public DynamicPhotosTAdapter(ArrayList<DynamicBean.ListBean.ResultBean.PhotosBean> mData, LibLiveActivity mActivity) {
         this.mData = mData;
         this.mActivity = mActivity;
-        imageOptions = new f_2.a_2()
-                .u(true)
-                .m(ImageView.ScaleType.CENTER_CROP)
-                .o(R.mipmap.jx_nor_pic)
-                .j(R.mipmap.jx_nor_pic)
-                .a();
+        imageOptions = new ImageOptions.Builder()
+                .setUseMemCache(true)
+                .setImageScaleType(ImageView.ScaleType.CENTER_CROP)
+                .setLoadingDrawableId(R.mipmap.jx_nor_pic)
+                .setFailureDrawableId(R.mipmap.jx_nor_pic)
+                .build();
         setData(this.mData);
     }
 
@@ -79,7 +79,7 @@ public class DynamicPhotosTAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        m.d().f(holder.photo, mData.get(position).getBig(), imageOptions);
+        x.image().bind(holder.photo, mData.get(position).getBig(), imageOptions);
 
         // The listener is re-set on every bind, so a recycled cell opens its current position. The
         // whole list is passed, so the viewer can page from the tapped photo to the others.

@@ -15,11 +15,11 @@ import com.live.tidemedia.juxian.bean.LiveListBean;
 import com.live.tidemedia.juxian.util.Utils;
 import com.live.tidemedia.juxian.view.RoundRadiusImageView;
 
-import j.g.m;
+import org.xutils.x;
 
 import java.util.List;
 
-import org.xutils.image.f_2;
+import org.xutils.image.ImageOptions;
 
 /**
  * Live list adapter. It holds no list until setNewData is called, and getCount returns 0 until
@@ -73,10 +73,10 @@ public class JxLiveListAdapter extends BaseAdapter {
         // The online count arrives as a string and is shown exactly as received.
         String cout = liveListBean.getOnline_number();
         holder.video_companylive_count.setText(cout);
-        f_2 optionsImg = new f_2.a_2()
-                .e(true)
-                .a();
-        m.d().a(holder.video_downImageView, liveListBean.getCoverpicture());
+        ImageOptions optionsImg = new ImageOptions.Builder()
+                .setCircular(true)
+                .build();
+        x.image().bind(holder.video_downImageView, liveListBean.getCoverpicture());
         //按屏幕宽度设置image高度 16:9
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.video_downImageView.getLayoutParams();
         // Height is 9/16 of the screen width minus 20dp. For example, a 1080px-wide screen at

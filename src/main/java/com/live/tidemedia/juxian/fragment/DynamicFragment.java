@@ -21,9 +21,9 @@ import com.live.tidemedia.juxian.util.LogUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.g.g.a_2;
-import j.g.k.f_2;
-import j.g.m;
+import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -86,14 +86,14 @@ public class DynamicFragment extends Fragment implements LoadListView.RLoadListe
 
         // mPage goes out as min_id; 0 asks for the first page, and later values come from the
         // previous response.
-        f_2 params = new f_2(NetConstant.ACT_DYNAMIC);
-        params.d("id", dynamicId+"");
-        params.d("list_type", "0");
+        RequestParams params = new RequestParams(NetConstant.ACT_DYNAMIC);
+        params.addParameter("id", dynamicId+"");
+        params.addParameter("list_type", "0");
         //索引
-        params.d("min_id", mPage+"");
+        params.addParameter("min_id", mPage+"");
 
 
-        m.c().a(params, new a_2.e_2<String>() {
+        x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.e("请求地址:" + NetConstant.ACT_DYNAMIC + "\n请求结果:" + result.toString());
@@ -106,7 +106,7 @@ public class DynamicFragment extends Fragment implements LoadListView.RLoadListe
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

@@ -28,9 +28,9 @@ import com.live.tidemedia.juxian.view.TouchImageView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.g.g.a_2;
-import j.g.k.f_2;
-import j.g.m;
+import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 import org.xutils.image.ImageOptions;
 
@@ -62,11 +62,11 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
             // 文件位置
             String path = Environment.getExternalStorageDirectory()
                     .getAbsolutePath()+"/juyun/"+System.currentTimeMillis()+".jpg";
-            f_2 params = new f_2(url);
+            RequestParams params = new RequestParams(url);
             // 设置保存路径
-            params.w0(path);
-            params.f0(false);
-            m.c().a(params, new a_2.h_2<File>() {
+            params.setSaveFilePath(path);
+            params.setAutoRename(false);
+            x.http().get(params, new Callback.ProgressCallback<File>() {
 
                 @Override
                 public void onWaiting() {// 等待
@@ -130,7 +130,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
                 }
 
                 @Override
-                public void onCancelled(a_2.d_2 cex) { // 取消下载
+                public void onCancelled(Callback.CancelledException cex) { // 取消下载
 
                     Log.i("", "取消下载");
                     mProgressDialog.dismiss();
@@ -231,13 +231,13 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
         });
 
         imageOptions = new ImageOptions.Builder()
-                .u(true)
-                .m(ImageView.ScaleType.FIT_CENTER)
-                .o(R.mipmap.jx_nor_pic).j(R.mipmap.jx_nor_pic).a();
+                .setUseMemCache(true)
+                .setImageScaleType(ImageView.ScaleType.FIT_CENTER)
+                .setLoadingDrawableId(R.mipmap.jx_nor_pic).setFailureDrawableId(R.mipmap.jx_nor_pic).build();
 
         // A null URL skips loading and leaves the view empty.
         if (imageUrl != null){
-            m.d().g(imageView, imageUrl, imageOptions, new a_2.e_2<Drawable>() {
+            x.image().bind(imageView, imageUrl, imageOptions, new Callback.CommonCallback<Drawable>() {
                 @Override
                 public void onSuccess(Drawable drawable) {
                 }
@@ -248,7 +248,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
                 }
 
                 @Override
-                public void onCancelled(a_2.d_2 cex) {
+                public void onCancelled(Callback.CancelledException cex) {
 
                 }
 
@@ -268,10 +268,10 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
      */
     protected void showUpdateDialog(final String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.b(false);
+        builder.setCancelable(false);
         builder.setTitle("下载提示");
-        builder.l("保存图片到本地？");
-        builder.y("保存", new DialogInterface.OnClickListener() {
+        builder.setMessage("保存图片到本地？");
+        builder.setPositiveButton("保存", new DialogInterface.OnClickListener() {
 
             @Override
             @SensorsDataInstrumented
@@ -286,7 +286,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
         });
-        builder.p("取消", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(DialogInterface dialog, int which) {
@@ -294,7 +294,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }
         });
-        builder.I();
+        builder.show();
     }
 
     @Override

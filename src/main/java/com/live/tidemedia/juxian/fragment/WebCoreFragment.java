@@ -12,7 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.live.tidemedia.juxian.LibLiveActivity;
@@ -124,7 +124,7 @@ public class WebCoreFragment extends Fragment {
 
     @Override
     @SensorsDataInstrumented
-    public void onViewCreated(View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
         SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);

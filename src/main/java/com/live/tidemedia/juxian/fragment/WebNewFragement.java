@@ -10,7 +10,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.live.tidemedia.juxian.LibLiveActivity;
@@ -144,9 +144,9 @@ public class WebNewFragement extends Fragment implements onLoginSuccessListener 
     }
 
     @Override
-    @i0
-    public View onCreateView(LayoutInflater inflater, @i0 ViewGroup container,
-                             @i0 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.jx_fragment_blank, container, false);
         return view;
@@ -172,7 +172,7 @@ public class WebNewFragement extends Fragment implements onLoginSuccessListener 
 
     @Override
     @SensorsDataInstrumented
-    public void onViewCreated(View view, @i0 Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
         SensorsDataAutoTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);

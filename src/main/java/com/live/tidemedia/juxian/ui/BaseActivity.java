@@ -2,7 +2,7 @@ package com.live.tidemedia.juxian.ui;
 
 import android.os.Bundle;
 
-import androidx.annotation.i0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.live.tidemedia.juxian.R;
@@ -36,7 +36,7 @@ public class BaseActivity extends FragmentActivity implements BGASwipeBackHelper
 
 
     @Override
-    protected void onCreate(@i0 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
      initSwipeBackFinish();
         super.onCreate(savedInstanceState);
     }

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.live.tidemedia.juxian.R;
@@ -63,7 +63,7 @@ public class ImageViewPageActivity extends AppCompatActivity {
         mPosition =  in.getIntExtra("position",0);
         viewPager.setAdapter(new PagerAdapter(getSupportFragmentManager(), imageList,mPosition));
         viewPager.setCurrentItem(mPosition);
-        viewPager.addOnPageChangeListener(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -81,7 +81,7 @@ public class ImageViewPageActivity extends AppCompatActivity {
         });
     }
 
-    private static class PagerAdapter extends n {
+    private static class PagerAdapter extends FragmentPagerAdapter {
 
         private ArrayList<DynamicBean.ListBean.ResultBean.PhotosBean> imgList;
         private int id;
@@ -97,7 +97,7 @@ public class ImageViewPageActivity extends AppCompatActivity {
             return ImageViewPageFragment.newInstance(imgList.get(position).getBig());
         }
 
-        private PagerAdapter(j_2 fm, ArrayList<DynamicBean.ListBean.ResultBean.PhotosBean> imgList,int id) {
+        private PagerAdapter(FragmentManager fm, ArrayList<DynamicBean.ListBean.ResultBean.PhotosBean> imgList,int id) {
             super(fm);
             this.imgList = imgList;
             this.id = id;

@@ -3,8 +3,8 @@ package com.live.tidemedia.juxian.util;
 import com.live.tidemedia.juxian.bean.MediaInfoBean;
 import com.live.tidemedia.juxian.impl.MediaNumberListener;
 
-import j.g.g.a_2;
-import j.g.m;
+import org.xutils.common.Callback;
+import org.xutils.x;
 
 //获取媒体号信息类
 public class MediaNumberUtils {
@@ -75,20 +75,20 @@ public class MediaNumberUtils {
     //关注媒体号
     public void CompanyWatch() {
         // Parameters are read when the request is sent, so set the path and parameters first.
-        final j.g.k.f_2 params = new j.g.k.f_2(focusMedia);
-        params.d("bewatchuserid", "" + mediaId);
+        final org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(focusMedia);
+        params.addParameter("bewatchuserid", "" + mediaId);
         // String concatenation sends a null session as the text "null".
-        params.d("session", "" + session);
-        params.d("site", "" + site);
-        m.c().a(params, new a_2.e_2<String>() {
+        params.addParameter("session", "" + session);
+        params.addParameter("site", "" + site);
+        x.http().get(params, new Callback.CommonCallback<String>() {
 
 
             @Override
             public void onSuccess(String result) {
                 LogUtils.e("媒体号关注" + "        " + result.toString());
-                d.e.b.f_2 gson = new d.e.b.f_2();
+                com.google.gson.Gson gson = new com.google.gson.Gson();
                 // Kept in the field; each successful response from either request overwrites it.
-                mediaInfoBean = gson.n(result, MediaInfoBean.class);
+                mediaInfoBean = gson.fromJson(result, MediaInfoBean.class);
                 // The listener is optional; without one the result is only stored.
                 if (mediaNumberListener != null) {
                     mediaNumberListener.companySuccess(mediaInfoBean);
@@ -102,7 +102,7 @@ public class MediaNumberUtils {
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 
@@ -115,16 +115,16 @@ public class MediaNumberUtils {
 
     //获取媒体号信息
     public void getCompany() {
-        final j.g.k.f_2 params = new j.g.k.f_2(mediaInfo);
-        params.d("bewatchuserid", "" + mediaId);
-        params.d("session", "" + session);
-        params.d("site", "" + site);
-        m.c().a(params, new a_2.e_2<String>() {
+        final org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(mediaInfo);
+        params.addParameter("bewatchuserid", "" + mediaId);
+        params.addParameter("session", "" + session);
+        params.addParameter("site", "" + site);
+        x.http().get(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 LogUtils.e("获取到媒体号信息" + "        " + result.toString());
-                d.e.b.f_2 gson = new d.e.b.f_2();
-                mediaInfoBean = gson.n(result, MediaInfoBean.class);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                mediaInfoBean = gson.fromJson(result, MediaInfoBean.class);
                 if (mediaNumberListener != null) {
                     mediaNumberListener.getDataSuccess(mediaInfoBean);
                 }
@@ -136,7 +136,7 @@ public class MediaNumberUtils {
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

@@ -29,9 +29,9 @@ import com.live.tidemedia.juxian.util.Utils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import j.g.g.a_2;
-import j.g.k.f_2;
-import j.g.m;
+import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,11 +107,11 @@ public class CommonPopNoBG implements View.OnClickListener {
             page = 1;
         }
 
-        f_2 requestParams = new f_2(NetConstant.SHOP_LIST);
-        requestParams.d("id", activityId);
-        requestParams.d("page", page+"");
+        RequestParams requestParams = new RequestParams(NetConstant.SHOP_LIST);
+        requestParams.addParameter("id", activityId);
+        requestParams.addParameter("page", page+"");
 
-        m.c().a(requestParams, new a_2.e_2<String>() {
+        x.http().get(requestParams, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
 
@@ -174,7 +174,7 @@ public class CommonPopNoBG implements View.OnClickListener {
             }
 
             @Override
-            public void onCancelled(a_2.d_2 cex) {
+            public void onCancelled(Callback.CancelledException cex) {
 
             }
 

@@ -9,16 +9,16 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.o.z.e_2;
-import com.bumptech.glide.load.q.c.g_2;
-import com.bumptech.glide.load.q.c.z;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
 /**
  * Glide transform that center-crops, then rounds the corners.
  */
-public class GlideRoundTransform extends g_2 {
+public class GlideRoundTransform extends BitmapTransformation {
 
     /**
      * Static, so the last-constructed instance sets the radius for all of them.
@@ -35,15 +35,15 @@ public class GlideRoundTransform extends g_2 {
     }
 
     @Override
-    protected Bitmap transform(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return roundCrop( pool, z.b(pool, toTransform, outWidth, outHeight) );
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return roundCrop( pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight) );
     }
 
-    private static Bitmap roundCrop(e_2 pool, Bitmap source) {
+    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // ARGB_8888 keeps the corners outside the rounded rect transparent.
-        Bitmap result = pool.e( source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888 );
+        Bitmap result = pool.get( source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888 );
         if (result == null) {
             result = Bitmap.createBitmap( source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888 );
         }

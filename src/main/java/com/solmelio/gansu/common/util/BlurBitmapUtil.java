@@ -104,7 +104,7 @@ public class BlurBitmapUtil {
             contenterBitmap.eraseColor(maxColor);
             image.setImageBitmap(contenterBitmap);
         }catch (Exception e){
-            LogUtils2.e("BlurBitmapUtil",e.getMessage());
+            LogUtils2.error("BlurBitmapUtil",e.getMessage());
         }
     }
 

@@ -121,7 +121,7 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
         //因为剪切按最短边剪的,按与原图的比例获取圆角半径大小
         radius = (radius * ((float) height / (float) outHeight));
         //从池子获取一个bitmap用于存放返回的bitmap
-        Bitmap result = bitmapPool.e(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool has none of this size and config.
         if (result == null) {
             //创建一个输出bitmap

@@ -17,7 +17,7 @@ import com.github.jdsjlzx.progressindicator.AVLoadingIndicatorView;
 import com.github.jdsjlzx.view.SimpleViewSwitcher;
 import com.solmelio.gansu.common.R;
 import com.solmelio.gansu.common.util.ColorUtils;
-import com.solmelio.gansu.common.util.DeviceUtils2;
+import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -107,7 +107,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
         layoutError = (LinearLayout) rootView.findViewById(R.id.layout_error);
         ViewGroup.LayoutParams layoutParams = layoutError.getLayoutParams();
         // Forces the error block to the full screen width whatever the xml declares.
-        layoutParams.width = DeviceUtils2.getScreenWidth(context);
+        layoutParams.width = DeviceUtils.getScreenWidth(context);
         addView(rootView);
     }
     private View initIndicatorView(int indicatorId)

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.solmelio.gansu.common.R;
 
@@ -20,7 +20,7 @@ public class LoadingView extends Dialog {
     private final TextView tvMessage;
     private final ProgressBar progress_bar;
 
-    public LoadingView(@h0 Context context) {
+    public LoadingView(@NonNull Context context) {
         super(context, R.style.LoadingView);
         setContentView(R.layout.item_loading_view);
         tvMessage = findViewById(R.id.tv_message);
@@ -29,7 +29,7 @@ public class LoadingView extends Dialog {
         setCanceledOnTouchOutside(false);//点击阴影不可消失
     }
 
-    public LoadingView(@h0 Context context,boolean b) {
+    public LoadingView(@NonNull Context context,boolean b) {
         super(context, R.style.LoadingView);
         setContentView(R.layout.item_loading_view);
         tvMessage = findViewById(R.id.tv_message);

@@ -191,8 +191,8 @@ public abstract class MultiItemRecyclerAdapter<T, K extends BaseViewHolder> exte
 
     @Override
     public void delete(int position) {
-        super.delete(position);
         T item = mData.get(position);
+        super.delete(position);
         int viewType = getViewType(item);
         String itemKey = getItemKey(item);
         multiTypeViewHolders.get(viewType).remove(itemKey);

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewsFragmentStateAdapter extends p {
+public class NewsFragmentStateAdapter extends FragmentStatePagerAdapter {
     private List<Fragment> fragmentList = new ArrayList<>();
 
     private FragmentManager fragmentManager;
@@ -43,13 +43,13 @@ public class NewsFragmentStateAdapter extends p {
         if (this.fragmentList != null) {
             // The old list is walked before the field is replaced below, so the transaction covers
             // the fragments that were shown.
-            FragmentTransaction fragmentTransaction = fragmentManager.j();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             for (Fragment fragment : fragmentList) {
-                fragmentTransaction.B(fragment);
+                fragmentTransaction.remove(fragment);
             }
-            fragmentTransaction.r();
+            fragmentTransaction.commitAllowingStateLoss();
 
-            fragmentManager.W();
+            fragmentManager.executePendingTransactions();
 
         }
 

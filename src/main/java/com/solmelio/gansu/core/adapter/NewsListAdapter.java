@@ -24,7 +24,7 @@ import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.holder.TopicChannelHolder;
 import com.solmelio.gansu.core.holder.TopicStyleHolder;
 import com.solmelio.gansu.core.holder.VerticalVideoHolder;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.UarDataBean;
 import com.solmelio.gansu.dao.model.response.topic.NewsTopicBean;

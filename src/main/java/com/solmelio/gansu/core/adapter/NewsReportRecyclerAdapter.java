@@ -114,7 +114,7 @@ public class NewsReportRecyclerAdapter extends RecyclerView.Adapter<NewsReportRe
                                 @Override
                                 public void onGenerated(@Nullable Palette palette) {
                                     //提取颜色可以从Paletter调色板中获得
-                                    int sDefaultColor = palette.p(0xFFFFFFFF);
+                                    int sDefaultColor = palette.getDominantColor(0xFFFFFFFF);
                                     holder.icon_bg.setBackgroundColor(sDefaultColor);
                                 }
                             });

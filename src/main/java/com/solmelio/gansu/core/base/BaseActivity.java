@@ -153,26 +153,26 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 return;
             }
             FragmentManager fragmentManager = getSupportFragmentManager();
-            FragmentTransaction fragmentTransaction = fragmentManager.j();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Only a fragment not yet in the manager is given the container id. One already added
             // is passed to T() instead.
             if (fragment.isAdded()) {
                 if (mFragment != null) {
-                    fragmentTransaction.y(mFragment).T(fragment);
+                    fragmentTransaction.hide(mFragment).show(fragment);
                 } else {
-                    fragmentTransaction.T(fragment);
+                    fragmentTransaction.show(fragment);
                 }
             } else {
                 if (mFragment != null) {
-                    fragmentTransaction.y(mFragment).f(layoutId, fragment);
+                    fragmentTransaction.hide(mFragment).add(layoutId, fragment);
                 } else {
-                    fragmentTransaction.f(layoutId, fragment);
+                    fragmentTransaction.add(layoutId, fragment);
                 }
             }
             // Recorded before the commit so the next call treats this fragment as the one to pass
             // to y().
             mFragment = fragment;
-            fragmentTransaction.r();
+            fragmentTransaction.commitAllowingStateLoss();
         } catch (Exception e) {
             LogUtils2.log(e);
         }
@@ -188,9 +188,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 return;
             }
             mFragment = fragment;
-            FragmentTransaction fragmentTransaction = getSupportFragmentManager().j();
-            fragmentTransaction.C(layoutId, fragment);
-            fragmentTransaction.r();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(layoutId, fragment);
+            fragmentTransaction.commitAllowingStateLoss();
         } catch (Exception e) {
             LogUtils2.log(e);
         }
@@ -204,7 +204,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         // The config is checked once per activity, when its base context is attached. Views
         // inflated later use whichever context was chosen here.
         if (ConfigUtils.isViewPumpEnabled()) {
-            super.attachBaseContext(ViewPumpContextWrapper.d(context));
+            super.attachBaseContext(ViewPumpContextWrapper.wrap(context));
         } else {
             super.attachBaseContext(context);
         }
@@ -304,13 +304,13 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         setContentView(rootView);
 		if (isEventBus()) {
 			// Registers only when o(this) reports false.
-			if (!EventBus.f().o(this)) {
-				EventBus.f().v(this);
+			if (!EventBus.getDefault().isRegistered(this)) {
+				EventBus.getDefault().register(this);
 			}
 		}
 
         //使用ButterKnife库,控件绑定到当前上下文
-        mUnBinder = ButterKnife.a(this);
+        mUnBinder = ButterKnife.bind(this);
         // Views are bound just above, before the presenter is built. initData runs last, so it can
         // use both.
         startPresenter();
@@ -404,8 +404,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     protected void onDestroy() {
         super.onDestroy();
         if (isEventBus()) {
-            if (EventBus.f().o(this)) {
-                EventBus.f().A(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
         // Removes any pending float-window post so it cannot run after destruction.

@@ -55,7 +55,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
     private void dispatchParentHiddenState() {
         // Runs after this fragment has loaded. Each unhidden lazy child still checks its own
         // isDataLoaded.
-        List<Fragment> fragments = getChildFragmentManager().p0();
+        List<Fragment> fragments = getChildFragmentManager().getFragments();
         if (fragments.isEmpty()) return;
         for (Fragment fragment : fragments) {
             if (fragment instanceof BaseLazyPresenterFragment) {
@@ -70,7 +70,7 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
     private void dispatchParentVisibleState() {
         // Runs after this fragment has loaded. Only lazy children already marked visible are asked
         // to load.
-        List<Fragment> fragments = getChildFragmentManager().p0();
+        List<Fragment> fragments = getChildFragmentManager().getFragments();
         if (fragments.isEmpty()) return;
         for (Fragment fragment : fragments) {
             if (fragment instanceof BaseLazyPresenterFragment) {
@@ -103,11 +103,11 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(layoutRes(), container, false);
-        unbinder = ButterKnife.f(this, mRootView);
+        unbinder = ButterKnife.bind(this, mRootView);
 
         if (isEventBus()) {
-            if (!EventBus.f().o(this)) {
-                EventBus.f().v(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
         // Only a presenter left from an earlier load is started here. The first one is created

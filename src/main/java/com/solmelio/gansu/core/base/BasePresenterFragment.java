@@ -59,11 +59,11 @@ public abstract class BasePresenterFragment<P extends BasePresenter> extends Bas
     @Nullable @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(layoutRes(), container, false);
-        unbinder = ButterKnife.f(this, mRootView);
+        unbinder = ButterKnife.bind(this, mRootView);
 
         if (isEventBus()) {
-            if (!EventBus.f().o(this)) {
-                EventBus.f().v(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
         // The presenter is built only the first time. initData and then initView run on every view
@@ -92,8 +92,8 @@ public abstract class BasePresenterFragment<P extends BasePresenter> extends Bas
         }
 
         if (isEventBus()) {
-            if (EventBus.f().o(this)) {
-                EventBus.f().A(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
         super.onDestroyView();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.github.jdsjlzx.view.CustomRefreshHeader;
@@ -63,7 +63,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
      * and adapter setup.
      */
     protected boolean isInitData = false;
-    protected a_2 divider;
+    protected DividerDecoration divider;
     private CustomRefreshHeader customRefreshHeader;
     /**
      * 初始化数据
@@ -205,11 +205,11 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
         // The RecyclerView gets the wrapper. Item click listeners stay on the inner adapter.
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
         recyclerView.setAdapter(mLRecyclerViewAdapter);
-        divider = new a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+        divider = new DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setRefreshProgressStyle(23);
@@ -217,7 +217,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
         //列表底部的提示文字
-        recyclerView.u(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
 
         recyclerView.setOnLoadMoreListener(() -> BaseRecyclerViewFragment.this.onLoadMore());
 
@@ -294,7 +294,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
      */
 
     public void handleError(int code, String errorMsg) {
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // With no items, the empty layout shows the error. With items, the rows stay and the
         // network-error listener retries through onLoadMore.
         if (mAdapter.getItemCount() <= 0) {
@@ -339,7 +339,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
                 recyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        recyclerView.n();
+                        recyclerView.refresh();
                     }
                 }, 200);
             } else if (parentFragment == null) {
@@ -347,7 +347,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
                 recyclerView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        recyclerView.n();
+                        recyclerView.refresh();
                     }
                 }, 200);
             }

@@ -19,7 +19,7 @@ import androidx.annotation.RequiresApi;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.solmelio.gansu.common.util.FileUtils2;
+import com.solmelio.gansu.common.util.FileUtils;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.LogUtils2;
 import com.solmelio.gansu.common.util.PreferenceUtils;
@@ -363,7 +363,7 @@ public abstract class BaseWebViewFragment extends BaseFragment {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (FileUtils2.isFileUrl(url)) {
+        } else if (FileUtils.isFileUrl(url)) {
             //交给外部应用打开
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             return true;

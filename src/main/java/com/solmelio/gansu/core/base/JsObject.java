@@ -10,14 +10,14 @@ import android.media.MediaRecorder;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
-import android.webkit.ValueCallback;
+import com.tencent.smtt.sdk.ValueCallback;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.iflytek.cloud.SpeechError;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.solmelio.gansu.common.data.json.JsonUtils;
 import com.solmelio.gansu.common.util.CryptoUtils;
-import com.solmelio.gansu.common.util.SpeechHelper;
+import com.solmelio.gansu.common.util.SpeechManager;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.X5WebView;
@@ -36,9 +36,9 @@ import com.solmelio.gansu.dao.model.others.X5MediaContentBean;
 import com.solmelio.gansu.dao.model.others.X5MediaFollowBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 
-import d.e.b.f_2;
+import com.google.gson.Gson;
 
-import e.a.i0;
+import io.reactivex.Observer;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -83,9 +83,9 @@ public class JsObject {
         if (isRecording) {
             return;
         }
-        new RxPermissions((Activity) mContext).request(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).a(new i0<Boolean>() {
+        new RxPermissions((Activity) mContext).request(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Observer<Boolean>() {
             @Override
-            public void onSubscribe(e.a.u0.c_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
             }
 
@@ -386,7 +386,7 @@ public class JsObject {
                 if (listAudioPlayer != null) {
                     listAudioPlayer.closePlayer();
                 }
-                SpeechHelper.getInstance().getSynthesizer().startSpeaking(text, new SpeechHelper.SynthesizerCallback() {
+                SpeechManager.getInstance().getSynthesizer().startSpeaking(text, new SpeechManager.SynthesizerCallback() {
                     @Override
                     public void onCompleted(SpeechError speechError) {
 
@@ -411,8 +411,8 @@ public class JsObject {
                     PdmiListAudioPlayer listAudioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     //暂停播放是当前列表的新闻
                     if (listAudioPlayer.getPlayList() != null && listAudioPlayer.getPlayList().size() > listAudioPlayer.getPlayPosition()
-                            && TextUtils.equals(listAudioPlayer.getCurrentPositionId(), newsItemBean.getId()) && SpeechHelper.getInstance().getSpeakState() == 2) {
-                        SpeechHelper.getInstance().getSynthesizer().resumeSpeaking();
+                            && TextUtils.equals(listAudioPlayer.getCurrentPositionId(), newsItemBean.getId()) && SpeechManager.getInstance().getSpeakState() == 2) {
+                        SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
                         return;
                     }
                     listAudioPlayer.setUpVoicePlayList(voiceList, 0);
@@ -425,7 +425,7 @@ public class JsObject {
                     ((BaseActivity) mContext).showFloatWindowDelay();
                 }
             } else {
-                SpeechHelper.getInstance().getSynthesizer().resumeSpeaking();
+                SpeechManager.getInstance().getSynthesizer().resumeSpeaking();
             }
         });
     }
@@ -440,8 +440,8 @@ public class JsObject {
                     PdmiListAudioPlayer listAudioPlayer = PdmiVideoManager.instance().getCurrentPlayer();
                     //暂停播放是当前列表的新闻
                     if (listAudioPlayer.getPlayList() != null && listAudioPlayer.getPlayList().size() > listAudioPlayer.getPlayPosition()
-                            && TextUtils.equals(listAudioPlayer.getCurrentPositionId(), newsItemBean.getId()) && SpeechHelper.getInstance().getSpeakState() == 1) {
-                        SpeechHelper.getInstance().getSynthesizer().pauseSpeaking();
+                            && TextUtils.equals(listAudioPlayer.getCurrentPositionId(), newsItemBean.getId()) && SpeechManager.getInstance().getSpeakState() == 1) {
+                        SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
                         return;
                     }
                     listAudioPlayer.setUpVoicePlayList(voiceList, 0);
@@ -454,14 +454,14 @@ public class JsObject {
                     ((BaseActivity) mContext).showFloatWindowDelay();
                 }
             } else {
-                SpeechHelper.getInstance().getSynthesizer().pauseSpeaking();
+                SpeechManager.getInstance().getSynthesizer().pauseSpeaking();
             }
         });
     }
 
     @JavascriptInterface
     public String getApiSign(String str) {
-        HashMap<String, String> map = new f_2().n(str, HashMap.class);
+        HashMap<String, String> map = new Gson().fromJson(str, HashMap.class);
         if (map != null) {
             List<String> paramArr = new ArrayList<>();
             map.put("apiSign", AppConfigManager.getInstance().getConfig().getApiSign());

@@ -51,7 +51,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.dao.model.response.sxpolitics.AnchorState;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.shuyu.gsyvideoplayer.g.i_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 
 import org.greenrobot.eventbus.EventBus;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 import okhttp3.Call;
 
 /**
@@ -201,7 +201,7 @@ public class MediaShortVideoDetailHolder
             CacheDao cacheDao = new CacheDao(AppContextHolder.getContext());
             map.put("userId", cacheDao.getUserInfo().getId());
             map.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
-            ApiClient.INSTANCE.postFormSigned("https://api.example/mpapi/api/mp/media/addSubscribe", map, new d_2() {
+            ApiClient.INSTANCE.postFormSigned("https://api.example/mpapi/api/mp/media/addSubscribe", map, new GenericsCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
                     ToastUtils.show("关注失败，请稍后再试");
@@ -295,7 +295,7 @@ public class MediaShortVideoDetailHolder
         map.put("userId", cacheDao.getUserInfo().getId());
         // A read-count request is sent on every bind, including rebinds of the same item. Both the
         // result and any error are ignored.
-        ApiClient.INSTANCE.postFormSigned("https://api.example/contentapi/api/content/addReadCount", map, new d_2() {
+        ApiClient.INSTANCE.postFormSigned("https://api.example/contentapi/api/content/addReadCount", map, new GenericsCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
             }
@@ -473,7 +473,7 @@ public class MediaShortVideoDetailHolder
                 } else {
                     // The event carries the state from before the toggle. The local flag, the icon
                     // and the stored preference are flipped after it.
-                    EventBus.f().q(new ShortVideoCollectionEvent(bean.getId(), bean.getIsCollect() == 1, position, bean.getMediaId(), bean.getContentType()));
+                    EventBus.getDefault().post(new ShortVideoCollectionEvent(bean.getId(), bean.getIsCollect() == 1, position, bean.getMediaId(), bean.getContentType()));
                     if (bean.getIsCollect() == 1) {
                         ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position).getMediaBean().setIsCollect(0);
                         cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
@@ -496,7 +496,7 @@ public class MediaShortVideoDetailHolder
                 } else {
                     // Only an event is posted here. The icon and count change later through
                     // setPraiseStatus.
-                    EventBus.f().q(new ShortVideoPraiseEvent(bean.getId(), bean.getIsPraise() == 1, position, bean.getMediaId(), bean.getContentType()));
+                    EventBus.getDefault().post(new ShortVideoPraiseEvent(bean.getId(), bean.getIsPraise() == 1, position, bean.getMediaId(), bean.getContentType()));
 
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -555,7 +555,7 @@ public class MediaShortVideoDetailHolder
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        videoPlayer.setVideoAllCallBack(new i_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String url, Object... objects) {
 

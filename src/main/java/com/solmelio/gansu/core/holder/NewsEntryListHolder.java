@@ -10,7 +10,7 @@ import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsEntryListAdapter;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.news.EntryDetailResult;
 
 public class NewsEntryListHolder extends RecyclerViewHolder<NewsEntryListAdapter, BaseViewHolder, EntryDetailResult> {

@@ -11,7 +11,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.NumberFormatUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 

@@ -11,7 +11,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.widget.OvalImageView;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsRecommendAdapter;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.ReadStateHelper;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
@@ -35,7 +35,7 @@ public class NewsHorizontalVideoHolder extends RecyclerViewHolder<NewsRecommendA
     public void bindData(BaseViewHolder holder, NewsItemBean data, int position) {
         iv = (OvalImageView) holder.getView(R.id.iv_pic);
         NewsArticleBean articleBean = data.getArticleBean();
-        int searchTextColor = AppConfigManager.getInstance().getSearchTextColor();
+        String searchTextColor = AppConfigManager.getInstance().getSearchTextColor();
         holder.setSearchTextColor(searchTextColor);
         // If dp2px and px2dp are inverse conversions, this is about a third of the screen width:
         // 1080 gives 360.

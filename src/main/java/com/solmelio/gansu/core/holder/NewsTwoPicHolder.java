@@ -18,7 +18,7 @@ import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.TagUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.ReadStateHelper;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;

@@ -10,7 +10,7 @@ import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.widget.OvalImageView;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.NewsRecommendAdapter;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;

@@ -20,7 +20,7 @@ import com.solmelio.gansu.core.utils.SkinTypeUtils;
 import com.solmelio.gansu.core.utils.TagUtils;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.ReadStateHelper;
 import com.solmelio.gansu.dao.model.response.news.NewsArticleBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;

@@ -25,7 +25,7 @@ import com.solmelio.gansu.core.utils.MyHtmlTagHandler;
 import com.solmelio.gansu.core.utils.SkinTypeUtils;
 import com.solmelio.gansu.core.utils.TagUtils;
 import com.solmelio.gansu.core.widget.FollowButton;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.TagDrawableFactory;
 import com.solmelio.gansu.dao.helper.ReadStateHelper;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;

@@ -10,14 +10,14 @@ import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.BottomShareAdapter;
 import com.solmelio.gansu.core.utils.ShareUtil;
-import com.to.aboomy.banner.b_2;
+import com.to.aboomy.banner.HolderCreator;
 
 import java.util.ArrayList;
 
 /**
  * Builds one banner page: a five-column grid of share targets taken from the page's data.
  */
-public class ShareHolderCreator implements b_2 {
+public class ShareHolderCreator implements HolderCreator {
 
     private ShareClickData shareClickData;
 

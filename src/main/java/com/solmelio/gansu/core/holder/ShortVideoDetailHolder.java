@@ -241,7 +241,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
         if (ivPraise != null && !TextUtils.isEmpty(contentId) && contentId.equals(mPositionId)) {
             if (isPraise) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.t();
+                lottieAnimationView.playAnimation();
                 ivPraise.setImageResource(R.drawable.vc_praise_selected);
                 ivPraise.setSelected(true);
             } else {

@@ -33,7 +33,7 @@ import com.solmelio.gansu.common.util.CenterImageSpan;
 import com.solmelio.gansu.common.util.ColorUtils;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.DensityUtils;
-import com.solmelio.gansu.common.util.DeviceUtils2;
+import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.common.util.PreferenceUtils;
@@ -1178,7 +1178,7 @@ public class ShareUtil {
             posterAuthor.setVisibility(View.VISIBLE);
         }
         TextView appName = view.findViewById(R.id.poster_app_name);
-        String appTransName = String.format(AppContextHolder.getString(R.string.share_hint), DeviceUtils2.getAppName());
+        String appTransName = String.format(AppContextHolder.getString(R.string.share_hint), DeviceUtils.getAppName());
         appName.setText(appTransName);
         ImageLoader3.loadLogo(2, activity, view.findViewById(R.id.poster_app_logo), R.drawable.icon);
 

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.luck.picture.lib.tools.ScreenUtils;
-import com.solmelio.gansu.common.util.DeviceUtils2;
+import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -41,7 +41,7 @@ public class ShortDeleteDialog extends PopupWindow implements View.OnClickListen
         status_cancel.setOnClickListener(this);
 
         setContentView(view);
-        setWidth(DeviceUtils2.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 30));
+        setWidth(DeviceUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 30));
         setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         setOutsideTouchable(true);
         setFocusable(true);

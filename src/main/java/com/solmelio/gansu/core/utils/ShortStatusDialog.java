@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.luck.picture.lib.tools.ScreenUtils;
-import com.solmelio.gansu.common.util.DeviceUtils2;
+import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
@@ -53,7 +53,7 @@ public class ShortStatusDialog extends PopupWindow implements View.OnClickListen
         status_cancel.setOnClickListener(this);
 
         setContentView(view);
-        setWidth(DeviceUtils2.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 30));
+        setWidth(DeviceUtils.getScreenWidth(activity) - ScreenUtils.dip2px(activity, 30));
         setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
         setOutsideTouchable(true);
         setFocusable(true);

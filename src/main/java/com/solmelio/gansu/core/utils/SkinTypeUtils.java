@@ -154,11 +154,11 @@ public class SkinTypeUtils {
      */
     public static void setThemeTopIcon(Context context) {
         if (isFestival(context)) {
-            CustomRefreshHeader.j = Color.parseColor("#e9252c");
+            CustomRefreshHeader.progressColor = Color.parseColor("#e9252c");
             SmartRefreshHeaderView.progressColor = Color.parseColor("#e9252c");
         } else {
             String loginBtn = AppConfigManager.getInstance().getAppConfig().getStyle().getPersonal().getLoginBtn();
-            CustomRefreshHeader.j = ColorUtils.parseColor(loginBtn);
+            CustomRefreshHeader.progressColor = ColorUtils.parseColor(loginBtn);
             SmartRefreshHeaderView.progressColor = ColorUtils.parseColor(loginBtn);
         }
     }

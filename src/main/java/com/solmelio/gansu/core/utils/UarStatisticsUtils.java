@@ -5,7 +5,7 @@ import android.os.Build;
 import com.luck.picture.lib.media.utils.AndroidUtil;
 import com.solmelio.gansu.common.base.BaseApplication;
 import com.solmelio.gansu.common.util.AppContextHolder;
-import com.solmelio.gansu.common.util.DeviceUtils2;
+import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.NetworkUtils;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
@@ -31,8 +31,8 @@ public class UarStatisticsUtils {
     private static UserBehaviorInfo getDefault() {
 
         UserBehaviorInfo info = new UserBehaviorInfo();
-        info.setAppId(UarConfig.appId);
-        info.setAppKey(UarConfig.appKey);
+        info.setAppId(UarConfig.APP_ID);
+        info.setAppKey(UarConfig.APP_KEY);
         info.setDeviceId(DeviceIdHelper.getDeviceId2());
         info.setUserId(UserManager.getInstance().getUserId());
         return info;
@@ -265,7 +265,7 @@ public class UarStatisticsUtils {
         devInfoBean.setNetworkType(NetworkUtils.getNetworkType(AppContextHolder.getContext()).name());
         devInfoBean.setOperator(NetworkUtils.getOperatorName(AppContextHolder.getContext()));
         devInfoBean.setAppVersion(AndroidUtil.getVersionName(AppContextHolder.getContext()));
-        devInfoBean.setDeviceModel(DeviceUtils2.getDeviceModel());
+        devInfoBean.setDeviceModel(DeviceUtils.getDeviceModel());
 
         LoginBehavior loginBehavior = new LoginBehavior();
         loginBehavior.setDevInfo(devInfoBean);

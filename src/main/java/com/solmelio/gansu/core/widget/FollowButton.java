@@ -91,13 +91,13 @@ public class FollowButton extends LinearLayout implements View.OnClickListener {
         tvFollow.setText(getContext().getString(followed ? R.string.string_followed : R.string.string_follow));
         tvFollow.setTextColor(ContextCompat.getColor(getContext(), followed ? R.color.color_99 : R.color.white));
         if (!followed) {
-            // Skin type values without a case keep the current background. The color is then set
+            // Colour schemes without a case keep the current background. The color is then set
             // on it through a GradientDrawable cast.
             if (SkinTypeUtils.isFestival(mContext)){
                 root.setBackgroundResource(R.drawable.shape_media_unfollow_bg_red);
             }else{
-                // background depends on the configured skin type
-                switch (AppConfigManager.getInstance().getSkinType()) {
+                // background depends on the theme's colour scheme
+                switch (AppConfigManager.getInstance().getPersonalColorType()) {
                     case 4:
                         root.setBackgroundResource(R.drawable.shape_media_unfollow_bg_red);
                         break;

@@ -24,7 +24,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.solmelio.gansu.common.util.ImageLoader;
+import com.solmelio.gansu.common.util.ImageLoader2;
+import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.core.R;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -185,7 +186,7 @@ public class VideoDialog extends DialogFragment implements View.OnClickListener 
             if(TextUtils.isEmpty(url)){
                 media_img.setImageResource(R.drawable.icon_head);
             }else{
-                ImageLoader.load(3,getContext(),media_img,url,R.drawable.icon_head);
+                ImageLoader3.load(3,getContext(),media_img,url,R.drawable.icon_head);
             }
             media_img.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -3,9 +3,9 @@ package com.solmelio.gansu.dao.api;
 import android.content.Context;
 
 import com.solmelio.gansu.common.net.api.BaseApi;
-import com.solmelio.gansu.common.net.http.ApiConfig;
-import com.solmelio.gansu.common.net.http.HttpRequest;
-import com.solmelio.gansu.common.net.http.model.HttpMethod;
+import com.solmelio.gansu.common.net.request.ApiConfig;
+import com.solmelio.gansu.common.net.request.HttpRequest;
+import com.solmelio.gansu.common.net.request.entity.HttpMethod;
 import com.solmelio.gansu.dao.model.params.community.CommunityChannelParams;
 import com.solmelio.gansu.dao.model.params.community.CommunityListParams;
 import com.solmelio.gansu.dao.model.params.community.RequestSpecifyStreetParams;

@@ -3,12 +3,12 @@ package com.solmelio.gansu.dao.api;
 import android.content.Context;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.network.base.BaseApi;
-import com.solmelio.gansu.common.network.http.ApiConfig;
-import com.solmelio.gansu.common.network.http.HttpRequest;
-import com.solmelio.gansu.common.network.http.request.HttpMethod;
-import com.solmelio.gansu.common.network.http.request.RequestPart;
-import com.solmelio.gansu.common.network.progress.upload.listener.UploadCallback;
+import com.solmelio.gansu.common.net.api.BaseApi;
+import com.solmelio.gansu.common.net.request.ApiConfig;
+import com.solmelio.gansu.common.net.request.HttpRequest;
+import com.solmelio.gansu.common.net.request.entity.HttpMethod;
+import com.solmelio.gansu.common.net.request.entity.RequestPart;
+import com.solmelio.gansu.common.net.callback.progress.upload.UploadCallback;
 import com.solmelio.gansu.dao.helper.NewsJsonParser;
 import com.solmelio.gansu.dao.model.params.BaseParam;
 import com.solmelio.gansu.dao.model.params.live.AddLiveCommentParams;

@@ -8,7 +8,7 @@ import com.solmelio.gansu.common.net.request.ApiConfig;
 import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.common.net.request.entity.HttpMethod;
 import com.solmelio.gansu.common.net.request.entity.RequestPart;
-import com.solmelio.gansu.common.net.result.upload.listener.UploadCallback;
+import com.solmelio.gansu.common.net.callback.progress.upload.UploadCallback;
 import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;
 import com.solmelio.gansu.dao.model.params.sxpolitics.AddFileParams;
 import com.solmelio.gansu.dao.model.params.sxpolitics.BoradEditParams;

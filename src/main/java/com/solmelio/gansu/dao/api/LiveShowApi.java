@@ -3,9 +3,9 @@ package com.solmelio.gansu.dao.api;
 import android.content.Context;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.http.api.BaseApi;
-import com.solmelio.gansu.common.http.core.ApiConfig;
-import com.solmelio.gansu.common.http.core.ApiRequest;
+import com.solmelio.gansu.common.net.api.BaseApi;
+import com.solmelio.gansu.common.net.request.ApiConfig;
+import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.dao.model.params.txlive.AddLiveCommentParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveCommentParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveDetailParams;
@@ -16,7 +16,7 @@ import com.solmelio.gansu.dao.model.response.txlive.TxLiveListResponse;
 import com.solmelio.gansu.dao.model.response.txlive.UserImInfoResponse;
 import com.solmelio.gansu.dao.presenter.txlive.LiveDetailResponse;
 
-import static com.solmelio.gansu.common.http.core.request.HttpMethod.POST;
+import static com.solmelio.gansu.common.net.request.entity.HttpMethod.POST;
 
 /**
  * Thin wrapper over the live-show endpoints. Every call here is a POST of the params object's map
@@ -36,7 +36,7 @@ public class LiveShowApi extends BaseApi {
     public TxLiveListResponse getLiveList(GetLiveListParams getLiveListParams) {
         // A null params object throws NullPointerException at getMap() before any request is
         // built.
-        return new ApiRequest<TxLiveListResponse>("mpapi/api/mp/showlive/getShowLiveListBySite", apiConfig)
+        return new HttpRequest("mpapi/api/mp/showlive/getShowLiveListBySite", apiConfig)
                 .execute(TxLiveListResponse.class, POST, getLiveListParams.getMap());
     }
 
@@ -46,7 +46,7 @@ public class LiveShowApi extends BaseApi {
      * @param getLiveListParams
      */
     public UserImInfoResponse getUserImInfo(GetUserImInfoParams getLiveListParams) {
-        return new ApiRequest<UserImInfoResponse>("mpapi/api/mp/showlive/getUserSig", apiConfig)
+        return new HttpRequest("mpapi/api/mp/showlive/getUserSig", apiConfig)
                 .execute(UserImInfoResponse.class, POST, getLiveListParams.getMap());
     }
 
@@ -56,7 +56,7 @@ public class LiveShowApi extends BaseApi {
      * @param getLiveListParams
      */
     public LiveDetailResponse getLiveDetail(GetLiveDetailParams getLiveListParams) {
-        return new ApiRequest<LiveDetailResponse>("mpapi/api/mp/showlive/getShowLiveDetail", apiConfig)
+        return new HttpRequest("mpapi/api/mp/showlive/getShowLiveDetail", apiConfig)
                 .execute(LiveDetailResponse.class, POST, getLiveListParams.getMap());
     }
 
@@ -68,7 +68,7 @@ public class LiveShowApi extends BaseApi {
     public CommentAndGift getLiveComment(GetLiveCommentParams getLiveCommentParams) {
         // The comment and gift data is read from the playback info endpoint, so this returns a
         // CommentAndGift.
-        return new ApiRequest<CommentAndGift>("mpapi/api/mp/showlive/getPlayBackInfo", apiConfig)
+        return new HttpRequest("mpapi/api/mp/showlive/getPlayBackInfo", apiConfig)
                 .execute(CommentAndGift.class, POST, getLiveCommentParams.getMap());
     }
 
@@ -80,7 +80,7 @@ public class LiveShowApi extends BaseApi {
      */
     public CommonResponse addLiveComment(AddLiveCommentParams params) {
         // The reply is the generic CommonResponse envelope, with no typed payload.
-        return new ApiRequest<CommonResponse>("mpapi/api/mp/showlive/addComment", apiConfig)
+        return new HttpRequest("mpapi/api/mp/showlive/addComment", apiConfig)
                 .execute(CommonResponse.class, POST, params.getMap());
     }
 

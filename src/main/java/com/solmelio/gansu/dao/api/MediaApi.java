@@ -7,9 +7,9 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.net.api.BaseApi;
 import com.solmelio.gansu.common.net.request.ApiConfig;
 import com.solmelio.gansu.common.net.request.HttpRequest;
-import com.solmelio.gansu.common.net.request.core.HttpMethod;
-import com.solmelio.gansu.common.net.request.core.RequestPart;
-import com.solmelio.gansu.common.net.upload.progress.listener.UploadCallback;
+import com.solmelio.gansu.common.net.request.entity.HttpMethod;
+import com.solmelio.gansu.common.net.request.entity.RequestPart;
+import com.solmelio.gansu.common.net.callback.progress.upload.UploadCallback;
 import com.solmelio.gansu.dao.helper.NewsJsonParser;
 import com.solmelio.gansu.dao.model.params.alrecord.ChallengeListParams;
 import com.solmelio.gansu.dao.model.params.news.AddCommentParams;
@@ -105,8 +105,8 @@ public class MediaApi extends BaseApi {
     * */
 
     public QueryMessageByMediaBean queryMessageByMedia(QueryMessageByMediaParams params) {
-        return new HttpRequest<QueryMessageByMediaBean>("mpapi/api/mp/question/queryMessageByMedia", config)
-                .d(QueryMessageByMediaBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/queryMessageByMedia", config)
+                .request(QueryMessageByMediaBean.class, HttpMethod.POST, params.getMap());
     }
 
 
@@ -114,43 +114,43 @@ public class MediaApi extends BaseApi {
     public QueryQuestionDetailResponse queryMessageDetail(MediaMessageDetailParams params) {
         // Message detail and question detail both return QueryQuestionDetailResponse, from
         // separate paths.
-        return new HttpRequest<QueryQuestionDetailResponse>("mpapi/api/mp/question/queryMessageDetail", config)
-                .d(QueryQuestionDetailResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/queryMessageDetail", config)
+                .request(QueryQuestionDetailResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //通过媒体编码查询相关问题
     public QueryQuestionByCodeBean queryQuestionByCode(QueryQuestionByCodeParams params) {
         // queryQuestionByCode and queryQuestionByMedia return the same QueryQuestionByCodeBean,
         // from separate paths and with separate params types.
-        return new HttpRequest<QueryQuestionByCodeBean>("mpapi/api/mp/question/queryQuestionByCode", config)
-                .d(QueryQuestionByCodeBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/queryQuestionByCode", config)
+                .request(QueryQuestionByCodeBean.class, HttpMethod.POST, params.getMap());
     }
 
     //通过媒体查询相关问题
     public QueryQuestionByCodeBean queryQuestionByMedia(QueryQuestionByMediaParams params) {
-        return new HttpRequest<QueryQuestionByCodeBean>("mpapi/api/mp/question/queryQuestionByMedia", config)
-                .d(QueryQuestionByCodeBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/queryQuestionByMedia", config)
+                .request(QueryQuestionByCodeBean.class, HttpMethod.POST, params.getMap());
     }
 
     //查询问题回复
     public QueryQuestionDetailResponse queryQuestionDetail(QueryQuestionDetailParams params) {
-        return new HttpRequest<QueryQuestionDetailResponse>("mpapi/api/mp/question/queryQuestionDetail", config)
-                .d(QueryQuestionDetailResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/queryQuestionDetail", config)
+                .request(QueryQuestionDetailResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //点赞
     public QuestionPraiseResponse addQuestionPraise(QuestionPraiseParams params) {
         // Adding and removing a question like both take QuestionPraiseParams, so the same object
         // can be passed to delPraise to undo the like.
-        return new HttpRequest<QuestionPraiseResponse>("mpapi/api/mp/question/addPraise", config)
-                .d(QuestionPraiseResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/addPraise", config)
+                .request(QuestionPraiseResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //取消点赞
     public CommonResponse deleteQuestionPraise(QuestionPraiseParams params) {
         // Unlike addQuestionPraise, this returns only a CommonResponse.
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/question/delPraise", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/delPraise", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     /*
@@ -159,8 +159,8 @@ public class MediaApi extends BaseApi {
 
     //根据直播id获取挑战PK列表
     public ChallengeDetailBean getChallengeDetail(ChallengeDetailParams params) {
-        return new HttpRequest<ChallengeDetailBean>("mpapi/challenge/api/getpplistbycid", config)
-                .d(ChallengeDetailBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/challenge/api/getpplistbycid", config)
+                .request(ChallengeDetailBean.class, HttpMethod.POST, params.getMap());
     }
 
     /**
@@ -179,36 +179,36 @@ public class MediaApi extends BaseApi {
             path = "mpapi/challenge/api/getprovinceandcitylist";
         }
 
-        return new HttpRequest<PaiChallengeListResponse>(path, config)
-                .d(PaiChallengeListResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest(path, config)
+                .request(PaiChallengeListResponse.class, HttpMethod.POST, params.getMap());
     }
 
     public MediaBean getMediaContentDetail(MediaContentDetailParams params) {
         // The request is typed as String, and its result goes to NewsJsonParser.parseMedia instead
         // of being mapped to a response class. Changes to this response's shape belong in that
         // parser.
-        return NewsJsonParser.parseMedia(new HttpRequest<String>("mpapi/api/mp/content/getContentDetailV2", config)
-                .e(HttpMethod.POST, params.getMap()));
+        return NewsJsonParser.parseMedia(new HttpRequest("mpapi/api/mp/content/getContentDetailV2", config)
+                .executeForResult(HttpMethod.POST, params.getMap()));
     }
 
     //取消订阅媒体号
     public CommonResponse deleteMediaSubscribe(FollowMediaParams params) {
         // Subscribing and unsubscribing share FollowMediaParams, so the same object can be sent to
         // either path.
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/media/delSubscribe", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/delSubscribe", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //订阅媒体号
     public CommonResponse addMediaSubscribe(FollowMediaParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/media/addSubscribe", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/addSubscribe", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //用户关注媒体号列表
     public SubscribeRecommendListResult getFollowMediaList(FollowMediaListParams params) {
-        return new HttpRequest<SubscribeRecommendListResult>("mpapi/api/mp/media/getMediaListByUserId", config)
-                .d(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getMediaListByUserId", config)
+                .request(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
     }
 
     //获取媒体组列表
@@ -219,8 +219,8 @@ public class MediaApi extends BaseApi {
         // effect on that branch.
         String url = null;
         url = params.isAll() ? "mpapi/api/mp/mediagroup/getRoleList" : "mpapi/api/mp/media/getGroupListByCode";
-        return new HttpRequest<MediaGroupListResult>(url, config)
-                .d(MediaGroupListResult.class, HttpMethod.POST, params.isAll() ? params.getMap() : new CommonParams().getMap());
+        return new HttpRequest(url, config)
+                .request(MediaGroupListResult.class, HttpMethod.POST, params.isAll() ? params.getMap() : new CommonParams().getMap());
     }
 
     //获取媒体子号列表
@@ -229,20 +229,20 @@ public class MediaApi extends BaseApi {
         // endpoint changes with isAll.
         String url = null;
         url = params.isAll() ? "mpapi/api/mp/mediagroup/getUserList" : "mpapi/api/mp/media/getGroupMediaListByCode";
-        return new HttpRequest<SubscribeRecommendListResult>(url, config)
-                .d(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest(url, config)
+                .request(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
     }
 
     //我的留言
     public LeaveMessageResponse getMyLeaveMessages(LeaveMessageParams params) {
-        return new HttpRequest<LeaveMessageResponse>("mpapi/api/mp/question/queryMyMessage", config)
-                .d(LeaveMessageResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/queryMyMessage", config)
+                .request(LeaveMessageResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //获取一体化接口
     public MediaContentListGatherResult getMediaContentList(MediaGatherListParams params) {
-        return new HttpRequest<MediaContentListGatherResult>("mpapi/api/mp/media/getMediaContentList", config).
-                d(MediaContentListGatherResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getMediaContentList", config).
+                request(MediaContentListGatherResult.class, HttpMethod.POST, params.getMap());
     }
 
     //获取手动排版内容接口
@@ -250,62 +250,62 @@ public class MediaApi extends BaseApi {
         // The request is typed as String, and its result goes to NewsJsonParser.parseNewsContent.
         // The other NewsContentResult methods in this class do the same, so they all share one
         // parser.
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/media/getEditContentList", config)
-                .e(HttpMethod.POST, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/media/getEditContentList", config)
+                .executeForResult(HttpMethod.POST, params.getMap()));
     }
 
     //获取媒体组号列表
     public MediaGroupListResult getMediaGroupList(MediaGroupListParams params) {
         // The params argument is never read. The body is always a new CommonParams map.
-        return new HttpRequest<MediaGroupListResult>("mpapi/api/mp/media/getGroupList", config)
-                .d(MediaGroupListResult.class, HttpMethod.POST, new CommonParams().getMap());
+        return new HttpRequest("mpapi/api/mp/media/getGroupList", config)
+                .request(MediaGroupListResult.class, HttpMethod.POST, new CommonParams().getMap());
     }
 
     //查询媒体号信息
     public MediaInfoResult getMediaInfo(MediaInfoParams params) {
-        return new HttpRequest<MediaInfoResult>("mpapi/api/mp/media/getMediaInfo", config)
-                .d(MediaInfoResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getMediaInfo", config)
+                .request(MediaInfoResult.class, HttpMethod.POST, params.getMap());
     }
 
     //获取媒体子组
     public SubscribeRecommendListResult getGroupMediaList(MediaItemListParams params) {
         // This shares MediaItemListParams with getMediaItemList but always posts to
         // getGroupMediaList, whatever isAll holds.
-        return new HttpRequest<SubscribeRecommendListResult>("mpapi/api/mp/media/getGroupMediaList", config)
-                .d(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getGroupMediaList", config)
+                .request(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
     }
 
     //新增一级评论
     public CommonResponse addFirstComment(AddCommentParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/comment/addFirstComment", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/comment/addFirstComment", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //一级评论列表
     public NewsMediaComment queryFirstCommentList(CommentListParams params) {
         // CommentListParams is shared with queryMyPaiPaiComments, which posts to a different path
         // and returns MediaCommentListResponse.
-        return new HttpRequest<NewsMediaComment>("mpapi/api/mp/comment/queryFirstCommentList", config)
-                .d(NewsMediaComment.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/comment/queryFirstCommentList", config)
+                .request(NewsMediaComment.class, HttpMethod.POST, params.getMap());
     }
 
     //获取上传信息
     public OSSConfigBean getOssUploadInfo(OSSConfigParams params) {
-        return new HttpRequest<OSSConfigBean>("mpapi/api/mp/paipai/getUploadInfo", config)
-                .d(OSSConfigBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/paipai/getUploadInfo", config)
+                .request(OSSConfigBean.class, HttpMethod.POST, params.getMap());
 
     }
 
     public ReporterLiveCommentListResponse queryCastCommentList(ReporterLiveCommentListParams params) {
         // This reads comments from the same "cast" path group that addCastComment writes to.
-        return new HttpRequest<ReporterLiveCommentListResponse>("mpapi/api/mp/cast/queryCastCommentList", config)
-                .d(ReporterLiveCommentListResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/cast/queryCastCommentList", config)
+                .request(ReporterLiveCommentListResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //用户关注媒体号下的内容列表
     public NewsContentResult getUserAttentionContentList(FollowListParams params) {
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/content/getUserAttentionContentList", config)
-                .e(HttpMethod.POST, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/content/getUserAttentionContentList", config)
+                .executeForResult(HttpMethod.POST, params.getMap()));
     }
 
     //问政上报
@@ -314,131 +314,131 @@ public class MediaApi extends BaseApi {
         // to CommonResponse. The files become a part named "files" and the upload callback a part
         // named "call", and both are sent with POSTFILE. uploadQuestionFile uses the singular
         // "file" for its part, so the two names are not interchangeable.
-        HttpRequest httpRequest = new HttpRequest<CommonResponse>("mpapi/api/mp/inform/addInform", config);
-        RequestPart filePart = httpRequest.a("files", params.getFiles());
-        RequestPart callPart = httpRequest.a("call", callback);
-        return (CommonResponse) httpRequest.d(CommonResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart, callPart);
+        HttpRequest httpRequest = new HttpRequest("mpapi/api/mp/inform/addInform", config);
+        RequestPart filePart = httpRequest.createPart("files", params.getFiles());
+        RequestPart callPart = httpRequest.createPart("call", callback);
+        return (CommonResponse) httpRequest.request(CommonResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart, callPart);
     }
 
     //获取热点列表
     public NewsContentResult getHotContentList(HotListParams params) {
         // This call and getAudioAroundByAttention use GET. Every other call here uses POST or
         // POSTFILE.
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/content/getHotContentList", config)
-                .e(HttpMethod.GET, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/content/getHotContentList", config)
+                .executeForResult(HttpMethod.GET, params.getMap()));
     }
 
     public CommonResponse addComment(AddMediaCommentParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/comment/addComment", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/comment/addComment", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //搜索内容
     public NewsContentResult searchContent(HotListParams params) {
         // This reuses HotListParams from getHotContentList, but it sends them with POST to the
         // search path instead of GET.
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/content/search", config)
-                .e(HttpMethod.POST, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/content/search", config)
+                .executeForResult(HttpMethod.POST, params.getMap()));
     }
 
     public CommonResponse addCastComment(AddReporterCommentParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/cast/addCastComment", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/cast/addCastComment", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //推荐媒体号
     public SubscribeRecommendListResult getRecommendMediaList() {
         // Takes no arguments and always sends a new CommonParams map.
-        return new HttpRequest<SubscribeRecommendListResult>("mpapi/api/mp/media/getRecommendMediaList", config)
-                .d(SubscribeRecommendListResult.class, HttpMethod.POST, new CommonParams().getMap());
+        return new HttpRequest("mpapi/api/mp/media/getRecommendMediaList", config)
+                .request(SubscribeRecommendListResult.class, HttpMethod.POST, new CommonParams().getMap());
     }
 
     //回复留言
     public InputQuestionResponse answerMessage(AnswerMessageParams params) {
         // answerMessage and answerQuestion both return InputQuestionResponse. Their edit
         // counterparts, editAnswerMessage and editAnswerQuestion, return only CommonResponse.
-        return new HttpRequest<InputQuestionResponse>("mpapi/api/mp/question/answerMessage", config)
-                .d(InputQuestionResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/answerMessage", config)
+                .request(InputQuestionResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //获取我的提问
     public AnswerResponse queryMyQuestion(AnswerParams params) {
-        return new HttpRequest<AnswerResponse>("mpapi/api/mp/question/queryMyQuestion", config)
-                .d(AnswerResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/queryMyQuestion", config)
+                .request(AnswerResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //回复提问
     public InputQuestionResponse answerQuestion(AnswerQuestionParams params) {
-        return new HttpRequest<InputQuestionResponse>("mpapi/api/mp/question/answerQuestion", config)
-                .d(InputQuestionResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/answerQuestion", config)
+                .request(InputQuestionResponse.class, HttpMethod.POST, params.getMap());
     }
 
     public XcLiveBean getMediaShowLiveList(XcLiveListParams params) {
-        return new HttpRequest<XcLiveBean>("mpapi/api/mp/showlive/getMediaShowLiveList", config)
-                .d(XcLiveBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/showlive/getMediaShowLiveList", config)
+                .request(XcLiveBean.class, HttpMethod.POST, params.getMap());
     }
 
     /**
      * 验证手机号
      */
     public CheckRegisterResponse verifyPhone(MediaCheckRegisterParams params) {
-        return new HttpRequest<CheckRegisterResponse>("mpapi/api/mp/media/verifyPhone", config)
-                .d(CheckRegisterResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/verifyPhone", config)
+                .request(CheckRegisterResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //搜索媒体号
     public SubscribeRecommendListResult searchMediaByKeyword(SearchMediaItemParams params) {
-        return new HttpRequest<SubscribeRecommendListResult>("mpapi/api/mp/media/getMediaListByKeyword", config)
-                .d(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getMediaListByKeyword", config)
+                .request(SubscribeRecommendListResult.class, HttpMethod.POST, params.getMap());
     }
 
     public CommonResponse createMessage(CreateMessageParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/question/createMessage", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/createMessage", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //预约
     public CommonResponse subscribeActivity(SubscribeActivityParams params) {
         // The calendar endpoints for subscribing and unsubscribing sit under the "contentapi"
         // prefix, not "mpapi".
-        return new HttpRequest<CommonResponse>("contentapi/api/calendar/subscribeActivity", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("contentapi/api/calendar/subscribeActivity", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     public InputQuestionResponse createQuestion(CreateQuestionParams params) {
         // Creating a question returns InputQuestionResponse, while createMessage returns only
         // CommonResponse.
-        return new HttpRequest<InputQuestionResponse>("mpapi/api/mp/question/createQuestion", config)
-                .d(InputQuestionResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/createQuestion", config)
+                .request(InputQuestionResponse.class, HttpMethod.POST, params.getMap());
     }
 
     public CommonResponse unsubscribeActivity(UnsubscribeActivityParams params) {
-        return new HttpRequest<CommonResponse>("contentapi/api/calendar/unsubscribeActivity", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("contentapi/api/calendar/unsubscribeActivity", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //删除拍拍
     public CommonResponse deletePaiPai(DeletePaiPaiParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/paipai/deletePaiPai", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/paipai/deletePaiPai", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //留言-修改回复
     public CommonResponse editAnswerMessage(EditAnswerMessageParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/question/editAnswerMessage", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/editAnswerMessage", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //问政-修改回复
     public CommonResponse editAnswerQuestion(EditAnswerQuestionParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/question/editAnswerQuestion", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/question/editAnswerQuestion", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     public NewsContentResult getAudioAroundByAttention(GetAudiosByAttentionParams params) {
         // This shares the GET method with getHotContentList. getAudioAround uses POST.
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/content/getAudioAroundByAttention", config)
-                .e(HttpMethod.GET, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/content/getAudioAroundByAttention", config)
+                .executeForResult(HttpMethod.GET, params.getMap()));
     }
 
     /**
@@ -446,96 +446,96 @@ public class MediaApi extends BaseApi {
      * MediaCommentListResponse.
      */
     public MediaCommentListResponse queryMyPaiPaiComments(CommentListParams params) {
-        return new HttpRequest<MediaCommentListResponse>("mpapi/api/mp/comment/queryMyPaiPaiComments", config)
-                .d(MediaCommentListResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/comment/queryMyPaiPaiComments", config)
+                .request(MediaCommentListResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //查询媒体号信息
     public MediaInfoBean getMediaInfoV3(GetMediaInfoParams params) {
         // This returns MediaInfoBean, while getMediaInfo returns MediaInfoResult from a different
         // path.
-        return new HttpRequest<MediaInfoBean>("mpapi/api/mp/media/getMediaInfoV3", config)
-                .d(MediaInfoBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getMediaInfoV3", config)
+                .request(MediaInfoBean.class, HttpMethod.POST, params.getMap());
     }
 
     public MediaInfoBean getMediaByCode(GetMediaInfoByCodeParams params) {
         // This returns the same MediaInfoBean as getMediaInfoV3, from a different path and with a
         // different params type.
-        return new HttpRequest<MediaInfoBean>("mpapi/api/mp/media/getMediaByCode", config)
-                .d(MediaInfoBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getMediaByCode", config)
+                .request(MediaInfoBean.class, HttpMethod.POST, params.getMap());
     }
 
     public NewsContentResult getContentListByType(GetContentListByTypeParams params) {
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/content/getContentListByType", config)
-                .e(HttpMethod.POST, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/content/getContentListByType", config)
+                .executeForResult(HttpMethod.POST, params.getMap()));
     }
 
     //获取推流地址
     public GetPushUrlResult getPushUrl(RequestPushUrlParams params) {
-        return new HttpRequest<GetPushUrlResult>("mpapi/api/mp/cast/reGetPushUrl", config)
-                .d(GetPushUrlResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/cast/reGetPushUrl", config)
+                .request(GetPushUrlResult.class, HttpMethod.POST, params.getMap());
     }
 
     public NewsContentResult getAudioAround(GetSubscribeAudioAroundParams params) {
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/content/getAudioAround", config)
-                .e(HttpMethod.POST, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/content/getAudioAround", config)
+                .executeForResult(HttpMethod.POST, params.getMap()));
     }
 
     //获取用户订阅媒体号列表
     public UserFollowListResponse getUserSubscribeMediaList(CommonParams params) {
         // This takes CommonParams directly and returns UserFollowListResponse, while
         // getFollowMediaList returns SubscribeRecommendListResult.
-        return new HttpRequest<UserFollowListResponse>("mpapi/api/mp/media/getUserSubScribeMediaList", config)
-                .d(UserFollowListResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/media/getUserSubScribeMediaList", config)
+                .request(UserFollowListResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //收藏
     public CommonResponse addCollect(MediaAddCollectParams params) {
         // addCollect and deleteCollect share MediaAddCollectParams, so the same object can be
         // reused to undo a collect.
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/content/addCollect", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/content/addCollect", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //点赞
     public NewsPraiseBean addPraise(AddPraiseParams params) {
         // Content likes return NewsPraiseBean for both add and delete. Question likes return
         // different types for add and delete.
-        return new HttpRequest<NewsPraiseBean>("mpapi/api/mp/content/addPraise", config)
-                .d(NewsPraiseBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/content/addPraise", config)
+                .request(NewsPraiseBean.class, HttpMethod.POST, params.getMap());
     }
 
     //取消收藏
     public CommonResponse deleteCollect(MediaAddCollectParams params) {
-        return new HttpRequest<CommonResponse>("mpapi/api/mp/content/delCollect", config)
-                .d(CommonResponse.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/content/delCollect", config)
+                .request(CommonResponse.class, HttpMethod.POST, params.getMap());
     }
 
     //取消点赞
     public NewsPraiseBean deletePraise(AddPraiseParams params) {
-        return new HttpRequest<NewsPraiseBean>("mpapi/api/mp/content/delPraise", config)
-                .d(NewsPraiseBean.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/content/delPraise", config)
+                .request(NewsPraiseBean.class, HttpMethod.POST, params.getMap());
     }
 
     //问题文件上传
     public InputQuestionResponse uploadQuestionFile(InputQuestionUploadFileParams params) {
         // This follows the same raw-type pattern as addInform. It has a single part named "file",
         // taken from the field params.file, and no progress callback.
-        HttpRequest httpRequest = new HttpRequest<InputQuestionResponse>("mpapi/api/mp/question/uploadFile", config);
-        RequestPart filePart = httpRequest.a("file", params.file);
-        return (InputQuestionResponse) httpRequest.d(InputQuestionResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart);
+        HttpRequest httpRequest = new HttpRequest("mpapi/api/mp/question/uploadFile", config);
+        RequestPart filePart = httpRequest.createPart("file", params.file);
+        return (InputQuestionResponse) httpRequest.request(InputQuestionResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart);
     }
 
     //搜索拍拍接口
     public NewsContentResult searchPaiPai(ObtainAllPaiParams params) {
         // The request is typed as String, and its result goes to NewsJsonParser.parseNewsContent,
         // the same as the other content lists.
-        return NewsJsonParser.parseNewsContent(new HttpRequest<String>("mpapi/api/mp/content/searchPaiPai", config).e(HttpMethod.POST, params.getMap()));
+        return NewsJsonParser.parseNewsContent(new HttpRequest("mpapi/api/mp/content/searchPaiPai", config).executeForResult(HttpMethod.POST, params.getMap()));
     }
 
     //评论列表接口
     public MediaCommentResult queryCommentList(RequestMCommentListParams params) {
-        return new HttpRequest<MediaCommentResult>("mpapi/api/mp/comment/queryCommentList", config)
-                .d(MediaCommentResult.class, HttpMethod.POST, params.getMap());
+        return new HttpRequest("mpapi/api/mp/comment/queryCommentList", config)
+                .request(MediaCommentResult.class, HttpMethod.POST, params.getMap());
     }
 }

@@ -2,10 +2,10 @@ package com.solmelio.gansu.dao.api;
 
 import android.content.Context;
 
-import com.solmelio.gansu.common.network.api.BaseApi;
-import com.solmelio.gansu.common.network.request.ApiConfig;
-import com.solmelio.gansu.common.network.request.HttpRequest;
-import com.solmelio.gansu.common.network.request.model.HttpMethod;
+import com.solmelio.gansu.common.net.api.BaseApi;
+import com.solmelio.gansu.common.net.request.ApiConfig;
+import com.solmelio.gansu.common.net.request.HttpRequest;
+import com.solmelio.gansu.common.net.request.entity.HttpMethod;
 import com.solmelio.gansu.dao.model.params.paper.PaperArticleInfoParams;
 import com.solmelio.gansu.dao.model.params.paper.PaperPeriodParams;
 import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;

@@ -3,12 +3,12 @@ package com.solmelio.gansu.dao.api;
 import android.content.Context;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.network.api.BaseApi;
-import com.solmelio.gansu.common.network.request.ApiConfig;
-import com.solmelio.gansu.common.network.request.HttpRequest;
-import com.solmelio.gansu.common.network.request.model.HttpMethod;
-import com.solmelio.gansu.common.network.request.model.RequestPart;
-import com.solmelio.gansu.common.network.upload.progress.listener.UploadCallback;
+import com.solmelio.gansu.common.net.api.BaseApi;
+import com.solmelio.gansu.common.net.request.ApiConfig;
+import com.solmelio.gansu.common.net.request.HttpRequest;
+import com.solmelio.gansu.common.net.request.entity.HttpMethod;
+import com.solmelio.gansu.common.net.request.entity.RequestPart;
+import com.solmelio.gansu.common.net.callback.progress.upload.UploadCallback;
 import com.solmelio.gansu.dao.model.params.politics.ActiveBannerParam;
 import com.solmelio.gansu.dao.model.params.politics.ActiveListParams;
 import com.solmelio.gansu.dao.model.params.politics.AddContentVisitParams;

@@ -3,10 +3,10 @@ package com.solmelio.gansu.dao.api;
 import android.content.Context;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.network.api.BaseApi;
-import com.solmelio.gansu.common.network.request.ApiConfig;
-import com.solmelio.gansu.common.network.request.HttpRequest;
-import com.solmelio.gansu.common.network.request.model.HttpMethod;
+import com.solmelio.gansu.common.net.api.BaseApi;
+import com.solmelio.gansu.common.net.request.ApiConfig;
+import com.solmelio.gansu.common.net.request.HttpRequest;
+import com.solmelio.gansu.common.net.request.entity.HttpMethod;
 import com.solmelio.gansu.dao.model.params.practice.ActionParams;
 import com.solmelio.gansu.dao.model.params.practice.ActionShowParams;
 import com.solmelio.gansu.dao.model.params.practice.BaseListParams;

@@ -8,7 +8,7 @@ import com.solmelio.gansu.common.net.request.ApiConfig;
 import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.common.net.request.entity.HttpMethod;
 import com.solmelio.gansu.common.net.request.entity.RequestPart;
-import com.solmelio.gansu.common.net.result.upload.listener.UploadCallback;
+import com.solmelio.gansu.common.net.callback.progress.upload.UploadCallback;
 import com.solmelio.gansu.dao.model.params.shot.AddShotCommentParams;
 import com.solmelio.gansu.dao.model.params.shot.ListParams;
 import com.solmelio.gansu.dao.model.params.shot.ShotCommentListParams;

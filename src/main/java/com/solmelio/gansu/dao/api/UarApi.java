@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.http.api.BaseApi;
-import com.solmelio.gansu.common.http.core.ApiConfig;
-import com.solmelio.gansu.common.http.core.JsonConverter;
+import com.solmelio.gansu.common.net.api.BaseApi;
+import com.solmelio.gansu.common.net.request.ApiConfig;
+import com.solmelio.gansu.common.data.json.JsonUtils;
 import com.solmelio.gansu.dao.model.params.main.FristUpLoadInfoParams;
 import com.solmelio.gansu.dao.model.params.news.GetRelatedRecomListParams;
 import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
@@ -103,9 +103,9 @@ public class UarApi extends BaseApi {
         builder.path("recommend/v1/checkRecposid");
         UarClient uarClient = UarClient.getInstance();
         String result = uarClient.send(crypto, builder.build());
-        // There is no empty-object fallback here, so callers get exactly what JsonConverter
+        // There is no empty-object fallback here, so callers get exactly what JsonUtils
         // returns.
-        UarBaseResponse uarBaseResponse = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
         return uarBaseResponse;
     }
 
@@ -121,7 +121,7 @@ public class UarApi extends BaseApi {
         builder.path("recommend/v1/deleteArticle");
         UarClient uarClient = UarClient.getInstance();
         String result = uarClient.send(crypto, builder.build());
-        UarBaseResponse uarBaseResponse = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
         return uarBaseResponse;
     }
 
@@ -141,7 +141,7 @@ public class UarApi extends BaseApi {
         builder.path("recommend/v1/appInstallInfo");
         UarClient uarClient = UarClient.getInstance();
         String result = uarClient.send(token, builder.build());
-        CommonResponse response = JsonConverter.fromJson(result, CommonResponse.class);
+        CommonResponse response = JsonUtils.fromJson(result, CommonResponse.class);
         // If parsing fails to give a response, an empty CommonResponse is returned so callers need
         // not check for null.
         if (response == null) {
@@ -167,9 +167,9 @@ public class UarApi extends BaseApi {
         String result = uarClient.send(token, builder.build());
         // Two-stage parse: the reply is first read as the UarBaseResponse envelope, and its data
         // string is then parsed as the typed response.
-        UarBaseResponse uarBaseResponse = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
         String data = uarBaseResponse.getData();
-        GetHotSearchListResponse response = JsonConverter.fromJson(data, GetHotSearchListResponse.class);
+        GetHotSearchListResponse response = JsonUtils.fromJson(data, GetHotSearchListResponse.class);
         // Only the second, inner parse is covered by the empty-object fallback.
         if (response == null) {
             return new GetHotSearchListResponse();
@@ -188,9 +188,9 @@ public class UarApi extends BaseApi {
         String result = uarClient.send(token, builder.build());
         // Same envelope-then-data parse as getHotSearchList, with the label list carried in the
         // data string.
-        UarBaseResponse uarBaseResponse = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
         String data = uarBaseResponse.getData();
-        GetLabelListResponse response = JsonConverter.fromJson(data, GetLabelListResponse.class);
+        GetLabelListResponse response = JsonUtils.fromJson(data, GetLabelListResponse.class);
         if (response == null) {
             return new GetLabelListResponse();
         }
@@ -215,9 +215,9 @@ public class UarApi extends BaseApi {
         UarClient uarClient = UarClient.getInstance();
         String result = uarClient.send(token, builder.build());
         // Same envelope-then-data parse, with the media list carried in the data string.
-        UarBaseResponse uarBaseResponse = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
         String data = uarBaseResponse.getData();
-        GetMediaListResponse response = JsonConverter.fromJson(data, GetMediaListResponse.class);
+        GetMediaListResponse response = JsonUtils.fromJson(data, GetMediaListResponse.class);
         if (response == null) {
             return new GetMediaListResponse();
         }
@@ -239,7 +239,7 @@ public class UarApi extends BaseApi {
         builder.path("recommend/v1/getRecommendList");
         UarClient uarClient = UarClient.getInstance();
         String result = uarClient.send(token, builder.build());
-        // The whole reply goes to NewsJsonParser rather than JsonConverter, the same as the other
+        // The whole reply goes to NewsJsonParser rather than JsonUtils, the same as the other
         // NewsContentResult methods.
         NewsContentResult recomListResult = NewsJsonParser.parseUarContent(result);
         if (recomListResult == null) {
@@ -264,7 +264,7 @@ public class UarApi extends BaseApi {
         UarClient uarClient = UarClient.getInstance();
         String result = uarClient.send(token, builder.build());
         // The envelope itself is the result here, and null becomes an empty UarBaseResponse.
-        UarBaseResponse uarBase = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBase = JsonUtils.fromJson(result, UarBaseResponse.class);
         if (uarBase == null) {
             return new UarBaseResponse();
         }
@@ -288,7 +288,7 @@ public class UarApi extends BaseApi {
         String result = uarClient.send(token, builder.build());
         // Same handling as updateUserBehaviorInfo: the envelope is returned, or an empty one when
         // parsing yields null.
-        UarBaseResponse uarBase = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBase = JsonUtils.fromJson(result, UarBaseResponse.class);
         if (uarBase == null) {
             return new UarBaseResponse();
         }
@@ -310,7 +310,7 @@ public class UarApi extends BaseApi {
         builder.path("recommend/v1/udpateUserInfo");
         UarClient uarClient = UarClient.getInstance();
         String result = uarClient.send(token, builder.build());
-        UarBaseResponse uarBase = JsonConverter.fromJson(result, UarBaseResponse.class);
+        UarBaseResponse uarBase = JsonUtils.fromJson(result, UarBaseResponse.class);
         if (uarBase == null) {
             return new UarBaseResponse();
         }

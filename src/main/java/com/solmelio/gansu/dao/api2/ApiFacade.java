@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.network.http.callback.download.ResultListener;
-import com.solmelio.gansu.common.network.http.callback.upload.UploadCallback;
-import com.solmelio.gansu.common.util.FileUtils2;
+import com.solmelio.gansu.common.net.callback.progress.download.ResultListener;
+import com.solmelio.gansu.common.net.callback.progress.upload.UploadCallback;
+import com.solmelio.gansu.common.util.FileUtils;
 import com.solmelio.gansu.dao.api.BurstApi;
 import com.solmelio.gansu.dao.api.CommunityApi;
 import com.solmelio.gansu.dao.api.ContentApi;
@@ -513,7 +513,7 @@ public class ApiFacade extends BaseDao {
     }
 
     public MessageListResult getMessageList(MessageListParams params) {
-        return new RftApi(context, this).getMessageList(params);
+        return new RftApi(context, this).getProgramCommentList(params);
     }
 
     public MessageListResult getNewMessageList(NewMessageListParams params) {
@@ -521,7 +521,7 @@ public class ApiFacade extends BaseDao {
     }
 
     public CommonResponse addRtfCommand(AddRTFCommandParams params) {
-        return new RftApi(context, this).addRtfCommand(params);
+        return new RftApi(context, this).addComment(params);
     }
 
     //校验注册用户
@@ -552,7 +552,7 @@ public class ApiFacade extends BaseDao {
      * Sends getTopicAudioAround on the cached news api.
      */
     public NewsContentResult getTopicAudioAround(GetTopicAudioAroundParams params) {
-        return getNewsApi().getTopicAudioAround(params);
+        return getNewsApi().getTopicAudioContents(params);
     }
 
     // 获取滚动广告数据
@@ -600,7 +600,7 @@ public class ApiFacade extends BaseDao {
                 // The HTML directory may not exist on first use. FileOutputStream creates a
                 // missing file but not missing parent directories, so this call has to come before
                 // the stream is opened.
-                FileUtils2.createOrExistsFile(file);
+                FileUtils.createOrExistsFile(file);
                 // FileOutputStream opens without append. A second save for the same id truncates
                 // and replaces the earlier file rather than adding to it.
                 out = new FileOutputStream(file);
@@ -833,14 +833,14 @@ public class ApiFacade extends BaseDao {
      * Sends getAudiosByAttention on the cached media api.
      */
     public NewsContentResult getAudiosByAttention(GetAudiosByAttentionParams params) {
-        return getMediaApi().getAudiosByAttention(params);
+        return getMediaApi().getAudioAroundByAttention(params);
     }
 
     /**
      * Sends getSubscribeAudioAround on the cached media api.
      */
     public NewsContentResult getSubscribeAudioAround(GetSubscribeAudioAroundParams params) {
-        return getMediaApi().getSubscribeAudioAround(params);
+        return getMediaApi().getAudioAround(params);
     }
 
     /**
@@ -876,7 +876,7 @@ public class ApiFacade extends BaseDao {
     }
 
     public CommonResponse submitFeedback(FeedBackParams params, UploadCallback callback) {
-        return getUserApi().submitFeedback(params, callback);
+        return getUserApi().feedback(params, callback);
     }
 
     public CommonResponse modifyPassword(ModifyPwdParams params) {
@@ -1090,7 +1090,7 @@ public class ApiFacade extends BaseDao {
      * Sends postCommonInfo on the cached config api.
      */
     public CommonResponse postCommonInfo(CommonParams params) {
-        return getConfigApi().postCommonInfo(params);
+        return getConfigApi().subscribe(params);
     }
 
     public CommonResponse reportFirstInstall(FirstInstallationParams params) {
@@ -1116,7 +1116,7 @@ public class ApiFacade extends BaseDao {
     }
 
     public StationListResponse getChildStationList(StationInfoParams params) {
-        return getPracticeApi().getChildInstituteList(params);
+        return getPracticeApi().getPracticeSiteInfosByInstituteId(params);
     }
 
     /**
@@ -1130,7 +1130,7 @@ public class ApiFacade extends BaseDao {
      * Sends getMultiLive on a new ContentApi with CommonParams.
      */
     public MultLiveResult getMultLive(CommonParams params) {
-        return new ContentApi(context, this).getMultiLive(params);
+        return new ContentApi(context, this).getLiveByState(params);
     }
 
     /**
@@ -1159,7 +1159,7 @@ public class ApiFacade extends BaseDao {
      * Sends searchLiveByType on the cached news api.
      */
     public NewsContentResult searchLiveByType(SearchLiveTypeParams params) {
-        return getNewsApi().searchLiveByType(params);
+        return getNewsApi().searchLiveByCode(params);
     }
 
     /**
@@ -1206,7 +1206,7 @@ public class ApiFacade extends BaseDao {
      * getContentListByPublishTimeAlt.
      */
     public NewsContentResult getNewsContentList(NewsContentListParams params) {
-        return new ContentApi(context, this).getContentListByPublishTime(params);
+        return new ContentApi(context, this).getContentListByPublishTimeAlt(params);
     }
 
     public NewsContentResult getNewsContentListV2(NewsContentListParams params) {
@@ -1217,7 +1217,7 @@ public class ApiFacade extends BaseDao {
      * Sends getRecommendNewsByContentList on the cached news api.
      */
     public NewsContentResult getRecommendNews(RecommNewsParams params) {
-        return getNewsApi().getRecommendNewsByContentList(params);
+        return getNewsApi().getRecommendContent(params);
     }
 
     public NewsContentResult getRelatedContent(RelatedContentParams params) {
@@ -1264,7 +1264,7 @@ public class ApiFacade extends BaseDao {
      * getRegisterMediaDetail.
      */
     public MediaDetailBean getRegisterMediaDetail(RegisterMediaDetailParams params) {
-        return getUserApi().getRegisterMediaDetail(params);
+        return getUserApi().getMediaInfo(params);
     }
 
     /**
@@ -1308,7 +1308,7 @@ public class ApiFacade extends BaseDao {
     }
 
     public CommonResponse applyMedia(ApplyMediaParams params, UploadCallback callback) {
-        return getUserApi().submitMediaApply(params, callback);
+        return getUserApi().applyMediaV2(params, callback);
     }
 
     /**
@@ -1319,7 +1319,7 @@ public class ApiFacade extends BaseDao {
     }
 
     public NewsContentResult getMediaGatherList(MediaGatherListParams params) {
-        return new MediaApi(context, this).getMediaGatherDetail(params);
+        return new MediaApi(context, this).getEditContentList(params);
     }
 
     /**
@@ -1567,7 +1567,7 @@ public class ApiFacade extends BaseDao {
     }
 
     public CommonResponse praisePractice(PraiseParams params) {
-        return getPracticeApi().addPraise(params);
+        return getPracticeApi().givePraise(params);
     }
 
     /**
@@ -1632,7 +1632,7 @@ public class ApiFacade extends BaseDao {
      * package.
      */
     public CommonResponse uploadFirstInfo(FristUpLoadInfoParams params) {
-        return getUarApi().uploadFirstInfo(params);
+        return getUarApi().uploadAppInstallInfo(params);
     }
 
     public VersionUpdateResult getVersionUpdate(VersionUpdateParams params) {
@@ -1691,11 +1691,11 @@ public class ApiFacade extends BaseDao {
     }
 
     public PaperLastPeriodResult getPaperLastPeriod() {
-        return new PaperApi(context, this).getLastPeriod();
+        return new PaperApi(context, this).getLastPeriodList();
     }
 
     public PaperPeriodResult getPaperPeriod(PaperPeriodParams params) {
-        return new PaperApi(context, this).getPeriodList(params);
+        return new PaperApi(context, this).getPeriodInfo(params);
     }
 
     /**
@@ -1750,7 +1750,7 @@ public class ApiFacade extends BaseDao {
      * login uses a new UserMediaApi.
      */
     public LoginResult mediaLogin(LoginParams params) {
-        return getUserApi().mediaLogin(params);
+        return getUserApi().loginOrRegister(params);
     }
 
     public BindPhoneResult bindPhone(BindPhoneParams params) {
@@ -1817,7 +1817,7 @@ public class ApiFacade extends BaseDao {
      * Sends thirdLogin on a new UserMediaApi.
      */
     public ThirdLoginResult thirdLogin(ThirdLoginParams params) {
-        return new UserMediaApi(context, this).thirdLogin(params);
+        return new UserMediaApi(context, this).thirdLogout(params);
     }
 
     /**
@@ -1865,7 +1865,7 @@ public class ApiFacade extends BaseDao {
      * above sends the same params type to the content api.
      */
     public CommonResponse addMediaContentComment(AddCommentParams params) {
-        return getMediaApi().addNewsComment(params);
+        return getMediaApi().addFirstComment(params);
     }
 
     /**
@@ -1888,7 +1888,7 @@ public class ApiFacade extends BaseDao {
      * Sends getMediaCommentResult with RequestMCommentListParams.
      */
     public MediaCommentResult getMediaCommentResult(RequestMCommentListParams params) {
-        return getMediaApi().getMediaCommentResult(params);
+        return getMediaApi().queryCommentList(params);
     }
 
     /**
@@ -2035,7 +2035,7 @@ public class ApiFacade extends BaseDao {
      * getHotRankList respectively.
      */
     public NewsContentResult getHotRankList(HotListParams params) {
-        return new MediaApi(context, this).getHotRankList(params);
+        return new MediaApi(context, this).searchContent(params);
     }
 
     /**

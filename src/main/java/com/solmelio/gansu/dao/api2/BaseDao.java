@@ -3,7 +3,7 @@ package com.solmelio.gansu.dao.api2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.solmelio.gansu.common.data.api.ApiConfig;
+import com.solmelio.gansu.common.net.request.ApiConfig;
 import com.solmelio.gansu.common.data.api.CacheStoreFactory;
 import com.solmelio.gansu.common.data.api.store.CacheStore;
 import com.solmelio.gansu.common.data.cache.DiskCache;

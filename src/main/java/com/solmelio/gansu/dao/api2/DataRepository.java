@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.network.request.file.listener.ResultListener;
-import com.solmelio.gansu.common.network.request.file.callback.UploadCallback;
+import com.solmelio.gansu.common.net.callback.progress.download.ResultListener;
+import com.solmelio.gansu.common.net.callback.progress.upload.UploadCallback;
 import com.solmelio.gansu.dao.model.params.alrecord.ChallengeListParams;
 import com.solmelio.gansu.dao.model.params.alrecord.CreatALPaipaiParams;
 import com.solmelio.gansu.dao.model.params.alrecord.GetALFileInfoParams;
@@ -449,7 +449,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public StationListResponse getStationInfoList(StationInfoParams stationInfoParams) {
-        return remoteApi.getStationList(stationInfoParams);
+        return remoteApi.getChildStationList(stationInfoParams);
     }
 
     public TeamBean getPracticeTeam(PracticeDetailsParams practiceDetailsParams) {
@@ -513,7 +513,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public NewsContentResult searchLiveType(SearchLiveTypeParams searchLiveTypeParams) {
-        return remoteApi.searchLiveType(searchLiveTypeParams);
+        return remoteApi.searchLiveByType(searchLiveTypeParams);
     }
 
     /**
@@ -536,7 +536,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse queryCommon(CommonParams commonParams) {
-        return remoteApi.submitConfigCommon(commonParams);
+        return remoteApi.postCommonInfo(commonParams);
     }
 
     public CreatPaipaiResponse createPaipai(CreatALPaipaiParams creatALPaipaiParams) {
@@ -604,7 +604,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public PayResponse createQuestionFee(CreateQuestionFeeParams createQuestionFeeParams) {
-        return remoteApi.createQuestionFee(createQuestionFeeParams);
+        return remoteApi.createQuestionByCharge(createQuestionFeeParams);
     }
 
     /**
@@ -612,7 +612,7 @@ public final class DataRepository extends BaseDao {
      * remote method.
      */
     public CommentResponse getShotComments(ShotCommentListParams params) {
-        return remoteApi.getShotCommentList(params);
+        return remoteApi.getShootCommentList(params);
     }
 
     public AddFileResponse addFile(AddFileParams addFileParams, UploadCallback uploadCallback) {
@@ -635,7 +635,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public ShotBean getShotDetails(ShotDetailsParams params) {
-        return remoteApi.getShotDetails(params);
+        return remoteApi.getShootDetail(params);
     }
 
     /**
@@ -661,7 +661,7 @@ public final class DataRepository extends BaseDao {
      * getShotListPage takes the same ListParams but reaches the recommend call.
      */
     public ShotListResoponse getShotList(ListParams listParams) {
-        return remoteApi.getShotList(listParams);
+        return remoteApi.getShootList(listParams);
     }
 
     public GetAdvanceCountResponse getAdvanceCount() {
@@ -717,7 +717,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public NewsContentResult getHotArticles(HotListParams params) {
-        return remoteApi.getHotListBrief(params);
+        return remoteApi.getHotRankList(params);
     }
 
     public boolean uploadFiles(String url, List<String> filePath, ResultListener resultListener) {
@@ -843,7 +843,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse praiseCommon(PraiseParams praiseParams) {
-        return remoteApi.praiseAction(praiseParams);
+        return remoteApi.cancelPracticePraise(praiseParams);
     }
 
     public CommonResponse getGovDetailData(GovDetailParams govDetailParams) {
@@ -953,7 +953,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public LoginResult loginByPhone(LoginParams params) {
-        return remoteApi.loginAlt(params);
+        return remoteApi.mediaLogin(params);
     }
 
     public BoradListResponse getBoardItems(BoradListParams boradListParams) {
@@ -1052,7 +1052,7 @@ public final class DataRepository extends BaseDao {
 
     public MediaContentListGatherResult getMediaGatherList(
             MediaGatherListParams mediaGatherListParams) {
-        return remoteApi.getMediaGatherList(mediaGatherListParams);
+        return remoteApi.getMediaGatherContent(mediaGatherListParams);
     }
 
     public VoteDetailResult getVoteDetail(VoteDetailParams voteDetailParams) {
@@ -1076,7 +1076,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public NewsContentResult getMediaGatherContents(MediaGatherListParams mediaGatherListParams) {
-        return remoteApi.getMediaGatherContent(mediaGatherListParams);
+        return remoteApi.getMediaGatherList(mediaGatherListParams);
     }
 
     public TimeStampResult getServerTime() {
@@ -1126,7 +1126,7 @@ public final class DataRepository extends BaseDao {
 
     public InputQuestionResponse uploadInputQuestionFile(
             InputQuestionUploadFileParams inputQuestionUploadFileParams) {
-        return remoteApi.uploadInputQuestionFile(inputQuestionUploadFileParams);
+        return remoteApi.getQuestionUploadFile(inputQuestionUploadFileParams);
     }
 
     public NewsContentResult getCarouselList(CarouseListParams params) {
@@ -1134,7 +1134,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public MediaInfoResult getMediaInfo(MediaInfoParams params) {
-        return remoteApi.getMediaInfo(params);
+        return remoteApi.getMediaInfo2(params);
     }
 
     public AnchorRegistResult registerAnchor(AnchorRegisterParams anchorRegisterParams,
@@ -1155,7 +1155,7 @@ public final class DataRepository extends BaseDao {
      */
     public CommonResponse applyMedia(ApplyMediaParams applyMediaParams,
             UploadCallback uploadCallback) {
-        return remoteApi.applyMedia(applyMediaParams, uploadCallback);
+        return remoteApi.modifyApplyMedia(applyMediaParams, uploadCallback);
     }
 
     public NewsContentResult getCarouselListNew(CarouseListNewParams params) {
@@ -1224,7 +1224,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public AuthGroupListBean getAuthGroupList(CommonParams commonParams) {
-        return remoteApi.getAuthGroupList(commonParams);
+        return remoteApi.getGroupList(commonParams);
     }
 
     /**
@@ -1515,7 +1515,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public ApplyRecordInfoResult getApplyRecordInfo(RegisterMediaDetailParams params) {
-        return remoteApi.getRegisterMediaApply(params);
+        return remoteApi.getApplyRecord(params);
     }
 
     public CollectionResponse getCollection(MineCollectionParams mineCollectionParams) {
@@ -1542,7 +1542,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public MediaDetailBean getMediaDetail(RegisterMediaDetailParams params) {
-        return remoteApi.getMediaDetail(params);
+        return remoteApi.getRegisterMediaDetail(params);
     }
 
     public CollectionMediaResponse getCollectionMedia(MineCollectionParams mineCollectionParams) {
@@ -1562,7 +1562,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public MediaInfoBean getMediaInfoDetail(GetMediaInfoParams getMediaInfoParams) {
-        return remoteApi.getMediaInfoById(getMediaInfoParams);
+        return remoteApi.getMediaInfo(getMediaInfoParams);
     }
 
     public PhoneRegisterResult registerByPhone(PhoneRegisterParams params) {
@@ -1578,7 +1578,7 @@ public final class DataRepository extends BaseDao {
      * reaches the news comment call.
      */
     public CommonResponse addNewsComment(AddCommentParams addCommentParams) {
-        return remoteApi.addSubscribeComment(addCommentParams);
+        return remoteApi.addMediaContentComment(addCommentParams);
     }
 
     public UarBaseResponse reportUserBehavior(UserBehaviorInfo params) {
@@ -1610,7 +1610,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse submitShot(ShotSubmitParams params, UploadCallback imageCallback) {
-        return remoteApi.submitShot(params, imageCallback);
+        return remoteApi.addShootContribute(params, imageCallback);
     }
 
     public NewsContentResult getContentListByType(GetContentListByTypeParams params) {
@@ -1634,7 +1634,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse addShotComment(AddShotCommentParams addShotCommentParams) {
-        return remoteApi.addShotComment(addShotCommentParams);
+        return remoteApi.addShootComment(addShotCommentParams);
     }
 
     public MediaServiceListResponse getMediaServiceList(CommonParams commonParams) {
@@ -1642,7 +1642,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public MediaCommentResult getMediaCommentsResult(RequestMCommentListParams params) {
-        return remoteApi.requestMediaCommentList(params);
+        return remoteApi.getMediaCommentResult(params);
     }
 
     public MediaBean getMediaContentDetail(MediaContentDetailParams params) {
@@ -1650,7 +1650,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public OSSConfigBean getOssConfig(OSSConfigParams ossConfigParams) {
-        return remoteApi.getOssConfig(ossConfigParams);
+        return remoteApi.getOssUploadInfo(ossConfigParams);
     }
 
     public CommonResponse submitFeedBack(FeedBackParams feedBackParams, UploadCallback uploadCallback) {
@@ -1658,7 +1658,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse addTxLiveComment(com.solmelio.gansu.dao.model.params.txlive.AddLiveCommentParams addLiveCommentParams) {
-        return remoteApi.addTxLiveComment(addLiveCommentParams);
+        return remoteApi.addLiveCommentSDK(addLiveCommentParams);
     }
 
     public MyInstituteResponse getMyInstitute(MyPermissionParams params) {
@@ -1698,7 +1698,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public PaperLastPeriodResult getPaperLastPeriod() {
-        return remoteApi.getLastPaperPeriod();
+        return remoteApi.getPaperLastPeriod();
     }
 
     public ThirdLoginResult thirdLogin(ThirdLoginParams thirdLoginParams) {
@@ -1731,11 +1731,11 @@ public final class DataRepository extends BaseDao {
 
     public CommonResponse applyMediaWithCallback(ApplyMediaParams applyMediaParams,
             UploadCallback uploadCallback) {
-        return remoteApi.applyMediaAsync(applyMediaParams, uploadCallback);
+        return remoteApi.applyMedia(applyMediaParams, uploadCallback);
     }
 
     public CommentResponse getShotCommentList(ListParams listParams) {
-        return remoteApi.getShotComments(listParams);
+        return remoteApi.getMyShootCommentList(listParams);
     }
 
     public FieldBean getFieldInfo(PracticeDetailsParams params) {
@@ -1759,7 +1759,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public ShotListResoponse getShotListPage(ListParams listParams) {
-        return remoteApi.getShotRecommend(listParams);
+        return remoteApi.getMyShootList(listParams);
     }
 
     public QueryQuestionByCodeBean getQueryQuestionByCode(QueryQuestionByCodeParams queryQuestionByCodeParams) {
@@ -1776,7 +1776,7 @@ public final class DataRepository extends BaseDao {
 
     public CommonResponse uploadBurstInfo(UploadBurstInfoParams uploadBurstInfoParams,
             UploadCallback uploadCallback) {
-        return remoteApi.uploadBurstInfo(uploadBurstInfoParams, uploadCallback);
+        return remoteApi.burstUpload(uploadBurstInfoParams, uploadCallback);
     }
 
     public DoAdvanceResult doAdvanceRequest(DoAdvanceParams params) {

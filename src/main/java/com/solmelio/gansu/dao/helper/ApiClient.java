@@ -12,7 +12,7 @@ import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.CryptoUtils;
 import com.solmelio.gansu.common.util.FileUtils;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.events.DownLoadVideo;
 
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -140,8 +140,8 @@ public class ApiClient {
      */
     public void postFormWithTagId(String url, HashMap<String, String> hashmap, GenericsCallback responseCallback, int tag) {
         Log.d(TAG, "api = " + url);
-        // The tag lets OkHttpUtils cancel this request, or others sharing the tag, later.
-        OkHttpUtils.post().tag(tag)
+        // The id comes back to the callback with the reply.
+        OkHttpUtils.post().id(tag)
                 .url(url)
                 .params(hashmap)
                 .build()
@@ -165,7 +165,7 @@ public class ApiClient {
         JSONObject jsonObject = new JSONObject(hashMap);
         OkHttpUtils.postString()
                 .url(url)
-                .tag(tagId)
+                .id(tagId)
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .content(jsonObject.toString())
                 .build()
@@ -289,7 +289,7 @@ public class ApiClient {
         MediaType JSON = MediaType.parse("application/json");
         RequestBody body = RequestBody.create(JSON, jsonObject.toString());
         OkHttpUtils.delete()
-                .tag(tagId)
+                .id(tagId)
                 .requestBody(body)
                 .url(url)
                 .build()
@@ -365,7 +365,7 @@ public class ApiClient {
         // string.
         OkHttpUtils
                 .get()
-                .tag(tagId)
+                .id(tagId)
                 .url(url)
                 .params(hashMap)
                 .build()
@@ -381,7 +381,7 @@ public class ApiClient {
         // sent.
         OkHttpUtils
                 .get()
-                .tag(tagId)
+                .id(tagId)
                 .url(url)
                 .params(hashMap)
                 .build()
@@ -505,7 +505,7 @@ public class ApiClient {
         // caller's values are signed.
         HashMap<String, String> hashMap = signParams(params, "");
         url = appendQueryParams(hashMap, url);//拼接后的地址
-        OkHttpUtils.get().tag(tag)
+        OkHttpUtils.get().id(tag)
                 .url(url)
                 .build()
                 .execute(callback);
@@ -522,7 +522,7 @@ public class ApiClient {
         HashMap<String, String> hashMap = signParams(params, flag);
         // The separator is always added, so an empty map yields a URL ending in "?".
         url = url + "?" + mapToQueryString(hashMap);//拼接后的地址
-        OkHttpUtils.get().tag(tag)
+        OkHttpUtils.get().id(tag)
                 .url(url)
                 .build()
                 .execute(callback);
@@ -535,7 +535,7 @@ public class ApiClient {
         params.put("currentTimeMillis", getCurrentTimeMillis());
         params.put("appId", getAppId());
         HashMap<String, String> hashMap = signParams(params, flag);
-        PostFormBuilder builder = OkHttpUtils.post().url(url).tag(tag);
+        PostFormBuilder builder = OkHttpUtils.post().url(url).id(tag);
         builder.addHeader("Content-Type", "application/x-www-form-urlencoded");
         builder.params(hashMap).build().execute(callback);
     }
@@ -604,7 +604,7 @@ public class ApiClient {
         Log.d(TAG, "api = " + url);
         OkHttpUtils
                 .post()
-                .tag(9)
+                .id(9)
                 .addHeader("Content-Type", "multipart/form-data")
                 .addFile(type, file.getName(), file)
                 .url(url)
@@ -620,7 +620,7 @@ public class ApiClient {
         Log.d(TAG, "api = " + url);
         OkHttpUtils
                 .post()
-                .tag(9)
+                .id(9)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addFile(type, file.getName(), file)
                 .url(url)

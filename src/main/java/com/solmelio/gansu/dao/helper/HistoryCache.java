@@ -2,7 +2,7 @@ package com.solmelio.gansu.dao.helper;
 
 import android.text.TextUtils;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.PreferenceUtils;
@@ -40,7 +40,7 @@ public class HistoryCache {
         PreferenceUtils.putList(AppContextHolder.getContext(), cacheKey, records);
     }
 
-    public void add(@h0 NewsItemBean news) {
+    public void add(@NonNull NewsItemBean news) {
         if (news != null) {
             // Items without an id or a title are never recorded.
             if (TextUtils.isEmpty(news.getId())) return;

@@ -3,8 +3,8 @@ package com.solmelio.gansu.dao.helper;
 import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.BaseResponse;
-import com.solmelio.gansu.common.network.json.JsonUtils;
-import com.solmelio.gansu.common.network.result.HttpResult;
+import com.solmelio.gansu.common.data.json.JsonUtils;
+import com.solmelio.gansu.common.net.result.HttpResult;
 import com.solmelio.gansu.dao.api2.KeyRegistry;
 import com.solmelio.gansu.dao.model.response.live.NewsLiveBean;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
@@ -67,6 +67,13 @@ public class NewsJsonParser {
         return null;
     }
 
+    /**
+     * For a reply body read as text; null stands for a failed request.
+     */
+    public static NewsContentResult parseNewsContent(String json) {
+        return parseNewsContent(new HttpResult(json != null, 200, json));
+    }
+
     public static NewsContentResult parseNewsContent(HttpResult result) {
         NewsContentResult newsContentResult = new NewsContentResult();
         try {
@@ -105,6 +112,10 @@ public class NewsJsonParser {
             e.printStackTrace();
             return newsContentResult;
         }
+    }
+
+    public static NewsDetailResult parseNewsDetail(String json, int contentType) {
+        return parseNewsDetail(new HttpResult(json != null, 200, json), contentType);
     }
 
     public static NewsDetailResult parseNewsDetail(HttpResult result, int contentType) {

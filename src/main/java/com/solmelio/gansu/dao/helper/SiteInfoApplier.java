@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solmelio.gansu.common.util.PreferenceUtils;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.config.AppTheme;
 import com.solmelio.gansu.dao.model.response.main.RequestSiteInfoResult;
 
@@ -37,10 +37,10 @@ public class SiteInfoApplier {
         String agreementUrl = result.getAgreementUrl();
         AppConfigManager.getInstance().setAgreementUrl(agreementUrl);
 
-       String isOpenPaiPai =  result.getIsOpenPaiPai();
+       int isOpenPaiPai =  result.getIsOpenPaiPai();
        AppConfigManager.getInstance().setIsOpenPaiPai(isOpenPaiPai);
 
-        String isShowReadCount =  result.getIsShowReadCount();
+        int isShowReadCount =  result.getIsShowReadCount();
         AppConfigManager.getInstance().setIsShowReadCount(isShowReadCount);
 
         // 保存城市域名

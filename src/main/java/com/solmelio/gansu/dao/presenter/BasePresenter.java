@@ -70,7 +70,7 @@ public abstract class BasePresenter implements IBasePresenter {
         public void onServiceConnected(ComponentName name, IBinder service) {
             serviceMsger = new Messenger(service);
             serviceBinded = true;
-            LogUtils2.a(TAG, "connected!");
+            LogUtils2.debug(TAG, "connected!");
 
             // Flushes requests queued while unbound. This loop leaves requestCache as is; entries
             // leave it only through remove on a reply or the clear in onStop.
@@ -84,7 +84,7 @@ public abstract class BasePresenter implements IBasePresenter {
             // serviceBinded keeps its value here. Until the next connect, sendRequest sends
             // nothing because serviceMsger is null.
             serviceMsger = null;
-            LogUtils2.a(TAG, "disconnected!");
+            LogUtils2.debug(TAG, "disconnected!");
         }
     };
 
@@ -94,7 +94,7 @@ public abstract class BasePresenter implements IBasePresenter {
             Intent requestIntent = new Intent(context, LogicService.class);
             context.bindService(requestIntent, connection, Context.BIND_AUTO_CREATE);
         }
-        LogUtils2.a(TAG, "onStart invoked !");
+        LogUtils2.debug(TAG, "onStart invoked !");
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class BasePresenter implements IBasePresenter {
             context.unbindService(connection);
             serviceBinded = false;
             requestCache.clear();
-            LogUtils2.a(TAG, "onStop invoked !");
+            LogUtils2.debug(TAG, "onStop invoked !");
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class BasePresenter implements IBasePresenter {
                         }
                         break;
                     default:
-                        LogUtils2.c(TAG, "handleMessage type default, nothing to do.");
+                        LogUtils2.info(TAG, "handleMessage type default, nothing to do.");
                         break;
                 }
             }
@@ -263,7 +263,7 @@ public abstract class BasePresenter implements IBasePresenter {
 
     protected void requestBackGroundData(Bundle bundle) {
         // Starting the service as well as binding keeps it running after this presenter unbinds.
-        AppContextHolder.e().startService(new Intent(AppContextHolder.e(), LogicService.class));
+        AppContextHolder.getContext().startService(new Intent(AppContextHolder.getContext(), LogicService.class));
         requestData(bundle);
     }
 
@@ -272,9 +272,9 @@ public abstract class BasePresenter implements IBasePresenter {
             requestingList = new ArrayList<>();
         }
         requestingList.add(bundle);
-        // A request goes straight out only when bound and ServiceUtils.a confirms the service.
+        // A request goes straight out only when bound and ServiceUtils.isServiceRunning confirms the service.
         // Otherwise it is queued, and serviceBinded is reset so onStart binds again.
-        if (serviceBinded && ServiceUtils.a(context, LogicService.class.getName())) {
+        if (serviceBinded && ServiceUtils.isServiceRunning(context, LogicService.class.getName())) {
             sendRequest(bundle, false);
         } else {
             requestCache.add(bundle);
@@ -308,11 +308,11 @@ public abstract class BasePresenter implements IBasePresenter {
                 // as absent params, is caught so the reply is still handled.
                 if (equalClass(logicName, FollowMediaLogic.class)) {
                     FollowMediaParams params = data.getParcelable("logic_param_key");
-                    EventBus.f().q(new MediaFollowEvent(params.getMediaId(), 1));
+                    EventBus.getDefault().post(new MediaFollowEvent(params.getMediaId(), 1));
 
                 } else if (equalClass(logicName, DelFollowMediaLogic.class)) {
                     FollowMediaParams params = data.getParcelable("logic_param_key");
-                    EventBus.f().q(new MediaFollowEvent(params.getMediaId(), 0));
+                    EventBus.getDefault().post(new MediaFollowEvent(params.getMediaId(), 0));
                 }
 
             } catch (Exception e) {

@@ -9,8 +9,8 @@ import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.solmelio.gansu.dao.model.response.subscribe.OSSConfigBean;
 import com.solmelio.gansu.dao.wrapper.OnUploadListener;
 
-import e.a.b0;
-import e.a.x0.o;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Singleton upload entry point for OSS. Call setConfig before upload; without a config every
@@ -65,8 +65,8 @@ public class OssUploader {
                 listener.onConfigFailure();
             return;
         }
-        b0.k3(context)
-                .y3(new o<Context, OSS>() {
+        Observable.just(context)
+                .map(new Function<Context, OSS>() {
                     @Override
                     public OSS apply(Context context) {
                         // Reads the config field when this step runs, not when upload was called.
@@ -75,10 +75,10 @@ public class OssUploader {
                         return createClient(context, config);
                     }
                 })
-                .y3(new UploadAction(this, objectKey, filePath, listener, index))
-                .H5(e.a.e1.b_2.c())
-                .Z3(e.a.s0.d.a_2.c())
-                .B5();
+                .map(new UploadAction(this, objectKey, filePath, listener, index))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
 }

@@ -50,11 +50,11 @@ public class AllVideoActivity extends BaseActivity {
     @Override
     protected void initData() {
         ARouter.getInstance().inject(this);
-        FragmentTransaction fragmentUtils = getSupportFragmentManager().j();
+        FragmentTransaction fragmentUtils = getSupportFragmentManager().beginTransaction();
         Fragment fragment = (Fragment) ARouter.getInstance().build("/mains/AllVideoFragment")
                 .withString("url",videoUrl)
                 .navigation();
-        fragmentUtils.f(R.id.fl_body, fragment).q();
+        fragmentUtils.add(R.id.fl_body, fragment).commit();
         leftBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

@@ -26,7 +26,7 @@ public class AllVideoActivity_ViewBinding implements Unbinder {
   public AllVideoActivity_ViewBinding(AllVideoActivity target, View source) {
     this.target = target;
 
-    target.leftBtn = Utils.f(source, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.findRequiredViewAsType(source, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
   }
 
   /**

@@ -35,7 +35,7 @@ import com.solmelio.gansu.common.widget.BridgeResponse;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.gansu.dao.model.events.StateEvent;
 import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
@@ -47,7 +47,7 @@ import com.solmelio.module_sxpolitics.widget.ProgressHUD;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -164,8 +164,8 @@ public class HandWritingActivity extends BaseActivity {
                 .withString("tabName", "写稿")
                 .navigation();
 
-        getSupportFragmentManager().j().f(R.id.contentFrame, webDetailFragment)
-                .q();
+        getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webDetailFragment)
+                .commit();
 
 
         emptyLayout.setVisibility(View.GONE);
@@ -196,12 +196,12 @@ public class HandWritingActivity extends BaseActivity {
      * replied. A reply that arrives while the type is UPLOAD_IMAGE_LOGO or UPLOAD_IMAGE_QUILL does
      * nothing.
      */
-    d_2 callback = new d_2() {
+    GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onResponse(String response, int id) {
             if (uploadType == UPLOAD_IMAGE_WEB) {
                 if (progressHud != null) {
-                    progressHud.i();
+                    progressHud.dismiss();
                 }
                 BridegeParams bridegeParams = JSON.parseObject(response, BridegeParams.class);
                 // The "status" field in the JSON body decides success. On success the raw reply
@@ -222,7 +222,7 @@ public class HandWritingActivity extends BaseActivity {
         public void onError(Call call, Exception e, int id) {
             if (uploadType == UPLOAD_IMAGE_WEB) {
                 if (progressHud != null) {
-                    progressHud.i();
+                    progressHud.dismiss();
                 }
                 showFail();
                 webDetailFragment.bridge.setCallBack("fail", UPLOAD_IMAGE_WEB, "");
@@ -482,7 +482,7 @@ public class HandWritingActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         if (progressHud != null) {
-                            progressHud.i();
+                            progressHud.dismiss();
                         }
                         showFail();
                         if (uploadType == UPLOAD_IMAGE_QUILL) {
@@ -495,7 +495,7 @@ public class HandWritingActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         if (progressHud != null) {
-                            progressHud.i();
+                            progressHud.dismiss();
                         }
 
                         // The body can be read only once. Its "state" must equal "SUCCESS"; a

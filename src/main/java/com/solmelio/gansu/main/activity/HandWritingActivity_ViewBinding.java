@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -37,37 +37,37 @@ public class HandWritingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.emptyLayout = Utils.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onViewClicked'");
-    target.left_btn = Utils.c(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     viewLeftBtn = view;
     // ButterKnife's debouncing listener drops rapid repeat clicks, so a double tap calls
     // onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
-    target.rightBtn = Utils.c(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+    target.rightBtn = Utils.castView(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
     viewRightBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ic_calendar_sub, "field 'calendarBtn' and method 'onViewClicked'");
-    target.calendarBtn = Utils.c(view, R.id.ic_calendar_sub, "field 'calendarBtn'", ImageButton.class);
+    target.calendarBtn = Utils.castView(view, R.id.ic_calendar_sub, "field 'calendarBtn'", ImageButton.class);
     viewCalendarBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.contentFrame = Utils.f(source, R.id.contentFrame, "field 'contentFrame'", FrameLayout.class);
+    target.contentFrame = Utils.findRequiredViewAsType(source, R.id.contentFrame, "field 'contentFrame'", FrameLayout.class);
   }
 
   /**

@@ -35,7 +35,7 @@ import com.solmelio.gansu.common.data.json.JsonUtils;
 import com.solmelio.gansu.common.util.LogUtils2;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.AssetUtils;
-import com.solmelio.gansu.common.util.DeviceUtils2;
+import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.PreferenceUtils;
 import com.solmelio.gansu.common.util.SharedPrefsUtils;
 import com.solmelio.gansu.common.util.StatusBarUtils;
@@ -122,7 +122,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.http.client.request.callback.ResponseCallback;
+import net.http.client.request.callback.ResponseCallback;
 
 /**
  * Entry screen reached through the "/mains/main" route. It hosts the bottom-tab pages and handles
@@ -477,10 +477,10 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         boolean flag = PreferenceUtils.getBoolean(this, "upload_app_info");
         if (!flag) {
             AppInstallInfoParams params = new AppInstallInfoParams();
-            params.setBrand(DeviceUtils2.getBrand());
+            params.setBrand(DeviceUtils.getBrand());
             params.setFlat("Android");
             params.setMarket(ConfigUtils.getConfig("MANA_CHANNEL"));
-            params.setVersion(DeviceUtils2.getVersionName(this));
+            params.setVersion(DeviceUtils.getVersionName(this));
             presenter.uploadAppInstallInfo(params);
         }
     }
@@ -1179,6 +1179,10 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void statisticBehaviorInfo(BehaviorInfoEvent event) {
-
+        if (event.getType() == 1) {
+            presenter.statisticUserInfo(event.getUpdateUserInfo());
+        } else {
+            presenter.statisticBehavior(event.getUserBehaviorInfo());
+        }
     }
 }

@@ -29,8 +29,8 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.viewPagerMain = Utils.f(source, R.id.view_pager_main, "field 'viewPagerMain'", NoScrollViewPager.class);
-    target.magicIndicatorMain = Utils.f(source, R.id.magic_indicator_main, "field 'magicIndicatorMain'", MagicIndicator.class);
+    target.viewPagerMain = Utils.findRequiredViewAsType(source, R.id.view_pager_main, "field 'viewPagerMain'", NoScrollViewPager.class);
+    target.magicIndicatorMain = Utils.findRequiredViewAsType(source, R.id.magic_indicator_main, "field 'magicIndicatorMain'", MagicIndicator.class);
     target.viewAcr = Utils.findRequiredView(source, R.id.view_acr, "field 'viewAcr'");
   }
 

@@ -50,7 +50,7 @@ import com.solmelio.gansu.main.adapter.HotWordAdapter;
 import com.solmelio.gansu.main.adapter.SearchHistoryAdapter;
 import com.solmelio.gansu.main.search.SearchMainFragment;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -423,7 +423,7 @@ public class SearchActivity extends BaseActivity {
         paramsMap.put("pageSize", "10");
         paramsMap.put("type", "3");
         paramsMap.put("group", "root");
-        ApiClient.INSTANCE.postFormWithTag("https://www.xmtapp.gdwlcloud.com/hotwordapi/keyword/getKeywordList", paramsMap, new d_2() {
+        ApiClient.INSTANCE.postFormWithTag("https://www.xmtapp.gdwlcloud.com/hotwordapi/keyword/getKeywordList", paramsMap, new GenericsCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 // The callback may arrive after the activity is destroyed. In that case no view is

@@ -3,12 +3,12 @@ package com.solmelio.gansu.main.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainFragmentPagerAdapter extends n {
+public class MainFragmentPagerAdapter extends FragmentPagerAdapter {
     private FragmentManager fragmentManager;
     /**
      * Never null; setFragments replaces its contents rather than the list itself.
@@ -34,13 +34,13 @@ public class MainFragmentPagerAdapter extends n {
     public void setFragments(List<Fragment> mFragments) {
         // This block runs over the old list before it is cleared, and only when the manager
         // already holds fragments.
-        if (fragments != null && fragmentManager.p0().size() > 0) {
-            FragmentTransaction ft = fragmentManager.j();
+        if (fragments != null && fragmentManager.getFragments().size() > 0) {
+            FragmentTransaction ft = fragmentManager.beginTransaction();
             for (Fragment f : fragments) {
-                ft.B(f);
+                ft.remove(f);
             }
-            ft.r();
-            fragmentManager.W();
+            ft.commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
         // Copies references into this adapter's own list, so later changes to the caller's list
         // are not seen. A null argument throws after the clear.

@@ -736,7 +736,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
         View root = inflater.inflate(R.layout.fragment_main, container, false);
         unbinder = ButterKnife.bind(this, root);
 
-        CustomRefreshHeader.k = R.drawable.anim_refresh;
+        CustomRefreshHeader.progressDrawable = R.drawable.anim_refresh;
         SmartRefreshHeaderView.progressDrawable = R.drawable.anim_refresh;
         SkinTypeUtils.setThemeTopIcon(getActivity());
         // The check avoids registering twice when the view is recreated. The matching unregister

@@ -143,7 +143,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
 
     private void setupRecyclerView() {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager( 2, StaggeredGridLayoutManager.VERTICAL );
-        layoutManager.b0( StaggeredGridLayoutManager.GAP_HANDLING_NONE );
+        layoutManager.setGapStrategy( StaggeredGridLayoutManager.GAP_HANDLING_NONE );
 
         recyclerView.setLayoutManager( layoutManager );
         recyclerView.setRefreshProgressStyle( 23 );
@@ -171,7 +171,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         }
 
         if( RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase( logic.getName() ) ) {
-            recyclerView.p( pageSize );
+            recyclerView.refreshComplete( pageSize );
         }
     }
 
@@ -201,9 +201,9 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         // An empty page leaves pageNo unchanged, so the next load-more asks for the same page
         // again.
         if( newsListResult.getList() == null || newsListResult.getList().size() <= 0 ) {
-            recyclerView.p( pageSize );
+            recyclerView.refreshComplete( pageSize );
             emptyView.setErrorType( 4 );
-            if( mAdapter.getItemCount() == 0 && mLRecyclerViewAdapter.w() <= 0 ) {
+            if( mAdapter.getItemCount() == 0 && mLRecyclerViewAdapter.getHeaderViewsCount() <= 0 ) {
                 emptyView.setErrorType( 9 );
             } else if( pageNo == 1 ){
                 recyclerView.setNoMore( true );
@@ -225,7 +225,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
     @Override
     public void handleNewsPropertiesResult( NewsPropertiesResult result ) {
         emptyView.setErrorType( 4 );
-        recyclerView.p( pageSize );
+        recyclerView.refreshComplete( pageSize );
         List< NewsPropertiesBean > propertyList = result.getList();
         if( propertyList == null || propertyList.isEmpty() ) {
             return;

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.solmelio.gansu.core.utils.ARouterUtils;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.news.PopNewsBean;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.R2;

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.main.R;
@@ -32,9 +32,9 @@ public class PopupsNewsFragment_ViewBinding implements Unbinder {
     target.popContent = Utils.findRequiredViewAsType(source, R.id.pop_content, "field 'popContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btn_view_now, "method 'onClick'");
     btnViewNowView = view;
-    // ButterKnife's DebouncingClickListener drops repeat clicks that arrive in quick succession,
+    // ButterKnife's DebouncingOnClickListener drops repeat clicks that arrive in quick succession,
     // so one tap opens one detail screen.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -42,7 +42,7 @@ public class PopupsNewsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.close_popup, "method 'onClick'");
     closePopupView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -42,7 +42,7 @@ public class ReadNewsFragment_ViewBinding implements Unbinder {
     fragment.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     backView = view;
     // The debouncing listener drops rapid repeat taps before they reach onViewClicked.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.onViewClicked(v);
@@ -53,7 +53,7 @@ public class ReadNewsFragment_ViewBinding implements Unbinder {
     View view2 = Utils.findRequiredView(source, R.id.ll_change, "field 'llChange' and method 'onViewClicked'");
     fragment.llChange = Utils.castView(view2, R.id.ll_change, "field 'llChange'", LinearLayout.class);
     changeView = view2;
-    view2.setOnClickListener(new DebouncingClickListener() {
+    view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.onViewClicked(v);
@@ -62,7 +62,7 @@ public class ReadNewsFragment_ViewBinding implements Unbinder {
     View view3 = Utils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
     fragment.ivShare = Utils.castView(view3, R.id.iv_share, "field 'ivShare'", ImageView.class);
     shareView = view3;
-    view3.setOnClickListener(new DebouncingClickListener() {
+    view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         fragment.onViewClicked(v);

@@ -3,7 +3,7 @@ package com.solmelio.gansu.main.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -52,8 +52,8 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
 
   private void addDivider() {
     // 添加分割线
-    divider = new a_2.b_2(mContext).e(R.dimen.dp_4)
-        .c(R.color.color_bf7).a();
+    divider = new DividerDecoration.Builder(mContext).setHeight(R.dimen.dp_4)
+        .setColorResource(R.color.color_bf7).build();
     recyclerView.addItemDecoration(divider);
   }
 
@@ -99,7 +99,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
 
   private void showServiceList(List<ServiceGroupBean> list) {
     emptyView.setErrorType(4);
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     mAdapter.addList(true, list);
     recyclerView.setNoMore(true);
     if (mAdapter.getItemCount() == 0) {
@@ -124,7 +124,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
   @Override
   public void handleServiceListResult(AppServiceResult response) {
     emptyView.setErrorType(4);
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     // A non-empty response replaces the list and marks the end. An empty response shows type 9
     // only when the adapter is also empty.
     if (response.getList().size() > 0) {

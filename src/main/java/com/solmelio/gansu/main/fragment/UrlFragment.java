@@ -35,7 +35,7 @@ import com.solmelio.gansu.core.base.BaseWebViewFragment;
 import com.solmelio.gansu.core.listener.showFileLinCallback;
 import com.solmelio.gansu.core.stat.StatUtil;
 import com.solmelio.gansu.core.utils.ShareUtil;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
 import com.solmelio.gansu.dao.model.others.WebBean;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.PreferenceUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.adapter.GuideAdapter;
 

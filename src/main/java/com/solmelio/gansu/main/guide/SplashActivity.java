@@ -36,7 +36,7 @@ import com.solmelio.gansu.core.stat.StatUtil;
 import com.solmelio.gansu.core.utils.BannerOriginallyLoader;
 import com.solmelio.gansu.core.utils.SkinTypeUtils;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.config.AppInitializer;
 import com.solmelio.gansu.dao.constants.AppConstants;
 import com.solmelio.gansu.dao.helper.ApiClient;
@@ -258,7 +258,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                     if (granted) {
                         proceedToNext();
                     } else {
-                        SharedPrefsUtils.putString(SplashActivity.this, "rTime", DateUtils2.getCurrentTime() + "");
+                        SharedPrefsUtils.putString(SplashActivity.this, "rTime", System.currentTimeMillis() + "");
                         proceedToNext();
                     }
                 });
@@ -386,7 +386,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             proceedToNext();
         } else {
-            long now = DateUtils2.getCurrentTime();
+            long now = System.currentTimeMillis();
             // "0" means no denial is recorded, so the request is made. A non-numeric stored value
             // would throw here.
             long beforePermissionTime = Long.parseLong(SharedPrefsUtils.getString(SplashActivity.this, "rTime", "0"));

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.AlbumsVideoView;
@@ -44,7 +44,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
         ivImgView = view;
         // ButterKnife's debouncing listener drops a click that arrives before an earlier click on
         // any debounced view has been handled. This keeps a double tap from opening two pages.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -54,7 +54,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_skip, "field 'tvSkip' and method 'onViewClicked'");
         target.tvSkip = Utils.castView(view, R.id.tv_skip, "field 'tvSkip'", TextView.class);
         tvSkipView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -66,7 +66,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
         // v is used as a plain View, so no cast is needed.
         target.v = view;
         vView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

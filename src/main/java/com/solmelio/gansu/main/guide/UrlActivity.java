@@ -64,9 +64,9 @@ public class UrlActivity extends BaseActivity {
         }
 
         getSupportFragmentManager()
-                .j()
-                .f(R.id.contentFrame, urlFragment)
-                .q();
+                .beginTransaction()
+                .add(R.id.contentFrame, urlFragment)
+                .commit();
     }
 
     @Override

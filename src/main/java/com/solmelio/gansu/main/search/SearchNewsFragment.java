@@ -226,7 +226,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         newsAdapter.setType(channelType);
         newsAdapter.setOnItemViewClickListener((adapter, view, position) -> {
 
-            NewsItemBean newsItemBean = mAdapter.getItemAtPosition(position);
+            NewsItemBean newsItemBean = (NewsItemBean) mAdapter.getItemAtPosition(position);
             //订阅，取消订阅
             if (view.getId() == R.id.follow_btn) {
                 if (UserManager.getInstance().isLogin()) {

@@ -12,7 +12,7 @@ import com.solmelio.gansu.core.adapter.ShortVideoFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.logic.news.RequestBannerResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsPropertiesLogic;
@@ -165,7 +165,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
     private void setupLayoutManager() {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.b0(0);
+        layoutManager.setGapStrategy(0);
         recyclerView.setLayoutManager(layoutManager);
     }
 
@@ -180,7 +180,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     @Override
     public void handleChannelAllContentsResult(NewsContentResult newsResult) {
         emptyView.setErrorType(4);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         totalCount = newsResult.getTotal();
         newsTotal = newsResult.getTotal();
         contentVersion = newsResult.getVersion();
@@ -201,9 +201,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             recyclerView.setNoMore(pageNo == newsResult.getPages() ? true : false);
             requestContentProperties(newsResult);
         } else {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             emptyView.setErrorType(4);
-            if (mAdapter.getItemCount() == 0 && mLRecyclerViewAdapter.w() <= 0) {
+            if (mAdapter.getItemCount() == 0 && mLRecyclerViewAdapter.getHeaderViewsCount() <= 0) {
                 emptyView.setErrorType(9);
             } else {
                 if (pageNo == 1) {
@@ -235,7 +235,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             super.handleError(code, msg);
         }
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             // If the properties request fails, the page is shown without comment counts.
             if (pendingNews == null || pendingNews.isEmpty()) {
                 return;
@@ -248,7 +248,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
         emptyView.setErrorType(4);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = result.getList();
         if (list != null && !list.isEmpty()) {
             for (NewsPropertiesBean bean : list) {

@@ -23,7 +23,7 @@ import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.SharedPrefsUtils;
 import com.solmelio.gansu.core.stat.StatUtil;
 import com.solmelio.gansu.dao.helper.ApiClient;
-import com.solmelio.gansu.dao.helper.AppInfoHelper;
+import com.solmelio.gansu.dao.helper.DeviceIdHelper;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.model.params.subscribe.GetContentListByTypeParams;
@@ -374,7 +374,7 @@ public class GeTuiIntentService extends GTIntentService {
                         HashMap<String, String> params = ApiClient.getCommonParams();
                         params.put("startId", "0");
                         params.put("pageSize", "100");
-                        ApiClient.INSTANCE.get("https://api.example/intracityapi/content/myPublish", params, callback, 0);
+                        ApiClient.INSTANCE.getWithSignedQuery("https://api.example/intracityapi/content/myPublish", params, callback, 0);
                         return;
                 }
                 break;
@@ -393,7 +393,7 @@ public class GeTuiIntentService extends GTIntentService {
                         HashMap<String, String> params = new HashMap<>();
                         params.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
                         params.put("apiSign", AppConfigManager.getInstance().getConfig().getApiSign());
-                        params.put("appId", AppInfoHelper.getAppId());
+                        params.put("appId", DeviceIdHelper.getDeviceId2());
                         params.put("pageindex", "1");
                         params.put("pagesize", "100");
                         params.put("state", "1");
@@ -402,7 +402,7 @@ public class GeTuiIntentService extends GTIntentService {
                         params.put("checkstate", "");
                         params.put("deviceId", DeviceUtils.getDeviceId(context));
                         params.put("platform", "Android");
-                        ApiClient.INSTANCE.post("https://api.example/govapi/api/getAppMessageBoradList", params, callback, 1, "");
+                        ApiClient.INSTANCE.postFormSigned("https://api.example/govapi/api/getAppMessageBoradList", params, callback, 1, "");
                         return;
                 }
                 break;
@@ -442,7 +442,7 @@ public class GeTuiIntentService extends GTIntentService {
                         // The cast holds because objectToMap always builds a HashMap. Values
                         // arrive as text, e.g. isOwner 0 becomes "0" and contentTypes stays "13".
                         HashMap<String, String> contentListParams = (HashMap<String, String>) objectToMap(params);
-                        ApiClient.INSTANCE.postJson("https://api.example/mpapi/api/mp/content/getContentListByType", contentListParams, callback, 2, "");
+                        ApiClient.INSTANCE.postJsonWithSign("https://api.example/mpapi/api/mp/content/getContentListByType", contentListParams, callback, 2);
                         return;
                 }
                 break;
@@ -464,7 +464,7 @@ public class GeTuiIntentService extends GTIntentService {
         maps.put("userId", UserManager.getInstance().getUserId());
         maps.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
         maps.put("apiSign", AppConfigManager.getInstance().getConfig().getApiSign());
-        ApiClient.INSTANCE.post("https://api.example/memberapi/api/msg/readSingleMsg", maps, new ResponseCallback() {
+        ApiClient.INSTANCE.postFormSigned("https://api.example/memberapi/api/msg/readSingleMsg", maps, new ResponseCallback() {
             @Override
             public void onError(Call call, Exception e, int type) {
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.x;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -33,7 +33,7 @@ import com.solmelio.gansu.core.utils.ShareUtil;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.api2.CacheDao;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsListResultLogic;
@@ -81,7 +81,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     @BindView(R2.id.recyclerView)
     LRecyclerView recyclerView;
     ShortVideoDetailAdapter adapter;
-    private x snapHelper;
+    private PagerSnapHelper snapHelper;
     private LinearLayoutManager layoutManager;
     // 当前位置
     private int currentPosition;
@@ -176,8 +176,8 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     }
 
     private void initRecycleView() {
-        snapHelper = new x();
-        snapHelper.a(recyclerView);
+        snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(recyclerView);
         adapter = new ShortVideoDetailAdapter(mContext);
         layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
 
@@ -239,7 +239,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                 // bar are reset at the same time. If playTag is still empty, nothing is started
                 // here.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    View view = snapHelper.g(layoutManager);
+                    View view = snapHelper.findSnapView(layoutManager);
                     PdmiVerticalVideoPlayer gsyVideoPlayer =
                             (PdmiVerticalVideoPlayer) view.findViewById(R.id.video_view);
                     if (!TextUtils.isEmpty(playTag) && !playTag.equals(gsyVideoPlayer.getPlayTag())) {
@@ -281,7 +281,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                 // The first video starts by clicking its start button, once, before any idle state
                 // has set playTag.
                 if (autoPlayPending) {
-                    View view = snapHelper.g(linearLayoutManager);
+                    View view = snapHelper.findSnapView(linearLayoutManager);
                     PdmiVerticalVideoPlayer gsyVideoPlayer =
                             (PdmiVerticalVideoPlayer) view.findViewById(R.id.video_view);
                     gsyVideoPlayer.getStartButton().performClick();
@@ -461,7 +461,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                     }
                 }
 
-                View view = snapHelper.g(layoutManager);
+                View view = snapHelper.findSnapView(layoutManager);
                 ImageView iv_praise = (ImageView) view.findViewById(R.id.iv_praise);
                 if (null != iv_praise) {
                     iv_praise.setImageResource(com.solmelio.gansu.core.R.drawable.vc_praise_selected);
@@ -488,7 +488,7 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
                         adapter.getDataList().get(i).getArticleBean().setPraiseCount(newsPraiseBean.getPraiseCount());
                         adapter.getDataList().get(i).getArticleBean().setIsPraise(0);
 
-                        View view = snapHelper.g(layoutManager);
+                        View view = snapHelper.findSnapView(layoutManager);
                         ImageView iv_praise = (ImageView) view.findViewById(R.id.iv_praise);
                         if (null != iv_praise) {
                             iv_praise.setImageResource(com.solmelio.gansu.core.R.drawable.vc_praise_unselect_light);
@@ -510,12 +510,12 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicClass, int code, String message) {
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.show(message);
         }
 
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             if (shortVideoList == null || shortVideoList.isEmpty()) {
                 return;
             }

@@ -295,7 +295,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
             presenter.cancelPraise(addPraiseParams);
         } else {
             presenter.addPraise(addPraiseParams);
-            EventBus.getDefault().q(new AddIntegralEvent(articleDetail.getId(), 0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, 2));
         }
     }
 
@@ -719,7 +719,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         articleDetail.setIsCollect(1);
         ToastUtils.show(getString(R.string.coll_success));
-        EventBus.getDefault().q(new com.solmelio.gansu.dao.model.events.AddCollectionEvent());
+        EventBus.getDefault().post(new com.solmelio.gansu.dao.model.events.AddCollectionEvent());
 
     }
 
@@ -731,7 +731,7 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
         ToastUtils.show(getString(R.string.coll_cancel));
         //发布事件
-        EventBus.getDefault().q(new CancelCollectionEvent(collectId));
+        EventBus.getDefault().post(new CancelCollectionEvent(collectId));
     }
 
     @Override

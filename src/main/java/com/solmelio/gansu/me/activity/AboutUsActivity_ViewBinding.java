@@ -15,7 +15,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -43,7 +43,7 @@ public class AboutUsActivity_ViewBinding implements Unbinder {
         leftBtnView = view;
         // The debouncing listener ignores a repeat tap that arrives before the previous one is
         // handled, so finish is not requested twice.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked();

@@ -19,7 +19,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -53,7 +53,7 @@ public class AnchorRegisterActivity_ViewBinding implements Unbinder {
         leftBtnView = view;
         // The debouncing listener ignores a repeat tap that arrives before the previous one is
         // handled, so a double tap acts once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -65,7 +65,7 @@ public class AnchorRegisterActivity_ViewBinding implements Unbinder {
         ivIconView = view;
         // Passes the tapped view on so onViewClicked can choose between icon picking and
         // submission by its id.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -85,7 +85,7 @@ public class AnchorRegisterActivity_ViewBinding implements Unbinder {
         // onViewClicked.
         view = Utils.findRequiredView(source, R.id.btn_logout, "method 'onViewClicked'");
         logoutBtnView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -13,7 +13,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -62,9 +62,9 @@ public class AnchorRegisterTwoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onClick'");
     target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     leftBtnView = view;
-    // DebouncingClickListener drops a click that arrives before the previous debounced click has
+    // DebouncingOnClickListener drops a click that arrives before the previous debounced click has
     // been released on the main thread, and this applies across all debounced views.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -86,7 +86,7 @@ public class AnchorRegisterTwoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_sfz_a, "field 'ivSfzA' and method 'onViewClicked'");
     target.ivSfzA = Utils.castView(view, R.id.iv_sfz_a, "field 'ivSfzA'", ImageView.class);
     ivSfzAView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -95,7 +95,7 @@ public class AnchorRegisterTwoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_sfz_b, "field 'ivSfzB' and method 'onViewClicked'");
     target.ivSfzB = Utils.castView(view, R.id.iv_sfz_b, "field 'ivSfzB'", ImageView.class);
     ivSfzBView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -104,7 +104,7 @@ public class AnchorRegisterTwoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_sfz_c, "field 'ivSfzC' and method 'onViewClicked'");
     target.ivSfzC = Utils.castView(view, R.id.iv_sfz_c, "field 'ivSfzC'", ImageView.class);
     ivSfzCView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -113,7 +113,7 @@ public class AnchorRegisterTwoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_sfz_d, "field 'ivSfzD' and method 'onViewClicked'");
     target.ivSfzD = Utils.castView(view, R.id.iv_sfz_d, "field 'ivSfzD'", ImageView.class);
     ivSfzDView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -122,7 +122,7 @@ public class AnchorRegisterTwoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_logout, "field 'btnLogout' and method 'onViewClicked'");
     target.btnLogout = Utils.castView(view, R.id.btn_logout, "field 'btnLogout'", Button.class);
     btnLogoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -131,7 +131,7 @@ public class AnchorRegisterTwoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_add_pic, "field 'ivAddPic' and method 'onViewClicked'");
     target.ivAddPic = Utils.castView(view, R.id.iv_add_pic, "field 'ivAddPic'", ImageView.class);
     ivAddPicView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -39,7 +39,7 @@ public class AuthGroupActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onClick'");
     target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     leftBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -49,7 +49,7 @@ public class AuthGroupActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.right_tv, "field 'right_tv' and method 'onClick'");
     target.right_tv = Utils.castView(view, R.id.right_tv, "field 'right_tv'", TextView.class);
     rightTvView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -39,9 +39,9 @@ public class AuthPermissionListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onClick'");
         target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
         viewLeftBtn = view;
-        // Clicks pass through DebouncingClickListener, so repeated taps in quick succession do not
+        // Clicks pass through DebouncingOnClickListener, so repeated taps in quick succession do not
         // all reach onClick.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
@@ -52,7 +52,7 @@ public class AuthPermissionListActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'onClick'");
         target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
         viewTvSubmit = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);

@@ -11,14 +11,14 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
 
 /**
  * Wires BurstSubmitActivity's fields and click handlers. Every handler is a
- * DebouncingClickListener, so quick repeat taps across these views are dropped.
+ * DebouncingOnClickListener, so quick repeat taps across these views are dropped.
  */
 public class BurstSubmitActivity_ViewBinding implements Unbinder {
     private BurstSubmitActivity target;
@@ -47,7 +47,7 @@ public class BurstSubmitActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
         target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
         leftBtnView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -58,7 +58,7 @@ public class BurstSubmitActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.clear_title, "field 'clearTitle' and method 'clearTitle'");
         target.clearTitle = Utils.castView(view, R.id.clear_title, "field 'clearTitle'", ImageView.class);
         clearTitleView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clearTitle(p0);
@@ -71,7 +71,7 @@ public class BurstSubmitActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.clear_phone, "field 'clearPhone' and method 'clearPhone'");
         target.clearPhone = Utils.castView(view, R.id.clear_phone, "field 'clearPhone'", ImageView.class);
         clearPhoneView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.clearPhone(p0);
@@ -80,7 +80,7 @@ public class BurstSubmitActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_location, "field 'tvLocation' and method 'getLocation'");
         target.tvLocation = Utils.castView(view, R.id.tv_location, "field 'tvLocation'", TextView.class);
         locationView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.getLocation();
@@ -89,7 +89,7 @@ public class BurstSubmitActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.right_tv, "field 'tvSend' and method 'subBurst'");
         target.tvSend = Utils.castView(view, R.id.right_tv, "field 'tvSend'", TextView.class);
         sendView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.subBurst(p0);
@@ -99,7 +99,7 @@ public class BurstSubmitActivity_ViewBinding implements Unbinder {
         // listener is kept for unbinding.
         view = Utils.findRequiredView(source, R.id.btn_img, "method 'chooseImg'");
         btnImgView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.chooseImg();
@@ -107,7 +107,7 @@ public class BurstSubmitActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_video, "method 'chooseVideo'");
         btnVideoView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.chooseVideo();

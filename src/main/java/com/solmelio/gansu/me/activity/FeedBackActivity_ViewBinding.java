@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -40,9 +40,9 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tv_confirm' and method 'onClick'");
     target.tv_confirm = Utils.castView(view, R.id.tv_confirm, "field 'tv_confirm'", TextView.class);
     viewTvConfirm = view;
-    // DebouncingClickListener filters rapid repeat clicks, so a double tap does not call onClick
+    // DebouncingOnClickListener filters rapid repeat clicks, so a double tap does not call onClick
     // twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -54,7 +54,7 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     target.tvTitleFeed = Utils.findRequiredViewAsType(source, R.id.tv_title_feed, "field 'tvTitleFeed'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ib_back, "method 'onClick'");
     viewIbBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -71,11 +71,11 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
         rightTv.setText("清空");
         SkinTypeUtils.setTextViewColor(this,rightTv);
         //设置分割线
-        a_2 divider = new a_2.b_2(mContext)
-                .e(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
-                .i(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
-                .c(com.solmelio.gansu.core.R.color.lrecyclerview_color_line)
-                .a();
+        DividerDecoration divider = new DividerDecoration.Builder(mContext)
+                .setHeight(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
+                .setPadding(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(com.solmelio.gansu.core.R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ReadHistoryAdapter(this);

@@ -42,7 +42,7 @@ public class HistoryActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent. left_btn, empty_view and right_tv must
     // therefore exist in the layout.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-    target.leftBtn = Utils.c(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     // Kept so that unbind can detach the click listener.
     leftBtnView = view;
     // The debouncing listener drops rapid repeated clicks.
@@ -52,10 +52,10 @@ public class HistoryActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleTv = Utils.f(source, R.id.title_tv, "field 'titleTv'", TextView.class);
-    target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTv'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
     view = Utils.findRequiredView(source, R.id.empty_view, "field 'emptyView' and method 'onViewClicked'");
-    target.emptyView = Utils.c(view, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.emptyView = Utils.castView(view, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
     emptyViewView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,7 +64,7 @@ public class HistoryActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.right_tv, "field 'rightTv' and method 'onViewClicked'");
-    target.rightTv = Utils.c(view, R.id.right_tv, "field 'rightTv'", TextView.class);
+    target.rightTv = Utils.castView(view, R.id.right_tv, "field 'rightTv'", TextView.class);
     rightTvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

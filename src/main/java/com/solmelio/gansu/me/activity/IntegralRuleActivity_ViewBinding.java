@@ -28,10 +28,10 @@ public class IntegralRuleActivity_ViewBinding implements Unbinder {
   public IntegralRuleActivity_ViewBinding(IntegralRuleActivity target, View source) {
     this.target = target;
 
-    target.left_btn = Utils.f(source, R.id.left_btn, "field 'left_btn'", ImageButton.class);
-    target.title_tv = Utils.f(source, R.id.title_tv, "field 'title_tv'", TextView.class);
-    target.mTvContent = Utils.f(source, R.id.tv_content, "field 'mTvContent'", TextView.class);
-    target.emptyLayout = Utils.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+    target.left_btn = Utils.findRequiredViewAsType(source, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.title_tv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
+    target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mTvContent'", TextView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
   }
 
   @Override

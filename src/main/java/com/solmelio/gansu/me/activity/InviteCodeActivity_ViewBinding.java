@@ -38,7 +38,7 @@ public class InviteCodeActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is absent. right_btn and btn_commit must therefore exist
     // in the layout.
     view = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
-    target.rightBtn = Utils.c(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+    target.rightBtn = Utils.castView(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
     rightBtnView = view;
     // The debouncing listener drops rapid repeated taps, so a quick double tap on commit submits
     // only once.
@@ -48,9 +48,9 @@ public class InviteCodeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.etInviteCode = Utils.f(source, R.id.et_invite_code, "field 'etInviteCode'", EditText.class);
+    target.etInviteCode = Utils.findRequiredViewAsType(source, R.id.et_invite_code, "field 'etInviteCode'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btn_commit, "field 'btnCommit' and method 'onViewClicked'");
-    target.btnCommit = Utils.c(view, R.id.btn_commit, "field 'btnCommit'", Button.class);
+    target.btnCommit = Utils.castView(view, R.id.btn_commit, "field 'btnCommit'", Button.class);
     btnCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

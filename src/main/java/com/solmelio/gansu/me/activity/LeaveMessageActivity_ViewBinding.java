@@ -28,8 +28,8 @@ public class LeaveMessageActivity_ViewBinding implements Unbinder {
   public LeaveMessageActivity_ViewBinding(LeaveMessageActivity target, View source) {
     this.target = target;
 
-    target.left_btn = Utils.f(source, R.id.left_btn, "field 'left_btn'", ImageButton.class);
-    target.title_tv = Utils.f(source, R.id.title_tv, "field 'title_tv'", TextView.class);
+    target.left_btn = Utils.findRequiredViewAsType(source, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.title_tv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title_tv'", TextView.class);
   }
 
   @Override

@@ -41,7 +41,7 @@ import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.AuthCodeCountDownTimer;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.CryptoUtils;
-import com.solmelio.gansu.common.util.DeviceUtils2;
+import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.SharedPrefsUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.ClearableEditText;
@@ -181,7 +181,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
      * leaves the cache untouched.
      */
     private void loadUnreadCount() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("userId", UserManager.getInstance().getUserId());
         params.put("msgCode", "");
         params.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
@@ -224,7 +224,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
             authorizeThirdParty(SHARE_MEDIA.QQ);
         } else if (id == R.id.iv_login_weibo) {
             // Weibo login is refused without the Weibo app installed.
-            if (!DeviceUtils2.isAppInstalled(activity, "com.sina.weibo")) {
+            if (!DeviceUtils.isAppInstalled(activity, "com.sina.weibo")) {
                 ToastUtils.show(activity.getString(R.string.un_weibo));
                 return;
             } else {
@@ -678,7 +678,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
         param.setType(1);
         UpdateUserInfo update = new UpdateUserInfo();
         update.setOperation("create");
-        update.setDeviceId(DeviceUtils2.getDeviceId(activity));
+        update.setDeviceId(DeviceUtils.getDeviceId(activity));
         DetailBean detailBean = new DetailBean();
         detailBean.setPhone(registerResult.getPhone());
         detailBean.setName(registerResult.getUsername());

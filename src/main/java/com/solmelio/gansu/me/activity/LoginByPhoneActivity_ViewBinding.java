@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.ClearableEditText;
@@ -61,7 +61,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     rightBtnView = view;
     // The debouncing listener drops rapid repeat clicks, so one tap runs onViewClicked at most
     // once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Eight views share this handler, so onViewClicked must tell them apart by v.getId().
@@ -74,7 +74,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onViewClicked'");
     target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
     btnLoginView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -83,7 +83,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_message, "field 'tv_message' and method 'onViewClicked'");
     target.tv_message = Utils.castView(view, R.id.tv_message, "field 'tv_message'", TextView.class);
     tvMessageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -93,7 +93,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.find_pwd, "field 'find_pwd' and method 'onViewClicked'");
     target.find_pwd = Utils.castView(view, R.id.find_pwd, "field 'find_pwd'", TextView.class);
     findPwdView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -102,7 +102,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_register, "field 'tv_register' and method 'onViewClicked'");
     target.tv_register = Utils.castView(view, R.id.tv_register, "field 'tv_register'", TextView.class);
     tvRegisterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -111,7 +111,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_login_wechat, "field 'iv_login_wechat' and method 'onViewClicked'");
     target.iv_login_wechat = Utils.castView(view, R.id.iv_login_wechat, "field 'iv_login_wechat'", ImageView.class);
     ivLoginWechatView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -120,7 +120,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_login_qq, "field 'iv_login_qq' and method 'onViewClicked'");
     target.iv_login_qq = Utils.castView(view, R.id.iv_login_qq, "field 'iv_login_qq'", ImageView.class);
     ivLoginQqView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -129,7 +129,7 @@ public class LoginByPhoneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_login_weibo, "field 'iv_login_weibo' and method 'onViewClicked'");
     target.iv_login_weibo = Utils.castView(view, R.id.iv_login_weibo, "field 'iv_login_weibo'", ImageView.class);
     ivLoginWeiboView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -35,7 +35,7 @@ public class MCertificationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onClick'");
     target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageView.class);
     leftBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -57,10 +57,10 @@ import com.solmelio.gansu.me.R2;
 import com.solmelio.gansu.me.widget.RenamePopup;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.xp.mydialog.ConfirmDialog;
+import com.xp.mydialog.AlertDialogBuilder;
 import com.yalantis.ucrop.UCrop;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.io.File;
 import java.util.HashMap;
@@ -129,7 +129,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
 
 
     // id 0: device unbind request, id 1: account deletion request
-    private d_2 unbindCallback = new d_2() {
+    private GenericsCallback unbindCallback = new GenericsCallback() {
         @Override
         public void onResponse(String response, int id) {
             // Id 0 answers the unbind request, and a successful response posts an unread count of
@@ -256,7 +256,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
      * unbindCallback with id 1.
      */
     private void showLogoutDialog() {
-        ConfirmDialog builder = new ConfirmDialog(this).create();
+        AlertDialogBuilder builder = new AlertDialogBuilder(this).create();
         builder.reset().setTitle("注销账号确认提示")
                 .setNegativeButton("取消", new View.OnClickListener() {
                     @Override
@@ -275,7 +275,6 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         }).setCancelable(false);
-        builder.prepare();
         builder.show();
     }
 

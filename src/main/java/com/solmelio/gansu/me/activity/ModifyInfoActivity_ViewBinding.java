@@ -11,7 +11,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -46,9 +46,9 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
         target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
         viewLeftBtn = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
-            // DebouncingClickListener ignores further clicks until the main thread runs its next
+            // DebouncingOnClickListener ignores further clicks until the main thread runs its next
             // posted task. The gate is shared by all views here, so a double tap handles only one
             // click.
             @Override
@@ -66,7 +66,7 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btn_logout, "field 'btn_logout' and method 'onViewClicked'");
         target.btn_logout = Utils.castView(view, R.id.btn_logout, "field 'btn_logout'", Button.class);
         viewBtnLogout = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View v) {
@@ -77,7 +77,7 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.rl_modify_off, "field 'rlModifyOff' and method 'onViewClicked'");
         target.rlModifyOff = Utils.castView(view, R.id.rl_modify_off, "field 'rlModifyOff'", RelativeLayout.class);
         viewRlModifyOff = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View v) {
@@ -91,7 +91,7 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         // no activity field. Their views are kept only so unbind can clear the listeners.
         view = Utils.findRequiredView(source, R.id.rl_head, "method 'onViewClicked'");
         viewRlHead = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View v) {
@@ -101,7 +101,7 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.rl_nick, "method 'onViewClicked'");
         viewRlNick = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View v) {
@@ -111,7 +111,7 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.rl_sex, "method 'onViewClicked'");
         viewRlSex = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View v) {
@@ -121,7 +121,7 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.rl_bind, "method 'onViewClicked'");
         viewRlBind = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View v) {
@@ -131,7 +131,7 @@ public class ModifyInfoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.rl_modify_pwd, "method 'onViewClicked'");
         viewRlModifyPwd = view;
-        ((View) view).setOnClickListener(new DebouncingClickListener() {
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
             public void doClick(View v) {

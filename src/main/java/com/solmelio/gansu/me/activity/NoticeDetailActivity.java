@@ -43,7 +43,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.MediaNewsListPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.MediaNewsListWrapper;
 import com.solmelio.gansu.me.R;
 
-import net.http.okhttp.request.callback.ResponseCallback;
+import net.http.client.request.callback.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -21,7 +21,7 @@ import butterknife.OnLongClick;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.QrCodeUtils;
-import com.solmelio.gansu.common.util.ScreenshotUtils;
+import com.solmelio.gansu.common.util.ViewCaptureUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.base.BaseActivity;
@@ -156,7 +156,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
             // The screenshot is taken on the first share and reused afterwards. Later changes to
             // the content view are not captured again.
             if (shareBitmap == null) {
-                shareBitmap = ScreenshotUtils.captureView(contentView);
+                shareBitmap = ViewCaptureUtils.captureView(contentView);
             }
             // If capture fails, the share does nothing.
             if (shareBitmap == null) {

@@ -17,10 +17,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
-import com.solmelio.gansu.common.util.FontUtils;
+import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.widget.CustomDialog;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.SmartRefreshHeaderView;
@@ -39,7 +39,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -88,7 +88,7 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
         params.put("pageNum", String.valueOf(index));
         params.put("pageSize", "10");
         params.put("flatType", "1");
-        ApiClient.INSTANCE.getWithSignedQuery("https://news.example/operationapi/api/operation/push/pushContentList", params, new d_2() {
+        ApiClient.INSTANCE.getWithSignedQuery("https://news.example/operationapi/api/operation/push/pushContentList", params, new GenericsCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 // Both spinners are stopped on every outcome, because this callback serves both
@@ -154,14 +154,14 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.drawable.ic_left_back_black);
         titleTv.setText("推送历史");
-        if (!FontUtils.isCustomFontDisabled()) {
+        if (!ConfigUtils.isCustomFontDisabled()) {
             titleTv.setTypeface(Typeface.createFromAsset(getResources().getAssets(), "SourceHanSerifCN-Heavy.otf"));
         }
-        a_2 divider = new a_2.b_2(mContext)
-                .e(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
-                .i(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
-                .c(com.solmelio.gansu.core.R.color.lrecyclerview_color_line)
-                .a();
+        DividerDecoration divider = new DividerDecoration.Builder(mContext)
+                .setHeight(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_height)
+                .setPadding(com.solmelio.gansu.core.R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(com.solmelio.gansu.core.R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ReadHistoryAdapter(this);

@@ -56,7 +56,7 @@ import com.solmelio.gansu.dao.presenter.user.RegisterByPhonePresenter;
 import com.solmelio.gansu.dao.wrapper.user.RegisterByPhoneWrapper;
 import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.R2;
-import com.xp.mydialog.ProtocolDialog;
+import com.xp.mydialog.AlertDialogBuilder;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -187,8 +187,8 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
     }
 
     private void showProtocolDialog() {
-        ProtocolDialog dialog = new ProtocolDialog(this).build();
-        dialog.initViews().setTitle("用户协议阅读提示").setNegativeButton("再想想", new View.OnClickListener() {
+        AlertDialogBuilder dialog = new AlertDialogBuilder(this).create();
+        dialog.reset().setTitle("用户协议阅读提示").setNegativeButton("再想想", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
@@ -199,7 +199,7 @@ public class RegisterByPhoneActivity extends BaseActivity<RegisterByPhonePresent
                 SharedPrefsUtils.putBoolean(RegisterByPhoneActivity.this, "showLoginText"+ConfigUtils.getConfig("siteID"), true);
             }
         }).setCancelable(false);
-        dialog.setProtocolLinks("已阅读并同意", new View.OnClickListener() {
+        dialog.setDualLinkMessage("已阅读并同意", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ARouter.getInstance().build("/mains/url").withParcelable("web_bean", new WebBean(3, null, AppConfigManager.getInstance().getUserProtocolUrl())).navigation();

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -45,9 +45,9 @@ public class RegisterCertificationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onClick'");
     target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     leftBtnView = view;
-    // DebouncingClickListener ignores further clicks until the next frame after one fires, so a
+    // DebouncingOnClickListener ignores further clicks until the next frame after one fires, so a
     // double tap does not open two pages.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -57,7 +57,7 @@ public class RegisterCertificationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_personal_auth, "field 'tv_personal_auth' and method 'onClick'");
     target.tv_personal_auth = Utils.castView(view, R.id.tv_personal_auth, "field 'tv_personal_auth'", TextView.class);
     personalAuthView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -66,7 +66,7 @@ public class RegisterCertificationActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_company_auth, "field 'tv_company_auth' and method 'onClick'");
     target.tv_company_auth = Utils.castView(view, R.id.tv_company_auth, "field 'tv_company_auth'", TextView.class);
     companyAuthView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -76,7 +76,7 @@ public class RegisterCertificationActivity_ViewBinding implements Unbinder {
     // right_btn gets no field; the view is kept only so its listener can be cleared later.
     view = Utils.findRequiredView(source, R.id.right_btn, "method 'onClick'");
     rightBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -21,7 +21,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.util.ClickUtils;
+import com.solmelio.gansu.common.util.FastClickUtils;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.util.LogUtils2;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -532,7 +532,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
     }
 
     @Override
-    public void setPresenter(MainActivityWrapper.Presenter presenter) {
+    public void setPresenter(ReporterLiveWrapper.Presenter presenter) {
         // Any presenter that is not a ReporterLivePresenter fails this cast.
         this.presenter = (ReporterLivePresenter) presenter;
     }
@@ -547,7 +547,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         } else if (i == R.id.iv_like) {
             // Like and collect reject taps that fall within ClickUtils' 5000 ms window, and show a
             // toast instead.
-            if (ClickUtils.isFastClick(5000)) {
+            if (FastClickUtils.isFastClick(5000)) {
                 ToastUtils.show(getResources().getString(R.string.the_operation_is_too_frequent));
                 return;
             }
@@ -565,7 +565,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
                 }
             }
         } else if (i == R.id.iv_collect) {
-            if (ClickUtils.isFastClick(5000)) {
+            if (FastClickUtils.isFastClick(5000)) {
                 ToastUtils.show(getResources().getString(R.string.the_operation_is_too_frequent));
                 return;
             }

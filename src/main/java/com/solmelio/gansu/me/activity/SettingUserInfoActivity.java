@@ -21,7 +21,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
-import com.solmelio.gansu.common.util.ImageLoadUtils;
+import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.base.BaseActivity;
@@ -84,7 +84,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
         LoadingDialog.cancelDialogForLoading();
         ToastUtils.showToast("设置成功");
         // Posts the phone number of the same bean whose username was just submitted.
-        EventBus.getDefault().q(new RegisterSuccessEvent(userInfo.getPhone()));
+        EventBus.getDefault().post(new RegisterSuccessEvent(userInfo.getPhone()));
         finish();
     }
 
@@ -95,7 +95,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
         // Enabling finish depends on this server URL, never on the local file that was picked.
         avatarUrl = result.getUrl();
         updateFinishButton();
-        ImageLoadUtils.loadImage(3, mContext, avatarIv, avatarUrl);
+        ImageLoader3.loadImage(3, mContext, avatarIv, avatarUrl);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.solmelio.gansu.core.utils.SkinTypeUtils;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaInfoGroupsBean;
 import com.solmelio.gansu.dao.model.response.user.AuthGroupListBean;
 import com.solmelio.gansu.me.R;
-import com.scwang.smartrefresh.layout.e.b_2;
+import com.scwang.smartrefresh.layout.util.DensityUtil;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -106,16 +106,16 @@ public class GroupExpandableAdapter extends BaseExpandableListAdapter {
 
         if (childPosition == 0) {
             // Margins are set in both branches because a recycled row keeps its previous params;
-            // the first child's divider spans full width, later ones are inset by b_2.b(23) and
-            // b_2.b(15).
+            // the first child's divider spans full width, later ones are inset by DensityUtil.dp2px(23) and
+            // DensityUtil.dp2px(15).
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.line.getLayoutParams();
             layoutParams.leftMargin = 0;
             layoutParams.rightMargin = 0;
             holder.line.setLayoutParams(layoutParams);
         } else {
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.line.getLayoutParams();
-            layoutParams.leftMargin = b_2.b(23);
-            layoutParams.rightMargin = b_2.b(15);
+            layoutParams.leftMargin = DensityUtil.dp2px(23);
+            layoutParams.rightMargin = DensityUtil.dp2px(15);
             holder.line.setLayoutParams(layoutParams);
         }
 

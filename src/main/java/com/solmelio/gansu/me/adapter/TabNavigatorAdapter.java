@@ -8,7 +8,8 @@ import androidx.core.content.ContextCompat;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.core.utils.SkinTypeUtils;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
+import com.solmelio.gansu.dao.model.response.config.AppTheme;
 import com.solmelio.gansu.me.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -19,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * Builds the tab strip for a MagicIndicator navigator from a list of title strings and forwards
@@ -48,11 +49,11 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
-        indicator.setLineWidth(b_2.a(context, 30.0d));
-        indicator.setLineHeight(b_2.a(context, 3.0d));
+        indicator.setLineWidth(UIUtil.dip2px(context, 30.0d));
+        indicator.setLineHeight(UIUtil.dip2px(context, 3.0d));
         // The line's look follows the current skin type from app config, read each time an
         // indicator is built.
-        String skinType = AppConfigManager.getInstance().getSkinType();
+        AppTheme skinType = AppConfigManager.getInstance().getSkinType();
         SkinTypeUtils.setIndicator(indicator, context, skinType);
 
 

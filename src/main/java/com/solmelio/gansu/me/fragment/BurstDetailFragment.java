@@ -19,8 +19,8 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.solmelio.gansu.common.base.BaseApplication;
-import com.solmelio.gansu.common.util.VideoPlayerHelper;
-import com.solmelio.gansu.common.util.ImageLoadUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
+import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.core.base.BaseFragment;
@@ -225,9 +225,9 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
             @Override
             public void onDisplayImage(Context context, ImageView imageView, String url) {
                 if (BaseApplication.instance().isRoundImg()) {
-                    ImageLoadUtils.displayImage(2, context, imageView, url);
+                    ImageLoader3.displayImage(2, context, imageView, url);
                 } else {
-                    ImageLoadUtils.displayImage(0, context, imageView, url);
+                    ImageLoader3.displayImage(0, context, imageView, url);
                 }
             }
 
@@ -246,7 +246,7 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
     }
 
     private void initVideoPlayer(BurstAttachBean contentBean) {
-        VideoPlayerHelper.getInstance().initPlayer(getContext(), videoplayer);
+        ImageLoader2.getInstance().initPlayer(getContext(), videoplayer);
         videoplayer.loadCoverImage(contentBean.getPath(), R.drawable.ic_image_loading);
         // The same attachment path serves as both the cover image and the video source.
         videoplayer.setUpLazy(contentBean.getPath(), true, null, null, "");

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
@@ -28,7 +28,7 @@ public class BurstListFragment_ViewBinding implements Unbinder {
     target.btnBurst = Utils.castView(view = Utils.findRequiredView(source, R.id.btn_burst, "field 'btnBurst' and method 'onClick'"), R.id.btn_burst, "field 'btnBurst'", Button.class);
     buttonView = view;
     // The debouncing listener ignores rapid repeat taps, so one burst of taps opens one screen.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

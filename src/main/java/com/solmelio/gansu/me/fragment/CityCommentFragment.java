@@ -20,7 +20,7 @@ import com.solmelio.gansu.dao.presenter.user.CommentListPresenter;
 import com.solmelio.gansu.dao.wrapper.user.CommentListWrapper;
 import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.adapter.MineCommentAdapter;
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -108,7 +108,7 @@ public class CityCommentFragment extends BaseRecyclerViewFragment implements Com
         // comment.
         paramsNow.put("startId", "0"); //开始Id
         paramsNow.put("pageSize", "100"); //每页数据量
-        ApiClient.INSTANCE.postFormWithTag("https://www.app.example/intracityapi/content/myPublish", paramsNow, new d_2() {
+        ApiClient.INSTANCE.postFormWithTag("https://www.app.example/intracityapi/content/myPublish", paramsNow, new GenericsCallback() {
 
             @Override
             public void onError(Call call, Exception e, int id) {

@@ -30,7 +30,7 @@ import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.adapter.CollectionMediaAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
      * Shared by the board lookup and the collect toggle. The tag passed with each request (1 or 8)
      * picks the branch; other tags and all errors are ignored, so a failed call gives no feedback.
      */
-    d_2 responseCallback = new d_2() {
+    GenericsCallback responseCallback = new GenericsCallback() {
         @Override
         public void onResponse(String response, int id) {
             if (id == 1) {
@@ -159,7 +159,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
         // Whichever page failed, items already shown stay visible; the empty view appears only
         // when the adapter holds nothing.
         super.handleError(code, error);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (mAdapter.getDataList().size() > 0) {
             emptyView.setVisibility(View.GONE);
         } else {
@@ -182,7 +182,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
             // Type 4 is set first and replaced by 14 only when the adapter is still empty after
             // adding.
             emptyView.setErrorType(4);
-            recyclerView.p(10);
+            recyclerView.refreshComplete(10);
             if (mAdapter.getItemCount() == 0) {
                 emptyView.setErrorType(14);
             }

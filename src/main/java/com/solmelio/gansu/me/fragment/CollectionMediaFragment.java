@@ -66,7 +66,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
     @Override
     public void handleLoadMoreList(ArrayList<CollectionMediaBean> data) {
         mAdapter.addList(false, data);
-        recyclerView.p(data.size());
+        recyclerView.refreshComplete(data.size());
         // A page shorter than pageSize means nothing more is available; with a page size of 10, a
         // page of 7 items stops further loading.
         if (data.size() < pageSize) {
@@ -79,7 +79,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         // Replaces the whole list and tells the host activity whether there is anything left to
         // edit.
         mAdapter.addList(true, data);
-        recyclerView.p(data.size());
+        recyclerView.refreshComplete(data.size());
         ((MyCollectActivity) getActivity()).changeState(mAdapter.getDataList().size() > 0);
         // An empty first page shows type 14, otherwise type 4.
         if (data.size() == 0) {

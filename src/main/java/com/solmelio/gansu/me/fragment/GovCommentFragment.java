@@ -24,7 +24,7 @@ import com.solmelio.gansu.dao.wrapper.user.CommentListWrapper;
 import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.adapter.MineCommentAdapter;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +71,7 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
             // Page 1 replaces the list and later pages append.
             mAdapter.addList(data.getData().getPageNum() == 1, data.getData().getList());
             emptyView.setErrorType(4);
-            recyclerView.q(pageSize, data.getData().getPages());
+            recyclerView.refreshComplete(pageSize, data.getData().getPages());
             // Paging stops once the returned page reaches the page count. With 3 pages, page 3
             // ends it; an empty result reporting 0 pages ends it at page 1.
             recyclerView.setNoMore(pageNo >= data.getData().getPages());
@@ -102,7 +102,7 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
         super.handleError(code, error);
         // The server message is shown as a toast, and items already shown stay visible.
         ToastUtils.show(error);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (mAdapter.getDataList().size() > 0) {
             emptyView.setVisibility(View.GONE);
         } else {
@@ -139,7 +139,7 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
         params.put("checkstate", "");
         params.put("deviceId", DeviceUtils.getDeviceId(getActivity()));
         params.put("platform", "Android");
-        ApiClient.INSTANCE.getWithQuery("https://api.example/govapi/api/getAppMessageBoradList", params, new d_2() {
+        ApiClient.INSTANCE.getWithQuery("https://api.example/govapi/api/getAppMessageBoradList", params, new GenericsCallback() {
             @Override
             public void onResponse(String response, int id) {
                 BoradListResponse boradListResponse = JSON.parseObject(response, BoradListResponse.class);

@@ -181,7 +181,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // replaces the list and other pages append to it.
         pageNo = response.getPageNum();
         mAdapter.addList(pageNo == 1, response.getList());
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // No more pages once the returned page reaches the total, e.g. pageNum 3 of pages 3.
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (response.getList().size() == 0) {

@@ -45,7 +45,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
     @Override
     public void handleLoadMoreList(ArrayList<LeaveMessageBean> list) {
         mAdapter.addList(false, list);
-        recyclerView.p(list.size());
+        recyclerView.refreshComplete(list.size());
         // A short page means the end. With pageSize 20 and 7 rows, loading stops. An exactly full
         // page keeps loading enabled, so one more request may come back empty.
         if (list.size() < pageSize) {
@@ -56,7 +56,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
     @Override
     public void handleRefreshList(ArrayList<LeaveMessageBean> list) {
         mAdapter.addList(true, list);
-        recyclerView.p(list.size());
+        recyclerView.refreshComplete(list.size());
         // An empty refresh shows the no data state. The end-of-list check runs only when rows
         // arrived.
         if (list.size() == 0) {

@@ -180,9 +180,9 @@ public class McTvFragment extends BasePresenterFragment<CollectMediaInfoPresente
     protected void initData() {
         ARouter.getInstance().inject(this);
         // Closing the success dialog opens the TV status screen and finishes the host activity.
-        statusDialog = new SubmitSuccessDialog(getActivity(), new SubmitSuccessDialog.CancelListener() {
+        statusDialog = new SubmitSuccessDialog(getActivity(), new View.OnClickListener() {
             @Override
-            public void onCancel(View v) {
+            public void onClick(View v) {
                 ARouter.getInstance().build("/mc/activity/TvStatusActivity").navigation();
                 statusDialog.dismiss();
                 getActivity().finish();

@@ -11,8 +11,8 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.c.DebouncingClickListener;
-import butterknife.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.solmelio.gansu.me.R;
 
@@ -116,7 +116,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     // The debouncing listener ignores a click that arrives while an earlier one is still being
     // handled in the same frame. Its enabled flag is shared, so a fast double tap across two of
     // these views fires only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The anonymous listener captures target, so the view keeps the fragment reachable until
@@ -127,7 +127,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_login_wechat, "field 'ivLoginWechat' and method 'onViewClicked'");
     target.ivLoginWechat = Utils.castView(view, R.id.iv_login_wechat, "field 'ivLoginWechat'", ImageView.class);
     viewIvLoginWechat = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -136,7 +136,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_login_qq, "field 'ivLoginQq' and method 'onViewClicked'");
     target.ivLoginQq = Utils.castView(view, R.id.iv_login_qq, "field 'ivLoginQq'", ImageView.class);
     viewIvLoginQq = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -145,7 +145,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_login_weibo, "field 'ivLoginWeibo' and method 'onViewClicked'");
     target.ivLoginWeibo = Utils.castView(view, R.id.iv_login_weibo, "field 'ivLoginWeibo'", ImageView.class);
     viewIvLoginWeibo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -157,7 +157,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_user_logo, "field 'ivUserLogo' and method 'onViewClicked'");
     target.ivUserLogo = Utils.castView(view, R.id.iv_user_logo, "field 'ivUserLogo'", ImageView.class);
     viewIvUserLogo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -169,7 +169,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_modify_info, "field 'ivPersonal' and method 'onViewClicked'");
     target.ivPersonal = Utils.castView(view, R.id.iv_modify_info, "field 'ivPersonal'", ImageView.class);
     viewIvModifyInfo = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -178,7 +178,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_collect, "field 'llCollect' and method 'onViewClicked'");
     target.llCollect = Utils.castView(view, R.id.ll_collect, "field 'llCollect'", LinearLayout.class);
     viewLlCollect = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -187,7 +187,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_comment, "field 'llComment' and method 'onViewClicked'");
     target.llComment = Utils.castView(view, R.id.ll_comment, "field 'llComment'", LinearLayout.class);
     viewLlComment = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -196,7 +196,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_subscribe, "field 'llSubscribe' and method 'onViewClicked'");
     target.llSubscribe = Utils.castView(view, R.id.ll_subscribe, "field 'llSubscribe'", LinearLayout.class);
     viewLlSubscribe = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -205,7 +205,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_my_tip_off, "field 'rlMyTipOff' and method 'onViewClicked'");
     target.rlMyTipOff = Utils.castView(view, R.id.rl_my_tip_off, "field 'rlMyTipOff'", RelativeLayout.class);
     viewRlMyTipOff = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -214,7 +214,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_my_entry, "field 'rlMyEntry' and method 'onViewClicked'");
     target.rlMyEntry = Utils.castView(view, R.id.rl_my_entry, "field 'rlMyEntry'", RelativeLayout.class);
     viewRlMyEntry = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -223,7 +223,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_me_spread, "field 'rlMeSpread' and method 'onViewClicked'");
     target.rlMeSpread = Utils.castView(view, R.id.rl_me_spread, "field 'rlMeSpread'", RelativeLayout.class);
     viewRlMeSpread = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -233,7 +233,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.my_code, "field 'myCode' and method 'onViewClicked'");
     target.myCode = Utils.castView(view, R.id.my_code, "field 'myCode'", RelativeLayout.class);
     viewMyCode = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -244,7 +244,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_anchor, "field 'rl_anchor' and method 'onViewClicked'");
     target.rl_anchor = Utils.castView(view, R.id.rl_anchor, "field 'rl_anchor'", RelativeLayout.class);
     viewRlAnchor = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -253,7 +253,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.system_settings, "field 'systemSettings' and method 'onViewClicked'");
     target.systemSettings = Utils.castView(view, R.id.system_settings, "field 'systemSettings'", RelativeLayout.class);
     viewSystemSettings = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -262,7 +262,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_my_agreement, "field 'rl_my_agreement' and method 'onViewClicked'");
     target.rl_my_agreement = Utils.castView(view, R.id.rl_my_agreement, "field 'rl_my_agreement'", RelativeLayout.class);
     viewRlMyAgreement = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -271,7 +271,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_my_terms, "field 'rl_my_terms' and method 'onViewClicked'");
     target.rl_my_terms = Utils.castView(view, R.id.rl_my_terms, "field 'rl_my_terms'", RelativeLayout.class);
     viewRlMyTerms = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -282,7 +282,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
     target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -292,7 +292,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_me_pai, "field 'rlMyPai' and method 'onViewClicked'");
     target.rlMyPai = Utils.castView(view, R.id.rl_me_pai, "field 'rlMyPai'", RelativeLayout.class);
     viewRlMePai = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -302,7 +302,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_notice, "field 'llNotic' and method 'onViewClicked'");
     target.llNotic = Utils.castView(view, R.id.ll_notice, "field 'llNotic'", LinearLayout.class);
     viewLlNotice = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -312,7 +312,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_use_integral, "field 'tv_use_integral' and method 'onViewClicked'");
     target.tv_use_integral = Utils.castView(view, R.id.tv_use_integral, "field 'tv_use_integral'", TextView.class);
     viewTvUseIntegral = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -323,7 +323,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_my_answer, "field 'rlMyAnswer' and method 'onViewClicked'");
     target.rlMyAnswer = Utils.castView(view, R.id.rl_my_answer, "field 'rlMyAnswer'", RelativeLayout.class);
     viewRlMyAnswer = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -334,7 +334,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_my_city, "field 'rlMyCity' and method 'onViewClicked'");
     target.rlMyCity = Utils.castView(view, R.id.rl_my_city, "field 'rlMyCity'", RelativeLayout.class);
     viewRlMyCity = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -343,7 +343,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_media_register, "field 'rlMediaRegister' and method 'onViewClicked'");
     target.rlMediaRegister = Utils.castView(view, R.id.rl_media_register, "field 'rlMediaRegister'", RelativeLayout.class);
     viewRlMediaRegister = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -354,7 +354,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.feed_back, "field 'feedBack' and method 'onViewClicked'");
     target.feedBack = Utils.castView(view, R.id.feed_back, "field 'feedBack'", RelativeLayout.class);
     viewFeedBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -363,7 +363,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_my_works, "field 'rlMyWorks' and method 'onViewClicked'");
     target.rlMyWorks = Utils.castView(view, R.id.rl_my_works, "field 'rlMyWorks'", RelativeLayout.class);
     viewRlMyWorks = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -372,7 +372,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_send_history, "field 'rlSendHistory' and method 'onViewClicked'");
     target.rlSendHistory = Utils.castView(view, R.id.rl_send_history, "field 'rlSendHistory'", RelativeLayout.class);
     viewRlSendHistory = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -381,7 +381,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     // No field is assigned here; only the click is wired, and the description string says so.
     view = Utils.findRequiredView(source, R.id.rl_my_pri_msg, "method 'onViewClicked'");
     viewRlMyPriMsg = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -389,7 +389,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_read_history, "method 'onViewClicked'");
     viewRlReadHistory = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

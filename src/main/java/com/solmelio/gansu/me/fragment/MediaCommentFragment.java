@@ -66,7 +66,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements
             // Page 1 replaces the list; later pages append to it.
             mAdapter.addList(pageNo == 1, resp.getList());
             emptyView.setErrorType(4);
-            recyclerView.q(pageSize, resp.getPages());
+            recyclerView.refreshComplete(pageSize, resp.getPages());
             // For example, page 3 of 3 ends loading. A response reporting 0 pages also ends it.
             recyclerView.setNoMore(pageNo >= resp.getPages());
 
@@ -84,7 +84,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tag, int code, String errorStr) {
         super.handleError(code, errorStr);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // A failed refresh or load-more keeps already loaded items on screen; the empty view shows
         // only when nothing is loaded.
         if (mAdapter.getDataList().size() > 0) {

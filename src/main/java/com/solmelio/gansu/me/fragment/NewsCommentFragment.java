@@ -55,7 +55,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
             pageNo = result.getPageNum();
             mAdapter.addList(pageNo == 1, result.getList());
             emptyView.setErrorType(4);
-            recyclerView.q(pageSize, result.getPages());
+            recyclerView.refreshComplete(pageSize, result.getPages());
             // With 3 pages, page 3 ends paging; a reported total of 0 also ends it at page 1.
             recyclerView.setNoMore(pageNo >= result.getPages());
             // Error type 10 replaces 4 only when the merged list holds no items.
@@ -94,7 +94,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
     public <T extends BaseLogic> void handleError(Class<T> cls, int code, String msg) {
         super.handleError(code, msg);
         ToastUtils.show(msg);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // A failed load keeps already-loaded rows on screen; the empty view shows only when
         // nothing was loaded.
         if(mAdapter.getDataList().size() > 0){

@@ -82,7 +82,7 @@ public class PaiCommentFragment extends BaseRecyclerViewFragment implements Comm
             pageNo = response.getPageNum();
             mAdapter.addList(pageNo == 1, response.getList());
             emptyView.setErrorType(4);
-            recyclerView.q(pageSize, response.getPages());
+            recyclerView.refreshComplete(pageSize, response.getPages());
             // With 3 pages, page 3 ends paging; a reported total of 0 also ends it at page 1.
             recyclerView.setNoMore(pageNo >= response.getPages());
             // Error type 10 replaces 4 only when the merged list holds no items.
@@ -96,7 +96,7 @@ public class PaiCommentFragment extends BaseRecyclerViewFragment implements Comm
     public <T extends BaseLogic> void handleError(Class<T> cls, int code, String msg) {
         super.handleError(code, msg);
         ToastUtils.show(msg);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // A failed load keeps already-loaded rows visible; the empty view shows only when nothing
         // was loaded.
         if(mAdapter.getDataList().size() > 0){

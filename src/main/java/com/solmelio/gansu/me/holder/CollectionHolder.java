@@ -49,7 +49,7 @@ public class CollectionHolder extends RecyclerViewHolder<CollectionAdapter, Base
             public void onClick(View v) {
                 // Without an adapter or listener, the tap only records the analytics click.
                 if (getAdapter() != null && getAdapter().getListener() != null) {
-                    getAdapter().getListener().onEdit(bean, position);
+                    getAdapter().getListener().onItemClick(bean, position);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

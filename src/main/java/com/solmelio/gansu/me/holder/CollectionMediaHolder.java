@@ -41,7 +41,7 @@ public class CollectionMediaHolder extends RecyclerViewHolder<CollectionMediaAda
         holder.itemView.findViewById(R.id.edit_ll).setOnClickListener(view -> {
             // Without an adapter or listener, the tap only records the analytics click.
             if (getAdapter() != null && getAdapter().getListener() != null) {
-                getAdapter().getListener().onEdit(bean, position);
+                getAdapter().getListener().onItemClick(bean, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

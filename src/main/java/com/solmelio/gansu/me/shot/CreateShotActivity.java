@@ -48,7 +48,7 @@ import com.solmelio.gansu.common.widget.LoadingDialog;
 import com.solmelio.gansu.core.adapter.FullyGridLayoutManager;
 import com.solmelio.gansu.core.adapter.GridImageAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.params.shot.ShotSubmitParams;
 import com.solmelio.gansu.dao.presenter.shot.UploadShotPresenter;
 import com.solmelio.gansu.dao.wrapper.shot.UploadShotWrapper;

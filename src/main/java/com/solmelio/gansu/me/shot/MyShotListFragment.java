@@ -49,7 +49,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         // An error never clears the list. If rows already exist the message is shown as a toast;
         // only an empty list switches the empty view to type 1.
         emptyView.setErrorType(4);
-        recyclerView.p(pageNo);
+        recyclerView.refreshComplete(pageNo);
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         } else {
@@ -65,7 +65,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         // Page 1 replaces the list, and any later page is appended.
         mAdapter.addList(pageNo == 1, response.getList());
         emptyView.setErrorType(4);
-        recyclerView.q(pageSize, response.getPages());
+        recyclerView.refreshComplete(pageSize, response.getPages());
         // Paging stops once pageNo reaches the total; for example, page 3 of 3 sets no-more, while
         // page 2 of 3 allows another load.
         recyclerView.setNoMore(pageNo >= response.getPages());

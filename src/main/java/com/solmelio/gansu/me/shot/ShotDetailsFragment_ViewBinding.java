@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -53,7 +53,7 @@ public class ShotDetailsFragment_ViewBinding implements Unbinder {
     target.tvSend = Utils.castView(view, R.id.emotion_send, "field 'tvSend'", TextView.class);
     sendView = view;
     // Debounced, so a quick double tap does not trigger onViewClicked twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -110,7 +110,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         pageNo = shotListResoponse.getPageNum();
         mAdapter.addList(pageNo == 1, shotListResoponse.getList());
         emptyView.setErrorType(4);
-        recyclerView.refreshCompleteWithTotal(pageSize, shotListResoponse.getPages());
+        recyclerView.refreshComplete(pageSize, shotListResoponse.getPages());
         // Paging stops once the current page reaches the total. For example, pageNum 3 of 3 pages
         // means no more loads.
         recyclerView.setNoMore(pageNo >= (shotListResoponse.getPages()));

@@ -144,7 +144,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
      */
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tClass, int errortype, String errorMsg) {
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() > 0) {
             emptyView.setErrorType(4);
         } else {
@@ -159,7 +159,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult topicResult) {
         emptyView.setErrorType(4);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = topicResult.getList();
         List newsList = mAdapter.getDataList();
         if (list != null && !list.isEmpty()) {
@@ -195,7 +195,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
         pageCount = topicResult.getPages();
         totalCount = topicResult.getTotal();
         if (topicResult.getList() != null && topicResult.getList().size()>0) {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             NewsItemBean newsItemBean;
             List<NewsTopicBean> topicBeans = topicResult.getList();
             for (NewsTopicBean topicBean:topicBeans){
@@ -237,7 +237,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
         NewsItemBean newsItemBean = (NewsItemBean) data;
         ARouterUtils.startDetailActivity(newsItemBean);
         //增加积分
-        EventBus.f().q(
+        EventBus.getDefault().post(
                 new AddIntegralEvent(newsItemBean.getId(), newsItemBean.getContentType(), 0)
         );
     }

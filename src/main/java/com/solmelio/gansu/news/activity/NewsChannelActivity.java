@@ -76,15 +76,15 @@ public class NewsChannelActivity extends BaseActivity {
         }
         channelFragment = ChannelFragment.newInstance(this, myChannels, otherChannels, fixedChannels);
 
-        getSupportFragmentManager().j().
-                C(R.id.content_view, channelFragment).
-                q();
+        getSupportFragmentManager().beginTransaction().
+                replace(R.id.content_view, channelFragment).
+                commit();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ButterKnife.a(this).unbind();
+        ButterKnife.bind(this).unbind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class NewsChannelActivity extends BaseActivity {
      */
     @OnClick(R2.id.toolbar)
     public void onViewClicked() {
-        EventBus.f().q(new ChannelListChangeEvent(channelFragment.getChannelList()));
+        EventBus.getDefault().post(new ChannelListChangeEvent(channelFragment.getChannelList()));
         finish();
     }
 }

@@ -97,7 +97,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.u(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
 
         // Pull to refresh reloads the same day.
         recyclerView.setOnRefreshListener(() -> loadTimeLine());
@@ -158,7 +158,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
 
     @Override
     public void requestTimeLine(NewsContentResult newsContentResult) {
-        recyclerView.p(10);
+        recyclerView.refreshComplete(10);
 
         if (newsContentResult != null && newsContentResult.getList() != null) {
             List<NewsItemBean> list = newsContentResult.getList();

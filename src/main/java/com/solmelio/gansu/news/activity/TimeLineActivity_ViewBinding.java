@@ -29,10 +29,10 @@ public class TimeLineActivity_ViewBinding implements Unbinder {
   public TimeLineActivity_ViewBinding(TimeLineActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", LRecyclerView.class);
-    target.time_tv = Utils.f(source, R.id.time_tv, "field 'time_tv'", TextView.class);
-    target.close = Utils.f(source, R.id.close, "field 'close'", ImageView.class);
-    target.empty_view = Utils.f(source, R.id.empty_view, "field 'empty_view'", EmptyLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", LRecyclerView.class);
+    target.time_tv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'time_tv'", TextView.class);
+    target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", ImageView.class);
+    target.empty_view = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'empty_view'", EmptyLayout.class);
   }
 
   /**

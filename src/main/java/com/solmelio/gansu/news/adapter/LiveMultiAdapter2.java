@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.donkingliang.groupedadapter.c.a_2;
+import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
@@ -34,7 +34,7 @@ import java.util.List;
  * One group per MultLiveResult in results; each group's getType() (1 to 4) picks its child layout
  * in D and its binding branch in E0.
  */
-public class LiveMultiAdapter2 extends a_2 {
+public class LiveMultiAdapter2 extends GroupedRecyclerViewAdapter {
     private final static String TAG = "LiveMultiAdapter";
     private List<MultLiveResult> results;
     private LayoutInflater inflater;
@@ -52,40 +52,40 @@ public class LiveMultiAdapter2 extends a_2 {
      * Returns 1 for every group.
      */
     @Override
-    public int G(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         return 1;
     }
 
     @Override
-    public int I(int groupPosition) {
+    public int getFooterLayout(int groupPosition) {
         return 0;
     }
 
     // child view type is the group's type unless it is -1
     @Override
-    public int F(int groupPosition, int childPosition) {
+    public int getChildViewType(int groupPosition, int childPosition) {
         MultLiveResult mult = results.get(groupPosition);
         if (mult.getType() != -1){
             return mult.getType();
         }
-        return o;
+        return TYPE_CHILD;
     }
 
     @Override
-    public int K() {
+    public int getGroupCount() {
         // A null list counts as zero groups.
         return results == null ? 0 : results.size();
     }
 
 
     @Override
-    public boolean U(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     //indicator
     private IndicatorView createIndicatorView() {
-        return new IndicatorView(g)
+        return new IndicatorView(mContext)
                 .setIndicatorStyle(3)
                 .setIndicatorRatio(2.0F)
                 .setIndicatorRadius(1.5F)
@@ -97,12 +97,12 @@ public class LiveMultiAdapter2 extends a_2 {
     }
 
     @Override
-    public int M(int headerType) {
+    public int getHeaderLayout(int headerType) {
         return R.layout.item_live_title;
     }
 
     @Override
-    public int D(int childType) {
+    public int getChildLayout(int childType) {
         // Types 2 and 4 share item_live_list; any other type gets -1.
         if (childType == 1){
             return R.layout.item_live_header;
@@ -117,38 +117,38 @@ public class LiveMultiAdapter2 extends a_2 {
     }
 
     @Override
-    public void G0(com.donkingliang.groupedadapter.e.a_2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
         MultLiveResult mult = results.get(groupPosition);
-        holder.i(R.id.item_title,mult.getHeaderTitle());
+        holder.setText(R.id.item_title,mult.getHeaderTitle());
 
     }
 
     @Override
-    public void F0(com.donkingliang.groupedadapter.e.a_2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition) {
 
     }
     @Override
-    public void E0(com.donkingliang.groupedadapter.e.a_2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(com.donkingliang.groupedadapter.holder.BaseViewHolder holder, int groupPosition, int childPosition) {
         MultLiveResult mult = results.get(groupPosition);
         if (mult.getType() == 1){
-            // Type 1 header. The click handler casts g to Activity, so g must be an Activity when
+            // Type 1 header. The click handler casts mContext to Activity, so mContext must be an Activity when
             // a type 1 group is bound.
-            holder.a(R.id.live_header_layout)
+            holder.get(R.id.live_header_layout)
                     .setOnClickListener(v -> {
-                        LivePreviewActivity.startAction((Activity) g);
+                        LivePreviewActivity.startAction((Activity) mContext);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
 
-            holder.a(R.id.live_header_search)
+            holder.get(R.id.live_header_search)
                     .setOnClickListener(v -> {
                         ARouter.getInstance().build("/mains/searchActivity").withString("toolType", "newsLive").navigation();
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     });
 
             // The header is hidden while getChildSize() is 0.
-            holder.a(R.id.live_header_layout).setVisibility(mult.getChildSize() == 0?View.GONE:View.VISIBLE);
-            holder.i(R.id.live_header_start_num,mult.getPreLiveTitle());
-            ViewFlipper flipper = (ViewFlipper) holder.a(R.id.viewFlipper);
+            holder.get(R.id.live_header_layout).setVisibility(mult.getChildSize() == 0?View.GONE:View.VISIBLE);
+            holder.setText(R.id.live_header_start_num,mult.getPreLiveTitle());
+            ViewFlipper flipper = (ViewFlipper) holder.get(R.id.viewFlipper);
             // Bound views are reused, so old roll items are removed first; otherwise every rebind
             // would append another copy of the pre-live list.
             flipper.removeAllViews();
@@ -165,10 +165,10 @@ public class LiveMultiAdapter2 extends a_2 {
             flipper.setFlipInterval(3000);
             flipper.startFlipping();
         }else if (mult.getType() == 4){
-            RecyclerView recyclerView = (RecyclerView) holder.a(R.id.item_live);
+            RecyclerView recyclerView = (RecyclerView) holder.get(R.id.item_live);
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(new GridLayoutManager(g,2));
+            recyclerView.setLayoutManager(new GridLayoutManager(mContext,2));
             // The decoration is added only on the first bind; later rebinds would otherwise stack
             // another 10dp spacing each time.
             if (recyclerView.getItemDecorationCount() == 0){
@@ -176,12 +176,12 @@ public class LiveMultiAdapter2 extends a_2 {
             }
             // A new adapter is created on every bind and replaces the previous one with the
             // current preview list.
-            BaseRecyclerAdapter  previewAdapter = new LivePreviewAdapter(g);
+            BaseRecyclerAdapter  previewAdapter = new LivePreviewAdapter(mContext);
             previewAdapter.addList(mult.getPreviewList());
             recyclerView.setAdapter(previewAdapter);
-            previewAdapter.setOnItemClickListener((position, item) ->  ARouterUtils.startLiveOrDetailActivity(g, ((LiveStateBean)item).getData()));
+            previewAdapter.setOnItemClickListener((position, item) ->  ARouterUtils.startLiveOrDetailActivity(mContext, ((LiveStateBean)item).getData()));
         }else if (mult.getType() == 3){
-            Banner banner = (Banner) holder.a(R.id.banner);
+            Banner banner = (Banner) holder.get(R.id.banner);
             // The banner auto-turns every 3000 ms, with pages drawn by LiveHotBannerCreator.
             banner.setIndicator(createIndicatorView())
                     .setAutoPlay(true)
@@ -191,14 +191,14 @@ public class LiveMultiAdapter2 extends a_2 {
         }else if (mult.getType() == 2){
             // Type 2 uses the same preview list as type 4, but shows it in a vertical list through
             // LiveRunningAdapter instead of a two-column grid.
-            RecyclerView recyclerView = (RecyclerView) holder.a(R.id.item_live);
-            recyclerView.setLayoutManager(new LinearLayoutManager(g));
+            RecyclerView recyclerView = (RecyclerView) holder.get(R.id.item_live);
+            recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setHasFixedSize(true);
-            BaseRecyclerAdapter  previewAdapter = new LiveRunningAdapter(g);
+            BaseRecyclerAdapter  previewAdapter = new LiveRunningAdapter(mContext);
             previewAdapter.addList(true,mult.getPreviewList());
             recyclerView.setAdapter(previewAdapter);
-            previewAdapter.setOnItemClickListener((position, item) -> ARouterUtils.startLiveOrDetailActivity(g,(LiveStateBean) item));
+            previewAdapter.setOnItemClickListener((position, item) -> ARouterUtils.startLiveOrDetailActivity(mContext,(LiveStateBean) item));
         }
     }
 
@@ -206,29 +206,29 @@ public class LiveMultiAdapter2 extends a_2 {
         return results;
     }
     @Override
-    public boolean V(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         // Returns false only for type 1 groups.
         return !(results.get(groupPosition).getType() == 1);
     }
 
     /**
-     * Each mutator calls q0 after changing results.
+     * Each mutator calls notifyDataChanged after changing results.
      */
     public void addResult(MultLiveResult data){
         results.add(data);
-        q0();
+        notifyDataChanged();
     }
 
     public void clear(){
         results.clear();
-        q0();
+        notifyDataChanged();
     }
 
     public void replaceLastResult(MultLiveResult data){
         // Needs at least one result; on an empty list set(-1, ...) throws
         // IndexOutOfBoundsException.
         results.set(results.size()  - 1,data);
-        v0(results.size() -1);
+        notifyGroupChanged(results.size() -1);
     }
 
     /**
@@ -236,6 +236,6 @@ public class LiveMultiAdapter2 extends a_2 {
      */
     public void setResults(List<MultLiveResult> data){
         results = data;
-        q0();
+        notifyDataChanged();
     }
 }

@@ -86,7 +86,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
     /*更新订阅态需要*/
     private List<NewsItemBean> items = new ArrayList<>();
 
-    protected com.github.jdsjlzx.b.a_2 headerAdapter;
+    protected com.github.jdsjlzx.ItemDecoration.DividerDecoration headerAdapter;
 
     protected LRecyclerViewAdapter adapter;
 

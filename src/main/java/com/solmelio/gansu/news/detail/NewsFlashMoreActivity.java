@@ -143,7 +143,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         }
 
         if (RequestNewsListResultLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             // With nothing shown yet, the error state replaces the list. Otherwise a retry goes
             // through loadMore with the same pageNo.
             if (listAdapter.getItemCount() <= 0) {
@@ -155,7 +155,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         }
 
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             // If the comment counts cannot be loaded, the waiting page is still shown, without
             // counts.
             if (this.pendingItems != null && !this.pendingItems.isEmpty()) {
@@ -187,12 +187,12 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
             pendingItems.addAll(newsContentResult.getList());
             processNewsContent(newsContentResult);
         } else {
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             // 重置一下当前的状态
             emptyView.setErrorType(4);
             // The empty state is shown only when neither the list adapter nor the wrapper holds
             // anything.
-            if (listAdapter.getItemCount() == 0 && wrapperAdapter.w() <= 0) {
+            if (listAdapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
                 emptyView.setErrorType(9);
             } else {
                 if (pageNo == 1) {
@@ -211,7 +211,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
 
         emptyView.setErrorType(4);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
 
         List<NewsPropertiesBean> list = propertiesResult.getList();
         if (list != null && !list.isEmpty()) {
@@ -395,17 +395,17 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         listAdapter = new NewsListAdapter(mContext);
         wrapperAdapter = new LRecyclerViewAdapter(listAdapter);
         dividerDecoration = new DividerDecoration.Builder(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(dividerDecoration);
         recyclerView.setAdapter(wrapperAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(com.solmelio.gansu.common.R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.u(getString(com.solmelio.gansu.common.R.string.list_footer_loading), getString(com.solmelio.gansu.common.R.string.list_footer_end), getString(com.solmelio.gansu.common.R.string.list_footer_network_error));
+        recyclerView.setFooterViewHint(getString(com.solmelio.gansu.common.R.string.list_footer_loading), getString(com.solmelio.gansu.common.R.string.list_footer_end), getString(com.solmelio.gansu.common.R.string.list_footer_network_error));
 
         recyclerView.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
@@ -435,7 +435,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
             ImageLoader3.load(0, mContext, iv_img, styleCardBean.getHeadImg());
         }
 
-        wrapperAdapter.p(headerView);
+        wrapperAdapter.addHeaderView(headerView);
     }
 
     /**

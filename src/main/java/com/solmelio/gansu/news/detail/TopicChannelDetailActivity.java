@@ -28,9 +28,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.DensityUtils;
-import com.solmelio.gansu.common.util.ImageLoaderManager;
-import com.solmelio.gansu.common.util.ImageLoaderUtils;
-import com.solmelio.gansu.common.util.ScreenUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
+import com.solmelio.gansu.common.util.ImageLoader3;
+import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.ExpandableTextView;
 import com.solmelio.gansu.common.widget.VerticalImageSpan;
@@ -134,7 +134,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
    */
   private List<NewsItemBean> newsList = new ArrayList<>();
   private NewsContentResult contentResult;
-  private com.github.jdsjlzx.b.a_2 divider;
+  private com.github.jdsjlzx.ItemDecoration.DividerDecoration divider;
   private int topHeight = 0;
   /**
    * While false, scrolling the list does not move the tab selection.
@@ -157,7 +157,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
   @Override
   protected void initData() {
     ARouter.getInstance().inject(this);
-    appBar.b(this);
+    appBar.addOnOffsetChangedListener(this);
     initToolbar();
     //请求专题详情
     loadTopicDetail();
@@ -175,8 +175,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
    */
   private void updateHeader() {
     if (!TextUtils.isEmpty(topicDetail.getMTopicLogo())) {
-      ImageLoaderManager.getInstance().showPlaceholder(mContext, topicIv, 7);
-      ImageLoaderUtils.displayImage(0, mContext, topicIv, topicDetail.getMTopicLogo());
+      ImageLoader2.getInstance().showPlaceholder(mContext, topicIv, 7);
+      ImageLoader3.displayImage(0, mContext, topicIv, topicDetail.getMTopicLogo());
     } else {
       topicIv.setVisibility(View.GONE);
     }
@@ -289,8 +289,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     public IPagerTitleView getTitleView(Context context,
         final int position) {
       ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
-      titleView.setTextSize(ScreenUtils
-          .getScaledFontSize(TopicChannelDetailActivity.this, getResources().getDimension(R.dimen.dimen16)));
+      titleView.setTextSize(ScreenUtils2
+          .px2sp(TopicChannelDetailActivity.this, getResources().getDimension(R.dimen.dimen16)));
       titleView.setNormalColor(getResources().getColor(R.color.color_33));
       titleView.setSelectedColor(getResources().getColor(R.color.black));
       // Safe index because getCount returns channelNames.size().
@@ -304,7 +304,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
             // Keeps the scroll listener from changing the selection during this programmatic move;
             // moveToPosition turns it back on.
             scrollIndicator = false;
-            magicIndicatorTopic.c(position);
+            magicIndicatorTopic.onPageSelected(position);
             magicIndicatorTopic.onPageScrolled(position, 0, 0);
             appBar.setExpanded(false);
             moveToPosition(layoutManager, recyclerView, getChannelPosition(position));
@@ -374,9 +374,9 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     });
     newsAdapter = new NewsListAdapter(mContext);
     lRecyclerAdapter = new LRecyclerViewAdapter(newsAdapter);
-    divider = new com.github.jdsjlzx.b.a_2.b_2(mContext).e(R.dimen.dimen1)
-        .c(R.color.color_E5)
-        .a();
+    divider = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(mContext).setHeight(R.dimen.dimen1)
+        .setColorResource(R.color.color_E5)
+        .build();
     recyclerView.addItemDecoration(divider);
     recyclerView.setAdapter(lRecyclerAdapter);
     layoutManager = new LinearLayoutManager(mContext);
@@ -385,7 +385,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     recyclerView.setNoMore(true);
     //禁止下拉
     recyclerView.setPullRefreshEnabled(false);
-    recyclerView.j();
+    recyclerView.forceToRefresh();
     newsAdapter.setOnItemClickListener((position, item) -> {
       NewsItemBean bean = (NewsItemBean) item;
       AudioBean audioBean = new AudioBean();
@@ -429,7 +429,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
           for (int i = 0; i < channelNames.size(); i++) {
             if (temp == getChannelPosition(i)) {
               indicatorCircle = false;
-              magicIndicatorTopic.c(i);
+              magicIndicatorTopic.onPageSelected(i);
               magicIndicatorTopic.onPageScrolled(i, 0, 0);
               indicatorCircle = true;
               break;
@@ -473,7 +473,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
 
   @Override
   public void handleTopicDetail(NewsDetailResult newsDetailResult) {
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     topicDetail = newsDetailResult.getTopicDetailResult();
     // The share button is shown only once topicDetail is set, because its click handler
     // dereferences topicDetail.
@@ -481,7 +481,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     //轮播图
     contentResult = new NewsContentResult();
     contentResult.setList(topicDetail.getCarouselList());
-    if (lRecyclerAdapter.w() < 1) {
+    if (lRecyclerAdapter.getHeaderViewsCount() < 1) {
       updateHeader();
     }
   }
@@ -493,7 +493,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
   @Override
   public void handleTopicChannel(
       TopicChannelArticleListResponse topicChannelArticleListResponse) {
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     channelListResponse = topicChannelArticleListResponse;
     if (channelListResponse.getChannelList() != null
         && channelListResponse.getChannelList().size() > 0) {
@@ -599,12 +599,12 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
    */
   @Override
   public <T extends BaseLogic> void handleError(Class<T> cls, int code, String message) {
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     if (topicDetail == null && newsList.isEmpty()) {
       ToastUtils.showToast(message);
     }
     if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(cls.getName())) {
-      recyclerView.p(pageSize);
+      recyclerView.refreshComplete(pageSize);
       if (newsList != null && !newsList.isEmpty()) {
         refreshList();
       }

@@ -20,16 +20,16 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.DensityUtils;
-import com.solmelio.gansu.common.util.ImageLoadUtils;
+import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.common.util.NetworkUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
-import com.solmelio.gansu.common.util.ViewSizeUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.ExpandableTextView;
 import com.solmelio.gansu.common.widget.VerticalImageSpan;
@@ -85,7 +85,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     private List<String> imageUrls = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
     protected LRecyclerViewAdapter lRecyclerAdapter;
-    protected a_2 dividerDecoration;
+    protected DividerDecoration dividerDecoration;
     @Autowired
     String topicId;
     private NewsListAdapter adapter;
@@ -134,10 +134,10 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         });
         adapter = new NewsListAdapter(mContext);
         lRecyclerAdapter = new LRecyclerViewAdapter(adapter);
-        dividerDecoration = new a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line).a();
+        dividerDecoration = new DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line).build();
         recyclerView.addItemDecoration(dividerDecoration);
         recyclerView.setAdapter(lRecyclerAdapter);
         // 设置布局管理器
@@ -149,7 +149,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // 设置上拉加载更多进度样式
         recyclerView.setLoadingMoreProgressStyle(23);
         // 设置底部加载提示文字
-        recyclerView.u(getString(R.string.list_footer_loading),
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading),
                 getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));
         recyclerView.setOnLoadMoreListener(() -> loadMore());
@@ -224,8 +224,8 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         banner.setThemeColor(AppConfigManager.getInstance().getThemeColor());
         ImageView ivHeader = headerView.findViewById(R.id.iv_pic);
         if (topicDetail != null && !TextUtils.isEmpty(topicDetail.getMTopicLogo())) {
-            ViewSizeUtils.getInstance().setViewSize(mContext, ivHeader, 7);
-            ImageLoadUtils.loadImage(0, mContext, ivHeader, topicDetail.getMTopicLogo());
+            ImageLoader2.getInstance().setViewSize(mContext, ivHeader, 7);
+            ImageLoader3.loadImage(0, mContext, ivHeader, topicDetail.getMTopicLogo());
         } else {
             ivHeader.setVisibility(View.GONE);
         }
@@ -320,7 +320,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // Uses the same empty-view state 4 as a successful load, so the error is reported only
         // through the toast.
         emptyView.setErrorType(4);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         ToastUtils.show(msg);
     }
 
@@ -356,9 +356,9 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         if (topicDetail != null && topicDetail.getCarouselList() != null) {
             bannerResult.setList(topicDetail.getCarouselList());
         }
-        if (lRecyclerAdapter.w() < 1) {
+        if (lRecyclerAdapter.getHeaderViewsCount() < 1) {
             setupHeader();
-            lRecyclerAdapter.p(headerView);
+            lRecyclerAdapter.addHeaderView(headerView);
             lRecyclerAdapter.notifyDataSetChanged();
         }
 
@@ -374,7 +374,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     @Override
     public void handleTopicList(NewsContentResult result) {
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // On page 1 the list is replaced; on later pages it is appended.
         adapter.addList(pageNo == 1, result.getList());
         emptyView.setErrorType(4);

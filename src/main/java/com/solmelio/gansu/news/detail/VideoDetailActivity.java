@@ -207,7 +207,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         stateEvent.setPraiseCount(article.getPraiseCount());
         stateEvent.setId(article.getId());
         stateEvent.setPraiseState(praiseState);
-        EventBus.f().q(stateEvent);
+        EventBus.getDefault().post(stateEvent);
     }
 
     @OnClick({R.id.left_btn, R.id.cb_collection, R.id.iv_comment,
@@ -300,7 +300,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                         // mutes again, so sound only plays in fullscreen.
                         if (!videoPlayer.isIfCurrentIsFullscreen()) {
                             //静音
-                            GSYVideoManager.b().setNeedMute(true);
+                            GSYVideoManager.instance().setNeedMute(true);
                         }
                     }
 
@@ -314,7 +314,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     public void onEnterFullscreen(String url, Object... objects) {
                         super.onEnterFullscreen(url, objects);
                         //全屏不静音
-                        GSYVideoManager.b().setNeedMute(false);
+                        GSYVideoManager.instance().setNeedMute(false);
                         videoPlayer.getCurrentPlayer().getTitleTextView().setText((String) objects[0]);
                     }
 
@@ -327,7 +327,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                     @Override
                     public void onQuitFullscreen(String url, Object... objects) {
                         super.onQuitFullscreen(url, objects);
-                        GSYVideoManager.b().setNeedMute(true);
+                        GSYVideoManager.instance().setNeedMute(true);
 
                     }
                 })
@@ -427,10 +427,10 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      */
     private void initRecycleView() {
         itemDecoration = new DividerDecoration.Builder(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         relatedAdapter = new NewsRelatedContentAdapter(mContext);
         relatedAdapter.type = 2;
         aboutAdapter =new LRecyclerViewAdapter(relatedAdapter);
@@ -439,7 +439,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         recyclerviewAbout.setNoMore(true);
         recyclerviewAbout.setPullRefreshEnabled(false);
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(mContext));
-        aboutAdapter.D();
+        aboutAdapter.removeFooterView();
         relatedAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
 
             @Override
@@ -509,8 +509,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             presenter.cancelPraise(addPraiseParams);
         } else {
             presenter.addPraise(addPraiseParams);
-            EventBus.f().q(new AddCountEvent(contentId,0, 2));
-            EventBus.f().q(new AddIntegralEvent(contentId,0, 2));
+            EventBus.getDefault().post(new AddCountEvent(contentId,0, 2));
+            EventBus.getDefault().post(new AddIntegralEvent(contentId,0, 2));
             if(article != null) {
                 StatUtil.praise(null, null,
                         article.getId(),article.getTitle()
@@ -686,7 +686,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         cbCollection.setChecked(true);
         cbCollection.setEnabled(true);
         ToastUtils.show(getString(R.string.coll_success));
-        EventBus.f().q(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -702,7 +702,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             getCommentList();
         }
         showKeyboard(false);
-        EventBus.f().q(new AddIntegralEvent(contentId,0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(contentId,0, 3));
     }
 
     @Override
@@ -722,7 +722,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         cbCollection.setChecked(false);
         cbCollection.setEnabled(true);
         ToastUtils.show(getString(R.string.coll_cancel));
-        EventBus.f().q(new CancelCollectionEvent(contentId));
+        EventBus.getDefault().post(new CancelCollectionEvent(contentId));
     }
 
     @Override
@@ -747,7 +747,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         mRefreshLayout.finishLoadMore();
         // Load-more closes when the current page equals the server's page count. For example, with
         // pages = 3, loading page 3 disables further loads.
-        recyclerviewComment.p(pageSize);
+        recyclerviewComment.refreshComplete(pageSize);
         if (this.pageNo == commentListResult.getPages()) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
             mRefreshLayout.setEnableLoadMore(false);
@@ -891,7 +891,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void initData() {
         //注册事件
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         emptyView.setErrorType(2);
         tvCommentList.setVisibility(View.VISIBLE);
         //解析传递的数据
@@ -924,8 +924,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     protected void onDestroy() {
         // The activity unregisters from events before teardown and releases all players after
         // super.onDestroy.
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         PdmiVideoManager.releaseAllVideos();

@@ -80,7 +80,7 @@ public class VideoSingleActivity extends BaseActivity {
         // first.
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         autoFullscreenListener = new JCVideoPlayer.JCAutoFullscreenListener();
-        jcVideoPlayer.startPlayLocic();
+        jcVideoPlayer.startPlayLogic();
     }
     @Override
     protected void onNewIntent(Intent intent) {

@@ -426,7 +426,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         // The popup spans the full screen width.
         popupWidth = DensityUtils.getScreenWidth(mContext);
         adapter = new AudioPopAdapter(this, playList);
-        adapter.setItemClickListener(this);
+        adapter.setClickListener(this);
         popupWindow = new AudioListPopup(this, R.layout.popuwindow_audio, popupWidth, adapter);
         // Also reached from onNewIntent, so the adapter and popup are rebuilt for each new intent.
         getIntentData();

@@ -55,19 +55,19 @@ public class VoteDetailActivity extends BaseActivity {
             case 8:
             case 1:
                 voteFragment = VoteDetailFragment.newInstance(contentId, contentType);
-                getSupportFragmentManager().j().f(R.id.contentFrame, voteFragment).q();
+                getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, voteFragment).commit();
                 new VoteDetailPresenter(mContext, voteFragment);
                 break;
             case 9:
             case 2:
                 entryFragment = EntryDetailFragment.newInstance(contentId, contentType);
-                getSupportFragmentManager().j().f(R.id.contentFrame, entryFragment).q();
+                getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, entryFragment).commit();
                 new EntryDetailPresenter(mContext, entryFragment);
                 break;
             case 10:
             case 3:
                 surveyFragment = SurveyDetailFragment.newInstance(contentId, contentType);
-                getSupportFragmentManager().j().f(R.id.contentFrame, surveyFragment).q();
+                getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, surveyFragment).commit();
                 new SurveyDetailPresenter(mContext, surveyFragment);
                 break;
         }

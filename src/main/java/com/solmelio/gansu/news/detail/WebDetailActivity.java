@@ -134,11 +134,11 @@ public class WebDetailActivity extends BaseActivity<WebDetailActivityPresenter> 
         // The field holding the other kind is not cleared.
         if (mLinkType == 0) {
             webFragment = WebDetailFragment.newInstance(contentId, contentType, articleDetailResult);
-            getSupportFragmentManager().j().f(R.id.contentFrame, webFragment).q();
+            getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webFragment).commit();
             new NewsDetailPresenter(mContext, webFragment);
         } else {
             otherWebFragment = OtherWebDetailFragment.newInstance(contentId, contentType, articleDetailResult);
-            getSupportFragmentManager().j().f(R.id.contentFrame, otherWebFragment).q();
+            getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, otherWebFragment).commit();
             new NewsDetailPresenter(mContext, otherWebFragment);
         }
     }

@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -42,7 +42,7 @@ public class WebDetailActivity_ViewBinding implements Unbinder {
     leftBtnView = view;
     // All three buttons route to the same onViewClicked, which dispatches on the view id. The
     // debouncing listener drops rapid repeat clicks.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -51,7 +51,7 @@ public class WebDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
     target.rightBtn = Utils.castView(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
     rightBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
@@ -60,7 +60,7 @@ public class WebDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ic_calendar_sub, "field 'calendarBtn' and method 'onViewClicked'");
     target.calendarBtn = Utils.castView(view, R.id.ic_calendar_sub, "field 'calendarBtn'", ImageButton.class);
     calendarBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);

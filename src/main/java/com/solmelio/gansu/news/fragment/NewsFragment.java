@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -211,7 +211,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                     public void run() {
                         // The view may already be torn down when the 200 ms delay ends.
                         if (null != recyclerView) {
-                            recyclerView.o(false);
+                            recyclerView.refresh();
                         }
                     }
                 }, 200);
@@ -388,7 +388,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         }
         //新统计
         if (UserManager.getInstance().isLogin()) {
-            EventBus.getDefault().q(new AddCountEvent(itemBean.getId(), itemBean.getContentType(), 0));
+            EventBus.getDefault().post(new AddCountEvent(itemBean.getId(), itemBean.getContentType(), 0));
         }
         StatUtil.commodityDetail("列表", itemBean.getId(), itemBean.getTitle()
                 , itemBean.getPublishTime(), itemBean.getChannelId(), itemBean.getArticleBean().getChannelName()
@@ -688,7 +688,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         // The counts are merged into the pending page by content id, compared case-insensitively,
         // and only the first matching item is updated.
         emptyView.setErrorType(4);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
 
         List<NewsPropertiesBean> properties = result.getList();
         if (null != properties && !properties.isEmpty()) {
@@ -806,7 +806,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             // An empty page ends paging. If nothing is shown and there is neither a banner nor any
             // child channel, the channel's error layout appears; otherwise the header content
             // stands in for an empty list.
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             emptyView.setErrorType(4);
             mAdapter.addList(pageNo == 1, resultInfo.getList());
             recyclerView.setNoMore(true);
@@ -872,14 +872,14 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
         // The child-channel header is built and handed to the wrapper adapter only on this first
         // pass. Later banner responses just rebuild the banner inside the existing rootView.
-        boolean isFirstRequest = mLRecyclerViewAdapter.w() < 1;
+        boolean isFirstRequest = mLRecyclerViewAdapter.getHeaderViewsCount() < 1;
 
         if (isFirstRequest) {
             // This must run before refreshBanner, which reads views from rootView and needs it
             // inflated.
             initChildChannels();
             refreshBanner();
-            mLRecyclerViewAdapter.p(rootView);
+            mLRecyclerViewAdapter.addHeaderView(rootView);
             mLRecyclerViewAdapter.notifyDataSetChanged();
         } else {
             refreshBanner();
@@ -965,7 +965,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         } else if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(classObj.getName())) {
             // When the counts request fails, the pending page is shown without counts.
             // addNewsItems advances pageNo as the success path does.
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             if (null != pendingNewsItems && !pendingNewsItems.isEmpty()) {
                 addNewsItems(pendingNewsItems);
                 pendingNewsItems.clear();
@@ -976,7 +976,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     private void addNewsItems(List<NewsItemBean> resultList) {
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyView.setErrorType(4);
         if (resultList.size() == 0 && mAdapter.getItemCount() == 0) {
             if (bannerResult == null || bannerResult.getList() == null || bannerResult.getList().isEmpty()) {
@@ -1011,15 +1011,15 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     private void initRecyclerDecoration() {
-        com.github.jdsjlzx.b.a_2 itemDecoration = divider = new com.github.jdsjlzx.b.a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+        com.github.jdsjlzx.ItemDecoration.DividerDecoration itemDecoration = divider = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@h0 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 scrollHor(dy);
             }
@@ -1123,7 +1123,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         _v.setLayoutParams(params);
 
         //設置事件的監聽
-        banner.setOnPageChangeListener(new ViewPager.i_2() {
+        banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int position) {
@@ -1256,7 +1256,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             banner.setOnBannerListener(this);
             banner.setTitleBg(R.drawable.bg_banner_title);
             // The banner count is reported before the new images are applied.
-            BannerStats.setBannerCount(banner.getBannerNum());
+            BannerStats.recordBannerCount(banner.getBannerNum());
             banner.update(bannerImages, bannerTitles);
             LinearLayout _linearLayout = (LinearLayout) banner.findViewById(R.id.layout_in);
             if (ConfigUtils.getString("siteID").equals("260")) {
@@ -1290,7 +1290,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
         //新统计
         if (UserManager.getInstance().isLogin()) {
-            EventBus.getDefault().q(new AddCountEvent(newsItemBean.getId(), newsItemBean.getContentType(), 0));
+            EventBus.getDefault().post(new AddCountEvent(newsItemBean.getId(), newsItemBean.getContentType(), 0));
         }
         StatUtil.bannerClick("首页", newsItemBean.getTitle()
                 , newsItemBean.getId(), 0);

@@ -52,7 +52,7 @@ import com.solmelio.gansu.dao.presenter.news.RecommNewsPresenter;
 import com.solmelio.gansu.dao.wrapper.IBasePresenter;
 import com.solmelio.gansu.dao.wrapper.news.RecommNewsWrapper;
 import com.solmelio.gansu.news.R;
-import com.solmelio.gansu.news.util.BannerStats;
+import com.solmelio.gansu.news.utils.BannerStats;
 import com.solmelio.module_uar.config.UarConfig;
 import com.solmelio.module_uar.bean.param.GetRecomListParams;
 import com.youth.banner.Banner;
@@ -166,7 +166,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             banner.setOnBannerListener(this);
             banner.setTitleBg(R.drawable.bg_banner_title);
             // Banner count is recorded before the new images are applied.
-            BannerStats.recordBannerNum(banner.getBannerNum());
+            BannerStats.recordBannerCount(banner.getBannerNum());
             banner.update(bannerImages, bannerTitles);
         }
     }
@@ -225,11 +225,11 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
      */
     private void setupRecyclerView() {
         //设置分隔线
-        divider = new com.github.jdsjlzx.b.a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.color_f2)
-                .a();
+        divider = new com.github.jdsjlzx.ItemDecoration.DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.color_f2)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -449,7 +449,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                 }
             }
             if (pageNo == 1) {
-                recyclerView.s(pageSize, getString(R.string.news_refresh_complete, resultBean.getList() != null ? resultBean.getList().size() : 0), ContextCompat.getColor(mContext, R.color.color_4385F4), ContextCompat.getColor(mContext, R.color.color_D7E8FA), 2000);
+                recyclerView.refreshComplete(pageSize, getString(R.string.news_refresh_complete, resultBean.getList() != null ? resultBean.getList().size() : 0), ContextCompat.getColor(mContext, R.color.color_4385F4), ContextCompat.getColor(mContext, R.color.color_D7E8FA), 2000);
             } else {
                 recyclerView.refreshComplete(pageSize);
             }

@@ -31,7 +31,7 @@ public class ShieldFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View tvShieldView = Utils.findRequiredView(source, R.id.tv_shield, "field 'tvShield' and method 'onViewClicked'");
-        target.tvShield = Utils.c(tvShieldView, R.id.tv_shield, "field 'tvShield'", TextView.class);
+        target.tvShield = Utils.castView(tvShieldView, R.id.tv_shield, "field 'tvShield'", TextView.class);
         shieldView = tvShieldView;
         // Every click target goes to onViewClicked, which dispatches on the view id. The
         // debouncing listener drops rapid repeat clicks.
@@ -42,7 +42,7 @@ public class ShieldFragment_ViewBinding implements Unbinder {
             }
         });
         View tvConfirmView = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
-        target.tvConfirm = Utils.c(tvConfirmView, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+        target.tvConfirm = Utils.castView(tvConfirmView, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
         confirmView = tvConfirmView;
         tvConfirmView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class ShieldFragment_ViewBinding implements Unbinder {
             }
         });
         // recycler_view only fills a field and gets no click listener.
-        target.recyclerView = Utils.f(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", LRecyclerView.class);
         View iv_close = Utils.findRequiredView(source, R.id.iv_close, "method 'onViewClicked'");
         closeView = iv_close;
         iv_close.setOnClickListener(new DebouncingOnClickListener() {

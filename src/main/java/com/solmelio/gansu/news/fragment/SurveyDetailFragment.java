@@ -258,14 +258,14 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         super.onResume();
         // Runs only when a user id and the page's entry param are both present.
         if (webView != null && jsObject != null && !TextUtils.isEmpty(UserManager.getInstance().getUserId()) && !TextUtils.isEmpty(jsObject.getEntryParam())) {
-            EventBus.getDefault().q(new EntryUserIdEvent(jsObject.getEntryParam(), UserManager.getInstance().getUserId()));
+            EventBus.getDefault().post(new EntryUserIdEvent(jsObject.getEntryParam(), UserManager.getInstance().getUserId()));
         }
     }
 
     @Override
     public void onDestroyView() {
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }

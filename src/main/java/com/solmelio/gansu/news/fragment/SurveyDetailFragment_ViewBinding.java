@@ -28,7 +28,7 @@ public class SurveyDetailFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View leftBtnSource = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
-        target.leftBtn = Utils.c(leftBtnSource, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+        target.leftBtn = Utils.castView(leftBtnSource, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
         leftBtnView = leftBtnSource;
         // Both buttons go to onViewClicked, which tells them apart by view id. Rapid repeat clicks
         // are debounced.
@@ -39,7 +39,7 @@ public class SurveyDetailFragment_ViewBinding implements Unbinder {
             }
         });
         View rightBtnSource = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
-        target.rightBtn = Utils.c(rightBtnSource, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+        target.rightBtn = Utils.castView(rightBtnSource, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
         rightBtnView = rightBtnSource;
         rightBtnSource.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,8 +48,8 @@ public class SurveyDetailFragment_ViewBinding implements Unbinder {
             }
         });
         // emptyView and progressBar have no listeners, so unbind only clears their fields.
-        target.emptyView = Utils.f(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-        target.progressBar = Utils.f(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

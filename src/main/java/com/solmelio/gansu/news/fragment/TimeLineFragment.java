@@ -301,14 +301,14 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
                 }
             })
                     .setType(new boolean[]{true, true, true, false, false, false})//是否显示年月日时分秒 [年, 月, 日, 时, 分, 秒]
-                    .I("选择时间")
-                    .G(Color.BLACK)
-                    .z(Color.BLUE)
-                    .i(Color.BLUE)
+                    .setTitleText("选择时间")
+                    .setTitleColor(Color.BLACK)
+                    .setSubmitColor(Color.BLUE)
+                    .setCancelColor(Color.BLUE)
                     .setDate(selectedDate)//默认选中时间
                     .setRangDate(startDate, selectedDate)
                     .build()
-                    .x();
+                    .show();
         }
     }
 

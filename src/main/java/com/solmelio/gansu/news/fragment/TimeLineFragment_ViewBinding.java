@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -17,7 +17,7 @@ import com.solmelio.gansu.news.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds the fragment's views. time_tv clicks go through a DebouncingClickListener, so rapid
+ * Binds the fragment's views. time_tv clicks go through a DebouncingOnClickListener, so rapid
  * repeated taps reach onViewClicked only once.
  */
 public class TimeLineFragment_ViewBinding implements Unbinder {
@@ -37,7 +37,7 @@ public class TimeLineFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.time_tv, "field 'time_tv' and method 'onViewClicked'");
     target.time_tv = Utils.castView(view, R.id.time_tv, "field 'time_tv'", TextView.class);
     this.view = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

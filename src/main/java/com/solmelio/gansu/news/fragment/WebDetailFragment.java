@@ -29,14 +29,14 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.DensityUtils;
-import com.solmelio.gansu.common.util.ScreenUtils;
+import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.common.util.FileUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.CustomerScrollView;
@@ -91,8 +91,8 @@ import com.solmelio.gansu.news.web.WebHelper;
 import com.solmelio.module_uar.config.UarConfig;
 import com.solmelio.module_uar.bean.param.PageInfoBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.b.j_2;
-import com.scwang.smartrefresh.layout.d.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.tencent.smtt.sdk.ValueCallback;
@@ -179,7 +179,7 @@ public class WebDetailFragment extends BaseWebViewFragment
     private LRecyclerViewAdapter topicWrapperAdapter;
     private NewsRelatedContentAdapter topicAdapter;
     private NewsCommentListAdapter commentAdapter;
-    private a_2 dividerDecoration;
+    private DividerDecoration dividerDecoration;
     private long startTime;
     private NewsReportRecyclerAdapter reporterAdapter;
     private WebDetailActivity activity;
@@ -302,7 +302,7 @@ public class WebDetailFragment extends BaseWebViewFragment
             GetRelatedRecomListParams relatedListParams = new GetRelatedRecomListParams();
             relatedListParams.setAppId(UarConfig.APP_ID);
             relatedListParams.setPlatformId(UarConfig.PLATFORM_ID);
-            relatedListParams.setDevId(DeviceIdHelper.getDeviceId());
+            relatedListParams.setDevId(DeviceIdHelper.getDeviceId2());
             relatedListParams.setItemNumber(5);
             relatedListParams.setUserId(UserManager.getInstance().getUserId());
             relatedListParams.setContentId(contentId);
@@ -403,20 +403,20 @@ public class WebDetailFragment extends BaseWebViewFragment
      * 初始化RecyclerViewAdapter
      */
     private void initAdapters() {
-        dividerDecoration = new a_2.b_2(getContext())
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+        dividerDecoration = new DividerDecoration.Builder(getContext())
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         topicAdapter = new NewsRelatedContentAdapter(getContext());
         topicAdapter.type = 3;
         topicWrapperAdapter = new LRecyclerViewAdapter(topicAdapter);
-        topicWrapperAdapter.D();
+        topicWrapperAdapter.removeFooterView();
         topicAdapter.setOnItemClickListener((position, item) -> ARouterUtils.startDetailActivity((NewsItemBean) item));
         relatedAdapter = new NewsRelatedContentAdapter(getContext());
         relatedAdapter.type = 1;
         relatedWrapperAdapter = new LRecyclerViewAdapter(relatedAdapter);
-        relatedWrapperAdapter.D();
+        relatedWrapperAdapter.removeFooterView();
 
         relatedAdapter.setOnItemClickListener((position, item) -> {
             NewsItemBean bean = (NewsItemBean) item;
@@ -441,9 +441,9 @@ public class WebDetailFragment extends BaseWebViewFragment
     private void initRefresh() {
         mRefreshLayout.setEnableRefresh(false);
         mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
-        mRefreshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull final j_2 refreshLayout) {
+            public void onLoadMore(@NonNull final RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -454,7 +454,7 @@ public class WebDetailFragment extends BaseWebViewFragment
             }
 
             @Override
-            public void onRefresh(@NonNull final j_2 refreshLayout) {
+            public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -492,7 +492,7 @@ public class WebDetailFragment extends BaseWebViewFragment
      */
     private void loadArticleContent() {
         // dimen15 按当前字体换算仍为15时不追加bigScreen参数
-        if (ScreenUtils.px2sp(getActivity(), getActivity().getResources().getDimension(R.dimen.dimen15)) == 15) {
+        if (ScreenUtils2.px2sp(getActivity(), getActivity().getResources().getDimension(R.dimen.dimen15)) == 15) {
             if (articleDetail.getPayAmount() > 0 && !articleDetail.getUrl().startsWith("http")) {
                 String url = "file:" + articleDetail.getUrl();
                 webView.loadUrl(url);
@@ -586,7 +586,7 @@ public class WebDetailFragment extends BaseWebViewFragment
         praiseStateEvent.setPraiseCount(articleDetail.getPraiseCount());
         praiseStateEvent.setId(articleDetail.getId());
         praiseStateEvent.setPraiseState(praiseState);
-        EventBus.f().q(praiseStateEvent);
+        EventBus.getDefault().post(praiseStateEvent);
     }
 
     /**
@@ -699,8 +699,8 @@ public class WebDetailFragment extends BaseWebViewFragment
         } else {
             presenter.addPraise(addPraiseParams);
             if (UserManager.getInstance().isLogin()) {
-                EventBus.f().q(new AddCountEvent(contentId, 0, 2));
-                EventBus.f().q(new AddIntegralEvent(contentId, 0, 2));
+                EventBus.getDefault().post(new AddCountEvent(contentId, 0, 2));
+                EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 2));
                 if (articleDetail != null) {
                     StatUtil.praise(null, null, articleDetail.getId(), articleDetail.getTitle(), articleDetail.getChannelId(), articleDetail.getChannelName());
                 }
@@ -723,7 +723,7 @@ public class WebDetailFragment extends BaseWebViewFragment
         amount_cb_collection.setChecked(true);
         amount_cb_collection.setEnabled(true);
         ToastUtils.showToast(getString(R.string.coll_success));
-        EventBus.f().q(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
         SensorsTracker.getInstance().trackCollect(articleDetail.getSourceName(), articleDetail.getId(), articleDetail.getTitle(), articleDetail.getChannelName(), "");
         StatUtil.collect(articleDetail.getId(), articleDetail.getTitle(), articleDetail.getChannelId(), articleDetail.getChannelName());
     }
@@ -739,7 +739,7 @@ public class WebDetailFragment extends BaseWebViewFragment
             loadComments();
             ToastUtils.showToast("评论成功");
         }
-        EventBus.f().q(new AddIntegralEvent(articleDetail.getId(), 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(articleDetail.getId(), 0, 3));
         SensorsTracker.getInstance().trackComment(articleDetail.getSourceName(), articleDetail.getId(), articleDetail.getTitle(), articleDetail.getChannelName(), "");
         StatUtil.comment(articleDetail.getId(), articleDetail.getTitle(), articleDetail.getChannelId(), articleDetail.getChannelName());
     }
@@ -760,7 +760,7 @@ public class WebDetailFragment extends BaseWebViewFragment
         amount_cb_collection.setChecked(false);
         amount_cb_collection.setEnabled(true);
         ToastUtils.showToast(getString(R.string.coll_cancel));
-        EventBus.f().q(new CancelCollectionEvent(contentId));
+        EventBus.getDefault().post(new CancelCollectionEvent(contentId));
     }
 
     @Override
@@ -783,7 +783,7 @@ public class WebDetailFragment extends BaseWebViewFragment
         recyclerViewComment.setRefreshProgressStyle(23);
         recyclerViewComment.setNestedScrollingEnabled(false);
         mRefreshLayout.finishLoadMore();
-        recyclerViewComment.p(pageSize);
+        recyclerViewComment.refreshComplete(pageSize);
 
         if (pageNo == commentListResult.getPages()) {
             mRefreshLayout.setEnableLoadMore(false);

@@ -7,7 +7,7 @@ import com.solmelio.gansu.common.util.DateUtils2;
 import com.solmelio.gansu.common.util.ImageLoader2;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.live.LiveReportBean;
 import com.solmelio.gansu.news.R;
 import com.solmelio.gansu.news.adapter.LiveReportAdapter;

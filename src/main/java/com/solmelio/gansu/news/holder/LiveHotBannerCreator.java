@@ -11,7 +11,7 @@ import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.response.live.LiveStateBean;
 import com.solmelio.gansu.news.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.to.aboomy.banner.b_2;
+import com.to.aboomy.banner.HolderCreator;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * 轮播
  */
 
-public class LiveHotBannerCreator implements b_2 {
+public class LiveHotBannerCreator implements HolderCreator {
     /**
      * Builds one banner page that shows up to two live items side by side. data must be a List of
      * LiveStateBean.

@@ -240,16 +240,16 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
         Drawable mlikeit = ContextCompat.getDrawable(context, R.drawable.politic_icon_praise);
         Drawable mlikeithtwo = ContextCompat.getDrawable(context, R.drawable.politic_icon_praise_normal);
 
-        DrawableCompat.n(Collection, ColorUtils.parseColor(color));
-        DrawableCompat.n(CollectionNormal, ColorUtils.parseColor(color));
-        DrawableCompat.n(comment, ColorUtils.parseColor(color));
-        DrawableCompat.n(detail, ColorUtils.parseColor(color));
-        DrawableCompat.n(share, ColorUtils.parseColor(color));
-        DrawableCompat.n(ilikeit, ColorUtils.parseColor(color));
-        DrawableCompat.n(ilikeittwo, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(Collection, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(CollectionNormal, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(comment, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(detail, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(share, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(ilikeit, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(ilikeittwo, ColorUtils.parseColor(color));
 
-        DrawableCompat.n(mlikeit, ColorUtils.parseColor(color));
-        DrawableCompat.n(mlikeithtwo, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(mlikeit, ColorUtils.parseColor(color));
+        DrawableCompat.setTint(mlikeithtwo, ColorUtils.parseColor(color));
     }
 
     @Override
@@ -658,7 +658,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
         iv_praise.setSelected(true);
         tv_praise_num.setText(String.valueOf(response.getPraiseCount()));
         //加积分
-        EventBus.getDefault().q(new AddIntegralEvent(response.getId(), 0, 2));
+        EventBus.getDefault().post(new AddIntegralEvent(response.getId(), 0, 2));
         if (liveBean != null) {
             StatUtil.praise(null, null, liveBean.getId(), liveBean.getTitle(), "", "");
         }
@@ -685,14 +685,14 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
         } else {
             // CommentSuccessEvent is built from etComment's current text, so this must come before
             // the field is cleared below.
-            EventBus.getDefault().q(new CommentSuccessEvent(etComment.getText().toString()));
+            EventBus.getDefault().post(new CommentSuccessEvent(etComment.getText().toString()));
             ToastUtils.showToast("发表成功");
         }
         showKeyboard(false);
         emotionSend.setEnabled(true);
         etComment.setText("");
         // 评论成功，加积分
-        EventBus.getDefault().q(new AddIntegralEvent("", 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent("", 0, 3));
     }
 
     @Override
@@ -1072,7 +1072,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
             webDetailFragment = WebLiveDetailFragment.newInstance(liveBean.getH5LiveAddress());
         }
         contentFrame.setVisibility(View.VISIBLE);
-        getSupportFragmentManager().beginTransaction().f(R.id.contentFrame, webDetailFragment).q();
+        getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webDetailFragment).commit();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1108,8 +1108,8 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
     @Override
     public void onStart() {
         super.onStart();
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -1129,6 +1129,6 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
         super.onDestroy();
         // Releases all videos when the screen is destroyed.
         PdmiVideoManager.releaseAllVideos();
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -71,9 +71,9 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onViewClicked'");
         target.leftBtn = Utils.castView(view,R.id.left_btn,"field 'leftBtn'", ImageButton.class);
         leftBtnView = view;
-        // DebouncingClickListener ignores further clicks until the current one has been handled on
+        // DebouncingOnClickListener ignores further clicks until the current one has been handled on
         // the main thread. Rapid taps therefore reach onViewClicked once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Every bound button calls the same onViewClicked, which has to tell them apart by
@@ -86,7 +86,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onViewClicked'");
         target.rightBtn = Utils.castView(view,R.id.right_btn,"field 'rightBtn'", ImageButton.class);
         rightBtnView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -100,7 +100,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_video_share, "field 'iv_video_share' and method 'onViewClicked'");
         target.iv_video_share = Utils.castView(view,R.id.iv_video_share,"field 'iv_video_share'", ImageView.class);
         videoShareView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -118,7 +118,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
         target.ivShare = Utils.castView(view,R.id.iv_share,"field 'ivShare'", ImageView.class);
         shareView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -129,7 +129,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_praise, "field 'iv_praise' and method 'onViewClicked'");
         target.iv_praise = Utils.castView(view,R.id.iv_praise,"field 'iv_praise'", ImageView.class);
         praiseView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -142,7 +142,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.emotion_send, "field 'emotionSend' and method 'onViewClicked'");
         target.emotionSend = Utils.castView(view,R.id.emotion_send,"field 'emotionSend'", TextView.class);
         emotionSendView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -167,7 +167,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.iv_gray_down, "field 'mIvGrayDown' and method 'onViewClicked'");
         target.mIvGrayDown = Utils.castView(view,R.id.iv_gray_down,"field 'mIvGrayDown'", ImageView.class);
         grayDownView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -180,7 +180,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_appointment, "field 'mTvAppointment' and method 'onViewClicked'");
         target.mTvAppointment = Utils.castView(view,R.id.tv_appointment,"field 'mTvAppointment'", TextView.class);
         appointmentView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -191,7 +191,7 @@ public class LiveActivity_ViewBinding implements Unbinder {
         // R.id.iv_back instead.
         view = Utils.findRequiredView(source, R.id.back, "method 'onViewClicked'");
         backView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -126,7 +126,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
         // With pageSize 20, a page of 12 items is added and marks the end of the list. A full page
         // of 20 leaves load-more enabled. On page 1 the adapter is passed true.
         if (result.getList() != null && result.getList().size() > 0) {
-            recyclerView.p(result.getList().size());
+            recyclerView.refreshComplete(result.getList().size());
             mAdapter.addList(pageNo == 1, result.getList());
             if (result.getList().size() < pageSize) {
                 recyclerView.setNoMore(true);
@@ -135,7 +135,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
         } else {
             // 显示暂时无聊天信息
             if (mAdapter.getItemCount() > 0) {
-                recyclerView.p(0);
+                recyclerView.refreshComplete(0);
             } else {
                 emptyView.setErrorType(10, getString(R.string.string_no_comment));
             }
@@ -158,7 +158,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
         // the error state is shown.
         if (mAdapter.getItemCount() > 0) {
             emptyView.setErrorType(4);
-            recyclerView.p(0);
+            recyclerView.refreshComplete(0);
         } else {
             emptyView.setErrorType(9);
         }

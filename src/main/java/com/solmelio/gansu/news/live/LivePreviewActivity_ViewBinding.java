@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.news.R;
@@ -38,7 +38,7 @@ public class LivePreviewActivity_ViewBinding implements Unbinder {
         // The view is kept so unbind can remove its click listener.
         leftBtnView = view;
         // The debouncing listener drops rapid repeat clicks before calling onViewClicked.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

@@ -20,8 +20,9 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
-import com.solmelio.gansu.common.util.ImageLoader;
-import com.solmelio.gansu.common.util.ScreenUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
+import com.solmelio.gansu.common.util.ImageLoader3;
+import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
@@ -181,7 +182,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
                 titleView.setSelectedColor(Color.BLACK);
                 // getDimension returns pixels, while setTextSize here takes sp, so the value is
                 // converted first.
-                titleView.setTextSize(ScreenUtils.px2sp(RftVodDetailActivity.this, getResources().getDimension(R.dimen.dimen16)));
+                titleView.setTextSize(ScreenUtils2.px2sp(RftVodDetailActivity.this, getResources().getDimension(R.dimen.dimen16)));
                 titleView.setText(titles.get(index));
                 titleView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -271,11 +272,11 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         // The ratio is applied to both the player and its cover image so they stay the same shape:
         // 3:2 for type 2, 16:9 otherwise.
         if (rtfType == 2) {
-            ImageLoader.getInstance().setViewRatio(mContext, videoPlayer, 1, "3:2", 0);
-            ImageLoader.getInstance().setImageRatio(mContext, videoPlayer.getmCoverImage(), 1, "3:2", 0);
+            ImageLoader2.getInstance().setViewRatio(mContext, videoPlayer, 1, "3:2", 0);
+            ImageLoader2.getInstance().setImageRatio(mContext, videoPlayer.getmCoverImage(), 1, "3:2", 0);
         } else {
-            ImageLoader.getInstance().setViewRatio(mContext, videoPlayer, 1, "16:9", 0);
-            ImageLoader.getInstance().setImageRatio(mContext, videoPlayer.getmCoverImage(), 1, "16:9", 0);
+            ImageLoader2.getInstance().setViewRatio(mContext, videoPlayer, 1, "16:9", 0);
+            ImageLoader2.getInstance().setImageRatio(mContext, videoPlayer.getmCoverImage(), 1, "16:9", 0);
         }
         emptyLayout.setErrorType(2);
         // Tapping the empty layout retries the info request.

@@ -181,7 +181,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
      * Must run before any request is sent, because both response handlers write into the adapters
      * created here.
      */
-    private void initView() {
+    private void initRecyclerViews() {
         //节目推荐列表
         //创建布局管理器
         GridLayoutManager manager = new GridLayoutManager(getContext(), 2);
@@ -203,7 +203,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         });
 
         //直播列表
-        DividerDecoration divider = new DividerDecoration.Builder(getContext()).e(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_height).i(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding).c(com.solmelio.gansu.common.R.color.lrecyclerview_color_line).a();
+        DividerDecoration divider = new DividerDecoration.Builder(getContext()).setHeight(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_height).setPadding(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding).setColorResource(com.solmelio.gansu.common.R.color.lrecyclerview_color_line).build();
         liveRecyclerView.addItemDecoration(divider);
         liveAdapter = new LiveAdapter(getContext());
         LRecyclerViewAdapter liveWrapperAdapter = new LRecyclerViewAdapter(liveAdapter);
@@ -223,13 +223,13 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             }
         });
 
-        liveWrapperAdapter.D();
+        liveWrapperAdapter.removeFooterView();
 
     }
 
 
     /**
-     * Order matters: inject sets channelType before the first request, and initView creates the
+     * Order matters: inject sets channelType before the first request, and initRecyclerViews creates the
      * adapters that the responses fill. This runs on every onCreateView; the presenter is created
      * once per fragment instance.
      */
@@ -239,7 +239,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         if (presenter == null) {
             presenter = new RtfListPresenter(getContext(), this);
         }
-        initView();
+        initRecyclerViews();
         mRefreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override

@@ -352,7 +352,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         //设置底部加载样式
         recyclerView.setLoadingMoreProgressStyle(23);
         //设置底部提示信息
-        recyclerView.u(getString(R.string.list_footer_loading), getString(R.string.list_footer_end),
+        recyclerView.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end),
                 getString(R.string.list_footer_network_error));
 
         //下拉刷新监听
@@ -512,7 +512,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     @Override
     public void handleMessageList(MessageListResult result) {
         messageListResult = result;
-        recyclerView.q(1, 1);
+        recyclerView.refreshComplete(1, 1);
         emptyView.setErrorType(4);
         List<MessageBean> dataList = result.getList();
         if (pageNo == 1) {

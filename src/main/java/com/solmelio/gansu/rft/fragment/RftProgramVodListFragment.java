@@ -62,13 +62,13 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
 
   @Override
   public <T extends BaseLogic> void handleError(Class<T> tClass, int code, String message) {
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     emptyView.setErrorType(1);
   }
 
   @Override
   public void handleVodProgramList(VodProgramListResult result) {
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     emptyView.setErrorType(4);
     // Page 1 replaces the list and later pages append to it. noMore is set once the loaded count
     // reaches the total, for example 25 of 25.
@@ -83,7 +83,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
         ((VodProgramBean) mAdapter.getDataList().get(0)).setSelect(true);
       }
       mAdapter.notifyItemChanged(0);
-      EventBus.f().q(new ChangeVodProgramEvent((VodProgramBean) mAdapter.getDataList().get(0)));
+      EventBus.getDefault().post(new ChangeVodProgramEvent((VodProgramBean) mAdapter.getDataList().get(0)));
       firstLoad = false;
     }
   }
@@ -101,7 +101,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
     VodProgramBean programBean = (VodProgramBean) data;
     programBean.setSelect(true);
     mAdapter.notifyDataSetChanged();
-    EventBus.f().q(new ChangeVodProgramEvent(programBean));
+    EventBus.getDefault().post(new ChangeVodProgramEvent(programBean));
   }
 
   @Override

@@ -142,7 +142,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
   @Override
   public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String message) {
     emptyView.setErrorType(4);
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     if (adapter.getItemCount() > 0) {
       recyclerView.setVisibility(View.VISIBLE);
     } else {
@@ -154,7 +154,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
   public void handleSearchProgramList(ChoiceListResult choiceListResult) {
     newsTotal = choiceListResult.getTotal();
     emptyView.setErrorType(4);
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
 
     List<ProgramBean> dataList = choiceListResult.getList();
     // The flag is true only for page 1, which separates a first load or refresh from an append.

@@ -138,7 +138,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 
   @Override
   public void handleVodProgramList(ProgramListResult programListResult) {
-    recyclerView.p(pageSize);
+    recyclerView.refreshComplete(pageSize);
     emptyView.setErrorType(4);
     // The flag is true only for page 1, separating a first load or refresh from an append.
     adapter.addList(pageNo == 1, programListResult.getList());

@@ -95,7 +95,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
     AppCompatImageView                headerImage;
     AppCompatImageView                headerBgImage;
     RadioGroup tagGroup;
-    protected com.github.jdsjlzx.b.a_2 loadMoreAdapter;
+    protected com.github.jdsjlzx.ItemDecoration.DividerDecoration loadMoreAdapter;
     protected ChallengeAdapter        adapter;
     private   PaiChallengePresenter   presenter;
     protected LRecyclerViewAdapter    wrapperAdapter;
@@ -132,10 +132,10 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
                 onRefresh();
             });
         }
-        if (wrapperAdapter.v().size() > 1) {
+        if (wrapperAdapter.getHeaderViews().size() > 1) {
             emptyLayout.setErrorType(9);
         } else {
-            wrapperAdapter.p(emptyLayout);
+            wrapperAdapter.addHeaderView(emptyLayout);
         }
     }
 
@@ -163,7 +163,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
         taskView.setOnClickListener(v -> {
             ChallengeTaskActivity.start(this, taskList);
         });
-        wrapperAdapter.p(view);
+        wrapperAdapter.addHeaderView(view);
     }
 
     /**
@@ -197,7 +197,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
             showEmptyLayout();
         } else {
             if (emptyLayout != null) {
-                wrapperAdapter.v().remove(emptyLayout);
+                wrapperAdapter.getHeaderViews().remove(emptyLayout);
                 wrapperAdapter.notifyDataSetChanged();
             }
             // The page number is taken from the response, so loadMore asks for the page after the
@@ -243,7 +243,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
         scrollRange = DensityUtils.dp2px(200.0F);
         recyclerView.setLScrollListener(new LRecyclerView.LScrollListener() {
             @Override
-            public void a() {
+            public void onScrollDown() {
 
             }
 
@@ -253,7 +253,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
             }
 
             @Override
-            public void c() {
+            public void onScrollUp() {
 
             }
 
@@ -543,7 +543,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
             shareInfo.contentId = challengeInfo.getId();
             ShareUtil.getInstance().initBottomShare(this, shareInfo, false);
         } else if (view.getId() == R.id.challenge_into) {
-            // The binding's DebouncingClickListener already applies; this adds FastClickUtils' own
+            // The binding's DebouncingOnClickListener already applies; this adds FastClickUtils' own
             // check.
             if (FastClickUtils.isFastClick()) {
                 return;

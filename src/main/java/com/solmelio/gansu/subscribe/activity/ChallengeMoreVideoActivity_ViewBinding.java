@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -49,9 +49,9 @@ public class ChallengeMoreVideoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.challenge_into, "field 'btnChallenge' and method 'onViewClicked'");
     target.btnChallenge = Utils.castView(view, R.id.challenge_into, "field 'btnChallenge'", AppCompatTextView.class);
     viewChallengeInto = view;
-    // All four clickable views route to onViewClicked through DebouncingClickListener, which drops
+    // All four clickable views route to onViewClicked through DebouncingOnClickListener, which drops
     // a click that follows another too closely.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -61,7 +61,7 @@ public class ChallengeMoreVideoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.common_back, "field 'commonBack' and method 'onViewClicked'");
     target.commonBack = Utils.castView(view, R.id.common_back, "field 'commonBack'", AppCompatImageView.class);
     viewCommonBack = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -70,7 +70,7 @@ public class ChallengeMoreVideoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.common_title, "field 'commonTitle' and method 'onViewClicked'");
     target.commonTitle = Utils.castView(view, R.id.common_title, "field 'commonTitle'", AppCompatTextView.class);
     viewCommonTitle = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -79,7 +79,7 @@ public class ChallengeMoreVideoActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.common_right, "field 'commonRight' and method 'onViewClicked'");
     target.commonRight = Utils.castView(view, R.id.common_right, "field 'commonRight'", AppCompatImageView.class);
     viewCommonRight = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

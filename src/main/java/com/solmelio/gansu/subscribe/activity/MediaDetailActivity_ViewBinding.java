@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -77,7 +77,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ic_back, "field 'icBack' and method 'onClick'");
     target.icBack = Utils.castView(view, R.id.ic_back, "field 'icBack'", ImageView.class);
     icBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -89,7 +89,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyLayout' and method 'onClick'");
     target.mEmptyLayout = Utils.castView(view, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
     emptyLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -99,7 +99,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.qa_personal_img, "field 'personalHeadImg' and method 'onClick'");
     target.personalHeadImg = Utils.castView(view, R.id.qa_personal_img, "field 'personalHeadImg'", ImageView.class);
     personalHeadImgView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -108,7 +108,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.qa_personal_question, "field 'personaQuestionBtn' and method 'onClick'");
     target.personaQuestionBtn = Utils.castView(view, R.id.qa_personal_question, "field 'personaQuestionBtn'", TextView.class);
     personaQuestionBtnView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -121,7 +121,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_more, "field 'more' and method 'onClick'");
     target.more = Utils.castView(view, R.id.tv_more, "field 'more'", TextView.class);
     moreView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -131,7 +131,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.qa_personal_letters, "field 'personalLetters' and method 'onClick'");
     target.personalLetters = Utils.castView(view, R.id.qa_personal_letters, "field 'personalLetters'", TextView.class);
     personalLettersView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -141,7 +141,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.media_share_icon, "field 'mediaShareIcon' and method 'onClick'");
     target.mediaShareIcon = Utils.castView(view, R.id.media_share_icon, "field 'mediaShareIcon'", ImageView.class);
     mediaShareIconView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -157,7 +157,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_change_media, "field 'ivChangeMedia' and method 'onClick'");
     target.ivChangeMedia = Utils.castView(view, R.id.iv_change_media, "field 'ivChangeMedia'", ImageView.class);
     ivChangeMediaView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -170,7 +170,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ic_black_change_media, "field 'icBlackChangeMedia' and method 'onClick'");
     target.icBlackChangeMedia = Utils.castView(view, R.id.ic_black_change_media, "field 'icBlackChangeMedia'", ImageView.class);
     icBlackChangeMediaView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -179,7 +179,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_follow, "field 'btnFollow' and method 'onClick'");
     target.btnFollow = Utils.castView(view, R.id.btn_follow, "field 'btnFollow'", Button.class);
     btnFollowView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -193,7 +193,7 @@ public class MediaDetailActivity_ViewBinding implements Unbinder {
     // it only through onClick.
     view = Utils.findRequiredView(source, R.id.ic_black_back, "method 'onClick'");
     icBlackBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -13,9 +13,9 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
-import com.github.jdsjlzx.c.e_2;
-import com.github.jdsjlzx.c.g_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
@@ -50,7 +50,7 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
     @BindView(R2.id.empty_view)
     EmptyLayout emptyView;
 
-    protected a_2 itemDecoration;
+    protected DividerDecoration itemDecoration;
     private MediaFollowAdapter adapter;
 
     private LRecyclerViewAdapter wrapperAdapter;
@@ -106,17 +106,17 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
 
 
     private void initRecycleView() {
-        itemDecoration = new a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+        itemDecoration = new DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(com.solmelio.gansu.common.R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setRefreshProgressStyle(23);
         recyclerView.setArrowImageView(com.solmelio.gansu.common.R.drawable.ic_pulltorefresh_arrow);
         recyclerView.setLoadingMoreProgressStyle(23);
-        recyclerView.u(getString(com.solmelio.gansu.common.R.string.list_footer_loading)
+        recyclerView.setFooterViewHint(getString(com.solmelio.gansu.common.R.string.list_footer_loading)
                 , getString(com.solmelio.gansu.common.R.string.list_footer_end)
                 , getString(com.solmelio.gansu.common.R.string.list_footer_network_error));
         recyclerView.setEmptyView(emptyView);
@@ -127,7 +127,7 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
         // call even when the adapter is reused.
         wrapperAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(wrapperAdapter);
-        recyclerView.setOnRefreshListener(new g_2() {
+        recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // 刷新中
@@ -136,7 +136,7 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
             }
         });
 
-        recyclerView.setOnLoadMoreListener(new e_2() {
+        recyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
                 // 加载时数据
@@ -195,7 +195,7 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
 
     @Override
     public void handleFollowMediaList(SubscribeRecommendListResult result) {
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         emptyView.setErrorType(4);
         // The flag is true only for a response to a page-1 request (resume or pull-to-refresh);
         // pageNo must still hold the requested page here, so the increment below has to stay after

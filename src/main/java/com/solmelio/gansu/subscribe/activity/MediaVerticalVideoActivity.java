@@ -71,7 +71,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.dao.presenter.subscribe.VerticalVideoPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.VerticalVideoWrapper;
 import com.solmelio.gansu.subscribe.R2;
-import com.shuyu.gsyvideoplayer.g.i_2;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -161,7 +161,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         mediaBean.setIsCollect(1);
         ToastUtils.show(getString(com.solmelio.gansu.subscribe.R.string.coll_success));
         //发送收藏事件
-        EventBus.f().q(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     @Override
@@ -221,7 +221,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         stateEvent.setPraiseCount(mediaBean.getPraiseCount());
         stateEvent.setId(mediaBean.getId());
         stateEvent.setPraiseState(state);
-        EventBus.f().q(stateEvent);
+        EventBus.getDefault().post(stateEvent);
     }
 
     @Override
@@ -372,8 +372,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
                 presenter.requestMediaDelPraise(addPraiseParams);
             } else {
                 presenter.requestMediaAddPraise(addPraiseParams);
-                EventBus.f().q(new AddCountEvent(mediaBean.getId(), 0, 2));
-                EventBus.f().q(new AddIntegralEvent(mediaBean.getId(), 0, 2));
+                EventBus.getDefault().post(new AddCountEvent(mediaBean.getId(), 0, 2));
+                EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
                 StatUtil.praise(null, null, mediaBean.getId(), mediaBean.getTitle(), mediaBean.getChannelId(), mediaBean.getSourceName());
             }
         } else {
@@ -555,7 +555,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             }
         });
 
-        videoPlayer.setVideoAllCallBack(new i_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String s, Object... objects) {
 

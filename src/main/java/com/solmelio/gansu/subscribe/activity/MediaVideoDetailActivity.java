@@ -27,10 +27,10 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
-import com.solmelio.gansu.common.util.ImageLoader;
-import com.solmelio.gansu.common.util.TimeUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
+import com.solmelio.gansu.common.util.ImageLoader3;
+import com.solmelio.gansu.common.util.DateUtils2;
 import com.solmelio.gansu.common.util.ToastUtils;
-import com.solmelio.gansu.common.util.ViewSizeUtils;
 import com.solmelio.gansu.common.widget.CustomerScrollView;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.widget.ExpandableTextView;
@@ -192,7 +192,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         event.setPraiseCount(mediaBean.getPraiseCount());
         event.setId(mediaBean.getId());
         event.setPraiseState(state);
-        EventBus.f().q(event);
+        EventBus.getDefault().post(event);
     }
 
     private void showCommentDialog(String nickname, String commentId) {
@@ -278,10 +278,10 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     private void initRecycleView() {
         // One divider instance is shared by the related-content and topic lists.
         itemDivider = new DividerDecoration.Builder(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
 
         // 相关内容
         aboutAdapter = new NewsRelatedContentAdapter(mContext);
@@ -294,7 +294,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerviewAbout.setNoMore(true);
         recyclerviewAbout.setPullRefreshEnabled(false);
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(mContext));
-        aboutAdapterWrapper.D();
+        aboutAdapterWrapper.removeFooterView();
         aboutAdapter.setOnItemClickListener((position, itemBean) -> {
             NewsItemBean item = (NewsItemBean) itemBean;
             ARouterUtils.startDetailActivity(item);
@@ -310,7 +310,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // 禁止下拉刷新
         recyclerViewTopic.setPullRefreshEnabled(false);
         recyclerViewTopic.setLayoutManager(new LinearLayoutManager(mContext));
-        topicAdapterWrapper.D();
+        topicAdapterWrapper.removeFooterView();
         topicAdapter.setOnItemClickListener((position, itemBean) -> {
             NewsItemBean item = (NewsItemBean) itemBean;
             ARouterUtils.startDetailActivity(item);
@@ -381,7 +381,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             } else {
                 presenter.mediaAddPraise(params);
                 // 添加积分
-                EventBus.f().q(new AddIntegralEvent(mediaBean.getId(), 0, 2));
+                EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getId(), 0, 2));
                 StatUtil.praise(null, null, mediaBean.getId(),
                         mediaBean.getTitle(), mediaBean.getChannelId(), mediaBean.getSourceName());
             }
@@ -432,7 +432,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         GetRelatedRecomListParams params = new GetRelatedRecomListParams();
         params.setAppId(UarConfig.APP_ID);
         params.setPlatformId(UarConfig.PLATFORM_ID);
-        params.setDevId(DeviceIdHelper.getDeviceId());
+        params.setDevId(DeviceIdHelper.getDeviceId2());
         // At most 5 recommendations are requested for the related list.
         params.setItemNumber(5);
         params.setUserId(UserManager.getInstance().getUserId());
@@ -488,7 +488,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         cbCollection.setChecked(true);
         cbCollection.setEnabled(true);
         ToastUtils.show(getString(R.string.coll_success));
-        EventBus.f().q(new AddCollectionEvent());
+        EventBus.getDefault().post(new AddCollectionEvent());
     }
 
     /**
@@ -506,7 +506,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         }
         showKeyboard(false);
         // 添加积分
-        EventBus.f().q(new AddIntegralEvent(columnId, 0, 3));
+        EventBus.getDefault().post(new AddIntegralEvent(columnId, 0, 3));
     }
 
     @Override
@@ -529,7 +529,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     public void handleCommentListData(NewsMediaComment commentList) {
         /*评论列表刷新*/
         mRefreshLayout.finishLoadMore();
-        recyclerviewComment.p(pageSize);
+        recyclerviewComment.refreshComplete(pageSize);
         // The server's page count marks the last page. Once pageNo reaches it, load-more is
         // switched off.
         if (pageNo == commentList.getPages()) {
@@ -565,10 +565,10 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
             cbCollection.setChecked(false);  //未收藏
         }
         ll_subscribe_info.setVisibility(View.VISIBLE);
-        ImageLoader.loadImage(3, mContext, iv_subscribe_logo, mediaBean.getMediaHeadImg(),
+        ImageLoader3.loadImage(3, mContext, iv_subscribe_logo, mediaBean.getMediaHeadImg(),
                 R.drawable.ic_circle_replace, R.drawable.ic_circle_replace);
         tv_subscribe_name.setText(mediaBean.getSourceName());
-        String subscribeSign = TimeUtils.formatPublishTime(mediaBean.getPublishTime());
+        String subscribeSign = DateUtils2.formatPublishTime(mediaBean.getPublishTime());
         tv_subscribe_sign.setText(subscribeSign);
         tvTitle.setText(mediaBean.getLongTitle());
         // The pay tag appears only for a price above 0. The paid text is applied only when isPaid
@@ -586,9 +586,9 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         tvDesc.setText(mediaBean.getDescription());
 
         // 视频大小
-        ViewSizeUtils.getInstance().resizeView(mContext, videoPlayer, 1, "16:9", 0.0F);
+        ImageLoader2.getInstance().resizeView(mContext, videoPlayer, 1, "16:9", 0.0F);
         // 封面图片大小
-        ViewSizeUtils.getInstance().resizeImageView(mContext, videoPlayer.getmCoverImage(), 1, "16:9", 0);
+        ImageLoader2.getInstance().resizeImageView(mContext, videoPlayer.getmCoverImage(), 1, "16:9", 0);
         // 加载图片
         videoPlayer.loadCoverImage(mediaBean.getCoverImg_s(), R.drawable.vc_image_loading_2_1);
         // 加载数据
@@ -627,7 +627,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         follow_btn.setFollowed(mediaBean.getIsSubScribe() == 1);
         // 时长
         if (mediaBean.getDuration() != 0 && mediaBean.getLinkType() == 0) {
-            videoPlayer.getTvTotalTime().setText(TimeUtils.formatDuration(mediaBean.getDuration()));
+            videoPlayer.getTvTotalTime().setText(DateUtils2.formatDuration(mediaBean.getDuration()));
             videoPlayer.getTvTotalTime().setVisibility(View.VISIBLE);
         } else {
             videoPlayer.getTvTotalTime().setVisibility(View.GONE);
@@ -665,7 +665,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         cbCollection.setChecked(false);
         cbCollection.setEnabled(true);
         ToastUtils.show(getString(R.string.coll_cancel));
-        EventBus.f().q(new CancelCollectionEvent(mediaBean.getId()));
+        EventBus.getDefault().post(new CancelCollectionEvent(mediaBean.getId()));
     }
 
     @Override
@@ -688,7 +688,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         ivPraise.setSelected(false);
         ivPraise.setEnabled(true);
         postPraiseStateEvent(0);
-        EventBus.f().q(new MicroClassEvent(mediaBean.getId(), 0, mediaBean.getPraiseCount()));
+        EventBus.getDefault().post(new MicroClassEvent(mediaBean.getId(), 0, mediaBean.getPraiseCount()));
     }
 
     @Override
@@ -744,8 +744,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     @Override
     protected void initData() {
         // initData 也会在 onNewIntent 中调用，避免重复注册
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         emptyView.setErrorType(2);
         tvCommentList.setVisibility(View.VISIBLE);
@@ -804,8 +804,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         // Videos are released here too, because the screen can close without passing through
         // onBackPressed.
         PdmiVideoManager.releaseAllVideos();
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -23,7 +23,7 @@ import com.solmelio.gansu.common.widget.ExpandableTextView;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.subscribe.R;
-import com.scwang.smartrefresh.layout.b.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Binds the activity's views and click handlers from the layout. Each instance binds once, and
@@ -71,7 +71,7 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_comment, "field 'iv_comment' and method 'onViewClicked'");
-    target.iv_comment = Utils.c(view, R.id.iv_comment, "field 'iv_comment'", ImageView.class);
+    target.iv_comment = Utils.castView(view, R.id.iv_comment, "field 'iv_comment'", ImageView.class);
     viewIvComment = view;
     // The debouncing listener suppresses a rapid repeat click, so a double tap reaches
     // onViewClicked once.
@@ -81,9 +81,9 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tv_comment_num = Utils.f(source, R.id.tv_comment_num, "field 'tv_comment_num'", TextView.class);
+    target.tv_comment_num = Utils.findRequiredViewAsType(source, R.id.tv_comment_num, "field 'tv_comment_num'", TextView.class);
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'left_btn' and method 'onViewClicked'");
-    target.left_btn = Utils.c(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
+    target.left_btn = Utils.castView(view, R.id.left_btn, "field 'left_btn'", ImageButton.class);
     viewLeftBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,17 +91,17 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.scrollView = Utils.f(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
-    target.recyclerviewAbout = Utils.f(source, R.id.recyclerview_about, "field 'recyclerviewAbout'", LRecyclerView.class);
-    target.emptyView = Utils.f(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
-    target.rlRelatedContent = Utils.f(source, R.id.rl_related_content, "field 'rlRelatedContent'", RelativeLayout.class);
-    target.rlSpecialLayout = Utils.f(source, R.id.rl_special_content, "field 'rlSpecialLayout'", RelativeLayout.class);
-    target.recyclerViewTopic = Utils.f(source, R.id.recyclerview_special, "field 'recyclerViewTopic'", LRecyclerView.class);
-    target.videoPlayer = Utils.f(source, R.id.video_view, "field 'videoPlayer'", PdmiVideoPlayer.class);
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvTime = Utils.f(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", CustomerScrollView.class);
+    target.recyclerviewAbout = Utils.findRequiredViewAsType(source, R.id.recyclerview_about, "field 'recyclerviewAbout'", LRecyclerView.class);
+    target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", EmptyLayout.class);
+    target.rlRelatedContent = Utils.findRequiredViewAsType(source, R.id.rl_related_content, "field 'rlRelatedContent'", RelativeLayout.class);
+    target.rlSpecialLayout = Utils.findRequiredViewAsType(source, R.id.rl_special_content, "field 'rlSpecialLayout'", RelativeLayout.class);
+    target.recyclerViewTopic = Utils.findRequiredViewAsType(source, R.id.recyclerview_special, "field 'recyclerViewTopic'", LRecyclerView.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'videoPlayer'", PdmiVideoPlayer.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.cb_collection, "field 'cbCollection' and method 'onViewClicked'");
-    target.cbCollection = Utils.c(view, R.id.cb_collection, "field 'cbCollection'", CheckBox.class);
+    target.cbCollection = Utils.castView(view, R.id.cb_collection, "field 'cbCollection'", CheckBox.class);
     viewCbCollection = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onViewClicked'");
-    target.tvComment = Utils.c(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
+    target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     viewTvComment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,9 +118,9 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvDesc = Utils.f(source, R.id.tv_desc, "field 'tvDesc'", ExpandableTextView.class);
+    target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tvDesc'", ExpandableTextView.class);
     view = Utils.findRequiredView(source, R.id.iv_praise, "field 'ivPraise' and method 'onViewClicked'");
-    target.ivPraise = Utils.c(view, R.id.iv_praise, "field 'ivPraise'", ImageView.class);
+    target.ivPraise = Utils.castView(view, R.id.iv_praise, "field 'ivPraise'", ImageView.class);
     viewIvPraise = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,14 +128,14 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvPraiseNum = Utils.f(source, R.id.tv_praise_num, "field 'tvPraiseNum'", TextView.class);
-    target.tvAuthor = Utils.f(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
-    target.tvPayStatus = Utils.f(source, R.id.tv_pay_status, "field 'tvPayStatus'", TextView.class);
-    target.mRlReward = Utils.f(source, R.id.rl_reward, "field 'mRlReward'", RelativeLayout.class);
-    target.lottieAnimationView = Utils.f(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
-    target.pay_tag_layout = Utils.f(source, R.id.pay_tag_layout, "field 'pay_tag_layout'", LinearLayout.class);
+    target.tvPraiseNum = Utils.findRequiredViewAsType(source, R.id.tv_praise_num, "field 'tvPraiseNum'", TextView.class);
+    target.tvAuthor = Utils.findRequiredViewAsType(source, R.id.tv_author, "field 'tvAuthor'", TextView.class);
+    target.tvPayStatus = Utils.findRequiredViewAsType(source, R.id.tv_pay_status, "field 'tvPayStatus'", TextView.class);
+    target.mRlReward = Utils.findRequiredViewAsType(source, R.id.rl_reward, "field 'mRlReward'", RelativeLayout.class);
+    target.lottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_view, "field 'lottieAnimationView'", LottieAnimationView.class);
+    target.pay_tag_layout = Utils.findRequiredViewAsType(source, R.id.pay_tag_layout, "field 'pay_tag_layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_subscribe_logo, "field 'iv_subscribe_logo' and method 'onViewClicked'");
-    target.iv_subscribe_logo = Utils.c(view, R.id.iv_subscribe_logo, "field 'iv_subscribe_logo'", ImageView.class);
+    target.iv_subscribe_logo = Utils.castView(view, R.id.iv_subscribe_logo, "field 'iv_subscribe_logo'", ImageView.class);
     viewSubscribeLogo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,10 +143,10 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tv_subscribe_name = Utils.f(source, R.id.tv_subscribe_name, "field 'tv_subscribe_name'", TextView.class);
-    target.tv_subscribe_sign = Utils.f(source, R.id.tv_subscribe_sign, "field 'tv_subscribe_sign'", TextView.class);
+    target.tv_subscribe_name = Utils.findRequiredViewAsType(source, R.id.tv_subscribe_name, "field 'tv_subscribe_name'", TextView.class);
+    target.tv_subscribe_sign = Utils.findRequiredViewAsType(source, R.id.tv_subscribe_sign, "field 'tv_subscribe_sign'", TextView.class);
     view = Utils.findRequiredView(source, R.id.follow_btn, "field 'follow_btn' and method 'onViewClicked'");
-    target.follow_btn = Utils.c(view, R.id.follow_btn, "field 'follow_btn'", FollowButton.class);
+    target.follow_btn = Utils.castView(view, R.id.follow_btn, "field 'follow_btn'", FollowButton.class);
     viewFollowBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,12 +154,12 @@ public class MediaVideoDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ll_subscribe_info = Utils.f(source, R.id.ll_subscribe_info, "field 'll_subscribe_info'", LinearLayout.class);
-    target.mIvVipLogo = Utils.f(source, R.id.iv_v, "field 'mIvVipLogo'", ImageView.class);
-    target.tvNoComment = Utils.f(source, R.id.tv_no_comment, "field 'tvNoComment'", TextView.class);
-    target.mRefreshLayout = Utils.f(source, R.id.refreshLayout, "field 'mRefreshLayout'", j_2.class);
-    target.recyclerviewComment = Utils.f(source, R.id.recyclerview_comment, "field 'recyclerviewComment'", LRecyclerView.class);
-    target.tvCommentList = Utils.f(source, R.id.rl_comment_list, "field 'tvCommentList'", RelativeLayout.class);
+    target.ll_subscribe_info = Utils.findRequiredViewAsType(source, R.id.ll_subscribe_info, "field 'll_subscribe_info'", LinearLayout.class);
+    target.mIvVipLogo = Utils.findRequiredViewAsType(source, R.id.iv_v, "field 'mIvVipLogo'", ImageView.class);
+    target.tvNoComment = Utils.findRequiredViewAsType(source, R.id.tv_no_comment, "field 'tvNoComment'", TextView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.recyclerviewComment = Utils.findRequiredViewAsType(source, R.id.recyclerview_comment, "field 'recyclerviewComment'", LRecyclerView.class);
+    target.tvCommentList = Utils.findRequiredViewAsType(source, R.id.rl_comment_list, "field 'tvCommentList'", RelativeLayout.class);
     // tv_reward has no field on the target. Only its click is bound, so viewTvReward is the one
     // reference to it.
     view = Utils.findRequiredView(source, R.id.tv_reward, "method 'onViewClicked'");

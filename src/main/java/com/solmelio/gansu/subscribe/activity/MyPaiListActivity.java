@@ -160,7 +160,7 @@ public class MyPaiListActivity extends BaseActivity {
                 }
                 // Posted only when the account actually changed, carrying the new id and its
                 // publishable state.
-                EventBus.getDefault().q(new MediaChangeEvent(mediaId, bean.getIsPublishable()));
+                EventBus.getDefault().post(new MediaChangeEvent(mediaId, bean.getIsPublishable()));
             }
         });
     }

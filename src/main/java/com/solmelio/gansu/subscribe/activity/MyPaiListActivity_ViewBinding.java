@@ -42,7 +42,7 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.ll_my_pai_list, "field 'llPaiMediaContainer' and method 'onClick'");
-    target.llPaiMediaContainer = Utils.c(view, R.id.ll_my_pai_list, "field 'llPaiMediaContainer'", LinearLayout.class);
+    target.llPaiMediaContainer = Utils.castView(view, R.id.ll_my_pai_list, "field 'llPaiMediaContainer'", LinearLayout.class);
     viewPaiMediaContainer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,9 +50,9 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvMediaName = Utils.f(source, R.id.tv_media_name, "field 'tvMediaName'", TextView.class);
+    target.tvMediaName = Utils.findRequiredViewAsType(source, R.id.tv_media_name, "field 'tvMediaName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onClick'");
-    target.leftBtn = Utils.c(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
     viewLeftBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.right_btn, "field 'rightBtn' and method 'onClick'");
-    target.rightBtn = Utils.c(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
+    target.rightBtn = Utils.castView(view, R.id.right_btn, "field 'rightBtn'", ImageButton.class);
     viewRightBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class MyPaiListActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.titleTextView = Utils.f(source, R.id.title_tv, "field 'titleTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'titleTextView'", TextView.class);
     // divider is bound as a plain View with no cast. The activity anchors its popup to it.
     target.divider = Utils.findRequiredView(source, R.id.v_divider, "field 'divider'");
     // iv_media_change has no field on the target; only its click is bound.

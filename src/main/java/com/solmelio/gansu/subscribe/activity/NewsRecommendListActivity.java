@@ -21,7 +21,7 @@ import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.core.adapter.BaseFragmentAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.ViewPagerBindHelper;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.news.ArticleDetailResult;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
-import net.lucode.hackware.magicindicator.g.b_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 @Route(path = "/subscribe/webDetailRecommendList")
 public class NewsRecommendListActivity extends BaseActivity {
@@ -196,7 +196,7 @@ public class NewsRecommendListActivity extends BaseActivity {
             titleContainer.setDividerDrawable(new ColorDrawable() {
                 @Override
                 public int getIntrinsicWidth() {
-                    return b_2.a(mContext, 12.0);
+                    return UIUtil.dip2px(mContext, 12.0);
                 }
             });
         }

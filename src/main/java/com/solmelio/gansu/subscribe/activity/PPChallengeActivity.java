@@ -18,7 +18,7 @@ import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.common.util.TextStyleUtils;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.SkinTypeUtils;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
 import com.solmelio.gansu.subscribe.fragment.PaiChallengeFragment;

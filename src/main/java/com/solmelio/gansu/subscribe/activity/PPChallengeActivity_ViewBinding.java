@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.subscribe.R;
@@ -39,7 +39,7 @@ public class PPChallengeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.challenge_back, "method 'back'");
     viewChallengeBack = view;
     // A debouncing listener stops a quick double tap from running back or search twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.back();
@@ -47,7 +47,7 @@ public class PPChallengeActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.challenge_search, "method 'search'");
     viewChallengeSearch = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.search();

@@ -28,7 +28,7 @@ import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.LocationUtils;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.gansu.dao.model.others.ReadHistoryBean;
 import com.solmelio.gansu.subscribe.R;
@@ -43,7 +43,7 @@ import com.solmelio.gansu.subscribe.presenter.CityLocationPresenterImpl;
 import com.solmelio.gansu.subscribe.utils.PaiListResponse;
 import com.solmelio.gansu.subscribe.utils.ReadHistoryCache;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,12 +143,12 @@ public class PaiLocationActivity extends BaseActivity implements CityLocationCon
                             site.setSiteId(cityLocations.get(j).getSiteId());
                             site.setName(cityLocations.get(j).getName());
 
-                            Map<String, String> params = new HashMap<>();
+                            HashMap<String, String> params = new HashMap<>();
                             params.put("sId", site.getSiteId());
                             params.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
                             // The request sends two ids: sId is the chosen site, and siteId is the
                             // site currently configured.
-                            ApiClient.INSTANCE.postFormSigned("https://xmtapp.example/configapi/api/config/site/getSiteDetail", params, new d_2() {
+                            ApiClient.INSTANCE.postFormSigned("https://xmtapp.example/configapi/api/config/site/getSiteDetail", params, new GenericsCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
                                     ToastUtils.showToast("站点切换失败");
@@ -168,7 +168,7 @@ public class PaiLocationActivity extends BaseActivity implements CityLocationCon
                                         finish.setSiteName(site.getName());
                                         finish.setSiteApiSign(apiSign);
 
-                                        EventBus.getDefault().q(finish);
+                                        EventBus.getDefault().post(finish);
 
                                         // The site is added to the read history only when its
                                         // apiSign differs from the current config's, so
@@ -229,10 +229,10 @@ public class PaiLocationActivity extends BaseActivity implements CityLocationCon
             @Override
             public void itemClick(int position, final PaiSite.CityLocation site) {
 
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put("sId", site.getSiteId());
                 params.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
-                ApiClient.INSTANCE.postFormSigned("https://xmtapp.example/configapi/api/config/site/getSiteDetail", params, new d_2() {
+                ApiClient.INSTANCE.postFormSigned("https://xmtapp.example/configapi/api/config/site/getSiteDetail", params, new GenericsCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         ToastUtils.showToast("站点切换失败");
@@ -253,7 +253,7 @@ public class PaiLocationActivity extends BaseActivity implements CityLocationCon
                         // event, but adds no new history entry.
                         PreferenceUtils.saveValue(activity, "Pai_Location", site.getName());
 
-                            EventBus.getDefault().q(finish);
+                            EventBus.getDefault().post(finish);
                             PaiLocationActivity.this.finish();
                         } else {
                             ToastUtils.showToast("站点切换失败");
@@ -269,8 +269,8 @@ public class PaiLocationActivity extends BaseActivity implements CityLocationCon
         regionAdapter = new SiteRegionAdapter(this);
         lryRegion.setLayoutManager(new LinearLayoutManager(this));
         lryRegion.setAdapter(regionAdapter);
-        lryRegion.getItemAnimator().z(300);
-        lryRegion.getItemAnimator().B(300);
+        lryRegion.getItemAnimator().setChangeDuration(300);
+        lryRegion.getItemAnimator().setMoveDuration(300);
     }
 
     private void setHistoryList() {

@@ -28,12 +28,12 @@ public class PaiLocationActivity_ViewBinding implements Unbinder {
   public PaiLocationActivity_ViewBinding(PaiLocationActivity target, View source) {
     this.target = target;
 
-    target.etTopSearch = Utils.f(source, R.id.et_top_search, "field 'etTopSearch'", EditText.class);
-    target.lryHistory = Utils.f(source, R.id.lry_history, "field 'lryHistory'", RecyclerView.class);
-    target.tvLookLocation = Utils.f(source, R.id.tv_look_location, "field 'tvLookLocation'", TextView.class);
-    target.lryRegion = Utils.f(source, R.id.lry_region, "field 'lryRegion'", RecyclerView.class);
-    target.leftBtn = Utils.f(source, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
-    target.tvCurrent = Utils.f(source, R.id.tv_current, "field 'tvCurrent'", TextView.class);
+    target.etTopSearch = Utils.findRequiredViewAsType(source, R.id.et_top_search, "field 'etTopSearch'", EditText.class);
+    target.lryHistory = Utils.findRequiredViewAsType(source, R.id.lry_history, "field 'lryHistory'", RecyclerView.class);
+    target.tvLookLocation = Utils.findRequiredViewAsType(source, R.id.tv_look_location, "field 'tvLookLocation'", TextView.class);
+    target.lryRegion = Utils.findRequiredViewAsType(source, R.id.lry_region, "field 'lryRegion'", RecyclerView.class);
+    target.leftBtn = Utils.findRequiredViewAsType(source, R.id.left_btn, "field 'leftBtn'", ImageButton.class);
+    target.tvCurrent = Utils.findRequiredViewAsType(source, R.id.tv_current, "field 'tvCurrent'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.EmptyLayout;
@@ -51,7 +51,7 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
     viewLeftBtn = view;
     // The debouncing listener drops clicks that come too soon after an earlier one. This limits
     // repeated taps on the back and reply buttons.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -61,7 +61,7 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.right_tv, "field 'right_tv' and method 'onClick'");
     target.right_tv = Utils.castView(view, R.id.right_tv, "field 'right_tv'", TextView.class);
     viewRightTv = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -82,7 +82,7 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyLayout' and method 'onClick'");
     target.mEmptyLayout = Utils.castView(view, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
     viewEmpty = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -98,7 +98,7 @@ public class PrivateLettersDetailActivity_ViewBinding implements Unbinder {
     // can remove the listener.
     view = Utils.findRequiredView(source, R.id.tv_service_detail_edit, "method 'onClick'");
     viewDetailEdit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

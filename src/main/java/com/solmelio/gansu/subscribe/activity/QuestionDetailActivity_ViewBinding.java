@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -74,75 +74,75 @@ public class QuestionDetailActivity_ViewBinding implements Unbinder {
   public QuestionDetailActivity_ViewBinding(final QuestionDetailActivity target, View source) {
     this.target = target;
 
-    target.rightImg = Utils.f(source, R.id.right_btn, "field 'rightImg'", ImageView.class);
+    target.rightImg = Utils.findRequiredViewAsType(source, R.id.right_btn, "field 'rightImg'", ImageView.class);
     View view;
     // findRequiredView throws if left_btn is absent, because this view needs both a field and a
     // click listener.
     view = Utils.findRequiredView(source, R.id.left_btn, "field 'leftBtn' and method 'onClick'");
-    target.leftBtn = Utils.c(view, R.id.left_btn, "field 'leftBtn'", ImageView.class);
+    target.leftBtn = Utils.castView(view, R.id.left_btn, "field 'leftBtn'", ImageView.class);
     viewLeftBtn = view;
-    // DebouncingClickListener drops rapid repeat clicks. A double tap therefore reaches onClick
+    // DebouncingOnClickListener drops rapid repeat clicks. A double tap therefore reaches onClick
     // only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.right_tv, "field 'rightContent' and method 'onClick'");
-    target.rightContent = Utils.c(view, R.id.right_tv, "field 'rightContent'", TextView.class);
+    target.rightContent = Utils.castView(view, R.id.right_tv, "field 'rightContent'", TextView.class);
     viewRightTv = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.title = Utils.f(source, R.id.title_tv, "field 'title'", TextView.class);
-    target.ivQuestImg = Utils.f(source, R.id.iv_quest_img, "field 'ivQuestImg'", ImageView.class);
-    target.ivReplyImg = Utils.f(source, R.id.iv_reply_img, "field 'ivReplyImg'", ImageView.class);
-    target.tvQuestName = Utils.f(source, R.id.tv_quest_name, "field 'tvQuestName'", TextView.class);
-    target.tvReplyName = Utils.f(source, R.id.tv_reply_name, "field 'tvReplyName'", TextView.class);
-    target.tvQuestSign = Utils.f(source, R.id.tv_quest_sign, "field 'tvQuestSign'", TextView.class);
-    target.tvReplyDepartment = Utils.f(source, R.id.tv_reply_department, "field 'tvReplyDepartment'", TextView.class);
-    target.tvQuestTime = Utils.f(source, R.id.tv_quest_time, "field 'tvQuestTime'", TextView.class);
-    target.tvReplyTime = Utils.f(source, R.id.tv_reply_time, "field 'tvReplyTime'", TextView.class);
-    target.includePersonalBig = Utils.f(source, R.id.include_personal_big, "field 'includePersonalBig'", ConstraintLayout.class);
-    target.detailAnswer = Utils.f(source, R.id.detail_answer, "field 'detailAnswer'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title'", TextView.class);
+    target.ivQuestImg = Utils.findRequiredViewAsType(source, R.id.iv_quest_img, "field 'ivQuestImg'", ImageView.class);
+    target.ivReplyImg = Utils.findRequiredViewAsType(source, R.id.iv_reply_img, "field 'ivReplyImg'", ImageView.class);
+    target.tvQuestName = Utils.findRequiredViewAsType(source, R.id.tv_quest_name, "field 'tvQuestName'", TextView.class);
+    target.tvReplyName = Utils.findRequiredViewAsType(source, R.id.tv_reply_name, "field 'tvReplyName'", TextView.class);
+    target.tvQuestSign = Utils.findRequiredViewAsType(source, R.id.tv_quest_sign, "field 'tvQuestSign'", TextView.class);
+    target.tvReplyDepartment = Utils.findRequiredViewAsType(source, R.id.tv_reply_department, "field 'tvReplyDepartment'", TextView.class);
+    target.tvQuestTime = Utils.findRequiredViewAsType(source, R.id.tv_quest_time, "field 'tvQuestTime'", TextView.class);
+    target.tvReplyTime = Utils.findRequiredViewAsType(source, R.id.tv_reply_time, "field 'tvReplyTime'", TextView.class);
+    target.includePersonalBig = Utils.findRequiredViewAsType(source, R.id.include_personal_big, "field 'includePersonalBig'", ConstraintLayout.class);
+    target.detailAnswer = Utils.findRequiredViewAsType(source, R.id.detail_answer, "field 'detailAnswer'", TextView.class);
     // This RecyclerView is bound only as a field. No click handling is wired here for its items.
-    target.mRecyclerView = Utils.f(source, R.id.qa_detail_list, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.qa_detail_list, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.praise_count, "field 'praiseCount' and method 'onClick'");
-    target.praiseCount = Utils.c(view, R.id.praise_count, "field 'praiseCount'", TextView.class);
+    target.praiseCount = Utils.castView(view, R.id.praise_count, "field 'praiseCount'", TextView.class);
     viewPraiseCount = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.praise_service_count, "field 'praiseServiceCount' and method 'onClick'");
-    target.praiseServiceCount = Utils.c(view, R.id.praise_service_count, "field 'praiseServiceCount'", TextView.class);
+    target.praiseServiceCount = Utils.castView(view, R.id.praise_service_count, "field 'praiseServiceCount'", TextView.class);
     viewPraiseServiceCount = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.questionContent = Utils.f(source, R.id.tv_question_content, "field 'questionContent'", TextView.class);
+    target.questionContent = Utils.findRequiredViewAsType(source, R.id.tv_question_content, "field 'questionContent'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_service_detail_edit, "field 'tvServiceDetailEdit' and method 'onClick'");
-    target.tvServiceDetailEdit = Utils.c(view, R.id.tv_service_detail_edit, "field 'tvServiceDetailEdit'", TextView.class);
+    target.tvServiceDetailEdit = Utils.castView(view, R.id.tv_service_detail_edit, "field 'tvServiceDetailEdit'", TextView.class);
     viewServiceDetailEdit = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_fee_status, "field 'tvPayPrompt' and method 'onClick'");
-    target.tvPayPrompt = Utils.c(view, R.id.tv_fee_status, "field 'tvPayPrompt'", TextView.class);
+    target.tvPayPrompt = Utils.castView(view, R.id.tv_fee_status, "field 'tvPayPrompt'", TextView.class);
     viewFeeStatus = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -151,78 +151,78 @@ public class QuestionDetailActivity_ViewBinding implements Unbinder {
     // The empty layout is clickable and goes through the same onClick, so tapping it must be
     // recognised by R.id.empty_view.
     view = Utils.findRequiredView(source, R.id.empty_view, "field 'mEmptyLayout' and method 'onClick'");
-    target.mEmptyLayout = Utils.c(view, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
+    target.mEmptyLayout = Utils.castView(view, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
     viewEmpty = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.picOne = Utils.f(source, R.id.qa_detail_head_pic_one, "field 'picOne'", ConstraintLayout.class);
-    target.picTwo = Utils.f(source, R.id.qa_detail_head_pic_two, "field 'picTwo'", ConstraintLayout.class);
-    target.picThree = Utils.f(source, R.id.qa_detail_head_pic_three, "field 'picThree'", ConstraintLayout.class);
+    target.picOne = Utils.findRequiredViewAsType(source, R.id.qa_detail_head_pic_one, "field 'picOne'", ConstraintLayout.class);
+    target.picTwo = Utils.findRequiredViewAsType(source, R.id.qa_detail_head_pic_two, "field 'picTwo'", ConstraintLayout.class);
+    target.picThree = Utils.findRequiredViewAsType(source, R.id.qa_detail_head_pic_three, "field 'picThree'", ConstraintLayout.class);
     // The six list-picture views are bound one by one, and each keeps its own listener field.
     // Adding a seventh needs a field, a lookup here and a matching release in unbind().
     view = Utils.findRequiredView(source, R.id.qa_list_pic, "field 'listPic1' and method 'onClick'");
-    target.listPic1 = Utils.c(view, R.id.qa_list_pic, "field 'listPic1'", ImageView.class);
+    target.listPic1 = Utils.castView(view, R.id.qa_list_pic, "field 'listPic1'", ImageView.class);
     viewListPic1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.qa_list_pic_2, "field 'listPic2' and method 'onClick'");
-    target.listPic2 = Utils.c(view, R.id.qa_list_pic_2, "field 'listPic2'", ImageView.class);
+    target.listPic2 = Utils.castView(view, R.id.qa_list_pic_2, "field 'listPic2'", ImageView.class);
     viewListPic2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.qa_list_pic_3, "field 'listPic3' and method 'onClick'");
-    target.listPic3 = Utils.c(view, R.id.qa_list_pic_3, "field 'listPic3'", ImageView.class);
+    target.listPic3 = Utils.castView(view, R.id.qa_list_pic_3, "field 'listPic3'", ImageView.class);
     viewListPic3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.qa_list_pic_4, "field 'listPic4' and method 'onClick'");
-    target.listPic4 = Utils.c(view, R.id.qa_list_pic_4, "field 'listPic4'", ImageView.class);
+    target.listPic4 = Utils.castView(view, R.id.qa_list_pic_4, "field 'listPic4'", ImageView.class);
     viewListPic4 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.qa_list_pic_5, "field 'listPic5' and method 'onClick'");
-    target.listPic5 = Utils.c(view, R.id.qa_list_pic_5, "field 'listPic5'", ImageView.class);
+    target.listPic5 = Utils.castView(view, R.id.qa_list_pic_5, "field 'listPic5'", ImageView.class);
     viewListPic5 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.qa_list_pic_6, "field 'listPic6' and method 'onClick'");
-    target.listPic6 = Utils.c(view, R.id.qa_list_pic_6, "field 'listPic6'", ImageView.class);
+    target.listPic6 = Utils.castView(view, R.id.qa_list_pic_6, "field 'listPic6'", ImageView.class);
     viewListPic6 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.replayParent = Utils.f(source, R.id.ll_replay_parent, "field 'replayParent'", LinearLayout.class);
-    target.triangle = Utils.f(source, R.id.triangle, "field 'triangle'", ImageView.class);
-    target.mLottieAnimationView = Utils.f(source, R.id.lottie_view, "field 'mLottieAnimationView'", LottieAnimationView.class);
-    target.llEditContainer = Utils.f(source, R.id.ll_edit_container, "field 'llEditContainer'", LinearLayout.class);
-    target.refreshLayout = Utils.f(source, R.id.smart_refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.replayParent = Utils.findRequiredViewAsType(source, R.id.ll_replay_parent, "field 'replayParent'", LinearLayout.class);
+    target.triangle = Utils.findRequiredViewAsType(source, R.id.triangle, "field 'triangle'", ImageView.class);
+    target.mLottieAnimationView = Utils.findRequiredViewAsType(source, R.id.lottie_view, "field 'mLottieAnimationView'", LottieAnimationView.class);
+    target.llEditContainer = Utils.findRequiredViewAsType(source, R.id.ll_edit_container, "field 'llEditContainer'", LinearLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   /**

@@ -202,7 +202,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
         if (TextUtils.isEmpty(replyContent)) {
            ToastUtils.showSuccessToast(R.string.string_submit_success);
             if (UserManager.getInstance().isLogin()) {
-                EventBus.f().q(new AddIntegralEvent("", 0, 9));// only a new reply, not an edit, earns points
+                EventBus.getDefault().post(new AddIntegralEvent("", 0, 9));// only a new reply, not an edit, earns points
             }
         }
         rightTv.setEnabled(true);

@@ -130,9 +130,9 @@ public class ReportActivity extends BaseActivity<AddInFormPresenter> implements 
                 // Only the first returned path is previewed, while file takes the whole returned
                 // list.
                 Uri mSourceUri = Uri.parse(photos.get(0));
-                RequestOptions intoOptions = new RequestOptions().d()
-                        .H0(com.solmelio.gansu.core.R.color.color_F6)
-                        .diskCacheStrategy(DiskCacheStrategy.a);
+                RequestOptions intoOptions = new RequestOptions().centerCrop()
+                        .placeholder(com.solmelio.gansu.core.R.color.color_F6)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 Glide.with(this).load(mSourceUri.getPath()).apply(intoOptions).into(ivPic);
 
                 // The delete icon is visible only while an image is attached. onCreate and the
@@ -249,9 +249,9 @@ public class ReportActivity extends BaseActivity<AddInFormPresenter> implements 
         if (id == R.id.nav_main_back) {
             finish();
         } else if (id == R.id.iv_pic) {
-            me.iwf.photopicker.b_2.a()
-                    .c(1)
-                    .h(this);
+            me.iwf.photopicker.PhotoPicker.builder()
+                    .setPhotoCount(1)
+                    .start(this);
         } else if (id == R.id.btn_from) {
             // A reason is required. Without a checked box nothing is sent.
             if (TextUtils.isEmpty(getStr())) {

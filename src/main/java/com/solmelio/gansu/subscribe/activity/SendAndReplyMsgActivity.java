@@ -161,7 +161,7 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
     public void handleCreateMessage(CommonResponse data) {
         rightTv.setEnabled(true);
         // Posted only after a new message is created. Replies and edits post nothing.
-        EventBus.getDefault().q(new BaseInfoEvent(4, null));
+        EventBus.getDefault().post(new BaseInfoEvent(4, null));
 
         ToastUtils.showToast(R.string.string_submit_success);
         LoadingDialog.cancelDialogForLoading();

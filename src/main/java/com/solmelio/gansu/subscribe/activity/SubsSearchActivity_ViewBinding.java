@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -47,7 +47,7 @@ public class SubsSearchActivity_ViewBinding implements Unbinder {
     target.delete_key = Utils.castView(view, R.id.iv_clear, "field 'delete_key'", ImageView.class);
     viewIvClear = view;
     // Drops repeated taps that arrive before clicks are re-enabled on the main thread.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.delete();
@@ -60,7 +60,7 @@ public class SubsSearchActivity_ViewBinding implements Unbinder {
     // left_btn has no field; only its click handler is bound.
     view = Utils.findRequiredView(source, R.id.left_btn, "method 'cancel'");
     viewLeftBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cancel();

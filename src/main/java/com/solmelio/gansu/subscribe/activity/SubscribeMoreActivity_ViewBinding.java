@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -50,7 +50,7 @@ public class SubscribeMoreActivity_ViewBinding implements Unbinder
         backView = view;
         // The debouncing listener ignores clicks that come before its posted re-enable has run, so
         // a quick double tap calls back() once.
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v) {
@@ -59,7 +59,7 @@ public class SubscribeMoreActivity_ViewBinding implements Unbinder
         });
         view = Utils.findRequiredView(source, R.id.ll_search, "method 'search'");
         searchView = view;
-        view.setOnClickListener(new DebouncingClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v) {

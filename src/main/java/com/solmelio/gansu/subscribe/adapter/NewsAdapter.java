@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solmelio.gansu.core.adapter.MultiItemRecyclerAdapter;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.holder.MediaContentGatherHolder;

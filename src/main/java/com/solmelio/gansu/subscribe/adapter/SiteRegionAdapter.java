@@ -29,7 +29,7 @@ import com.solmelio.gansu.subscribe.utils.ReadHistoryCache;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class SiteRegionAdapter extends RecyclerView.Adapter<SiteRegionAdapter.Si
                     params2.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
                     // The chosen sub-site id and the current config's site id are sent. A network
                     // error and a non-200 status both show the same failure toast.
-                    ApiClient.INSTANCE.postFormSigned("https://config.example/configapi/api/config/site/getSiteDetail", params2, new d_2() {
+                    ApiClient.INSTANCE.postFormSigned("https://config.example/configapi/api/config/site/getSiteDetail", params2, new GenericsCallback() {
                         @Override
                         public void onError(Call call, Exception e, int i) {
                             ToastUtils.show("站点切换失败");

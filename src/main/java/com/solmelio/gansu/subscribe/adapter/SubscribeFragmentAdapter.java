@@ -15,7 +15,7 @@ import java.util.List;
  * viewpager的fragment adapter
  */
 
-public class SubscribeFragmentAdapter extends androidx.fragment.app.n {
+public class SubscribeFragmentAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     /**
      * The adapter owns this list. setFragments copies entries into it instead of keeping the
@@ -64,10 +64,10 @@ public class SubscribeFragmentAdapter extends androidx.fragment.app.n {
         if (this.fragments != null && fragmentManager.getFragments().size() > 0) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             for (Fragment f : this.fragments) {
-                transaction.B(f);
+                transaction.remove(f);
             }
-            transaction.r();
-            fragmentManager.W();
+            transaction.commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
         // A null argument leaves the current fragments in place and does not notify.
         if (fragments != null) {

@@ -3,9 +3,9 @@ package com.solmelio.gansu.subscribe.adapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.j_2;
-import androidx.fragment.app.n;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.solmelio.gansu.core.base.BaseFragment;
 
@@ -16,12 +16,12 @@ import java.util.List;
  * Pages and titles live in two parallel lists; getPageTitle(i) needs titles to hold at least as
  * many entries as fragments.
  */
-public class SubscribeFragmentPagerAdapter extends n {
+public class SubscribeFragmentPagerAdapter extends FragmentPagerAdapter {
     private List<BaseFragment> fragments = new ArrayList<>();
     private List<String> titles = new ArrayList<>();
-    private j_2 fragmentManager;
+    private FragmentManager fragmentManager;
 
-    public SubscribeFragmentPagerAdapter(j_2 fm) {
+    public SubscribeFragmentPagerAdapter(FragmentManager fm) {
         super(fm);
         this.fragmentManager = fm;
     }
@@ -53,14 +53,14 @@ public class SubscribeFragmentPagerAdapter extends n {
 
     public void setFragments(List<BaseFragment> fragments) {
         // Remove the previously attached fragments before swapping in the new list
-        if (this.fragments != null && fragmentManager.p0().size() > 0) {
+        if (this.fragments != null && fragmentManager.getFragments().size() > 0) {
             // This block walks the old list, so it has to run before the clear() below.
-            r ft = fragmentManager.j();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
             for (Fragment f : this.fragments) {
-                ft.B(f);
+                ft.remove(f);
             }
-            ft.r();
-            fragmentManager.W();
+            ft.commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
         if (fragments != null) {
             // Entries are copied into the adapter's own list. A null argument keeps the current

@@ -27,7 +27,7 @@ import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.DensityUtils;
-import com.solmelio.gansu.common.util.ScreenUtils;
+import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.common.util.FileUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.util.NumberFormatUtils;
@@ -294,7 +294,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         GetRelatedRecomListParams params = new GetRelatedRecomListParams();
         params.setAppId(UarConfig.APP_ID);
         params.setPlatformId(UarConfig.PLATFORM_ID);
-        params.setDevId(DeviceIdHelper.getDeviceId());
+        params.setDevId(DeviceIdHelper.getDeviceId2());
         params.setItemNumber(5);
         params.setUserId(UserManager.getInstance().getUserId());
         params.setContentId(contentId);
@@ -344,7 +344,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         relatedContentAdapter = new NewsRelatedContentAdapter(getContext());
         relatedContentAdapter.type = 1;
         relatedRecyclerAdapter = new LRecyclerViewAdapter(relatedContentAdapter);
-        relatedRecyclerAdapter.D();
+        relatedRecyclerAdapter.removeFooterView();
         relatedContentAdapter.setOnItemClickListener((position, model) -> {
             NewsItemBean newsItemBean = (NewsItemBean)model;
             // Opening a related item is reported with the current page as its source, only once
@@ -366,7 +366,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         topicAdapter = new NewsRelatedContentAdapter(getContext());
         topicAdapter.type = 3;
         topicRecyclerAdapter = new LRecyclerViewAdapter(topicAdapter);
-        topicRecyclerAdapter.D();
+        topicRecyclerAdapter.removeFooterView();
         topicAdapter.setOnItemClickListener((position, model) -> {
             NewsItemBean newsItemBean = (NewsItemBean) model;
             ARouterUtils.startDetailActivity(newsItemBean);
@@ -809,7 +809,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         // A density-scaled 15 sp dimension that measures exactly 15 sp means the default font
         // scale; any other result adds bigScreen=1 to the URL. A non-http URL on priced content is
         // a local path and gets a file: prefix.
-        if (ScreenUtils.px2sp(getActivity(), getActivity().getResources().getDimension(R.dimen.dimen15)) == 15) {
+        if (ScreenUtils2.px2sp(getActivity(), getActivity().getResources().getDimension(R.dimen.dimen15)) == 15) {
             if (mediaBean.getPrice() > 0 && !mediaBean.getUrl().startsWith("http")) {
                 webView.loadUrl("file:" + mediaBean.getUrl());
                 SensorsDataAutoTrackHelper.loadUrl2(webView, "file:" + mediaBean.getUrl());

@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -67,9 +67,9 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_comment, "field 'tvComment' and method 'onViewClicked'");
     target.tvComment = Utils.castView(view, R.id.tv_comment, "field 'tvComment'", TextView.class);
     tvCommentView = view;
-    // DebouncingClickListener ignores a repeat click that arrives before the previous one has been
+    // DebouncingOnClickListener ignores a repeat click that arrives before the previous one has been
     // handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -80,7 +80,7 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_comment, "field 'ivComment' and method 'onViewClicked'");
     target.ivComment = Utils.castView(view, R.id.iv_comment, "field 'ivComment'", ImageView.class);
     ivCommentView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -89,7 +89,7 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_praise, "field 'ivPraise' and method 'onViewClicked'");
     target.ivPraise = Utils.castView(view, R.id.iv_praise, "field 'ivPraise'", ImageView.class);
     ivPraiseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -99,7 +99,7 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cb_collection, "field 'cbCollection' and method 'onViewClicked'");
     target.cbCollection = Utils.castView(view, R.id.cb_collection, "field 'cbCollection'", CheckBox.class);
     cbCollectionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -110,7 +110,7 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.amount_praise, "field 'amount_praise' and method 'onViewClicked'");
     target.amount_praise = Utils.castView(view, R.id.amount_praise, "field 'amount_praise'", ImageView.class);
     amountPraiseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -119,7 +119,7 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.amount_cb_collection_1, "field 'amount_cb_collection_1' and method 'onViewClicked'");
     target.amount_cb_collection_1 = Utils.castView(view, R.id.amount_cb_collection_1, "field 'amount_cb_collection_1'", CheckBox.class);
     amountCbCollection1View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -128,7 +128,7 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_Amount_reward, "field 'tv_Amount_reward' and method 'onViewClicked'");
     target.tv_Amount_reward = Utils.castView(view, R.id.tv_Amount_reward, "field 'tv_Amount_reward'", TextView.class);
     tvAmountRewardView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -143,7 +143,7 @@ public class ContentDetailFragment_ViewBinding implements Unbinder {
     // tv_reward has a click handler but no field on the target, so only tvRewardView keeps it.
     view = Utils.findRequiredView(source, R.id.tv_reward, "method 'onViewClicked'");
     tvRewardView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

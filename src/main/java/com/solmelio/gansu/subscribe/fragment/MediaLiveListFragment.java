@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
@@ -151,10 +151,10 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         mAdapter.setOnItemLongClickListener(this);
 
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
-        divider = new a_2.b_2(mContext).e(
-                R.dimen.lrecyclerview_divider_height).i(
-                R.dimen.lrecyclerview_divider_padding).c(
-                R.color.transparent).a();
+        divider = new DividerDecoration.Builder(mContext).setHeight(
+                R.dimen.lrecyclerview_divider_height).setPadding(
+                R.dimen.lrecyclerview_divider_padding).setColorResource(
+                R.color.transparent).build();
         recyclerView.addItemDecoration(divider);
 
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
@@ -95,7 +95,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
         // Items already loaded stay on screen after a failed later page. The empty view replaces
         // the list only when nothing has been loaded.
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if(mAdapter.getDataList().size() == 0){
             emptyScrollView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         total = newsContentResult.getTotal();
         emptyScrollView.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // This must be read before pageNo++. Example: pageNo 3 with getPages() 3 marks the end of
         // the list.
         recyclerView.setNoMore(pageNo >= newsContentResult.getPages());
@@ -172,8 +172,8 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     @Override
     protected void initData() {
         // Paired with the matching check in onDestroyView.
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         emptyScrollView = (NestedScrollView) rootView.findViewById(R.id.nestedscrollview);
         mediaId = getArguments().getString(ARG_ID);
@@ -213,11 +213,11 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         mAdapter.setOnItemClickListener(this);
         mAdapter.setOnItemLongClickListener(this);
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
-        divider = new a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.transparent)
-                .a();
+        divider = new DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.transparent)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(mLRecyclerViewAdapter);
         recyclerView.setRefreshProgressStyle(23);
@@ -272,8 +272,8 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if(presenter != null){
             presenter.stop();
         }
-        if (EventBus.f().o(this)) {
-            EventBus.f().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.b.a_2;
+import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -114,7 +114,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         // no items are loaded.
         if (GetMyPaipaiListLogic.class.equals(clazz) || ObtainAllPaiLogic.class.equals(clazz)) {
             updateEmptyView(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 9, msg);
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.show(msg);
         }
     }
@@ -138,7 +138,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         if (result.getList().size() > 0) {
             pageNo++;
         }
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         updateEmptyView(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 9, "");
     }
 
@@ -168,8 +168,8 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
     @SuppressLint("RestrictedApi")
     protected void initData() {
         ARouter.getInstance().inject(this);
-        if (!org.greenrobot.eventbus.EventBus.f().o(this)) {
-            org.greenrobot.eventbus.EventBus.f().v(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         // Arguments with an empty mediaId leave mediaId null and the injected type in place.
         // Without arguments, the user's own media id is used.
@@ -206,7 +206,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
             });
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
-                public void onScrollStateChanged(@h0 RecyclerView recyclerView, int newState) {
+                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
                     // The entrance is only shown while the list is not scrolling
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -268,11 +268,11 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         mAdapter.setOnItemClickListener(this);
         mAdapter.setOnItemLongClickListener(this);
         mLRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
-        divider = new a_2.b_2(mContext)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.transparent)
-                .a();
+        divider = new DividerDecoration.Builder(mContext)
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.transparent)
+                .build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(mLRecyclerViewAdapter);
         recyclerView.setRefreshProgressStyle(23);
@@ -293,7 +293,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
             presenter.stop();
         }
         presenter = null;
-        org.greenrobot.eventbus.EventBus.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 

@@ -121,8 +121,8 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
     @SuppressLint("RestrictedApi")
     protected void initData() {
 
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Values are read only from a nested Bundle under the key "bundle". Without it, mediaId
         // falls back to the logged-in user's media and type stays 0, which initRecyclerView turns
@@ -157,12 +157,12 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
                 } else {
                     if (UserManager.getInstance().getUserInfo().getMediaList().size() == 0) {
                         AgreementPopup agreementPopup = new AgreementPopup(getActivity());
-                        agreementPopup.setRegistClickListener(new PaiFragmentRegistClickListener(this, agreementPopup));
+                        agreementPopup.setOkClickListener(new PaiFragmentRegistClickListener(this, agreementPopup));
                         agreementPopup.setBackgroundColor(Color.TRANSPARENT);
                         agreementPopup.showPopupWindow();
                     } else {
                         AgreementPopup agreementPopup = new AgreementPopup(getActivity());
-                        agreementPopup.setRegistClickListener(new PaiFragmentRegistClickListener(this, agreementPopup));
+                        agreementPopup.setOkClickListener(new PaiFragmentRegistClickListener(this, agreementPopup));
                         agreementPopup.setBackgroundColor(Color.TRANSPARENT);
                         agreementPopup.showPopupWindow();
                     }
@@ -266,8 +266,8 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
             type = 111;
         }
         ((TakeHandNewsAdapter) mAdapter).setType(type);
-        divider = new DividerDecoration.Builder(mContext).e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding).c(R.color.transparent).a();
+        divider = new DividerDecoration.Builder(mContext).setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding).setColorResource(R.color.transparent).build();
         recyclerView.addItemDecoration(divider);
         recyclerView.setAdapter(mLRecyclerViewAdapter);
         recyclerView.setRefreshProgressStyle(23);
@@ -323,7 +323,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         if (data.getList().size() > 0) {
             pageNo += 1;
         }
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // When nothing is loaded, the empty layout uses type 9 for the plain list and type 7 when
         // a keyword search is active.
         showEmptyState(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword)? 9 : 7, "");
@@ -335,7 +335,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
             // On failure the empty layout shows only when nothing is loaded yet, and items already
             // shown stay visible.
             showEmptyState(mAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE, 3, msg);
-            recyclerView.p(pageSize);
+            recyclerView.refreshComplete(pageSize);
             ToastUtils.show(msg);
         }
     }
@@ -355,7 +355,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         // The detail screen gets the loaded list, the next page number, the total and the request
         // time, so it can carry on paging where this list stopped.
         MediaShortVideoListActivity.startAction(mActivity, channelId, channelAlias, jsonPath, requestTime, (ArrayList<NewsItemBean>) mAdapter.getDataList(), pageNo, total, newPosition, type);
-        EventBus.f().q(new AddIntegralEvent(newsItemBean.getId(),newsItemBean.getContentType(),0));
+        EventBus.getDefault().post(new AddIntegralEvent(newsItemBean.getId(),newsItemBean.getContentType(),0));
     }
 
     @Override
@@ -471,7 +471,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
             presenter.stop();
         }
         presenter = null;
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroyView();
     }
 

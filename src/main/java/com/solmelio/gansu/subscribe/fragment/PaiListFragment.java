@@ -428,16 +428,7 @@ public class PaiListFragment extends BaseRecyclerViewFragment implements PaiList
                 } else {
                     UserManager.getInstance().getUserInfo().getMediaList().size();
                     AgreementPopup popup = new AgreementPopup(PaiListFragment.this.getActivity());
-                    popup.setOkClickListener(new RegistClickListener() {
-                        @Override
-                        public void setRegistClick(AgreementPopup popup) {
-                            popup.dismiss();
-                            // The message appears only when more than 2 media are bound.
-                            if (UserManager.getInstance().getUserInfo().getMediaList().size() > 2) {
-                                showSuccess("当前账号绑定的媒体号已超过2个，请解绑后再试！");
-                            }
-                        }
-                    });
+                    popup.setOkClickListener(new PaiListFragmentRegistClickListener(PaiListFragment.this, popup));
                     popup.setBackgroundColor(Color.TRANSPARENT);
                     popup.showPopupWindow();
                 }
@@ -500,7 +491,7 @@ public class PaiListFragment extends BaseRecyclerViewFragment implements PaiList
 
     @Override
     public void itemViewClick(BaseRecyclerAdapter adapter, View view, int position) {
-        NewsItemBean bean = mAdapter.getItemAtPosition(position);
+        NewsItemBean bean = (NewsItemBean) mAdapter.getItemAtPosition(position);
         if (view.getId() == R.id.iv_pai_edit) {
             PromptDialogFragment.DialogBuilder builder = new PromptDialogFragment.DialogBuilder();
             builder.setTitle(getResources().getString(R.string.string_state_not_pass));

@@ -78,7 +78,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         emptyView.dismiss();
 
         mAdapter.addList(pageNo == 1, result.getList());
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // No-more is set once the page just received reaches the reported page count, e.g. pageNo
         // 3 with 3 pages.
         recyclerView.setNoMore(pageNo >= result.getPages());
@@ -166,13 +166,13 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         // ClassCastException here.
         MediaShortVideoListActivity
                 .startAction(mActivity, "", "", "", System.currentTimeMillis(), (ArrayList<NewsItemBean>) dataList, pageNo,  total, i, 209);
-        EventBus.f().q(new AddIntegralEvent(itemBean.getId(), itemBean.getContentType(), 0));
+        EventBus.getDefault().post(new AddIntegralEvent(itemBean.getId(), itemBean.getContentType(), 0));
     }
 
 
     @Override
     public void itemViewClick(BaseRecyclerAdapter adapter, View view, int position) {
-        NewsItemBean item = mAdapter.getItemAtPosition(position);
+        NewsItemBean item = (NewsItemBean) mAdapter.getItemAtPosition(position);
         switch (view.getId()) {
             case R.id.iv_pai_edit: {
                 PromptDialogFragment.DialogBuilder builder = new PromptDialogFragment.DialogBuilder();

@@ -73,7 +73,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
      */
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String message) {
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() <= 0) {
             if (scrollView != null) {
                 scrollView.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
     public void handleQueryQuestionByMedia(QueryQuestionByCodeBean result) {
 
         recyclerView.setNoMore(pageNo >= result.getPages());
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         adapter.addList(pageNo == 1, result.getList());
         pageNo++;
         if (adapter.getItemCount() > 0) {
@@ -138,8 +138,8 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
 
     @Override
     protected void loadData() {
-        if (!EventBus.f().o(this)) {
-            EventBus.f().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The presenter is created and started only once; later loads reuse it.
         if (presenter == null) {
@@ -184,7 +184,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
                     bundle.putInt("media_position", position);
                     bundle.putInt("questionFrom", fromType);
                     ARouterUtils.startActivity("/subscribe/QuestionDetailActivity", bundle);
-                    EventBus.f().q(new AddIntegralEvent("", 0, 10));
+                    EventBus.getDefault().post(new AddIntegralEvent("", 0, 10));
                 }
                 break;
             }
@@ -199,7 +199,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
             // create or start it again.
             presenter.stop();
         }
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -64,14 +64,14 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
         contentId = this.getArguments().getString("contentId");
         detail = this.getArguments().getParcelable("article_detail_result");
         divider = new DividerDecoration.Builder(mActivity)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         adapter = new NewsRelatedContentAdapter(mActivity);
         adapter.type = 1;
         lRecyclerAdapter = new LRecyclerViewAdapter(adapter);
-        lRecyclerAdapter.D();
+        lRecyclerAdapter.removeFooterView();
         adapter.setOnItemClickListener((position, object) -> {
             ARouterUtils.startDetailActivity((NewsItemBean) object);
         });

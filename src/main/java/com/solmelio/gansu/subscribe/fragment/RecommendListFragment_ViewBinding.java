@@ -21,8 +21,8 @@ public class RecommendListFragment_ViewBinding implements Unbinder {
     @UiThread
     public RecommendListFragment_ViewBinding(RecommendListFragment target, View source) {
         this.target = target;
-        target.mRecycler = Utils.f(source, R.id.recyclerview_about_list, "field 'mRecycler'", LRecyclerView.class);
-        target.emptyLayout = Utils.f(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
+        target.mRecycler = Utils.findRequiredViewAsType(source, R.id.recyclerview_about_list, "field 'mRecycler'", LRecyclerView.class);
+        target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyLayout'", EmptyLayout.class);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
     public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String message) {
         dismissEmptyLayout();
         ToastUtils.showToast(message);
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Rows already on screen are kept after a failure and paging is stopped; the error view
         // only replaces an empty list.
         if (adapter.getDataList().size() > 0) {
@@ -78,7 +78,7 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
     public void handleQueryGiveMeMessage(QueryMessageByMediaBean queryMessageByMediaBean) {
         // Page 1 replaces the list and later pages append to it.
         adapter.addList(pageNo == 1, queryMessageByMediaBean.getList());
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // This checks the whole list, not the page just received, so an empty later page still
         // advances pageNo while the list stays visible.
         if (adapter.getDataList().size() > 0) {

@@ -49,14 +49,14 @@ public class SpecialListFragment extends BasePresenterFragment {
         // getArguments() returns null and this line throws.
         article = getArguments().getParcelable("article_detail_result");
         itemDecoration = new DividerDecoration.Builder(mActivity)
-                .e(R.dimen.lrecyclerview_divider_height)
-                .i(R.dimen.lrecyclerview_divider_padding)
-                .c(R.color.lrecyclerview_color_line)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setPadding(R.dimen.lrecyclerview_divider_padding)
+                .setColorResource(R.color.lrecyclerview_color_line)
+                .build();
         newsAdapter = new NewsRelatedContentAdapter(mActivity);
         newsAdapter.type = 3;
         lRecyclerAdapter = new LRecyclerViewAdapter(newsAdapter);
-        lRecyclerAdapter.D();
+        lRecyclerAdapter.removeFooterView();
         newsAdapter.setOnItemClickListener((position, item) -> {
             NewsItemBean itemBean = (NewsItemBean) item;
             ARouterUtils.startDetailActivity(itemBean);

@@ -138,8 +138,8 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
         View view = inflater.inflate(R.layout.fragment_subscribe, container, false);
         // Subscribers are registered before the views are bound. The matching unregister is in
         // onDestroy, not onDestroyView.
-        if (!EventBus.getDefault().o(this)) {
-            EventBus.getDefault().v(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Views must be bound before loadData, because it touches subscribe_img, ivCreate and the
         // refresh layout.
@@ -202,12 +202,12 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
      */
     private void setupNewsFragment() {
         newsFragment = SubscribeNewsFragment.getNewInstance(type, "");
-        FragmentTransaction transaction = getChildFragmentManager().j();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         switch (type) {
             case 0:
                 setupRecommendRecycler();
                 requestRecommendList2();
-                transaction.C(R.id.news_frameLayout, newsFragment);
+                transaction.replace(R.id.news_frameLayout, newsFragment);
                 break;
             case 1:
                 setupRecommendRecycler();
@@ -219,12 +219,12 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
                     recommendLayout.setVisibility(View.GONE);
                     mEmptyLayout.setErrorType(19);
                 }
-                transaction.C(R.id.news_frameLayout, newsFragment);
+                transaction.replace(R.id.news_frameLayout, newsFragment);
                 break;
             default:
                 break;
         }
-        transaction.q();
+        transaction.commit();
     }
 
     /**
@@ -374,7 +374,7 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
      * mediaId from the most recent follow tap.
      */
     private void postMediaFollowEvent(CommonResponse commonResponse, int type) {
-        EventBus.getDefault().q(new MediaFollowEvent(mediaId, type));
+        EventBus.getDefault().post(new MediaFollowEvent(mediaId, type));
     }
 
     /**
@@ -503,8 +503,8 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventBus.getDefault().o(this)) {
-            EventBus.getDefault().A(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         if (presenter != null) {
             presenter.stop();

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.solmelio.gansu.common.widget.CustomerScrollView;
@@ -33,26 +33,26 @@ public class SubscribeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // The view is kept so unbind can remove its listener. The debouncing listener drops rapid
     // repeat taps before calling onViewClicked.
     view = Utils.findRequiredView(source, R.id.recommend_more, "field 'recommendMore' and method 'onViewClicked'");
-    target.recommendMore = Utils.c(view, R.id.recommend_more, "field 'recommendMore'", TextView.class);
+    target.recommendMore = Utils.castView(view, R.id.recommend_more, "field 'recommendMore'", TextView.class);
     viewRecommendMore = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
       }
     });
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.recommendRecyclerView = Utils.f(source, R.id.recommend_recyclerView, "field 'recommendRecyclerView'", RecyclerView.class);
-    target.recommendLayout = Utils.f(source, R.id.recommend_layout, "field 'recommendLayout'", RelativeLayout.class);
-    target.news_frameLayout = Utils.f(source, R.id.news_frameLayout, "field 'news_frameLayout'", FrameLayout.class);
-    target.mEmptyLayout = Utils.f(source, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
-    target.scrollView = Utils.f(source, R.id.scroll_view, "field 'scrollView'", CustomerScrollView.class);
-    target.subscribe_img = Utils.f(source, R.id.subscribe_img, "field 'subscribe_img'", ImageView.class);
-    target.ivCreate = Utils.f(source, R.id.iv_create, "field 'ivCreate'", ImageView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recommendRecyclerView = Utils.findRequiredViewAsType(source, R.id.recommend_recyclerView, "field 'recommendRecyclerView'", RecyclerView.class);
+    target.recommendLayout = Utils.findRequiredViewAsType(source, R.id.recommend_layout, "field 'recommendLayout'", RelativeLayout.class);
+    target.news_frameLayout = Utils.findRequiredViewAsType(source, R.id.news_frameLayout, "field 'news_frameLayout'", FrameLayout.class);
+    target.mEmptyLayout = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'mEmptyLayout'", EmptyLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", CustomerScrollView.class);
+    target.subscribe_img = Utils.findRequiredViewAsType(source, R.id.subscribe_img, "field 'subscribe_img'", ImageView.class);
+    target.ivCreate = Utils.findRequiredViewAsType(source, R.id.iv_create, "field 'ivCreate'", ImageView.class);
   }
 
   /**

@@ -263,7 +263,7 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
             pageNo = result.getPageNum();
             listAdapter.addList(pageNo == 1, result.getList());
             rv_list.setLoadMoreEnabled(result.getPageNum() < result.getPages());
-            rv_list.p(result.getPageSize());
+            rv_list.refreshComplete(result.getPageSize());
             if (listAdapter.getItemCount() <= 0) {
                 childEmptyChild.setVisibility(View.VISIBLE);
             } else {
@@ -282,7 +282,7 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
             listAdapter.addList(pageNo == 1, result.getList());
             pageNo = result.getPageNum();
             rv_list.setLoadMoreEnabled(result.getPageNum() < result.getPages());
-            rv_list.p(result.getPageSize());
+            rv_list.refreshComplete(result.getPageSize());
             if (listAdapter.getItemCount() <= 0) {
                 childEmptyChild.setVisibility(View.VISIBLE);
             } else {
@@ -330,7 +330,7 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
         rv_list.setRefreshProgressStyle(23);
         rv_list.setArrowImageView(R.drawable.ic_pulltorefresh_arrow);
         rv_list.setLoadingMoreProgressStyle(23);
-        rv_list.u(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
+        rv_list.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
         // Load-more requests the page after the last one received, for the currently selected
         // group.
         rv_list.setOnLoadMoreListener(() -> loadGroupMedia(pageNo + 1,selectedPosition));
@@ -404,6 +404,6 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -183,9 +183,9 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         DividerDecoration divider = new DividerDecoration.Builder(getContext())
-                .e(R.dimen.lrecyclerview_divider_height)
-                .c(R.color.color_F6)
-                .a();
+                .setHeight(R.dimen.lrecyclerview_divider_height)
+                .setColorResource(R.color.color_F6)
+                .build();
         recyclerView.addItemDecoration(divider);
         ((NewsListAdapter) mAdapter).setType(111);
         // Tapping the empty view restarts from page 1 for whichever tab this is.
@@ -221,8 +221,8 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
             recyclerView.setNoMore(true);
             recyclerView.setPullRefreshEnabled(true);
             recyclerView.setLoadMoreEnabled(false);
-            mLRecyclerViewAdapter.D();
-            mLRecyclerViewAdapter.E();
+            mLRecyclerViewAdapter.removeFooterView();
+            mLRecyclerViewAdapter.removeHeaderView();
             recyclerView.setOnRefreshListener(new OnRefreshListener() {
                 @Override
                 public void onRefresh() {
@@ -289,7 +289,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
         // Posts the same event that handleResult posts first, so subscribers see the request
         // finish either way. The error view appears only when the list is empty, so a failed later
         // page keeps the current rows.
-        EventBus.f().q(new RefreshOrMoreEvent(true, type));
+        EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         if (mAdapter != null && mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(9);
             scrollView.setVisibility(View.VISIBLE);
@@ -439,7 +439,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
 
         emptyView.setErrorType(4);
         scrollView.setVisibility(View.GONE);
-        EventBus.f().q(new RefreshOrMoreEvent(true, type));
+        EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         List<NewsItemBean> listData = result.getList();
         pageNo = result.getPageNum();
         mAdapter.addList(pageNo == 1, listData);
@@ -448,9 +448,9 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
         // result reporting 0 pages.
         if (pageNo >= result.getPages()) {
             hasMore = false;
-            EventBus.f().q(new RefreshOrMoreEvent(false, type));
+            EventBus.getDefault().post(new RefreshOrMoreEvent(false, type));
         }
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         recyclerView.setNoMore(pageNo >= result.getPages());
         // With no rows, the empty view state depends on the tab and, for the followed tab, on
         // login.

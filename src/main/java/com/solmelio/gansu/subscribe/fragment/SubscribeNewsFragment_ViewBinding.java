@@ -24,7 +24,7 @@ public class SubscribeNewsFragment_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.scrollView = Utils.f( source, R.id.sl_view, "field 'scrollView'", NestedScrollView.class );
+        target.scrollView = Utils.findRequiredViewAsType( source, R.id.sl_view, "field 'scrollView'", NestedScrollView.class );
     }
 
     @CallSuper

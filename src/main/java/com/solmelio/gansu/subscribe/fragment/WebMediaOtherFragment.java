@@ -16,11 +16,11 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.jdsjlzx.recyclerview.c_2;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ScreenUtils2;
-import com.solmelio.gansu.common.util.FileUtils2;
+import com.solmelio.gansu.common.util.FileUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.util.NumberFormatUtils;
 import com.solmelio.gansu.core.adapter.NewsRelatedContentAdapter;
@@ -122,7 +122,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
 
     private List<ReporterArrBean> reporterList = new ArrayList<>();
     private NewsRelatedContentAdapter relatedAdapter;
-    private c_2 recyclerViewAdapter;
+    private LRecyclerViewAdapter recyclerViewAdapter;
 
     private PageInfoBean pageInfo;
     private long startTime;
@@ -210,8 +210,8 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
 
     private void loadRelatedContent() {
         GetRelatedRecomListParams params = new GetRelatedRecomListParams();
-        params.setAppId(UarConfig.appId);
-        params.setPlatformId(UarConfig.platformId);
+        params.setAppId(UarConfig.APP_ID);
+        params.setPlatformId(UarConfig.PLATFORM_ID);
         params.setDevId(DeviceIdHelper.getDeviceId2());
         // Asks for 5 related items.
         params.setItemNumber(5);
@@ -223,8 +223,8 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
     private void initRelatedList() {
         relatedAdapter = new NewsRelatedContentAdapter(getContext());
         relatedAdapter.type = 1;
-        recyclerViewAdapter = new c_2(relatedAdapter);
-        recyclerViewAdapter.D();
+        recyclerViewAdapter = new LRecyclerViewAdapter(relatedAdapter);
+        recyclerViewAdapter.removeFooterView();
         relatedAdapter.setOnItemClickListener((view, data) -> {
             NewsItemBean item = (NewsItemBean) data;
             // pageInfo exists only after the detail has loaded, so clicks before that skip
@@ -377,7 +377,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
         if (mediaBean != null && !TextUtils.isEmpty(mediaBean.getUrl())) {
             //删除离线文件
             File file = new File(mediaBean.getUrl());
-            FileUtils2.deleteFile(file);
+            FileUtils.deleteFile(file);
         }
         // The presenter is stopped after the base teardown.
         super.onDestroy();

@@ -67,7 +67,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements XcWrappe
      */
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicClass, int errorCode, String msg) {
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() <= 0) {
             if (scrollView != null) {
                 scrollView.setVisibility(View.VISIBLE);
@@ -88,7 +88,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements XcWrappe
         // No more pages once the page just loaded is the last one. For example, with pages = 3,
         // loading page 3 sets no-more and pageNo then becomes 4.
         recyclerView.setNoMore(pageNo >= data.getPages());
-        recyclerView.p(pageSize);
+        recyclerView.refreshComplete(pageSize);
         // Page 1 replaces the adapter contents, and later pages append to them.
         mAdapter.addList(pageNo == 1, data.getList());
         pageNo++;

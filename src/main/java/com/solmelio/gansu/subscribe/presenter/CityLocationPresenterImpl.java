@@ -7,7 +7,7 @@ import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.gansu.subscribe.contract.CityLocationContract;
 import com.solmelio.gansu.subscribe.event.PaiSite;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +36,7 @@ public class CityLocationPresenterImpl implements CityLocationContract.CityLocat
         ApiClient.INSTANCE.postFormWithTag("https://api.example/intracityapi/cms-site.json", requestParams, cityCallback, 0);
     }
 
-    private d_2 cityCallback = new d_2() {
+    private GenericsCallback cityCallback = new GenericsCallback() {
 
         @Override
         public void onError(Call call, Exception e, int id) {

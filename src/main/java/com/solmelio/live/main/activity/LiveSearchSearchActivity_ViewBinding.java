@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
@@ -40,8 +40,8 @@ public class LiveSearchSearchActivity_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.iv_service_back, "field 'ivBack' and method 'onViewClicked'");
         target.ivBack = Utils.castView(view, R.id.iv_service_back, "field 'ivBack'", ImageView.class);
         backView = view;
-        // DebouncingClickListener drops clicks that follow another too closely.
-        view.setOnClickListener(new DebouncingClickListener() {
+        // DebouncingOnClickListener drops clicks that follow another too closely.
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -52,7 +52,7 @@ public class LiveSearchSearchActivity_ViewBinding implements Unbinder {
         // The clear icon is bound for clicks only; it has no field.
         view = Utils.findRequiredView(source, R.id.iv_history_clear, "method 'onViewClicked'");
         historyClearView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

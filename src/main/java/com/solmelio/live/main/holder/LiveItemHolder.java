@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.util.AppContextHolder;
-import com.solmelio.gansu.common.util.ImagePlaceholderHelper;
-import com.solmelio.gansu.common.util.ImageLoadUtils;
+import com.solmelio.gansu.common.util.ImageLoader2;
+import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.common.widget.OvalImageView;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.response.txlive.TxLiveItemBean;
 import com.solmelio.live.main.R;
 import com.solmelio.live.main.adapter.LiveListAdapter;
@@ -38,12 +38,12 @@ public class LiveItemHolder extends RecyclerViewHolder<LiveListAdapter, BaseView
         ivCover = (OvalImageView) baseViewHolder.getView(R.id.ivLiveCover);
         // The placeholder goes on first, so a row with no cover URL shows it rather than whatever
         // image the reused view held.
-        ImagePlaceholderHelper.getInstance().setPlaceholder(AppContextHolder.getContext(),ivCover,2,"3:2",2);
+        ImageLoader2.getInstance().setPlaceholder(AppContextHolder.getContext(),ivCover,2,"3:2",2);
         if(!TextUtils.isEmpty(liveItem.getCastCoverImg())){
-            ImageLoadUtils.loadImage(0,AppContextHolder.getContext(),ivCover,liveItem.getCastCoverImg());
+            ImageLoader3.loadImage(0,AppContextHolder.getContext(),ivCover,liveItem.getCastCoverImg());
         }
         if(!TextUtils.isEmpty(liveItem.getMediaLogo())){
-            ImageLoadUtils.loadImage(6,AppContextHolder.getContext(),(ImageView) baseViewHolder.getView(R.id.iv_user_head),liveItem.getMediaLogo());
+            ImageLoader3.loadImage(6,AppContextHolder.getContext(),(ImageView) baseViewHolder.getView(R.id.iv_user_head),liveItem.getMediaLogo());
         }
         // States 0 and 3 are shown as live; every other state as finished
         if(liveItem.getCastState()==0||liveItem.getCastState()==3){

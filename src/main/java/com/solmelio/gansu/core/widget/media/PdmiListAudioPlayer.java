@@ -17,11 +17,10 @@ import android.widget.TextView;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.SynthesizerListener;
 import com.solmelio.gansu.common.util.ConfigUtils;
-import com.solmelio.gansu.common.util.DisplayUtil;
+import com.solmelio.gansu.common.util.ScreenUtils2;
 import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.util.NumberFormatUtils;
 import com.solmelio.gansu.common.util.AppContextHolder;
-import com.solmelio.gansu.common.util.StringUtils;
 import com.solmelio.gansu.common.util.SpeechManager;
 import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.common.widget.CustomSeekBar;
@@ -161,7 +160,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
      * 当用户交互状态改变
      */
     private void changeUserActionState(NewsItemBean newsItemBean) {
-        iv_audio_praise.setSelected(localDataManager.isPraised(newsItemBean.getId()));
+        iv_audio_praise.setSelected(localDataManager.isPraisedById(newsItemBean.getId()));
         if (newsItemBean.getPraiseCount()==0){
             tvPraiseCount.setText(R.string.praise);
         }else {
@@ -427,7 +426,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
         mAudioDetailTitle =  findViewById(R.id.tv_audio_detail_title_name);
         // The seek bar is bound only when dimen15 converts to exactly 15 dp. Otherwise mSeekBar
         // stays null, and every use of it checks for null.
-        if (DisplayUtil.pxToDp(mContext, mContext.getResources().getDimension(R.dimen.dimen15))==15){
+        if (ScreenUtils2.pxToDp(mContext, mContext.getResources().getDimension(R.dimen.dimen15))==15){
             mSeekBar =  findViewById(R.id.sb_audio_detail_play);
         }
         ivAudioDetailComment = findViewById(R.id.iv_audio_detail_comment);
@@ -910,7 +909,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
             }
             ImageLoader3.loadImage(0, AppContextHolder.getContext(), mAudioDetailHeadView, CoverImg);
             if (localDataManager != null)
-                iv_audio_praise.setSelected(localDataManager.isPraised(newsItemBean.getId()));
+                iv_audio_praise.setSelected(localDataManager.isPraisedById(newsItemBean.getId()));
         }
     }
 
@@ -959,11 +958,11 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
      */
     private void setItemTitle(NewsItemBean data) {
         if (!TextUtils.isEmpty(data.getTitle()) && getTitleTextView() != null) {
-            getTitleTextView().setText(StringUtils.formatText(data.getTitle()));
+            getTitleTextView().setText(NumberFormatUtils.formatText(data.getTitle()));
         }
         //设置详情界面的音频名称
         if (!TextUtils.isEmpty(data.getTitle()) && mAudioDetailTitle != null){
-            mAudioDetailTitle.setText(StringUtils.formatText(data.getTitle()));
+            mAudioDetailTitle.setText(NumberFormatUtils.formatText(data.getTitle()));
         }
         reLoadImg(data);
         if (mOperateAudioListener!=null)

@@ -12,24 +12,24 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.load.o.i_2;
-import com.bumptech.glide.load.q.c.x;
-import com.bumptech.glide.u.g_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.core.R;
-import com.shuyu.gsyvideoplayer.h.c_2;
-import com.shuyu.gsyvideoplayer.i.e_2;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
+import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.utils.Debuger;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
 
-import h.a.a.d.b.m;
-import h.a.a.d.b.s.d_2;
-import h.a.a.d.b.s.f_2;
-import h.a.a.d.c.a_2;
+import master.flame.danmaku.danmaku.model.IDanmakus;
+import master.flame.danmaku.danmaku.model.android.DanmakuContext;
+import master.flame.danmaku.danmaku.model.android.Danmakus;
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,9 +121,9 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     //处理弹幕
-    private d_2 mDanmakuContext;
+    private DanmakuContext mDanmakuContext;
     private DanmakuView mDanmakuView;
-    private a_2 mParser;
+    private BaseDanmakuParser mParser;
     /**
      * -1 is the "no pending seek" sentinel checked in the prepared callback.
      */
@@ -437,7 +437,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     @Override
-    public void setVideoAllCallBack(com.shuyu.gsyvideoplayer.g.i_2 callBack) {
+    public void setVideoAllCallBack(com.shuyu.gsyvideoplayer.listener.VideoAllCallBack callBack) {
         super.setVideoAllCallBack(callBack);
     }
 
@@ -451,11 +451,11 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
             ENPlayView enPlayView = (ENPlayView) mStartButton;
             enPlayView.setDuration(500);
             if (mCurrentState == CURRENT_STATE_PLAYING) {
-                enPlayView.d();
+                enPlayView.play();
             } else if (mCurrentState == CURRENT_STATE_ERROR) {
-                enPlayView.c();
+                enPlayView.pause();
             } else {
-                enPlayView.c();
+                enPlayView.pause();
             }
         } else if (mStartButton instanceof ImageView) {
             ImageView imageView = (ImageView) mStartButton;
@@ -523,17 +523,17 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         ImageLoader3.loadImage(2,getContext(),mCoverImage, url);
     }
 
-    public d_2 getDanmakuContext() {
+    public DanmakuContext getDanmakuContext() {
         return mDanmakuContext;
     }
 
     // 默认弹幕解析器
-    public static a_2 getDefaultDanmakuParser() {
+    public static BaseDanmakuParser getDefaultDanmakuParser() {
 
-        return new a_2() {
+        return new BaseDanmakuParser() {
             @Override
-            protected m parse() {
-                return new f_2();
+            protected IDanmakus parse() {
+                return new Danmakus();
             }
         };
     }
@@ -546,19 +546,19 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuStartSeekPosition = danmakuStartSeekPosition;
     }
 
-    public h.a.a.c.f_2 getDanmakuView() {
+    public master.flame.danmaku.controller.IDanmakuView getDanmakuView() {
         return mDanmakuView;
     }
 
-    private static g_2 getRoundOption(ImageView imageView) {
-        new g_2()
-                .d()
-                .H0(R.drawable.vc_image_loading_2_1)
-                .x(R.drawable.vc_image_loading_2_1)
-                .n(i_2.a)
-                .L0(j_2.HIGH);
+    private static RequestOptions getRoundOption(ImageView imageView) {
+        new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .error(R.drawable.vc_image_loading_2_1)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
 
-        return g_2.c(new x(10));
+        return RequestOptions.bitmapTransform(new RoundedCorners(10));
     }
 
 
@@ -570,11 +570,11 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
             public void run() {
                 if (mDanmaKuShow) {
                     if (!getDanmakuView().isShown()) {
-                        getDanmakuView().a();
+                        getDanmakuView().show();
                     }
                 } else {
                     if (getDanmakuView().isShown()) {
-                        getDanmakuView().g();
+                        getDanmakuView().hide();
                     }
                 }
             }
@@ -583,8 +583,8 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
 
     private void resolveDanmakuSeek(PdmiReporterLiveVideoPlayer gsyVideoPlayer, long time) {
         // The seek is skipped until playback has started at least once.
-        if (mHadPlay && gsyVideoPlayer.getDanmakuView() != null && gsyVideoPlayer.getDanmakuView().q()) {
-            gsyVideoPlayer.getDanmakuView().j(time);
+        if (mHadPlay && gsyVideoPlayer.getDanmakuView() != null && gsyVideoPlayer.getDanmakuView().isPrepared()) {
+            gsyVideoPlayer.getDanmakuView().seekTo(time);
         }
     }
 
@@ -596,21 +596,21 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     public void onPrepareDanmaku(PdmiReporterLiveVideoPlayer gsyVideoPlayer) {
-        if (gsyVideoPlayer.getDanmakuView() != null && !gsyVideoPlayer.getDanmakuView().q()) {
+        if (gsyVideoPlayer.getDanmakuView() != null && !gsyVideoPlayer.getDanmakuView().isPrepared()) {
             if (gsyVideoPlayer.getParser() != null) {
-                gsyVideoPlayer.getDanmakuView().k(gsyVideoPlayer.getParser(), gsyVideoPlayer.getDanmakuContext());
+                gsyVideoPlayer.getDanmakuView().prepare(gsyVideoPlayer.getParser(), gsyVideoPlayer.getDanmakuContext());
             }
         }
     }
 
     public void danmakuOnPause() {
-        if (mDanmakuView != null && mDanmakuView.q()) {
+        if (mDanmakuView != null && mDanmakuView.isPrepared()) {
             mDanmakuView.pause();
         }
     }
 
     public void danmakuOnResume() {
-        if (mDanmakuView != null && mDanmakuView.q() && mDanmakuView.p()) {
+        if (mDanmakuView != null && mDanmakuView.isPrepared() && mDanmakuView.isPaused()) {
             mDanmakuView.resume();
         }
     }
@@ -645,7 +645,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         mDanmaKuShow = danmaKuShow;
     }
 
-    public a_2 getParser() {
+    public BaseDanmakuParser getParser() {
         // The parser is created lazily only when initDanmaku found no danmaku view; otherwise
         // initDanmaku has already set it.
         if (mParser == null) {
@@ -663,17 +663,17 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         overlappingEnablePair.put(1, true);
         overlappingEnablePair.put(5, true);
 
-        mDanmakuContext = d_2.e();
-        mDanmakuContext.K(false)
-                .X(1.2f)
-                .W(1.2f)
-                .S(maxLinesPair)
-                .u(overlappingEnablePair);
+        mDanmakuContext = DanmakuContext.create();
+        mDanmakuContext.setDuplicateMergingEnabled(false)
+                .setScrollSpeedFactor(1.2f)
+                .setScaleTextSize(1.2f)
+                .setMaximumLines(maxLinesPair)
+                .preventOverlapping(overlappingEnablePair);
         if (mDanmakuView != null) {
             mParser = getDefaultDanmakuParser();
-            mDanmakuView.setCallback(new h.a.a.c.c_2.d_2() {
+            mDanmakuView.setCallback(new master.flame.danmaku.controller.DrawHandler.Callback() {
                 @Override
-                public void updateTimer(h.a.a.d.b.f_2 timer) {
+                public void updateTimer(master.flame.danmaku.danmaku.model.DanmakuTimer timer) {
 
                 }
 
@@ -682,7 +682,7 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
                 }
 
                 @Override
-                public void danmakuShown(h.a.a.d.b.d_2 danmaku) {
+                public void danmakuShown(master.flame.danmaku.danmaku.model.BaseDanmaku danmaku) {
                 }
 
                 @Override
@@ -700,61 +700,61 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
                     }
                 }
             });
-            mDanmakuView.u(true);
+            mDanmakuView.enableDanmakuDrawingCache(true);
         }
     }
 
     // 播放器参数
     private void setOptions() {
-        List<c_2> overlayOptionList = new ArrayList<>();
+        List<VideoOptionModel> overlayOptionList = new ArrayList<>();
         // 清除 dns 缓存
-        overlayOptionList.add(new c_2(1, "dns_cache_clear", 1));
+        overlayOptionList.add(new VideoOptionModel(1, "dns_cache_clear", 1));
         // 指定 rtsp 传输模式
-        overlayOptionList.add(new c_2(1, "rtsp_transport", "tcp"));
+        overlayOptionList.add(new VideoOptionModel(1, "rtsp_transport", "tcp"));
         // 优先使用 tcp
-        overlayOptionList.add(new c_2(1, "rtsp_flags", "prefer_tcp"));
+        overlayOptionList.add(new VideoOptionModel(1, "rtsp_flags", "prefer_tcp"));
         // 指定媒体类型
-        overlayOptionList.add(new c_2(1, "allowed_media_types", "video"));
+        overlayOptionList.add(new VideoOptionModel(1, "allowed_media_types", "video"));
         // 设置缓冲区大小
-        overlayOptionList.add(new c_2(1, "buffer_size", 1316));
+        overlayOptionList.add(new VideoOptionModel(1, "buffer_size", 1316));
         // 减少首屏等待时间
-        overlayOptionList.add(new c_2(1, "infbuf", 1));  // 无限读
-        overlayOptionList.add(new c_2(1, "analyzemaxduration", 100));
-        overlayOptionList.add(new c_2(1, "probesize", 10240));
-        overlayOptionList.add(new c_2(1, "flush_packets", 1));
+        overlayOptionList.add(new VideoOptionModel(1, "infbuf", 1));  // 无限读
+        overlayOptionList.add(new VideoOptionModel(1, "analyzemaxduration", 100));
+        overlayOptionList.add(new VideoOptionModel(1, "probesize", 10240));
+        overlayOptionList.add(new VideoOptionModel(1, "flush_packets", 1));
 
-        overlayOptionList.add(new c_2(4, "packet-buffering", 0));
+        overlayOptionList.add(new VideoOptionModel(4, "packet-buffering", 0));
         // 设置跳帧，是提高播放流畅度很关键的选项，它的含义是当视频帧的处理速度慢于视频的播放速度时，
         // 不再一帧一帧的确保全部显示，而是丢弃一些帧，防止越来越卡，直到差值小于阈值
-        overlayOptionList.add(new c_2(4, "framedrop", 50));
+        overlayOptionList.add(new VideoOptionModel(4, "framedrop", 50));
 
         // The option list lives on the shared manager singleton, so each player's init overwrites
         // it for every player.
         PdmiVideoManager.instance().setOptionModelList(overlayOptionList);
 
         // 指定播放内核
-        e_2.b(com.shuyu.gsyvideoplayer.i.d_2.class);
+        PlayerFactory.setPlayManager(com.shuyu.gsyvideoplayer.player.IjkPlayerManager.class);
     }
 
     public void addDanmaku(boolean islive, String text, int position) {
-        h.a.a.d.b.d_2 danmu = mDanmakuContext.A
-                .b(1);
+        master.flame.danmaku.danmaku.model.BaseDanmaku danmu = mDanmakuContext.mDanmakuFactory
+                .createDanmaku(1);
         // This returns silently when no item is available or the view was already destroyed; the
         // text is then dropped.
         if (danmu == null || mDanmakuView == null) {
             return;
         }
-        danmu.c = text;
-        danmu.n = DensityUtils.dp2px(10.0F);
-        danmu.o = 1;
-        danmu.z = islive;
+        danmu.text = text;
+        danmu.padding = DensityUtils.dp2px(10.0F);
+        danmu.priority = 1;
+        danmu.isLive = islive;
         // For position 0 the item is timed 1000 after the view's current time, for position 2 it
         // is 2000 after; each index adds another 500, so a batch passed in a loop appears
         // staggered rather than all at once.
-        danmu.G(mDanmakuView.getCurrentTime() + 500 + (position + 1) * 500);
-        danmu.l = DensityUtils.dp2px(14.0F);
-        danmu.g = Color.WHITE;
-        mDanmakuView.b(danmu);
+        danmu.setTime(mDanmakuView.getCurrentTime() + 500 + (position + 1) * 500);
+        danmu.textSize = DensityUtils.dp2px(14.0F);
+        danmu.textColor = Color.WHITE;
+        mDanmakuView.addDanmaku(danmu);
     }
 
 }

@@ -18,10 +18,10 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.load.o.i_2;
-import com.bumptech.glide.load.q.c.x;
-import com.bumptech.glide.u.g_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.core.R;
@@ -452,11 +452,11 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
             enPlayView.setDuration(500);
 
             if (mCurrentState == CURRENT_STATE_PLAYING) {
-                enPlayView.d();
+                enPlayView.play();
             } else if (mCurrentState == CURRENT_STATE_ERROR) {
-                enPlayView.c();
+                enPlayView.pause();
             } else {
-                enPlayView.c();
+                enPlayView.pause();
             }
         } else if (mStartButton instanceof ImageView) {
             ImageView imageView = (ImageView) mStartButton;
@@ -665,13 +665,13 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
     }
 
     //获取圆角图片
-    private static g_2 getRoundOption(ImageView view) {
-        g_2 options = new g_2();
-        options.d().H0(R.drawable.vc_image_loading_2_1)
-                .x(R.drawable.vc_image_loading_2_1)
-                .n(i_2.a)
-                .L0(j_2.HIGH);
-        options = g_2.c(new x(10));
+    private static RequestOptions getRoundOption(ImageView view) {
+        RequestOptions options = new RequestOptions();
+        options.centerCrop().placeholder(R.drawable.vc_image_loading_2_1)
+                .error(R.drawable.vc_image_loading_2_1)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH);
+        options = RequestOptions.bitmapTransform(new RoundedCorners(10));
         return options;
     }
 

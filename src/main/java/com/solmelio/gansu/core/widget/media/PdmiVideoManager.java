@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.shuyu.gsyvideoplayer.R;
-import com.shuyu.gsyvideoplayer.c_2;
-import com.shuyu.gsyvideoplayer.g.a_2;
+import com.shuyu.gsyvideoplayer.GSYVideoBaseManager;
+import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  *  管理类
  */
-public class PdmiVideoManager extends c_2 {
+public class PdmiVideoManager extends GSYVideoBaseManager {
 
     public static String TAG = "PdmiVideoManager";
 
@@ -58,7 +58,7 @@ public class PdmiVideoManager extends c_2 {
     /**
      * 临时获取，复制当前管理器的状态
      */
-    public static synchronized PdmiVideoManager tmpInstance(a_2 listener) {
+    public static synchronized PdmiVideoManager tmpInstance(GSYMediaPlayerListener listener) {
         // Requires instance() or changeManager() to have set the shared manager first. Fields are
         // copied by assignment, so optionModelList and context are the same objects the shared
         // manager holds, not copies.

@@ -598,11 +598,11 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetStateC
             ENPlayView enPlayView = (ENPlayView) mStartButton;
             enPlayView.setDuration(500);
             if (mCurrentState == CURRENT_STATE_PLAYING) {
-                enPlayView.d();
+                enPlayView.play();
             } else if (mCurrentState == CURRENT_STATE_ERROR) {
-                enPlayView.c();
+                enPlayView.pause();
             } else {
-                enPlayView.c();
+                enPlayView.pause();
             }
         } else if (mStartButton instanceof ImageView) {
             ImageView imageView = (ImageView) mStartButton;
@@ -618,10 +618,10 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetStateC
 
     private static RequestOptions getRoundOption(ImageView imgImageView) {
         RequestOptions myOptions = new RequestOptions()
-                .d()
-                .H0(R.drawable.vc_image_loading_2_1)
-                .x(R.drawable.vc_image_loading_2_1)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .centerCrop()
+                .placeholder(R.drawable.vc_image_loading_2_1)
+                .error(R.drawable.vc_image_loading_2_1)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH);
         return myOptions.bitmapTransform(new RoundedCorners(10));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Messenger;
 
-import com.solmelio.gansu.common.executor.task.concurrent.ConcurrentTask;
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.model.response.live.GetAdvanceCountResponse;

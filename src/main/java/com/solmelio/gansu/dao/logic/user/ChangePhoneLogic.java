@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Messenger;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.util.concurrent.task.ConcurrentTask;
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.model.params.user.ChangePhoneParams;

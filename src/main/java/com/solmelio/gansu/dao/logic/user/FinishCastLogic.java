@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Messenger;
 
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.common.util.concurrent.task.ConcurrentTask;
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.dao.api2.DataRepository;
 import com.solmelio.gansu.dao.model.params.user.FinishCastParams;
@@ -22,7 +22,7 @@ public class FinishCastLogic extends BaseLogic {
         super(context, userMessenger, commonParamsData);
         // Params come from getCommonParams(), not from a named Bundle key, and are captured once
         // at construction.
-        params = getCommonParams();
+        params = (FinishCastParams) getCommonParams();
     }
 
     @Override

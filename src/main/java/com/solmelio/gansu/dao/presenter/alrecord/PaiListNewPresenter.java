@@ -20,7 +20,7 @@ import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.wrapper.alrecord.PaiListNewWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 
@@ -77,7 +77,7 @@ public class PaiListNewPresenter extends BasePresenter implements PaiListNewWrap
      * Both failure paths give the view an empty NewPaiListResult instead of calling handleError.
      * The view therefore always gets handlePaiList and must read an empty result as a failed load.
      */
-    private d_2 callback = new d_2() {
+    private GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
             mView.handlePaiList(new NewPaiListResult());

@@ -69,9 +69,9 @@ import com.solmelio.module_uar.bean.param.UpdateUserInfo;
 import com.solmelio.module_uar.bean.param.UserBehaviorInfo;
 import com.solmelio.module_uar.config.UarConfig;
 
-import d.e.b.f_2;
+import com.google.gson.Gson;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -237,8 +237,8 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
             requestBackGroundData(logicParams1);
             //存字符串
             PreferenceUtils.putString(AppContextHolder.getContext(),
-                    "APP_THEME", new f_2()
-                            .z(json));
+                    "APP_THEME", new Gson()
+                            .toJson(json));
 
         }
 
@@ -260,7 +260,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
             request();
         } else {
             String url = "https://ad.example/operationapi/api/operation/ad/getAdPageList";
-            ApiClient.INSTANCE.postWithDefaultSign(url, new d_2() {
+            ApiClient.INSTANCE.postWithDefaultSign(url, new GenericsCallback() {
                 @Override
                 public void onError(Call call, Exception e, int i) {
                     MainActivityPresenter.this.request();
@@ -341,7 +341,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
             // 10 characters. A different day, no cached reply or an empty time always sends the
             // request.
             AddIntegralResponse addIntegralResponse =
-                    localDataManager.getIntegralResponse(params.getCode());
+                    localDataManager.getAddIntegral(params.getCode());
             //如果存在 判断上次积分获取的时间天数 与现在是否相同 如果不同则请求
             if (addIntegralResponse != null && !TextUtils.isEmpty(addIntegralResponse.getTime())
                     && DateUtils2.getCurrentTime().substring(0, 10)
@@ -416,7 +416,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     @Override
     public void setFristUpLoadInfo() {
         FristUpLoadInfoParams fristUpLoadInfoParams = new FristUpLoadInfoParams();
-        fristUpLoadInfoParams.setPlatformId(UarConfig.platformId);
+        fristUpLoadInfoParams.setPlatformId(UarConfig.PLATFORM_ID);
         // App id and device id are both filled with the same device id.
         fristUpLoadInfoParams.setAppId(DeviceIdHelper.getDeviceId2());
         fristUpLoadInfoParams.setAppName(AppContextHolder.getAppName(context));

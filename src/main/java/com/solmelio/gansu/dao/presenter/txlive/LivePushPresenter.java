@@ -23,7 +23,7 @@ import com.solmelio.gansu.dao.model.response.txlive.UserImInfoResponse;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.wrapper.txlive.LivePushWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -165,7 +165,7 @@ public class LivePushPresenter extends BasePresenter implements LivePushWrapper.
      * Shared handler for the direct ApiClient calls. Each case matches the int one request method
      * passes: 0 score, 1 present list, 2 send present, 3 add praise, 4 praise check, 5 price list.
      */
-    public d_2 callback = new d_2() {
+    public GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onResponse(final String response, int param) {
             switch (param) {

@@ -16,7 +16,7 @@ import com.solmelio.gansu.dao.model.response.txlive.CommentAndGift;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.wrapper.PlayLiveBackWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 
@@ -78,7 +78,7 @@ public class PlayLiveBackPresenter extends BasePresenter implements PlayLiveBack
      * Handles only codes 3, 4 and 5, matching addPraise, getIsPraise and getPriceList below. Any
      * other code falls through the switch without effect.
      */
-    public d_2 callback = new d_2() {
+    public GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onResponse(final String response, int param) {
             switch (param) {

@@ -24,7 +24,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.MediaCommentListResponse;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.wrapper.user.CommentListWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -70,7 +70,7 @@ public class CommentListPresenter extends BasePresenter implements CommentListWr
 
     @Override
     public void requestCityCommentList(MyCommentsParams params){
-        Map<String, String> myReportParamsMap = bean2Map(params);
+        HashMap<String, String> myReportParamsMap = bean2Map(params);
         myReportParamsMap.put("userId",UserManager.getInstance().getUserId());
         // Id 0 sends this reply to the city branch of callback.
         ApiClient.INSTANCE.getWithQuery("https://api.example/intracityapi/myComment", myReportParamsMap, callback, 0 , "");
@@ -78,7 +78,7 @@ public class CommentListPresenter extends BasePresenter implements CommentListWr
 
     @Override
     public void requestGovCommentList(MyCommentsParams params) {
-        Map<String, String> myReportParamsMap = bean2Map(params);
+        HashMap<String, String> myReportParamsMap = bean2Map(params);
         myReportParamsMap.put("userId",UserManager.getInstance().getUserId());
         // Id 1 sends this reply to the gov comment branch of callback.
         ApiClient.INSTANCE.getWithQuery("https://api.example/govapi/api/comment/getMyCommentList", myReportParamsMap, callback, 1 , "");
@@ -87,7 +87,7 @@ public class CommentListPresenter extends BasePresenter implements CommentListWr
 
     @Override
     public void requestGovCollectionList(MyCommentsParams params) {
-        Map<String, String> myReportParamsMap = bean2Map(params);
+        HashMap<String, String> myReportParamsMap = bean2Map(params);
         // These puts come after bean2Map, so they replace any map entry with the same name built
         // from the params' fields.
         myReportParamsMap.put("userId",UserManager.getInstance().getUserId());
@@ -156,7 +156,7 @@ public class CommentListPresenter extends BasePresenter implements CommentListWr
      * The id given to getWithQuery picks the branch here: 0 for city comments, 1 for gov comments,
      * 2 for gov collections. Any other id is ignored.
      */
-    d_2 callback = new d_2() {
+    GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
             // Every failure reaches the view with code 0 and the text "error". The exception

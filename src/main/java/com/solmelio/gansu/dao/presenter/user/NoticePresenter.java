@@ -14,7 +14,7 @@ import com.solmelio.gansu.dao.model.response.user.NoticeListResult;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.wrapper.user.NoticeWrapper;
 
-import d.n.a.a.e.d_2;
+import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
 
@@ -90,7 +90,7 @@ public class NoticePresenter extends BasePresenter
 
 
     // request ids: 0 = message list, 1 = mark all read, 2 = mark single read
-    d_2 callback = new d_2() {
+    GenericsCallback callback = new GenericsCallback() {
         // Errors are only logged, and the view gets no callback for any request id.
         @Override
         public void onError(Call call, Exception e, int id) {

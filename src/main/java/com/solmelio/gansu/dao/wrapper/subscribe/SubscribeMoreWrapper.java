@@ -27,9 +27,9 @@ public interface SubscribeMoreWrapper {
          * The request's FollowMediaParams is passed back with the response, so the view can match
          * it to the media item it belongs to.
          */
-        void handleAddSubscribe(CommonResponse addSubscribeData, FollowMediaParams followMediaParams);
+        void handleAddSubscribe(CommonResponse<String> addSubscribeData, FollowMediaParams followMediaParams);
 
-        void handleDelSubscribe(CommonResponse addSubscribeData, FollowMediaParams followMediaParams);
+        void handleDelSubscribe(CommonResponse<String> addSubscribeData, FollowMediaParams followMediaParams);
     }
 
     interface Presenter extends IBasePresenter {

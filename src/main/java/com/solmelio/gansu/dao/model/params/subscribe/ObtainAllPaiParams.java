@@ -2,7 +2,7 @@ package com.solmelio.gansu.dao.model.params.subscribe;
 
 import android.os.Parcel;
 
-import com.solmelio.gansu.dao.config.AppConfigManager;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.model.params.BaseListParam;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 
-import d.e.b.z.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class NewPaiListResult extends BaseResponse {
 
-    @JsonKey("status")
+    @SerializedName("status")
     private String statusX;
     /**
      * Both offsets are stored and returned as they are. This class neither computes nor checks

@@ -124,7 +124,7 @@ public class LiveMsgAdapter extends BaseRecyclerAdapter {
                 }
                 tvContent.setTextColor(context.getResources().getColor(R.color.colorLabelYellowActive));
                 // This runs on every bind, so rebinding the same gift row repeats it.
-                EventBus.f().q(msg);
+                EventBus.getDefault().post(msg);
             } else {
                 spanText = new SpannableString(msg.getUserName() + ": " + msg.getContent());
                 int color = pickNameColor(msg.getUserName());

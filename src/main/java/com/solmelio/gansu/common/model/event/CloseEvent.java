@@ -1,0 +1,7 @@
+package com.solmelio.gansu.common.model.event;
+
+/**
+ * An EventBus message that a screen closed.
+ */
+public class CloseEvent {
+}

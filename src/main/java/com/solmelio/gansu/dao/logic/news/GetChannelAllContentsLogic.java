@@ -1,0 +1,34 @@
+package com.solmelio.gansu.dao.logic.news;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.news.GetChannelAllContentsParams;
+import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
+
+/**
+ * 栏目全部内容
+ */
+public class GetChannelAllContentsLogic extends BaseLogic {
+
+    private GetChannelAllContentsParams params;
+
+    protected GetChannelAllContentsLogic(Context context, Messenger messenger, Bundle bundle) {
+        super(context, messenger, bundle);
+        params = bundle.getParcelable("logic_param_key");
+    }
+
+    @Override
+    public void invokeLogic() {
+        fireConcurrenceTask(new ConcurrentTask<NewsContentResult>(defaultCallBack) {
+            @Override
+            public Object call() {
+                return DataRepository.getInstance(context).getChannelAllContents(params);
+            }
+        });
+    }
+}

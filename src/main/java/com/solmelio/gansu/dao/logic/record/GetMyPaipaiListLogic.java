@@ -1,0 +1,34 @@
+package com.solmelio.gansu.dao.logic.record;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.alrecord.GetMyPaipaiParams;
+import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
+
+/**
+ * 我的拍拍
+ */
+public class GetMyPaipaiListLogic extends BaseLogic {
+
+    private GetMyPaipaiParams params;
+
+    protected GetMyPaipaiListLogic(Context context, Messenger messenger, Bundle bundle) {
+        super(context, messenger, bundle);
+        params = bundle.getParcelable("logic_param_key");
+    }
+
+    @Override
+    public void invokeLogic() {
+        fireConcurrenceTask(new ConcurrentTask<NewsContentResult>(defaultCallBack) {
+            @Override
+            public Object call() {
+                return DataRepository.getInstance(context).getMyPaipai(params);
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package com.solmelio.gansu.dao.logic.rtf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.rft.ProgramListParams;
+import com.solmelio.gansu.dao.model.response.rtf.ProgramListResult;
+
+/**
+ * 频道节目单
+ */
+public class RequestProgramListLogic extends BaseLogic {
+
+    private ProgramListParams params;
+
+    protected RequestProgramListLogic(Context context, Messenger messenger, Bundle bundle) {
+        super(context, messenger, bundle);
+        params = bundle.getParcelable("logic_param_key");
+    }
+
+    @Override
+    public void invokeLogic() {
+        fireConcurrenceTask(new ConcurrentTask<ProgramListResult>(defaultCallBack) {
+            @Override
+            public Object call() {
+                return DataRepository.getInstance(context).getProgramList(params);
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package com.solmelio.gansu.dao.logic.txlive;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Messenger;
+
+import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.util.thread.task.ConcurrentTask;
+import com.solmelio.gansu.dao.api2.DataRepository;
+import com.solmelio.gansu.dao.model.params.txlive.GetUserImInfoParams;
+import com.solmelio.gansu.dao.model.response.txlive.UserImInfoResponse;
+
+/**
+ * IM用户信息
+ */
+public class GetUserImInfoLogic extends BaseLogic {
+
+    private GetUserImInfoParams params;
+
+    protected GetUserImInfoLogic(Context context, Messenger messenger, Bundle bundle) {
+        super(context, messenger, bundle);
+        params = bundle.getParcelable("logic_param_key");
+    }
+
+    @Override
+    public void invokeLogic() {
+        fireConcurrenceTask(new ConcurrentTask<UserImInfoResponse>(defaultCallBack) {
+            @Override
+            public Object call() {
+                return DataRepository.getInstance(context).getUserImInfo(params);
+            }
+        });
+    }
+}

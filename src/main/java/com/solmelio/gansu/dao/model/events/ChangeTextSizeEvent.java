@@ -1,0 +1,6 @@
+package com.solmelio.gansu.dao.model.events;
+
+public class ChangeTextSizeEvent {
+    public ChangeTextSizeEvent() {
+    }
+}

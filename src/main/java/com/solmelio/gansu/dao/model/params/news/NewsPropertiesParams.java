@@ -1,0 +1,54 @@
+package com.solmelio.gansu.dao.model.params.news;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseParam;
+
+import java.util.HashMap;
+
+public class NewsPropertiesParams extends BaseParam {
+    private String contentIds;
+
+    public NewsPropertiesParams() {
+    }
+
+    public void setContentIds(String contentIds) {
+        this.contentIds = contentIds;
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        map.put("contentIds", contentIds);
+        return map;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.contentIds);
+    }
+
+    protected NewsPropertiesParams(Parcel in) {
+        super(in);
+        this.contentIds = in.readString();
+    }
+
+    public static final Parcelable.Creator<NewsPropertiesParams> CREATOR = new Parcelable.Creator<NewsPropertiesParams>() {
+        @Override
+        public NewsPropertiesParams createFromParcel(Parcel source) {
+            return new NewsPropertiesParams(source);
+        }
+
+        @Override
+        public NewsPropertiesParams[] newArray(int size) {
+            return new NewsPropertiesParams[size];
+        }
+    };
+}

@@ -1,0 +1,54 @@
+package com.solmelio.gansu.dao.model.params.rft;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseParam;
+
+import java.util.HashMap;
+
+public class EPGParams extends BaseParam {
+    private String channelId;
+
+    public EPGParams() {
+    }
+
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        map.put("channelId", channelId);
+        return map;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.channelId);
+    }
+
+    protected EPGParams(Parcel in) {
+        super(in);
+        this.channelId = in.readString();
+    }
+
+    public static final Parcelable.Creator<EPGParams> CREATOR = new Parcelable.Creator<EPGParams>() {
+        @Override
+        public EPGParams createFromParcel(Parcel source) {
+            return new EPGParams(source);
+        }
+
+        @Override
+        public EPGParams[] newArray(int size) {
+            return new EPGParams[size];
+        }
+    };
+}

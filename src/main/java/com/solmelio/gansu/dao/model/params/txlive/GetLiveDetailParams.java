@@ -1,0 +1,54 @@
+package com.solmelio.gansu.dao.model.params.txlive;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.solmelio.gansu.dao.model.params.BaseParam;
+
+import java.util.HashMap;
+
+public class GetLiveDetailParams extends BaseParam {
+    private String liveId;
+
+    public GetLiveDetailParams() {
+    }
+
+    public void setLiveId(String liveId) {
+        this.liveId = liveId;
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        super.getMap();
+        map.put("liveId", liveId);
+        return map;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.liveId);
+    }
+
+    protected GetLiveDetailParams(Parcel in) {
+        super(in);
+        this.liveId = in.readString();
+    }
+
+    public static final Parcelable.Creator<GetLiveDetailParams> CREATOR = new Parcelable.Creator<GetLiveDetailParams>() {
+        @Override
+        public GetLiveDetailParams createFromParcel(Parcel source) {
+            return new GetLiveDetailParams(source);
+        }
+
+        @Override
+        public GetLiveDetailParams[] newArray(int size) {
+            return new GetLiveDetailParams[size];
+        }
+    };
+}

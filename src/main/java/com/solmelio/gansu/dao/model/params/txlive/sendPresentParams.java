@@ -1,0 +1,6 @@
+package com.solmelio.gansu.dao.model.params.txlive;
+
+public class sendPresentParams {
+    public sendPresentParams() {
+    }
+}

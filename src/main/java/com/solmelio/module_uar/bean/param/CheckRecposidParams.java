@@ -1,0 +1,7 @@
+package com.solmelio.module_uar.bean.param;
+
+/**
+ * Confirms a recommendation position.
+ */
+public class CheckRecposidParams {
+}

@@ -1,0 +1,7 @@
+package com.solmelio.module_uar.bean.param;
+
+/**
+ * Takes an article out of the recommendations.
+ */
+public class DeleteArticleParams {
+}

@@ -1,0 +1,155 @@
+package com.solmelio.gansu;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.solmelio.gansu.common.http.logic.LogicService;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.guide.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import server.BackendServer;
+
+/**
+ * Drives the app as a user would under Robolectric: Android's service binding, the launcher, the
+ * main looper and the backend stand-in.
+ */
+public final class AppDriver {
+    private static BackendServer server;
+
+    private AppDriver() {
+    }
+
+    /** The backend stand-in on the port that the app's settings name, started once per run. */
+    public static synchronized BackendServer server() throws Exception {
+        if (server == null) {
+            server = new BackendServer();
+            server.start();
+        }
+        return server;
+    }
+
+    /** Robolectric binds a service only to a binder it is given; Android would create LogicService. */
+    public static void bindLogicService() {
+        Application app = RuntimeEnvironment.getApplication();
+        LogicService service = Robolectric.setupService(LogicService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, LogicService.class), service.onBind(new Intent(app, LogicService.class)));
+    }
+
+    /** Runs the main looper until the condition gives a value, the app's threads and the server answering meanwhile. */
+    public static <T> T waitFor(String what, Supplier<T> condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** From the launcher to the main screen: the splash, its consent dialog, agree. */
+    public static MainActivity startFromLauncher() throws Exception {
+        server();
+        bindLogicService();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        Dialog consent = waitFor("the consent dialog", ShadowDialog::getLatestDialog);
+        click(consent.getWindow().getDecorView(), "同意并继续");
+        Intent main = waitFor("MainActivity to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Clicks the first shown view whose text is the given one. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        view.performClick();
+    }
+
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts that the shown views under root hold, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Writes what the activity shows to a PNG file. */
+    public static void screenshot(Activity activity, String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = 720;
+        int height = 1280;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
