@@ -186,6 +186,8 @@ public class BackendServer {
             reply = error(500, String.valueOf(e));
         }
         byte[] body = (reply instanceof String ? (String) reply : Json.write(reply)).getBytes(StandardCharsets.UTF_8);
+        System.out.println("backend: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> "
+                + new String(body, 0, Math.min(body.length, 200), StandardCharsets.UTF_8));
         ex.getResponseHeaders().set("Content-Type", reply instanceof String
                 ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, body.length);

@@ -3,9 +3,11 @@ package com.solmelio.gansu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.SplashActivity;
 
@@ -23,8 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -49,12 +54,18 @@ public final class AppDriver {
         return server;
     }
 
-    /** Robolectric binds a service only to a binder it is given; Android would create LogicService. */
+    /**
+     * Robolectric binds a service only to a binder it is given, and lists no running services;
+     * Android would create LogicService and list it.
+     */
     public static void bindLogicService() {
         Application app = RuntimeEnvironment.getApplication();
         LogicService service = Robolectric.setupService(LogicService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, LogicService.class), service.onBind(new Intent(app, LogicService.class)));
+        ComponentName name = new ComponentName(app, LogicService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(app, LogicService.class)));
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = name;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
     }
 
     /** Runs the main looper until the condition gives a value, the app's threads and the server answering meanwhile. */
@@ -84,6 +95,24 @@ public final class AppDriver {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Dialog consent = waitFor("the consent dialog", ShadowDialog::getLatestDialog);
         click(consent.getWindow().getDecorView(), "同意并继续");
+        return waitForMain(app);
+    }
+
+    /**
+     * A second start, as after the app's process ended: what lives in memory only is gone, the
+     * stored settings stay, and the consent is not asked again.
+     */
+    public static MainActivity restart() throws Exception {
+        Field instance = AppConfigManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return waitForMain(app);
+    }
+
+    private static MainActivity waitForMain(Application app) {
         Intent main = waitFor("MainActivity to start", () -> {
             Intent next = shadowOf(app).getNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()) ? next : null;

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Envelope of every reply: the transport result (_success, _response, _responseCode) set by the
- * http layer, and the server's status and msg. LogicService hands it back under "ret".
+ * Envelope of every reply: the transport result (_success, true until a failure is met;
+ * _response, _responseCode) set by the http layer, and the server's status and msg. LogicService
+ * hands it back under "ret".
  */
 public class BaseResponse implements Parcelable {
-    public boolean _success;
+    public boolean _success = true;
     public String _response;
     public int _responseCode;
     public int status;

@@ -2,6 +2,8 @@ package com.solmelio.gansu.common.http.logic;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.Parcelable;
@@ -25,6 +27,7 @@ import java.util.concurrent.Future;
  */
 public abstract class BaseLogic {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected Context context;
     protected Messenger messenger;
@@ -51,12 +54,19 @@ public abstract class BaseLogic {
                     LogUtils2.log(error);
                 }
             }
-            Bundle data = new Bundle(bundle);
-            data.putParcelable("ret", response);
-            send(130, data);
-            if (finishListener != null) {
-                finishListener.run();
-            }
+            // The request Bundle itself goes back, as the presenter drops it from its queue by
+            // it; it is written on the main thread, where the presenter reads it.
+            final BaseResponse ret = response;
+            MAIN.post(new Runnable() {
+                @Override
+                public void run() {
+                    bundle.putParcelable("ret", ret);
+                    send(130, bundle);
+                    if (finishListener != null) {
+                        finishListener.run();
+                    }
+                }
+            });
         }
     };
 

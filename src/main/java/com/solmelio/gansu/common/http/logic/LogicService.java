@@ -109,10 +109,9 @@ public class LogicService extends Service {
         response._success = false;
         response._responseCode = -1;
         response._response = reason;
-        Bundle reply = new Bundle(data);
-        reply.putParcelable("ret", response);
+        data.putParcelable("ret", response);
         Message msg = Message.obtain(null, 130);
-        msg.setData(reply);
+        msg.setData(data);
         try {
             replyTo.send(msg);
         } catch (RemoteException e) {
