@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
+import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.SplashActivity;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
+import java.net.BindException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,7 +51,12 @@ public final class AppDriver {
     public static synchronized BackendServer server() throws Exception {
         if (server == null) {
             server = new BackendServer();
-            server.start();
+            try {
+                server.start();
+            } catch (BindException e) {
+                // Robolectric loads the app anew for another configuration; the first copy's
+                // server keeps answering on the port.
+            }
         }
         return server;
     }
@@ -89,6 +96,7 @@ public final class AppDriver {
     /** From the launcher to the main screen: the splash, its consent dialog, agree. */
     public static MainActivity startFromLauncher() throws Exception {
         server();
+        forgetMemory();
         bindLogicService();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -103,13 +111,20 @@ public final class AppDriver {
      * stored settings stay, and the consent is not asked again.
      */
     public static MainActivity restart() throws Exception {
-        Field instance = AppConfigManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        forgetMemory();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         return waitForMain(app);
+    }
+
+    /** What a new process would not have: the managers' in-memory state; the stored settings stay. */
+    private static void forgetMemory() throws Exception {
+        for (Class<?> manager : new Class<?>[] {AppConfigManager.class, UserManager.class}) {
+            Field instance = manager.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     private static MainActivity waitForMain(Application app) {

@@ -1,0 +1,109 @@
+package com.solmelio.gansu.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+/**
+ * Job 24: from the Me tab to the phone login, the SMS code that the server sends, and the Me page
+ * showing the server's name for the user; a wrong code leaves the user logged out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginByPhoneTest {
+    private static final String PHONE = "13800000001";
+
+    /** Each test is a fresh install, but the app's singletons outlive a test: forget the last user. */
+    @Before
+    public void forgetUser() {
+        UserManager.getInstance().setUserInfo(null);
+    }
+
+    @Test
+    public void smsCodeLogsInAndMePageShowsServerName() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        LoginByPhoneActivity login = openCodeLogin(main);
+        String code = askCode(login);
+        typeAndLogin(login, code);
+
+        AppDriver.waitFor("the login", () -> UserManager.getInstance().isLogin());
+        assertTrue(login.isFinishing());
+        // Android pauses the main screen under the login screen and resumes it when that closes.
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "login closed"));
+        View name = AppDriver.waitFor("the user's name on the Me page",
+                () -> AppDriver.find(main.getWindow().getDecorView(), "示例读者"));
+        assertEquals(R.id.tv_username, name.getId());
+    }
+
+    @Test
+    public void wrongCodeIsRefused() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        LoginByPhoneActivity login = openCodeLogin(main);
+        String code = askCode(login);
+        typeAndLogin(login, code.equals("1234") ? "4321" : "1234");
+
+        AppDriver.waitFor("the refusal", () -> login.findViewById(R.id.btn_login).isEnabled());
+        assertFalse(UserManager.getInstance().isLogin());
+        assertFalse(login.isFinishing());
+    }
+
+    private static LoginByPhoneActivity openCodeLogin(MainActivity main) {
+        Application app = RuntimeEnvironment.getApplication();
+        // The bottom tab listens on the item that holds its label.
+        View tab = AppDriver.find(main.getWindow().getDecorView(), "我的");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        AppDriver.waitFor("the Me page", () -> main.<View>findViewById(R.id.iv_login_phone)).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        LoginByPhoneActivity login = Robolectric.buildActivity(LoginByPhoneActivity.class, open).setup().get();
+        login.findViewById(R.id.tv_message).performClick();
+        Dialog agreement = AppDriver.waitFor("the agreement dialog", ShadowDialog::getLatestDialog);
+        AppDriver.click(agreement.getWindow().getDecorView(), "已阅读并同意");
+        return login;
+    }
+
+    private static String askCode(LoginByPhoneActivity login) throws Exception {
+        AppDriver.server().reset();
+        ((EditText) login.findViewById(R.id.et_user_phone)).setText(PHONE);
+        login.findViewById(R.id.find_pwd).performClick();
+        return AppDriver.waitFor("the SMS code", () -> {
+            try {
+                return AppDriver.server().lastCode(PHONE);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    private static void typeAndLogin(LoginByPhoneActivity login, String code) {
+        ((EditText) login.findViewById(R.id.et_user_pwd)).setText(code);
+        login.findViewById(R.id.btn_login).performClick();
+    }
+}
