@@ -99,6 +99,10 @@ public final class AppDriver {
         forgetMemory();
         bindLogicService();
         Application app = RuntimeEnvironment.getApplication();
+        // ARouter is initialised once per run and would start screens on an earlier test's application.
+        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        routerContext.setAccessible(true);
+        routerContext.set(null, app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Dialog consent = waitFor("the consent dialog", ShadowDialog::getLatestDialog);

@@ -65,8 +65,8 @@ public class HttpRequest {
     }
 
     /**
-     * The client every request of the app shares. Hosts ending in ".example" are sent to the
-     * host and port of the "serverUrl" setting, path and query kept.
+     * The client every request of the app shares. Hosts other than the "serverUrl" setting's are
+     * sent to its host and port, path and query kept.
      */
     public static synchronized OkHttpClient getClient() {
         if (client == null) {
@@ -80,7 +80,7 @@ public class HttpRequest {
                             Request request = chain.request();
                             HttpUrl target = request.url();
                             HttpUrl server = HttpUrl.parse(serverUrl());
-                            if (server != null && target.host().endsWith(".example")) {
+                            if (server != null && !target.host().equals(server.host())) {
                                 target = target.newBuilder().scheme(server.scheme())
                                         .host(server.host()).port(server.port()).build();
                                 request = request.newBuilder().url(target).build();

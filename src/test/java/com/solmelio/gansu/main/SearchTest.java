@@ -1,0 +1,79 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.common.util.ConfigUtils;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.SearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Properties;
+
+/**
+ * Job 20: from the main screen's title bar to the search screen, which shows the server's hot
+ * words (site "260" only), and a keyword search that lists the matching articles.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SearchTest {
+    private String siteId;
+
+    /** The hot words belong to site "260"; the settings name that site for this test. */
+    @Before
+    public void siteWithHotWords() throws Exception {
+        siteId = settings().getProperty("siteID");
+        settings().setProperty("siteID", "260");
+    }
+
+    @After
+    public void restoreSite() throws Exception {
+        settings().setProperty("siteID", siteId);
+    }
+
+    @Test
+    public void keywordListsMatchingArticlesAndEmptyKeywordIsRefused() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View box = AppDriver.waitFor("the search box", () -> AppDriver.find(main.getWindow().getDecorView(), "搜索"));
+        ((View) box.getParent()).performClick();
+        Intent intent = AppDriver.waitFor("the search screen", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        View root = search.getWindow().getDecorView();
+        AppDriver.waitFor("the hot words", () -> AppDriver.find(root, "河谷"));
+
+        EditText key = search.findViewById(R.id.searchkey);
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("搜索内容不能为空", AppDriver.waitFor("the toast", ShadowToast::getTextOfLatestToast));
+        View results = search.findViewById(R.id.fl_body_search);
+        assertEquals(View.GONE, results.getVisibility());
+
+        key.setText("晨光");
+        AppDriver.click(root, "搜索");
+        AppDriver.waitFor("the matching articles", () -> AppDriver.find(results, "晨光新闻示例稿件 1"));
+        assertNull(AppDriver.find(results, "河谷新闻示例稿件 2"));
+    }
+
+    private static Properties settings() throws Exception {
+        ConfigUtils.getString("siteID");
+        Field field = ConfigUtils.class.getDeclaredField("properties");
+        field.setAccessible(true);
+        return (Properties) field.get(null);
+    }
+}
