@@ -556,6 +556,9 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
         addFragments(appTheme.getFootList());
         pagerAdapter = new MainFragmentAdapter(getSupportFragmentManager(), fragments, appTheme);
         viewPagerMain.setAdapter(pagerAdapter);
+        // Each tab keeps its page: a MainFragment reuses its channel adapter, bound to its child
+        // fragment manager, when its view is rebuilt.
+        viewPagerMain.setOffscreenPageLimit(fragments.size());
         viewPagerMain.addOnPageChangeListener(pageChangeListener);
         initIndicator();
     }

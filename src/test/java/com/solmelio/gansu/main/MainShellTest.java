@@ -1,0 +1,88 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 2 and 3: the bottom tabs switch the main screen between the news, video, subscribe and Me
+ * pages, and the news tab's channel tabs each show that channel's own articles from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class MainShellTest {
+
+    @Test
+    public void bottomTabsAndChannelTabsShowTheirOwnPages() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        View bottom = main.findViewById(R.id.magic_indicator_main);
+        AppDriver.waitFor("the server's bottom tabs", () -> AppDriver.find(bottom, "首页"));
+        showsWithout(root, "晨光新闻示例稿件 1", "田野新闻示例稿件 5");
+
+        tap(AppDriver.find(bottom, "视频"));
+        showsWithout(root, "林荫视频示例稿件 10", "晨光新闻示例稿件 1");
+
+        tap(AppDriver.find(bottom, "订阅"));
+        String latest = main.getString(com.solmelio.gansu.subscribe.R.string.string_latest);
+        showsWithout(root, latest, "林荫视频示例稿件 10");
+
+        tap(AppDriver.find(bottom, "我的"));
+        showsWithout(root, "我的提问", latest);
+
+        tap(AppDriver.find(bottom, "首页"));
+        tap(AppDriver.find(root, "本地"));
+        showsWithout(root, "田野新闻示例稿件 5", "晨光新闻示例稿件 1");
+        tap(AppDriver.find(root, "科技"));
+        showsWithout(root, "集市新闻示例稿件 8", "田野新闻示例稿件 5");
+    }
+
+    private static void showsWithout(View root, String expected, String other) {
+        List<String> screen = AppDriver.waitFor(expected, () -> shown(root).contains(expected) ? shown(root) : null);
+        assertTrue(screen.contains(expected));
+        assertFalse(screen.contains(other));
+    }
+
+    /** A tap lands on the innermost clickable view under the finger. */
+    private static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The texts on the screen: shown views inside the window, not pages scrolled beside it. */
+    private static List<String> shown(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+}

@@ -1,0 +1,121 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.common.net.request.HttpRequest;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.news.detail.WebDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.FileReader;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import server.BackendServer;
+
+/**
+ * Jobs 5 and 13: the feed's first article opens on its detail page; a user who logs in by SMS
+ * code posts a comment from the comment bar and finds it in the comment list read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleCommentTest {
+
+    @Test
+    public void openArticleLogInAndComment() throws Exception {
+        JsonObject first = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
+                .getAsJsonArray("articles").get(0).getAsJsonObject();
+        String title = first.get("title").getAsString();
+        Application app = RuntimeEnvironment.getApplication();
+
+        MainActivity main = AppDriver.startFromLauncher();
+        View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.find(main.getWindow().getDecorView(), title));
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        WebDetailActivity detail = start(app, WebDetailActivity.class);
+        String url = AppDriver.waitFor("the article's page", () -> pageUrl(detail.getWindow().getDecorView()));
+        try (Response page = HttpRequest.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.body().string().contains(title));
+        }
+
+        send(detail, "第一条评论");
+        LoginByPhoneActivity login = start(app, LoginByPhoneActivity.class);
+        tap(login, com.solmelio.gansu.me.R.id.tv_message);
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
+        String phone = "13900000042";
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        tap(login, com.solmelio.gansu.me.R.id.find_pwd);
+        BackendServer server = AppDriver.server();
+        String code = AppDriver.waitFor("the SMS code", () -> server.lastCode(phone));
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        tap(login, com.solmelio.gansu.me.R.id.btn_login);
+        AppDriver.waitFor("the login to end", login::isFinishing);
+
+        send(detail, "第一条评论");
+        View comments = detail.findViewById(R.id.recycler_view_comment);
+        AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
+    }
+
+    /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */
+    private static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
+    }
+
+    /** The page that the web view under root loads. */
+    private static String pageUrl(View root) {
+        if (root instanceof WebView) {
+            return shadowOf((WebView) root).getLastLoadedUrl();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                String url = pageUrl(((ViewGroup) root).getChildAt(i));
+                if (url != null) {
+                    return url;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into the comment input that the comment bar opens, and sends it. */
+    private static void send(Activity activity, String text) {
+        tap(activity, R.id.tv_comment);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View input = popup.getContentView();
+        ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
+        input.findViewById(com.solmelio.gansu.core.R.id.tv_send).performClick();
+    }
+
+    private static <T extends Activity> T start(Application app, Class<T> type) {
+        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
