@@ -73,24 +73,14 @@ public abstract class BaseLogic {
     protected UploadCallback uploadProcessCallback = new UploadCallback() {
         @Override
         public void onProgress(long currentSize, long totalSize, boolean done) {
-            Bundle data = new Bundle();
-            data.putString("request_logic", bundle.getString("request_logic"));
-            data.putLong("upload_currentSize", currentSize);
-            data.putLong("upload_totalSize", totalSize);
-            data.putBoolean("upload_result", done);
-            send(135, data);
+            sendProgress(135, "upload_", currentSize, totalSize, done);
         }
     };
 
     protected ResultListener downloadProcessCallback = new ResultListener() {
         @Override
         public void onProgress(long currentSize, long totalSize, boolean done) {
-            Bundle data = new Bundle();
-            data.putString("request_logic", bundle.getString("request_logic"));
-            data.putLong("download_currentSize", currentSize);
-            data.putLong("download_totalSize", totalSize);
-            data.putBoolean("download_result", done);
-            send(134, data);
+            sendProgress(134, "download_", currentSize, totalSize, done);
         }
     };
 
@@ -129,6 +119,15 @@ public abstract class BaseLogic {
 
     void setFinishListener(Runnable finishListener) {
         this.finishListener = finishListener;
+    }
+
+    private void sendProgress(int what, String prefix, long currentSize, long totalSize, boolean done) {
+        Bundle data = new Bundle();
+        data.putString("request_logic", bundle.getString("request_logic"));
+        data.putLong(prefix + "currentSize", currentSize);
+        data.putLong(prefix + "totalSize", totalSize);
+        data.putBoolean(prefix + "result", done);
+        send(what, data);
     }
 
     private void send(int what, Bundle data) {
