@@ -123,7 +123,7 @@ public final class AppDriver {
     }
 
     /** What a new process would not have: the managers' in-memory state; the stored settings stay. */
-    private static void forgetMemory() throws Exception {
+    public static void forgetMemory() throws Exception {
         for (Class<?> manager : new Class<?>[] {AppConfigManager.class, UserManager.class}) {
             Field instance = manager.getDeclaredField("instance");
             instance.setAccessible(true);
