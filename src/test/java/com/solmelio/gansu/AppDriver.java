@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
@@ -21,10 +22,13 @@ import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.SplashActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.FileOutputStream;
 import java.net.BindException;
@@ -33,6 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import server.BackendServer;
@@ -59,6 +64,15 @@ public final class AppDriver {
             }
         }
         return server;
+    }
+
+    /** What the backend stand-in keeps in one collection now, as the server sees it. */
+    public static List<Map<String, Object>> stored(String collection) throws Exception {
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(server(), "store");
+        synchronized (server) {
+            List<Map<String, Object>> items = store.get(collection);
+            return items == null ? new ArrayList<>() : new ArrayList<>(items);
+        }
     }
 
     /**
@@ -137,6 +151,53 @@ public final class AppDriver {
             return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()) ? next : null;
         });
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** Opens the Me tab: the bottom tab listens on the item that holds its label. */
+    public static void openMeTab(MainActivity main) {
+        View tab = find(main.getWindow().getDecorView(), "我的");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+    }
+
+    /**
+     * Logs in by SMS code from the Me tab and comes back to the Me page, which Android pauses
+     * under the login screen and resumes when that closes.
+     */
+    public static void logIn(MainActivity main, String phone) throws Exception {
+        openMeTab(main);
+        waitFor("the Me page", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.iv_login_phone)).performClick();
+        LoginByPhoneActivity login = started(LoginByPhoneActivity.class);
+        login.findViewById(com.solmelio.gansu.me.R.id.tv_message).performClick();
+        click(waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        login.findViewById(com.solmelio.gansu.me.R.id.find_pwd).performClick();
+        String code = waitFor("the SMS code", () -> server.lastCode(phone));
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
+        waitFor("the login", login::isFinishing);
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "login closed"));
+    }
+
+    /** Builds the next screen that the app started, once it is of the given type. */
+    public static <T extends Activity> T started(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 
     /** Clicks the first shown view whose text is the given one. */

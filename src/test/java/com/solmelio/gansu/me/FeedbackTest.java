@@ -1,0 +1,46 @@
+package com.solmelio.gansu.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.FeedBackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Job 31: a logged-in user opens feedback from the Me page; an empty text is refused, a typed
+ * text is sent and kept by the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FeedbackTest {
+
+    @Test
+    public void emptyTextRefusedTypedTextReachesServer() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, "13800000001");
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.feed_back)));
+        FeedBackActivity feedback = AppDriver.started(FeedBackActivity.class);
+
+        AppDriver.tap(feedback.findViewById(R.id.tv_confirm));
+        assertEquals(feedback.getString(R.string.feedback), ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+
+        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("字号可以再大一点");
+        AppDriver.tap(feedback.findViewById(R.id.tv_confirm));
+        AppDriver.waitFor("the feedback to be sent", feedback::isFinishing);
+        List<Map<String, Object>> sent = AppDriver.stored("feedback");
+        assertEquals("字号可以再大一点", sent.get(sent.size() - 1).get("content"));
+    }
+}
