@@ -1,0 +1,44 @@
+package com.solmelio.gansu.me;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.HistoryActivity;
+import com.solmelio.gansu.news.detail.WebDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileReader;
+
+/**
+ * Job 28: an article opened from the feed is listed in the reading history on the Me page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReadingHistoryTest {
+
+    @Test
+    public void openedArticleIsListed() throws Exception {
+        String title = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
+                .getAsJsonArray("articles").get(0).getAsJsonObject().get("title").getAsString();
+        MainActivity main = AppDriver.startFromLauncher();
+        View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.find(main.getWindow().getDecorView(), title));
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        AppDriver.tap(item);
+        AppDriver.started(WebDetailActivity.class).finish();
+
+        AppDriver.openMeTab(main);
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.rl_read_history)));
+        HistoryActivity history = AppDriver.started(HistoryActivity.class);
+        AppDriver.waitFor("the article in the history", () -> AppDriver.find(history.getWindow().getDecorView(), title));
+    }
+}
