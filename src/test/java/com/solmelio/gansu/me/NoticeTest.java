@@ -1,0 +1,55 @@
+package com.solmelio.gansu.me;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.NoticeActivity;
+import com.solmelio.gansu.me.activity.NoticeDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 27: a logged-in user opens the message centre from the Me page, finds the server's notice
+ * in the list, opens it on its detail page, and the server marks it read.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NoticeTest {
+
+    @Test
+    public void listAndOpenNotice() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, "13800000001");
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.ll_notice)));
+        NoticeActivity notices = AppDriver.started(NoticeActivity.class);
+
+        View row = AppDriver.waitFor("the notice in the list",
+                () -> AppDriver.find(notices.getWindow().getDecorView(), "占位通知内容。"));
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        AppDriver.tap(row);
+        NoticeDetailActivity detail = AppDriver.started(NoticeDetailActivity.class);
+        assertEquals("占位通知详情：服务升级时间。",
+                ((TextView) detail.findViewById(R.id.notice_tv_title)).getText().toString());
+        AppDriver.waitFor("the notice read on the server",
+                () -> "1".equals(String.valueOf(stored().get("isRead"))));
+    }
+
+    private static java.util.Map<String, Object> stored() {
+        try {
+            return AppDriver.stored("messages").get(0);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
