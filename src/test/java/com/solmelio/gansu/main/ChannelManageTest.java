@@ -1,0 +1,52 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.news.activity.NewsChannelActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+
+/**
+ * Job 4: the title bar's logo opens channel management; in edit mode a channel taken out of "my
+ * channels" and put back lands last, and on leaving the screen the feed's tabs follow that order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChannelManageTest {
+
+    @Test
+    public void movedChannelReordersTheFeedTabs() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View tabs = main.findViewById(R.id.magic_indicator_content);
+        AppDriver.waitFor("the channel tabs", () -> AppDriver.find(tabs, "广电"));
+        assertEquals(Arrays.asList("要闻", "本地", "科技", "广电"), AppDriver.texts(tabs));
+
+        main.getWindow().getDecorView().findViewWithTag("logo").performClick();
+        Intent intent = AppDriver.waitFor("channel management", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        NewsChannelActivity channels = Robolectric.buildActivity(NewsChannelActivity.class, intent).setup().get();
+        View grid = channels.findViewById(com.solmelio.gansu.news.R.id.news_channel_list);
+        AppDriver.waitFor("my channels", () -> AppDriver.find(grid, "本地")).getRootView();
+        grid.findViewById(com.solmelio.gansu.news.R.id.tv_action).performClick();
+        AppDriver.waitFor("edit mode", () -> AppDriver.find(grid, "× 本地")).performClick();
+        AppDriver.waitFor("the channel among the others", () -> AppDriver.find(grid, "＋ 本地")).performClick();
+        AppDriver.waitFor("the channel back, last", () -> AppDriver.find(grid, "× 本地"));
+        channels.findViewById(com.solmelio.gansu.news.R.id.toolbar).performClick();
+
+        AppDriver.waitFor("the tabs in the new order", () -> AppDriver.texts(tabs).indexOf("本地") == 3);
+        assertEquals(Arrays.asList("要闻", "科技", "广电", "本地"), AppDriver.texts(tabs));
+    }
+}
