@@ -456,7 +456,20 @@ public class BackendServer {
     private Map<String, Object> add(Endpoint ep, Request req, Map<String, Object> user) {
         Map<String, Object> item = fields(ep, req);
         if (!req.files.isEmpty()) {
-            item.put("files", new ArrayList<>(req.files));
+            // files=list:pathField:typeField: each file kept as an upload, under the names that the
+            // reading bean lists them by (type 1 a picture, 2 a video)
+            String[] fs = ep.opts.getOrDefault("files", "files").split(":");
+            List<Object> files = new ArrayList<>();
+            for (Map<String, Object> f : req.files) {
+                Map<String, Object> file = new LinkedHashMap<>(f);
+                if (fs.length > 2) {
+                    String fileId = String.valueOf(nextId++);
+                    file.put(fs[1], "http://" + req.host + "/uploads/" + fileId + "/" + f.get("fileName"));
+                    file.put(fs[2], str(f.get("fileName")).matches("(?i).*\\.(mp4|3gp|mov|avi)") ? 2 : 1);
+                }
+                files.add(file);
+            }
+            item.put(fs[0], files);
         }
         if (req.body != null) {
             // a binary body (the analytics logs): kept as it came

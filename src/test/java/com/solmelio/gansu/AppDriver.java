@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
@@ -21,10 +22,13 @@ import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.SplashActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.FileOutputStream;
 import java.net.BindException;
@@ -137,6 +141,67 @@ public final class AppDriver {
             return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()) ? next : null;
         });
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /**
+     * Logs in from the Me tab as a new user would: the phone login, the agreement, the SMS code that
+     * the server sends; the main screen resumes on the Me page.
+     */
+    public static void logIn(MainActivity main, String phone) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The bottom tab listens on the item that holds its label.
+        View tab = find(main.getWindow().getDecorView(), "我的");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        waitFor("the Me page", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.iv_login_phone)).performClick();
+        Activity login = Robolectric.buildActivity(LoginByPhoneActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        login.findViewById(com.solmelio.gansu.me.R.id.tv_message).performClick();
+        click(waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        login.findViewById(com.solmelio.gansu.me.R.id.find_pwd).performClick();
+        String code = waitFor("the SMS code", () -> server.lastCode(phone));
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        login.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
+        waitFor("the login", () -> UserManager.getInstance().isLogin());
+        // Android pauses the main screen under the login screen and resumes it when that closes.
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "login closed"));
+    }
+
+    /** The next screen of the given type that the app starts, built as Android would. */
+    public static <T extends Activity> T started(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * The gallery that the picture picker opens answers with a small PNG file; the picker's result
+     * goes back to the screen that opened it.
+     */
+    public static void pickPicture(Activity caller) throws Exception {
+        com.luck.picture.lib.PictureSelectorActivity picker = started(com.luck.picture.lib.PictureSelectorActivity.class);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.BLUE);
+        java.io.File file = new java.io.File(caller.getExternalCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */
+    public static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
     }
 
     /** Clicks the first shown view whose text is the given one. */

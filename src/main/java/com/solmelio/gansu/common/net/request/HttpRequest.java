@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -253,7 +254,19 @@ public class HttpRequest {
             if (httpUrl == null) {
                 return new HttpResult(false, -1, "bad url: " + target);
             }
-            Map<String, String> signed = params == null ? new HashMap<String, String>() : sign(params);
+            Map<String, String> fields = params == null ? new HashMap<String, String>() : new HashMap<>(params);
+            if (method == HttpMethod.POSTFILE) {
+                // a text part travels as a form field beside the params, and is signed with them
+                for (Iterator<RequestPart> it = dataParts.iterator(); it.hasNext(); ) {
+                    RequestPart part = it.next();
+                    String text = part.getValue() instanceof String ? (String) part.getValue() : null;
+                    if (text != null && !(text.startsWith("/") && new File(text).isFile())) {
+                        fields.put(part.getName(), text);
+                        it.remove();
+                    }
+                }
+            }
+            Map<String, String> signed = params == null ? new HashMap<String, String>() : sign(fields);
             Request.Builder builder = new Request.Builder();
             switch (method) {
                 case GET:

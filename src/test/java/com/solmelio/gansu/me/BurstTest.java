@@ -1,0 +1,58 @@
+package com.solmelio.gansu.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.BurstDetailActivity;
+import com.solmelio.gansu.me.activity.BurstListActivity;
+import com.solmelio.gansu.me.activity.BurstSubmitActivity;
+import com.solmelio.gansu.me.widget.nineGridView.NineGridView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 32: a logged-in user sends a tip with a title, text and a picture from the gallery, finds it
+ * in the list of their tips and opens it: its text and its picture show.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BurstTest {
+
+    @Test
+    public void submitTipWithPictureListAndOpen() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, "13800000032");
+        main.findViewById(R.id.rl_my_tip_off).performClick();
+        BurstListActivity list = AppDriver.started(BurstListActivity.class);
+
+        AppDriver.tap(list, R.id.btn_burst);
+        BurstSubmitActivity submit = AppDriver.started(BurstSubmitActivity.class);
+        AppDriver.tap(submit, R.id.btn_img);
+        AppDriver.pickPicture(submit);
+        ((EditText) submit.findViewById(R.id.et_title)).setText("路口积水");
+        ((EditText) submit.findViewById(R.id.et_content)).setText("下雨后路口积水很深");
+        AppDriver.tap(submit, R.id.right_tv);
+        AppDriver.waitFor("the tip to be sent", submit::isFinishing);
+
+        shadowOf(list).receiveResult(submit.getIntent(), shadowOf(submit).getResultCode(), null);
+        View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.find(list.getWindow().getDecorView(), "路口积水"));
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        BurstDetailActivity detail = AppDriver.started(BurstDetailActivity.class);
+        AppDriver.waitFor("the tip's text", () -> AppDriver.find(detail.getWindow().getDecorView(), "下雨后路口积水很深"));
+        NineGridView pictures = detail.findViewById(R.id.img_burst);
+        assertEquals(1, pictures.getChildCount());
+    }
+}
