@@ -200,6 +200,27 @@ public final class AppDriver {
         view.performClick();
     }
 
+    /**
+     * The gallery that the picture picker opens answers with a small PNG file; the picker's result
+     * goes back to the screen that opened it.
+     */
+    public static void pickPicture(Activity caller) throws Exception {
+        com.luck.picture.lib.PictureSelectorActivity picker = started(com.luck.picture.lib.PictureSelectorActivity.class);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.BLUE);
+        java.io.File file = new java.io.File(caller.getExternalCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(file)));
+        shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    public static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
     /** Clicks the first shown view whose text is the given one. */
     public static void click(View root, String text) {
         View view = find(root, text);
