@@ -1,0 +1,53 @@
+package com.solmelio.gansu.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.IntegralDetailActivity;
+import com.solmelio.gansu.me.activity.IntegralRuleActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 29: the login earns the server's daily points; the Me page leads to the balance and the
+ * detail list, and from there to the rules.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PointsTest {
+
+    @Test
+    public void balanceDetailAndRules() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, "13800000001");
+        AppDriver.waitFor("the login points on the server", () -> {
+            try {
+                return AppDriver.stored("points").stream().anyMatch(p -> p.containsKey("integral"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        TextView points = AppDriver.waitFor("the points on the Me page", () -> {
+            TextView view = main.findViewById(R.id.tv_use_integral);
+            return view.getText().toString().startsWith("积分：") ? view : null;
+        });
+        AppDriver.tap(points);
+        IntegralDetailActivity detail = AppDriver.started(IntegralDetailActivity.class);
+        AppDriver.waitFor("the balance", () -> "5".equals(((TextView) detail.findViewById(R.id.integral)).getText().toString()));
+        AppDriver.waitFor("the login in the detail list", () -> AppDriver.find(detail.getWindow().getDecorView(), "每日登录"));
+
+        AppDriver.tap(detail.findViewById(R.id.integral_rule));
+        IntegralRuleActivity rules = AppDriver.started(IntegralRuleActivity.class);
+        TextView content = rules.findViewById(R.id.tv_content);
+        AppDriver.waitFor("the rules", () -> content.getText().length() > 0);
+        assertTrue(content.getText().toString().contains("每日登录：+5 积分"));
+        assertEquals(rules.getString(R.string.string_integral_rules), ((TextView) rules.findViewById(R.id.title_tv)).getText().toString());
+    }
+}
