@@ -1,0 +1,55 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.ReadNewsActivity;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 19: the title bar's e-paper button opens the paper on its latest period, whose page (its
+ * pages and their articles) loads in the web view; "change" lists the periods and a tap opens an
+ * earlier one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EPaperTest {
+
+    @Test
+    public void latestPeriodLoadsAndAnEarlierOneCanBeChosen() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        AppDriver.waitFor("the e-paper button", () -> main.getWindow().getDecorView().<View>findViewWithTag("epaperBtn")).performClick();
+        Intent intent = AppDriver.waitFor("the e-paper", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ReadNewsActivity paper = Robolectric.buildActivity(ReadNewsActivity.class, intent).setup().get();
+        TextView name = paper.findViewById(R.id.tv_name);
+        WebView web = paper.findViewById(R.id.webView);
+        AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));
+        assertEquals("http://www.newsapp.example/html/epaper/pd2.html", web.getUrl());
+
+        paper.findViewById(R.id.ll_change).performClick();
+        View periods = paper.findViewById(R.id.rec_read);
+        assertEquals(View.VISIBLE, periods.getVisibility());
+        View earlier = AppDriver.find(periods, "2026-12-16");
+        while (!earlier.isClickable()) {
+            earlier = (View) earlier.getParent();
+        }
+        earlier.performClick();
+        assertEquals("2026-12-16", name.getText().toString());
+        assertEquals("http://www.newsapp.example/html/epaper/pd1.html", web.getUrl());
+        assertEquals(View.GONE, periods.getVisibility());
+    }
+}
