@@ -176,7 +176,7 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = waitFor(type.getSimpleName() + " to start", () -> {
             Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
         });
         return Robolectric.buildActivity(type, intent).setup().get();
     }

@@ -1,0 +1,68 @@
+package com.solmelio.gansu.me;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.shot.CreateShotActivity;
+import com.solmelio.gansu.me.shot.MyShotListActivity;
+import com.solmelio.gansu.me.shot.ShotDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 33: the lighthouse channel lists the server's snapshots; a logged-in user takes one with a
+ * title, text and a picture from its camera button, finds it in their own snapshots and opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShotTest {
+
+    @Test
+    public void createShotFromLighthouseListMineAndOpen() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, "13800000033");
+        View root = main.getWindow().getDecorView();
+        tap(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "新闻"));
+        tap(AppDriver.waitFor("the lighthouse channel", () -> AppDriver.find(root, "灯塔")));
+        View list = AppDriver.waitFor("the server's snapshot", () -> AppDriver.find(root, "占位随手拍"));
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        // The camera button floats over the list, in the page's corner.
+        ViewGroup page = (ViewGroup) list.getParent();
+        page.getChildAt(page.getChildCount() - 1).performClick();
+
+        CreateShotActivity create = AppDriver.started(CreateShotActivity.class);
+        AppDriver.tap(create, R.id.btn_img);
+        AppDriver.pickPicture(create);
+        ((EditText) create.findViewById(R.id.et_title)).setText("公园长椅损坏");
+        ((EditText) create.findViewById(R.id.et_content)).setText("东门长椅断了一条腿");
+        AppDriver.tap(create, R.id.right_tv);
+        AppDriver.waitFor("the snapshot to be sent", create::isFinishing);
+
+        // No screen of the app opens the user's own snapshots; the list is opened as its own entry does.
+        MyShotListActivity.startAction(main);
+        MyShotListActivity mine = AppDriver.started(MyShotListActivity.class);
+        tap(AppDriver.waitFor("the snapshot in my list", () -> AppDriver.find(mine.getWindow().getDecorView(), "公园长椅损坏")));
+        ShotDetailsActivity detail = AppDriver.started(ShotDetailsActivity.class);
+        View shown = detail.getWindow().getDecorView();
+        AppDriver.waitFor("the snapshot's text", () -> AppDriver.find(shown, "东门长椅断了一条腿"));
+        AppDriver.waitFor("its state", () -> AppDriver.find(shown, "待处理"));
+    }
+
+    /** A tap lands on the innermost clickable view under the finger. */
+    private static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
