@@ -672,6 +672,9 @@ public class BackendServer {
         r.put("title", last.get("fileName"));
         r.put("original", last.get("fileName"));
         r.put("urls", urls);
+        if (ep.opts.containsKey("key")) {
+            r.put(ep.opts.get("key"), last.get("url"));
+        }
         // data=url|urls|file: what the reading bean takes as "data" (a url, the list, {url,path})
         String data = ep.opts.getOrDefault("data", "");
         if (data.equals("file")) {

@@ -1,0 +1,99 @@
+package com.solmelio.gansu.me;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.AuthPermissionListActivity;
+import com.solmelio.gansu.me.activity.MCertificationActivity;
+import com.solmelio.gansu.me.activity.RegisterCertificationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.BackendServer;
+
+/**
+ * Job 41: from the Me page a logged-in user opens the media account certification, agrees to the
+ * notice, fills the personal form (head picture, name, real name, ID number and both sides of the
+ * ID card, the SMS code that the server sends), picks a service and submits; the certification page
+ * then shows the personal certification as under review.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CertificationTest {
+    private static final String PHONE = "13800000041";
+
+    @Test
+    public void personalFormSubmitsAndStatusShowsUnderReview() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, PHONE);
+        main.findViewById(R.id.rl_media_register).performClick();
+        RegisterCertificationActivity apply = AppDriver.started(RegisterCertificationActivity.class);
+        AppDriver.waitFor("the audit status", () -> apply.findViewById(R.id.tv_personal_auth).getVisibility() == View.VISIBLE);
+        AppDriver.tap(apply, R.id.tv_personal_auth);
+        agree();
+
+        MCertificationActivity form = AppDriver.started(MCertificationActivity.class);
+        fill(form, PHONE);
+        AppDriver.tap(form, R.id.tv_btn);
+        AuthPermissionListActivity services = AppDriver.started(AuthPermissionListActivity.class);
+        View service = AppDriver.waitFor("the server's services", () -> AppDriver.find(services.getWindow().getDecorView(), "占位服务"));
+        while (!(service.getParent() instanceof RecyclerView)) {
+            service = (View) service.getParent();
+        }
+        service.performClick();
+        AppDriver.tap(services, R.id.tv_submit);
+        submitted();
+
+        RegisterCertificationActivity status = AppDriver.started(RegisterCertificationActivity.class);
+        String underReview = status.getString(R.string.mc_in_auth);
+        AppDriver.waitFor("the personal certification under review",
+                () -> underReview.contentEquals(((TextView) status.findViewById(R.id.tv_personal_auth)).getText()));
+    }
+
+    /** The notice popup: agree and go on. */
+    static void agree() {
+        PopupWindow notice = AppDriver.waitFor("the notice", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        notice.getContentView().findViewById(R.id.rl_ok).performClick();
+    }
+
+    /**
+     * The form's pictures from the gallery (head picture, both sides of the ID card), its texts and
+     * the SMS code that the server sends, until its button can be pressed.
+     */
+    static void fill(MCertificationActivity form, String phone) throws Exception {
+        for (int picture : new int[] {R.id.iv_media_head, R.id.tv_id_positive, R.id.tv_id_reverse}) {
+            AppDriver.tap(form, picture);
+            AppDriver.pickPicture(form);
+        }
+        ((EditText) form.findViewById(R.id.et_media_name)).setText("城市观察");
+        ((EditText) form.findViewById(R.id.et_real_name)).setText("张三");
+        ((EditText) form.findViewById(R.id.et_id_card)).setText("62010219900101123X");
+        BackendServer server = AppDriver.server();
+        AppDriver.tap(form, R.id.tv_obtain_phone_code);
+        ((EditText) form.findViewById(R.id.et_phone_code)).setText(AppDriver.waitFor("the SMS code", () -> server.lastCode(phone)));
+        AppDriver.waitFor("the form complete", () -> form.findViewById(R.id.tv_btn).isEnabled());
+    }
+
+    /** The dialog that tells the application was sent: go on to the status page. */
+    static void submitted() {
+        Dialog done = AppDriver.waitFor("the submitted dialog", () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && latest.findViewById(R.id.tv_positive) != null ? latest : null;
+        });
+        done.findViewById(R.id.tv_positive).performClick();
+    }
+}
