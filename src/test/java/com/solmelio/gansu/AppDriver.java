@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solmelio.gansu.common.http.logic.LogicService;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -144,6 +146,24 @@ public final class AppDriver {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
+        }
+        view.performClick();
+    }
+
+    /** The activity that the app started last of this type, built as Android would. */
+    public static <T extends Activity> T started(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps the list row that holds the view. */
+    public static void tapRow(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
         }
         view.performClick();
     }

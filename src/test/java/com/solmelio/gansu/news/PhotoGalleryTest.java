@@ -1,15 +1,11 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solmelio.gansu.AppDriver;
@@ -18,9 +14,7 @@ import com.solmelio.gansu.news.detail.PhotoDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -35,19 +29,11 @@ public class PhotoGalleryTest {
 
     @Test
     public void openPhotoArticleAndPageThroughItsPhotos() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         MainActivity main = AppDriver.startFromLauncher();
         // The feed puts a gallery mark before the title.
         View item = AppDriver.waitFor("the photo article in the feed", () -> titled(main.getWindow().getDecorView(), "图集示例稿件 13"));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        Intent intent = AppDriver.waitFor("the gallery to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(PhotoDetailActivity.class.getName()) ? next : null;
-        });
-        PhotoDetailActivity gallery = Robolectric.buildActivity(PhotoDetailActivity.class, intent).setup().get();
+        AppDriver.tapRow(item);
+        PhotoDetailActivity gallery = AppDriver.started(PhotoDetailActivity.class);
         TextView index = gallery.findViewById(R.id.news_photo_index);
         AppDriver.waitFor("the article's photos", () -> "1/3".contentEquals(index.getText()));
         assertEquals("图集示例稿件 13", ((TextView) gallery.findViewById(R.id.news_photo_title)).getText().toString());

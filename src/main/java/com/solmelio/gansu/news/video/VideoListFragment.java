@@ -130,6 +130,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements
             }
             for (NewsArticleBean articleBean : list) {
                 NewsItemBean newsItemBean = new NewsItemBean();
+                newsItemBean.setId(articleBean.getId());
                 newsItemBean.setArticleBean(articleBean);
                 newsItemBean.setContentType(4);
                 items.add(newsItemBean);

@@ -1,0 +1,57 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.news.detail.VideoDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
+
+/**
+ * Job 7: the video tab lists the server's videos; one opens on its detail page, whose player is
+ * set to the article's video and starts preparing it when the cover is tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class VideoArticleTest {
+
+    @Test
+    public void videoTabListsVideosAndOneOpensInThePlayer() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View root = main.getWindow().getDecorView();
+        View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
+        View tab = AppDriver.waitFor("the video tab", () -> AppDriver.find(bottom, "视频"));
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        AppDriver.waitFor("the video list", () -> AppDriver.find(root, "河谷视频示例稿件 12"));
+        AppDriver.tapRow(AppDriver.find(root, "晨光视频示例稿件 11"));
+
+        VideoDetailActivity detail = AppDriver.started(VideoDetailActivity.class);
+        TextView title = detail.findViewById(R.id.tv_title);
+        AppDriver.waitFor("the video's detail", () -> "晨光视频示例稿件 11".contentEquals(title.getText()));
+        PdmiVideoPlayer player = detail.findViewById(R.id.video_view);
+        Field url = GSYVideoView.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        assertEquals("http://www.newsapp.example/video/a11.mp4", url.get(player));
+        player.getmCoverImage().performClick();
+        assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
+        assertEquals("a11", player.getGSYVideoManager().getPlayTag());
+        assertSame(player, player.getGSYVideoManager().listener());
+    }
+}
