@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
@@ -137,6 +138,31 @@ public final class AppDriver {
             return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()) ? next : null;
         });
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    /** The activity that the last click started, built as Android would start it. */
+    public static <T extends Activity> T started(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** On the phone login screen: agree to the terms, ask for the SMS code and log in with the code that the server sent. */
+    public static void logIn(Activity login, String phone) throws Exception {
+        BackendServer backend = server();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(com.solmelio.gansu.me.R.id.tv_message).performClick();
+        click(waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        login.findViewById(com.solmelio.gansu.me.R.id.find_pwd).performClick();
+        String code = waitFor("the SMS code", () -> backend.lastCode(phone));
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
+        waitFor("the login", () -> UserManager.getInstance().isLogin() && login.isFinishing());
     }
 
     /** Clicks the first shown view whose text is the given one. */

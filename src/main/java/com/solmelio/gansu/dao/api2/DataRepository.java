@@ -427,7 +427,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse followMedia(FollowMediaParams followMediaParams) {
-        return remoteApi.unfollowMedia(followMediaParams);
+        return remoteApi.followMedia(followMediaParams);
     }
 
     public NewsContentResult getRelatedContent(RelatedContentParams relatedContentParams) {
@@ -1694,7 +1694,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse followMediaAction(FollowMediaParams followMediaParams) {
-        return remoteApi.followMedia(followMediaParams);
+        return remoteApi.unfollowMedia(followMediaParams);
     }
 
     public PaperLastPeriodResult getPaperLastPeriod() {
