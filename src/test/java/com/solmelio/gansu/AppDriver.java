@@ -171,16 +171,7 @@ public final class AppDriver {
     public static void logIn(MainActivity main, String phone) throws Exception {
         openMeTab(main);
         waitFor("the Me page", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.iv_login_phone)).performClick();
-        LoginByPhoneActivity login = started(LoginByPhoneActivity.class);
-        login.findViewById(com.solmelio.gansu.me.R.id.tv_message).performClick();
-        click(waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
-        login.findViewById(com.solmelio.gansu.me.R.id.find_pwd).performClick();
-        String code = waitFor("the SMS code", () -> server.lastCode(phone));
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
-        waitFor("the login", login::isFinishing);
+        logIn(started(LoginByPhoneActivity.class), phone);
         ReflectionHelpers.callInstanceMethod(main, "performPause");
         ReflectionHelpers.callInstanceMethod(main, "performResume",
                 ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "login closed"));
@@ -223,6 +214,21 @@ public final class AppDriver {
         tap(activity.findViewById(id));
     }
 
+    /** On the phone login screen: agree to the terms, ask for the SMS code and log in with the code that the server sent. */
+    public static void logIn(Activity login, String phone) throws Exception {
+        BackendServer backend = server();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(com.solmelio.gansu.me.R.id.tv_message).performClick();
+        click(waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        login.findViewById(com.solmelio.gansu.me.R.id.find_pwd).performClick();
+        String code = waitFor("the SMS code", () -> backend.lastCode(phone));
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
+        waitFor("the login", () -> UserManager.getInstance().isLogin() && login.isFinishing());
+    }
+
     /** Clicks the first shown view whose text is the given one. */
     public static void click(View root, String text) {
         View view = find(root, text);
@@ -230,16 +236,6 @@ public final class AppDriver {
             throw new AssertionError("no view shows " + text);
         }
         view.performClick();
-    }
-
-    /** The activity that the app started last of this type, built as Android would. */
-    public static <T extends Activity> T started(Class<T> type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = waitFor(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-        });
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Taps the list row that holds the view. */
