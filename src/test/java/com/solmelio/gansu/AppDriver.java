@@ -99,6 +99,8 @@ public final class AppDriver {
         forgetMemory();
         bindLogicService();
         Application app = RuntimeEnvironment.getApplication();
+        // Android gives every installed app a folder for its native libraries; SoLoader (Fresco) reads it.
+        app.getApplicationInfo().nativeLibraryDir = app.getApplicationInfo().dataDir + "/lib";
         // ARouter is initialised once per run and would start screens on an earlier test's application.
         Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         routerContext.setAccessible(true);

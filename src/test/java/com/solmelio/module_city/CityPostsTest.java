@@ -1,0 +1,180 @@
+package com.solmelio.module_city;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.module_city.activity.CityClassActivity;
+import com.solmelio.module_city.activity.CityCommitActivity;
+import com.solmelio.module_city.activity.CityDetailActivity;
+import com.solmelio.module_city.activity.CityLabelActivity;
+import com.solmelio.module_city.activity.CityMyListActivity;
+import com.solmelio.module_city.activity.CityReportActivity;
+import com.solmelio.module_city.activity.CitySearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 43: the city tab's classes and posts, a post's detail with its comments, commenting and
+ * liking, searching, writing a post (an empty one refused) that shows in my posts and is deleted
+ * there, and reporting a post.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class CityPostsTest {
+    private static final String POST = "占位同城：周末集市";
+
+    @Test
+    public void browseOpenCommentAndLike() throws Exception {
+        MainActivity main = openCityTab();
+        AppDriver.waitFor("the classes", () -> AppDriver.find(main.getWindow().getDecorView(), "便民"));
+        // A guest who taps write is sent to the login first.
+        tap(main.findViewById(R.id.iv_create));
+        logIn();
+        CityDetailActivity detail = openPost(main.getWindow().getDecorView());
+        View page = detail.getWindow().getDecorView();
+        AppDriver.waitFor("the post's comments", () -> AppDriver.find(page, "占位同城评论：几点开始？"));
+
+        comment(detail, "几点结束？");
+        AppDriver.waitFor("the comment accepted", () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(detail.findViewById(R.id.ll_praise));
+        AppDriver.waitFor("the like accepted", () -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        CityDetailActivity again = openPost(main.getWindow().getDecorView());
+        View page2 = again.getWindow().getDecorView();
+        AppDriver.waitFor("my comment read back", () -> AppDriver.find(page2, "几点结束？"));
+    }
+
+    @Test
+    public void emptyPostRefusedThenPostShowsInMyPostsAndIsDeleted() throws Exception {
+        MainActivity main = openCityTab();
+        tap(AppDriver.waitFor("the write button", () -> main.<View>findViewById(R.id.iv_create)));
+        logIn();
+        tap(main.findViewById(R.id.iv_create));
+        CityClassActivity classes = start(CityClassActivity.class);
+        tap(AppDriver.waitFor("the classes", () -> AppDriver.find(classes.getWindow().getDecorView(), "便民")));
+        CityLabelActivity labels = start(CityLabelActivity.class);
+        tap(AppDriver.waitFor("the labels", () -> AppDriver.find(labels.getWindow().getDecorView(), "求助")));
+        CityCommitActivity write = start(CityCommitActivity.class);
+
+        ((CheckBox) write.findViewById(R.id.cb_check)).setChecked(true);
+        tap(write.findViewById(R.id.btn_commit));
+        assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) write.findViewById(R.id.et_title)).setText("占位同城：旧书交换");
+        ((EditText) write.findViewById(R.id.et_tell)).setText("13800000002");
+        ((EditText) write.findViewById(R.id.et_text)).setText("周六上午在广场交换旧书。");
+        tap(write.findViewById(R.id.btn_commit));
+        AppDriver.waitFor("the post accepted", write::isFinishing);
+
+        tap(AppDriver.find(main.getWindow().getDecorView(), "我的"));
+        tap(AppDriver.waitFor("my city posts", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_my_city)));
+        CityMyListActivity mine = start(CityMyListActivity.class);
+        View list = mine.getWindow().getDecorView();
+        View item = AppDriver.waitFor("my post", () -> AppDriver.find(list, "占位同城：旧书交换"));
+        assertNull(AppDriver.find(list, POST));
+        while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {
+            item = (View) item.getParent();
+        }
+        tap(item.findViewById(R.id.btnDelete));
+        AppDriver.waitFor("my post deleted", () -> AppDriver.find(list, "占位同城：旧书交换") == null);
+    }
+
+    @Test
+    public void searchAndReport() throws Exception {
+        MainActivity main = openCityTab();
+        tap(AppDriver.waitFor("the search box", () -> main.<View>findViewById(R.id.tv_search)));
+        CitySearchActivity search = start(CitySearchActivity.class);
+        ((EditText) search.findViewById(R.id.searchkey)).setText("集市");
+        tap(search.findViewById(R.id.tv_search));
+        CityDetailActivity detail = openPost(search.getWindow().getDecorView());
+
+        tap(detail.findViewById(R.id.right_btn));
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(AppDriver.waitFor("the report entry", () -> AppDriver.find(share.getContentView(), "举报")));
+        logIn();
+        tap(AppDriver.waitFor("the report entry", () -> AppDriver.find(share.getContentView(), "举报")));
+        CityReportActivity report = start(CityReportActivity.class);
+        tap(AppDriver.waitFor("the reasons", () -> AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
+        ((EditText) report.findViewById(R.id.et_realame)).setText("内容与事实不符");
+        tap(report.findViewById(R.id.btn_from));
+        AppDriver.waitFor("the report sent", report::isFinishing);
+    }
+
+    private static MainActivity openCityTab() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        tap(AppDriver.waitFor("the city tab", () -> AppDriver.find(main.getWindow().getDecorView(), "同城")));
+        return main;
+    }
+
+    private static CityDetailActivity openPost(View root) {
+        tap(AppDriver.waitFor("the post in the list", () -> AppDriver.find(root, POST)));
+        return start(CityDetailActivity.class);
+    }
+
+    private static void comment(Activity detail, String text) {
+        tap(detail.findViewById(R.id.tv_comment));
+        View input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
+        tap(input.findViewById(com.solmelio.gansu.core.R.id.tv_send));
+    }
+
+    /** The login screen that the app opens for a guest: the SMS code that the server sends. */
+    private static void logIn() throws Exception {
+        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
+        String phone = "13900000043";
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
+        String code = AppDriver.waitFor("the SMS code", () -> {
+            try {
+                return AppDriver.server().lastCode(phone);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
+        AppDriver.waitFor("the login to end", login::isFinishing);
+    }
+
+    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+    }
+
+    private static <T extends Activity> T start(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
