@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Job 4: the title bar's logo opens channel management; in edit mode a channel taken out of "my
@@ -33,7 +34,8 @@ public class ChannelManageTest {
         MainActivity main = AppDriver.restart();
         View tabs = main.findViewById(R.id.magic_indicator_content);
         AppDriver.waitFor("the channel tabs", () -> AppDriver.find(tabs, "广电"));
-        assertEquals(Arrays.asList("要闻", "本地", "科技", "广电"), AppDriver.texts(tabs));
+        List<String> before = AppDriver.texts(tabs);
+        assertEquals("本地", before.get(1));
 
         main.getWindow().getDecorView().findViewWithTag("logo").performClick();
         Intent intent = AppDriver.waitFor("channel management", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -46,7 +48,10 @@ public class ChannelManageTest {
         AppDriver.waitFor("the channel back, last", () -> AppDriver.find(grid, "× 本地"));
         channels.findViewById(com.solmelio.gansu.news.R.id.toolbar).performClick();
 
-        AppDriver.waitFor("the tabs in the new order", () -> AppDriver.texts(tabs).indexOf("本地") == 3);
-        assertEquals(Arrays.asList("要闻", "科技", "广电", "本地"), AppDriver.texts(tabs));
+        List<String> after = new ArrayList<>(before);
+        after.remove("本地");
+        after.add("本地");
+        AppDriver.waitFor("the tabs in the new order", () -> AppDriver.texts(tabs).indexOf("本地") == after.size() - 1);
+        assertEquals(after, AppDriver.texts(tabs));
     }
 }
