@@ -1,0 +1,64 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.dao.model.others.WebBean;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.guide.UrlActivity;
+import com.solmelio.gansu.me.activity.LightHouseActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 21: the services tab shows the server's service groups beside the politics and activity
+ * pages; a group's tiles open their web page, or their inner page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class ServicesTabTest {
+
+    @Test
+    public void tilesOpenTheirWebPageOrInnerPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View bottom = main.findViewById(R.id.magic_indicator_main);
+        tap(AppDriver.waitFor("the services tab", () -> AppDriver.find(bottom, "服务")));
+        View groups = main.findViewById(R.id.service_magic_indicator_normal);
+        tap(AppDriver.waitFor("the server's service group", () -> AppDriver.find(groups, "便民服务")));
+        View pages = main.findViewById(R.id.service_viewpager);
+
+        tap(AppDriver.waitFor("the web tile", () -> AppDriver.find(pages, "水电缴费")));
+        Intent web = AppDriver.waitFor("the web page", () -> shadowOf(app).getNextStartedActivity());
+        assertEquals(UrlActivity.class.getName(), web.getComponent().getClassName());
+        WebBean bean = web.getParcelableExtra("web_bean");
+        assertEquals("http://www.service.example/html/s1.html", bean.getUrl());
+
+        // A second tap within half a second counts as a double tap and is dropped.
+        Thread.sleep(600);
+        tap(AppDriver.find(pages, "灯塔"));
+        Intent inner = AppDriver.waitFor("the inner page", () -> shadowOf(app).getNextStartedActivity());
+        assertEquals(LightHouseActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("lighthouse", inner.getStringExtra("dateType"));
+    }
+
+    /** A tap lands on the innermost clickable view under the finger. */
+    private static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
