@@ -1,0 +1,69 @@
+package com.solmelio.gansu.me;
+
+import static org.junit.Assert.assertNotEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.MCertificationActivity;
+import com.solmelio.gansu.me.activity.ReporterLiveDetailActivity;
+import com.solmelio.gansu.me.activity.TvStatusActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Job 42: the anchor entry of the Me page opens the TV and anchor status page; a logged-in user
+ * agrees to the anchor notice, fills the TV form and submits it, and the status page shows the
+ * application under review. A reporter's live in the news opens on the reporter live page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AnchorTest {
+    private static final String PHONE = "13800000042";
+
+    @Test
+    public void anchorFormSubmitsAndStatusShowsUnderReview() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, PHONE);
+        main.findViewById(R.id.rl_anchor).performClick();
+        TvStatusActivity status = AppDriver.started(TvStatusActivity.class);
+        AppDriver.tap(status, R.id.tv_personal_auth);
+        CertificationTest.agree();
+
+        MCertificationActivity form = AppDriver.started(MCertificationActivity.class);
+        CertificationTest.fill(form, PHONE);
+        AppDriver.tap(form, R.id.tv_btn);
+        CertificationTest.submitted();
+
+        TvStatusActivity after = AppDriver.started(TvStatusActivity.class);
+        String underReview = after.getString(R.string.mc_in_auth);
+        AppDriver.waitFor("the application under review",
+                () -> underReview.contentEquals(((TextView) after.findViewById(R.id.tv_personal_auth)).getText()));
+
+        // A reporter's live in the local news opens on the live page, which plays its stream.
+        View root = main.getWindow().getDecorView();
+        tap(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "新闻"));
+        tap(AppDriver.waitFor("the local channel", () -> AppDriver.find(root, "本地")));
+        tap(AppDriver.waitFor("the reporter's live", () -> AppDriver.find(root, "记者直播：城市夜景")));
+        ReporterLiveDetailActivity live = AppDriver.started(ReporterLiveDetailActivity.class);
+        GSYVideoView player = live.findViewById(R.id.video_view);
+        AppDriver.waitFor("the live stream", () -> "http://www.newsapp.example/live/rl1.m3u8".equals(ReflectionHelpers.getField(player, "mUrl")));
+        // Playback was started; the stand-in player answers it.
+        assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
+    }
+
+    /** A tap lands on the innermost clickable view under the finger. */
+    private static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
