@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.BurstDetailActivity;
@@ -19,10 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 32: a logged-in user sends a tip with a title, text and a picture from the gallery, finds it
- * in the list of their tips and opens it: its text and its picture show.
+ * Job 32: a logged-in user sends a tip with a title, text and a picture from the gallery (one
+ * without a title is refused), finds it in the list of their tips and opens it: its text and its
+ * picture show.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +37,9 @@ public class BurstTest {
 
         AppDriver.tap(list, R.id.btn_burst);
         BurstSubmitActivity submit = AppDriver.started(BurstSubmitActivity.class);
+        // A tip without a title is refused before anything is sent.
+        AppDriver.tap(submit, R.id.right_tv);
+        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
         AppDriver.tap(submit, R.id.btn_img);
         AppDriver.pickPicture(submit);
         ((EditText) submit.findViewById(R.id.et_title)).setText("路口积水");
@@ -46,10 +49,7 @@ public class BurstTest {
 
         shadowOf(list).receiveResult(submit.getIntent(), shadowOf(submit).getResultCode(), null);
         View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.find(list.getWindow().getDecorView(), "路口积水"));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        AppDriver.tapRow(item);
         BurstDetailActivity detail = AppDriver.started(BurstDetailActivity.class);
         AppDriver.waitFor("the tip's text", () -> AppDriver.find(detail.getWindow().getDecorView(), "下雨后路口积水很深"));
         NineGridView pictures = detail.findViewById(R.id.img_burst);

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -8,13 +9,12 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.AuthPermissionListActivity;
 import com.solmelio.gansu.me.activity.MCertificationActivity;
 import com.solmelio.gansu.me.activity.RegisterCertificationActivity;
+import com.solmelio.gansu.me.fragment.McCompanyFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /**
- * Job 41: from the Me page a logged-in user opens the media account certification, agrees to the
- * notice, fills the personal form (head picture, name, real name, ID number and both sides of the
- * ID card, the SMS code that the server sends), picks a service and submits; the certification page
- * then shows the personal certification as under review.
+ * Job 41: from the Me page a logged-in user opens the media account certification; the company
+ * button opens the company form after the notice; the user agrees to the notice again, fills the
+ * personal form (head picture, name, real name, ID number and both sides of the ID card, the SMS
+ * code that the server sends), picks a service and submits; the certification page then shows the
+ * personal certification as under review.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +44,11 @@ public class CertificationTest {
         main.findViewById(R.id.rl_media_register).performClick();
         RegisterCertificationActivity apply = AppDriver.started(RegisterCertificationActivity.class);
         AppDriver.waitFor("the audit status", () -> apply.findViewById(R.id.tv_personal_auth).getVisibility() == View.VISIBLE);
+        AppDriver.tap(apply, R.id.tv_company_auth);
+        agree();
+        MCertificationActivity company = AppDriver.started(MCertificationActivity.class);
+        assertTrue(company.getSupportFragmentManager().findFragmentByTag("fragment_tag") instanceof McCompanyFragment);
+        company.finish();
         AppDriver.tap(apply, R.id.tv_personal_auth);
         agree();
 
@@ -51,10 +57,7 @@ public class CertificationTest {
         AppDriver.tap(form, R.id.tv_btn);
         AuthPermissionListActivity services = AppDriver.started(AuthPermissionListActivity.class);
         View service = AppDriver.waitFor("the server's services", () -> AppDriver.find(services.getWindow().getDecorView(), "占位服务"));
-        while (!(service.getParent() instanceof RecyclerView)) {
-            service = (View) service.getParent();
-        }
-        service.performClick();
+        AppDriver.tapRow(service);
         AppDriver.tap(services, R.id.tv_submit);
         submitted();
 
