@@ -378,6 +378,17 @@ public class BackendServer {
         if (ep.opts.containsKey("tally")) {
             body.put(ep.opts.get("tally"), items.size());
         }
+        for (String group : split(ep.opts.get("group"))) {
+            // group=field:value>key,..: the items whose field has the value, also under key (a live home's sections)
+            String[] fv = group.split(">")[0].split(":");
+            List<Object> part = new ArrayList<>();
+            for (Map<String, Object> item : items) {
+                if (str(item.get(fv[0])).equals(fv[1])) {
+                    part.add(view(ep, item, actor));
+                }
+            }
+            body.put(group.split(">")[1], part);
+        }
         if (ep.opts.containsKey("join")) {
             // join=field:key: the page's field values as one text (the points rules)
             String[] fk = ep.opts.get("join").split(":");
