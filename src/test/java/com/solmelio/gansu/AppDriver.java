@@ -189,6 +189,18 @@ public final class AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The view of the screen's fragment of the given type, such as a pager's tab, once it has been made. */
+    public static View page(androidx.fragment.app.FragmentActivity activity, Class<? extends androidx.fragment.app.Fragment> type) {
+        return waitFor(type.getSimpleName(), () -> {
+            for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) {
+                    return fragment.getView();
+                }
+            }
+            return null;
+        });
+    }
+
     /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
