@@ -1,0 +1,94 @@
+package com.solmelio.gansu.rft;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.SearchActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
+import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
+import com.solmelio.gansu.rft.fragment.EPGFragment;
+import com.solmelio.gansu.rft.fragment.RftCharFragment;
+import com.solmelio.gansu.rft.fragment.RftVodListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Job 18: the radio/TV channel tab lists the server's live channels and programs; a live channel
+ * plays its stream with today's program guide, its on-demand list opens a program that plays, the
+ * chat room refuses an empty message and lists a sent one; a keyword finds programs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RadioTvTest {
+
+    @Test
+    public void liveChannelGuideOnDemandChatAndSearch() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View root = main.getWindow().getDecorView();
+        AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.find(root, "广电")).performClick();
+        AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
+        AppDriver.tapRow(AppDriver.waitFor("the live channel", () -> containing(root, "示例新闻综合频道")));
+
+        RftLiveDetailActivity live = AppDriver.started(RftLiveDetailActivity.class);
+        PdmiVideoPlayer player = live.findViewById(R.id.video_view);
+        assertEquals("http://www.newsapp.example/live/r1.m3u8", ReflectionHelpers.getField(player, "mUrl"));
+        View guide = AppDriver.page(live, EPGFragment.class);
+        AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
+
+        AppDriver.click(live.getWindow().getDecorView(), "点播");
+        View onDemand = AppDriver.page(live, RftVodListFragment.class);
+        AppDriver.tapRow(AppDriver.waitFor("the on-demand list", () -> AppDriver.find(onDemand, "城市观察")));
+        RftVodDetailActivity vod = AppDriver.started(RftVodDetailActivity.class);
+        PdmiVideoPlayer vodPlayer = vod.findViewById(R.id.video_view);
+        AppDriver.waitFor("the program's video", () -> "http://www.newsapp.example/vod/p2.mp4".equals(ReflectionHelpers.getField(vodPlayer, "mUrl")));
+
+        AppDriver.click(live.getWindow().getDecorView(), "聊天室");
+        View chat = AppDriver.page(live, RftCharFragment.class);
+        AppDriver.tap(chat.findViewById(R.id.tv_end));
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000018");
+        AppDriver.tap(chat.findViewById(R.id.tv_end));
+        assertEquals("评论内容不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) chat.findViewById(R.id.et_comment)).setText("频道真好看");
+        AppDriver.tap(chat.findViewById(R.id.tv_end));
+        View messages = chat.findViewById(R.id.recyclerview);
+        AppDriver.waitFor("the message listed", () -> AppDriver.find(messages, "频道真好看"));
+
+        AppDriver.waitFor("the search box", () -> AppDriver.find(root, "搜索"));
+        ((View) AppDriver.find(root, "搜索").getParent()).performClick();
+        SearchActivity search = AppDriver.started(SearchActivity.class);
+        ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("观察");
+        AppDriver.click(search.getWindow().getDecorView(), "搜索");
+        View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
+        AppDriver.waitFor("the radio/TV results tab", () -> AppDriver.find(results, "广电")).performClick();
+        AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
+    }
+
+    /** The first shown text view whose text holds the given one. */
+    private static View containing(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = containing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
