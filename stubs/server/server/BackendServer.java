@@ -403,7 +403,10 @@ public class BackendServer {
 
     /** Filters from opts "f" (param or param>field: equal), "q" (param>field|field: contains) and "mine". */
     private boolean matches(Endpoint ep, Request req, Map<String, Object> item, Map<String, Object> user) {
-        if (ep.opts.containsKey("mine") && (user == null || !str(user.get("id")).equals(str(item.get("userId"))))) {
+        // mine=param: a request that names the param (another owner) lists that owner's items instead
+        String other = ep.opts.get("mine");
+        if (ep.opts.containsKey("mine") && (other.isEmpty() || str(req.params.get(other)).isEmpty())
+                && (user == null || !str(user.get("id")).equals(str(item.get("userId"))))) {
             return false;
         }
         for (String w : split(ep.opts.get("where"))) {

@@ -166,7 +166,8 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
         tabTitles.add(getString(R.string.subscribe_tab_news));
         fragments.add(MediaNewsListFragment.newInstance(isOwner, mediaId, "", 0));
         tabTitles.add(getString(R.string.subscribe_tab_live));
-        fragments.add(MediaLiveListFragment.newInstance(isOwner, mediaId, "", 0));
+        // Content type 17 is a reporter's live room, the one item type of the live list.
+        fragments.add(MediaLiveListFragment.newInstance(isOwner, mediaId, "17", 0));
         tabTitles.add(getString(R.string.subscribe_tab_pai));
         // Type 111 is a media page's Paipai list: no record entrance on it.
         fragments.add(MediaPaiFragment.newsInstance(mediaId, 111));

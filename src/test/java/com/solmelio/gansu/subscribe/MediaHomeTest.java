@@ -1,0 +1,74 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.subscribe.activity.MediaDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 35: a recommended account on the subscribe tab opens its home page with the server's card and
+ * its news, live, Paipai and question tabs, each showing that account's own items.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MediaHomeTest {
+
+    @Test
+    public void mediaHomePageShowsItsTabs() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.find(bottom, "订阅")));
+        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.find(root, "示例城市发布"));
+        while (!(cell.getParent() instanceof AdapterView)) {
+            cell = (View) cell.getParent();
+        }
+        AdapterView<?> grid = (AdapterView<?>) cell.getParent();
+        grid.performItemClick(cell, grid.getPositionForView(cell), 0);
+
+        MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
+        AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
+        AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        showTab(home, R.string.subscribe_tab_live);
+        AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
+        assertNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        showTab(home, R.string.subscribe_tab_pai);
+        AppDriver.waitFor("the Paipai tab", () -> AppDriver.find(shownTab(home), "占位拍拍短视频"));
+        showTab(home, R.string.subscribe_tab_question);
+        AppDriver.waitFor("the question tab", () -> AppDriver.find(shownTab(home), "占位提问：办事时间？"));
+    }
+
+    private static void showTab(MediaDetailActivity home, int title) {
+        tap(AppDriver.find(home.findViewById(R.id.qa_personal_titles), home.getString(title)));
+    }
+
+    /** The page of the tab that the account's home page shows. */
+    private static View shownTab(MediaDetailActivity home) {
+        ViewPager pager = home.findViewById(R.id.viewpager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
