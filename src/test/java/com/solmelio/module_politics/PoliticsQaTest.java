@@ -1,0 +1,152 @@
+package com.solmelio.module_politics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.SearchActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.module_politics.activity.PoliticAddQaActivity;
+import com.solmelio.module_politics.activity.PoliticDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 46: the politics tab's questions and news, asking a question with a unit chosen in the
+ * popup, a question's detail with the unit's answer, and a politics search.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class PoliticsQaTest {
+    private static final String QUESTION = "占位问政：公交线路调整";
+
+    @Test
+    public void askWithUnitOpenAnswersAndSearch() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        tap(AppDriver.waitFor("the politics tab", () -> AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "问政")));
+        AppDriver.waitFor("the questions", () -> AppDriver.find(root, QUESTION));
+        AppDriver.waitFor("the politics news", () -> AppDriver.find(root, "占位问政动态：本周办理情况"));
+
+        tap(AppDriver.find(root, QUESTION));
+        PoliticDetailActivity detail = start(PoliticDetailActivity.class);
+        AppDriver.waitFor("the unit's answer", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：线路将于下月调整。"));
+
+        tap(visible(main, R.id.ll_add_qa));
+        logIn();
+        tap(visible(main, R.id.ll_add_qa));
+        PoliticAddQaActivity ask = start(PoliticAddQaActivity.class);
+        tap(AppDriver.waitFor("the units", () -> {
+            tap(ask.findViewById(R.id.tv_unit_selected));
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return popup == null ? null : AppDriver.find(popup.getContentView(), "示例教育局");
+        }));
+        assertEquals("示例教育局", ((TextView) ask.findViewById(R.id.tv_unit_selected)).getText().toString());
+        ((EditText) ask.findViewById(R.id.et_title)).setText("占位问政：校门口增设斑马线");
+        ((EditText) ask.findViewById(R.id.et_content)).setText("学校门口车流量大，希望增设斑马线和提示牌，方便学生过马路。");
+        ((EditText) ask.findViewById(R.id.et_name)).setText("示例家长");
+        ((EditText) ask.findViewById(R.id.et_phone)).setText("13900000046");
+        RadioGroup open = ask.findViewById(R.id.radio_group_public);
+        open.check(open.getChildAt(0).getId());
+        tap(ask.findViewById(R.id.right_tv));
+        AppDriver.waitFor("the question accepted", ask::isFinishing);
+        AppDriver.waitFor("my question in the list", () -> AppDriver.find(root, "占位问政：校门口增设斑马线"));
+
+        tap(shown(main.getWindow().getDecorView(), "搜索"));
+        SearchActivity search = start(SearchActivity.class);
+        ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("斑马线");
+        AppDriver.click(search.getWindow().getDecorView(), "搜索");
+        View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
+        AppDriver.waitFor("the matching question", () -> AppDriver.find(results, "占位问政：校门口增设斑马线"));
+        assertNull(AppDriver.find(results, QUESTION));
+    }
+
+    /** The view on the screen that shows the text, not one of a page beside it. */
+    private static View shown(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
+                && root.isShown() && root.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown copy of a view that each politics page holds. */
+    private static View visible(Activity activity, int id) {
+        return AppDriver.waitFor("a shown view", () -> {
+            for (View v : activity.getWindow().getDecorView().getRootView().getTouchables()) {
+                if (v.getId() == id && v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect())) {
+                    return v;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The login screen that the app opens for a guest: the SMS code that the server sends. */
+    private static void logIn() throws Exception {
+        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
+        String phone = "13900000046";
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
+        String code = AppDriver.waitFor("the SMS code", () -> {
+            try {
+                return AppDriver.server().lastCode(phone);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
+        AppDriver.waitFor("the login to end", login::isFinishing);
+    }
+
+    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+    }
+
+    private static <T extends Activity> T start(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
