@@ -255,7 +255,7 @@ public class HttpRequest {
                 return new HttpResult(false, -1, "bad url: " + target);
             }
             Map<String, String> fields = params == null ? new HashMap<String, String>() : new HashMap<>(params);
-            if (method == HttpMethod.POSTFILE) {
+            if (method == HttpMethod.POSTFILE && params != null) {
                 // a text part travels as a form field beside the params, and is signed with them
                 for (Iterator<RequestPart> it = dataParts.iterator(); it.hasNext(); ) {
                     RequestPart part = it.next();
