@@ -764,6 +764,9 @@ public class BackendServer {
         String id = path.substring(path.lastIndexOf('/') + 1).replace(".html", "");
         Map<String, Object> a = byId("articles", id);
         if (a == null) {
+            a = byId("mediaContents", id);
+        }
+        if (a == null) {
             return "<html><body><p>" + id + "</p></body></html>";
         }
         return "<html><head><meta charset=\"utf-8\"><title>" + a.get("title") + "</title></head><body><h1>"

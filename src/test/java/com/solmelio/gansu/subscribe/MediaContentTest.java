@@ -1,0 +1,148 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.common.net.request.HttpRequest;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.subscribe.activity.ContentDetailActivity;
+import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
+import com.solmelio.gansu.subscribe.activity.MediaVideoDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Job 36: media content from the subscribe tab's latest list opens on its own page: an article,
+ * a video and a vertical video; a comment posted on the article is read back in its comment list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MediaContentTest {
+
+    @Test
+    public void articleVideoAndVerticalVideoOpenAndArticleTakesComment() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.find(bottom, "订阅")));
+
+        open(root, "示例城市发布占位动态");
+        ContentDetailActivity article = AppDriver.started(ContentDetailActivity.class);
+        String url = AppDriver.waitFor("the article's page", () -> pageUrl(article.getWindow().getDecorView()));
+        try (Response page = HttpRequest.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.body().string().contains("示例城市发布占位动态"));
+        }
+        comment(article, "媒体稿件的评论");
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000036");
+        comment(article, "媒体稿件的评论");
+        AppDriver.waitFor("the comment read back", () -> AppDriver.find(article.getWindow().getDecorView(), "媒体稿件的评论"));
+
+        open(root, "示例交通占位视频");
+        MediaVideoDetailActivity video = AppDriver.started(MediaVideoDetailActivity.class);
+        AppDriver.waitFor("the video's page", () -> AppDriver.find(video.getWindow().getDecorView(), "示例交通占位视频"));
+
+        open(root, "示例文旅占位竖视频");
+        MediaVerticalVideoActivity vertical = AppDriver.started(MediaVerticalVideoActivity.class);
+        AppDriver.waitFor("the vertical video's page", () -> showing(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
+    }
+
+    /** Taps the row of the latest list that shows the title. */
+    private static void open(View root, String title) {
+        RecyclerView list = root.findViewById(R.id.news_viewPager).findViewById(R.id.recyclerview);
+        View item = AppDriver.waitFor(title, () -> {
+            View found = showing(list, title);
+            if (found == null) {
+                list.scrollBy(0, 100);
+            }
+            return found;
+        });
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        tap(item);
+    }
+
+    /** The first view under root whose text holds the given one (a title may carry a marker before it). */
+    private static View showing(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = showing(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the comment into the input that the comment bar opens, and sends it. */
+    private static void comment(ContentDetailActivity article, String text) {
+        tap(listening(article.getWindow().getDecorView(), R.id.tv_comment));
+        View input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
+        input.findViewById(com.solmelio.gansu.core.R.id.tv_send).performClick();
+    }
+
+    /** The view with the id that has a click listener: the page may hold an unbound copy too. */
+    private static View listening(View root, int id) {
+        if (root.getId() == id && root.hasOnClickListeners()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = listening(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The page that the web view under root loads. */
+    private static String pageUrl(View root) {
+        if (root instanceof WebView) {
+            return shadowOf((WebView) root).getLastLoadedUrl();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                String url = pageUrl(((ViewGroup) root).getChildAt(i));
+                if (url != null) {
+                    return url;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
