@@ -101,6 +101,11 @@ public class BackendServer {
         load();
     }
 
+    /** The items of a collection as the store holds them now (what the app has sent). */
+    public synchronized List<Map<String, Object>> items(String collection) {
+        return new ArrayList<>(coll(collection));
+    }
+
     /** The last SMS code sent to a phone (the stand-in sends no SMS; it logs the code). */
     public synchronized String lastCode(String phone) {
         return codes.get(phone);
@@ -486,8 +491,11 @@ public class BackendServer {
             item.put(fs[0], files);
         }
         if (req.body != null) {
-            // a binary body (the analytics logs): kept as it came
+            // a binary body (the analytics logs): kept as it came, and read where it is protobuf
             item.put("body", req.body);
+            if ("protobuf".equals(req.params.get("log_encrypt"))) {
+                item.put("message", protobuf(req.body));
+            }
         }
         String id = String.valueOf(nextId++);
         item.put("id", id);
@@ -1001,6 +1009,61 @@ public class BackendServer {
         String op;
         String coll;
         final Map<String, String> opts = new HashMap<>();
+    }
+
+    /**
+     * A protobuf message read from the wire format alone: field number -> value (the last one where
+     * a field repeats). A length-delimited field is a text where its bytes are printable UTF-8, else a
+     * message, else the bytes. Null where the bytes are no message.
+     */
+    static Map<String, Object> protobuf(byte[] b) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        int[] pos = {0};
+        try {
+            while (pos[0] < b.length) {
+                long key = varint(b, pos);
+                Object value;
+                int type = (int) (key & 7);
+                if (type == 0) {
+                    value = varint(b, pos);
+                } else if (type == 1 || type == 5) {
+                    long v = 0;
+                    for (int i = type == 1 ? 7 : 3; i >= 0; i--) {
+                        v = v << 8 | (b[pos[0] + i] & 0xff);
+                    }
+                    pos[0] += type == 1 ? 8 : 4;
+                    value = v;
+                } else if (type == 2) {
+                    int len = (int) varint(b, pos);
+                    if (len < 0 || pos[0] + len > b.length) {
+                        return null;
+                    }
+                    byte[] v = java.util.Arrays.copyOfRange(b, pos[0], pos[0] + len);
+                    pos[0] += len;
+                    String text = new String(v, StandardCharsets.UTF_8);
+                    Map<String, Object> inner = protobuf(v);
+                    value = text.chars().allMatch(c -> c >= 0x20) && java.util.Arrays.equals(text.getBytes(StandardCharsets.UTF_8), v)
+                            ? text : inner != null ? inner : v;
+                } else {
+                    return null;
+                }
+                out.put(String.valueOf(key >>> 3), value);
+            }
+        } catch (ArrayIndexOutOfBoundsException e) {
+            return null;
+        }
+        return out;
+    }
+
+    private static long varint(byte[] b, int[] pos) {
+        long v = 0;
+        for (int shift = 0; ; shift += 7) {
+            byte x = b[pos[0]++];
+            v |= (long) (x & 0x7f) << shift;
+            if (x >= 0) {
+                return v;
+            }
+        }
     }
 
     /** One request: its path, its parameters from query, form, multipart or JSON body, its files. */

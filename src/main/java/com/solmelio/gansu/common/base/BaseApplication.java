@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obvalio.sxlogkit.reporter.CrashHandler;
 import com.obvalio.sxlogkit.reporter.SmcicLogger;
 import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.common.util.ConfigUtils;
@@ -94,13 +95,15 @@ public class BaseApplication extends Application {
 
     /**
      * Starts, off the main thread, what may only run once the user has consented: the
-     * analytics logger.
+     * analytics logger and the crash log.
      */
     public void initOnWorkThread(final Application application) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                getSmcicLogger(application);
+                SmcicLogger logger = getSmcicLogger(application);
+                logger.Systematic().Init(ConfigUtils.getString("siteID"), ConfigUtils.getString("MANA_CHANNEL"));
+                CrashHandler.getInstance().init(application, logger);
             }
         }).start();
     }
@@ -108,6 +111,8 @@ public class BaseApplication extends Application {
     public static synchronized SmcicLogger getSmcicLogger(Context context) {
         if (smcicLogger == null) {
             smcicLogger = new SmcicLogger(context.getApplicationContext(), ConfigUtils.getString("siteID"));
+            // the logs go to the logger endpoint of the app's server
+            smcicLogger.setUrl(ConfigUtils.getString("serverUrl") + "logger");
         }
         return smcicLogger;
     }
