@@ -110,7 +110,8 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
         if (response.getList() != null) {
             messages.addAll(response.getList());
         }
-        msgAdapter.notifyDataSetChanged();
+        // the adapter counts its own rows and reads each from messages
+        msgAdapter.addList(true, messages);
         for (CommentAndGift.ListBean bean : messages) {
             if (!TextUtils.isEmpty(bean.getPresentName())) {
                 giftItemFirst.setVisibility(View.VISIBLE);

@@ -129,8 +129,9 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         bean.setContent(etComment.getText().toString().trim());
         bean.setUserName(UserManager.getInstance().getUserInfo().getUsername());
         bean.setCreateTimeLong(System.currentTimeMillis());
+        // the adapter counts its own rows and reads each from messages
         messages.add(bean);
-        msgAdapter.notifyDataSetChanged();
+        msgAdapter.add(messages.size() - 1, bean);
         etComment.setText("");
     }
 
