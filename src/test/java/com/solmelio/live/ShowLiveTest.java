@@ -1,0 +1,81 @@
+package com.solmelio.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.live.main.R;
+import com.solmelio.live.main.activity.LiveSearchSearchActivity;
+import com.solmelio.live.main.activity.TCPlaybackActivity;
+import com.solmelio.live.main.live.audience.TCAudienceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/**
+ * Job 16, show-live: the live channel lists the site's lives, the search finds one by its title, a
+ * running live opens its room (an empty comment is refused, a sent one is listed, the goods and gifts
+ * panels open) and a finished one its playback with the live's comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShowLiveTest {
+
+    @Test
+    public void listSearchRoomAndPlayback() throws Exception {
+        AppDriver.startFromLauncher();
+        // the site's own tabs show from the second start on
+        MainActivity main = AppDriver.restart();
+        AppDriver.logIn(main, "13800000016");
+        View root = main.getWindow().getDecorView();
+        AppDriver.tapTab(root, "首页");
+        AppDriver.tapTab(root, "秀场");
+        AppDriver.waitFor("the lives", () -> AppDriver.find(root, "晚间直播间") != null && AppDriver.find(root, "占位直播间") != null);
+
+        root.findViewById(R.id.tv_search).performClick();
+        LiveSearchSearchActivity search = AppDriver.started(LiveSearchSearchActivity.class);
+        EditText keyword = search.findViewById(R.id.cet_search);
+        keyword.setText("晚间");
+        keyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        View results = search.findViewById(R.id.search_container);
+        AppDriver.waitFor("the found live", () -> AppDriver.find(results, "晚间直播间"));
+        assertNull(AppDriver.find(results, "占位直播间"));
+        search.finish();
+
+        AppDriver.tapRow(AppDriver.find(root, "晚间直播间"));
+        TCAudienceActivity room = AppDriver.started(TCAudienceActivity.class);
+        AppDriver.waitFor("the room's title", () -> AppDriver.find(room.findViewById(R.id.tv_title), "晚间直播间"));
+        room.findViewById(R.id.tv_send).performClick();
+        assertEquals(room.getString(R.string.live_comment_empty), ShadowToast.getTextOfLatestToast());
+        ((EditText) room.findViewById(R.id.et_comment)).setText("主播好");
+        room.findViewById(R.id.tv_send).performClick();
+        AppDriver.waitFor("the sent comment", () -> shows(room.findViewById(R.id.recyclerview), "主播好"));
+        BackendServer server = AppDriver.server();
+        assertEquals("主播好", server.items("showLiveComments").get(server.items("showLiveComments").size() - 1).get("content"));
+        room.findViewById(R.id.tv_goods).performClick();
+        AppDriver.waitFor("the goods panel", () -> room.findViewById(R.id.rl_price).getVisibility() == View.VISIBLE);
+        room.findViewById(R.id.tv_liwu).performClick();
+        AppDriver.waitFor("the gifts panel", () -> room.findViewById(R.id.gift_item_two).getVisibility() == View.VISIBLE);
+        room.finish();
+
+        AppDriver.tapRow(AppDriver.find(root, "占位直播间"));
+        TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
+        AppDriver.waitFor("the live's comments", () -> shows(playback.findViewById(R.id.recyclerview), "占位回放评论"));
+    }
+
+    /** A message row shows its sender's name before the text. */
+    private static boolean shows(View panel, String text) {
+        return AppDriver.texts(panel).stream().anyMatch(t -> t.endsWith(": " + text));
+    }
+
+}
