@@ -1,0 +1,57 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.guide.UrlActivity;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 22: a web tile of the services tab opens /mains/url, which shows the tile's name as its
+ * title and loads the tile's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class UrlPageTest {
+
+    @Test
+    public void webPageShowsItsTitleAndLoadsItsUrl() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        tap(AppDriver.waitFor("the services tab", () -> AppDriver.find(main.findViewById(R.id.magic_indicator_main), "服务")));
+        tap(AppDriver.waitFor("the service group", () -> AppDriver.find(main.findViewById(R.id.service_magic_indicator_normal), "便民服务")));
+        tap(AppDriver.waitFor("the web tile", () -> AppDriver.find(main.findViewById(R.id.service_viewpager), "水电缴费")));
+        Intent intent = AppDriver.waitFor("the web page", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        UrlActivity page = Robolectric.buildActivity(UrlActivity.class, intent).setup().get();
+
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("水电缴费", title.getText().toString());
+        WebView web = page.findViewById(R.id.webView);
+        assertTrue(web.getUrl(), web.getUrl().startsWith("http://www.service.example/html/s1.html"));
+    }
+
+    /** A tap lands on the innermost clickable view under the finger. */
+    private static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
