@@ -240,6 +240,15 @@ public final class AppDriver {
         view.performClick();
     }
 
+    /** Taps the tab that shows the text, once it shows: a tap lands on the clickable view around the label. */
+    public static void tapTab(View root, String text) {
+        View view = waitFor("the tab " + text, () -> find(root, text));
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     /** Taps the list row that holds the view. */
     public static void tapRow(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
@@ -256,6 +265,23 @@ public final class AppDriver {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view whose text ends with the title: list items put a mark (a photo set, a topic) before it. */
+    public static View findTitled(View root, String title) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().endsWith(title)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findTitled(group.getChildAt(i), title);
                 if (found != null) {
                     return found;
                 }

@@ -3,7 +3,6 @@ package com.solmelio.gansu.news;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -30,8 +29,7 @@ public class PhotoGalleryTest {
     @Test
     public void openPhotoArticleAndPageThroughItsPhotos() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
-        // The feed puts a gallery mark before the title.
-        View item = AppDriver.waitFor("the photo article in the feed", () -> titled(main.getWindow().getDecorView(), "图集示例稿件 13"));
+        View item = AppDriver.waitFor("the photo article in the feed", () -> AppDriver.findTitled(main.getWindow().getDecorView(), "图集示例稿件 13"));
         AppDriver.tapRow(item);
         PhotoDetailActivity gallery = AppDriver.started(PhotoDetailActivity.class);
         TextView index = gallery.findViewById(R.id.news_photo_index);
@@ -43,20 +41,5 @@ public class PhotoGalleryTest {
         assertEquals("2/3", index.getText().toString());
         pager.setCurrentItem(2);
         assertEquals("3/3", index.getText().toString());
-    }
-
-    private static View titled(View root, String title) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().endsWith(title)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = titled(((ViewGroup) root).getChildAt(i), title);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

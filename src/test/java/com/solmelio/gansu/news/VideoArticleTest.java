@@ -33,12 +33,7 @@ public class VideoArticleTest {
     public void videoTabListsVideosAndOneOpensInThePlayer() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
-        View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
-        View tab = AppDriver.waitFor("the video tab", () -> AppDriver.find(bottom, "视频"));
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
+        AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
         AppDriver.waitFor("the video list", () -> AppDriver.find(root, "河谷视频示例稿件 12"));
         AppDriver.tapRow(AppDriver.find(root, "晨光视频示例稿件 11"));
 
