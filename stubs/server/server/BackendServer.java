@@ -758,7 +758,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- views and wrapping
 
-    /** The shape one stored item takes in a reply: opts view=news|article|user, flags=rel:field,... */
+    /** The shape one stored item takes in a reply: opts view=news|article|counts|channel, flags=rel:field,... */
     private Object view(Endpoint ep, Map<String, Object> item, String actor) {
         Map<String, Object> out = new LinkedHashMap<>(item);
         out.remove("password");
@@ -811,6 +811,15 @@ public class BackendServer {
             out.put("relateNews", related);
             out.put("relateTopic", new ArrayList<>());
             out.put("commentCount", countWhere("comments", "contentId", str(item.get("id"))));
+        } else if (view.equals("channel")) {
+            // a topic's channel lists its articles
+            List<Object> content = new ArrayList<>();
+            for (Map<String, Object> a : coll("articles")) {
+                if (str(a.get("topicChannelId")).equals(str(item.get("id")))) {
+                    content.add(newsItem(a));
+                }
+            }
+            out.put("contentList", content);
         }
         return out;
     }

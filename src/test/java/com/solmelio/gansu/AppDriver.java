@@ -86,6 +86,9 @@ public final class AppDriver {
         LogicService service = Robolectric.setupService(LogicService.class);
         ComponentName name = new ComponentName(app, LogicService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent(app, LogicService.class)));
+        // Android connects a ServiceConnection once however often it is bound again; Robolectric would
+        // connect it on every bind and the presenters would send their queued requests each time.
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
         running.service = name;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));

@@ -200,6 +200,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
             List<NewsTopicBean> topicBeans = topicResult.getList();
             for (NewsTopicBean topicBean:topicBeans){
                newsItemBean = new NewsItemBean();
+               newsItemBean.setId(topicBean.getId());
                newsItemBean.setTopicBean(topicBean);
                 newsItemBean.setContentType(6);
                 newsItems.add(newsItemBean);
