@@ -1,0 +1,66 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.shortvideo.ShortVideoDetailActivity;
+import com.solmelio.gansu.news.detail.CommentDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
+
+/**
+ * Job 8: a short video channel's item opens the vertical feed, which starts the tapped video;
+ * swiping to the next item starts that one, and its comment button opens its comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class ShortVideoTest {
+
+    @Test
+    public void verticalFeedPlaysTheNextVideoAndOpensItsComments() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View root = main.getWindow().getDecorView();
+        AppDriver.tapTab(root, "短视频");
+        AppDriver.tapRow(AppDriver.waitFor("the short videos", () -> AppDriver.findTitled(root, "短视频示例 一")));
+
+        ShortVideoDetailActivity feed = AppDriver.started(ShortVideoDetailActivity.class);
+        AppDriver.waitFor("the first video to start", () -> "sv1".equals(PdmiVideoManager.instance().getPlayTag()));
+        RecyclerView list = feed.findViewById(R.id.recyclerView);
+        list.smoothScrollToPosition(2);
+        AppDriver.waitFor("the next video to start", () -> "sv2".equals(PdmiVideoManager.instance().getPlayTag()));
+        View next = AppDriver.waitFor("the next video's page", () -> playing(list, "sv2"));
+        Field url = GSYVideoView.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        assertEquals("http://www.newsapp.example/video/sv2.mp4", url.get(next.findViewById(R.id.video_view)));
+
+        next.findViewById(R.id.rl_comment).performClick();
+        CommentDetailActivity comments = AppDriver.started(CommentDetailActivity.class);
+        AppDriver.waitFor("its comment", () -> AppDriver.find(comments.getWindow().getDecorView(), "占位评论：短视频拍得好。"));
+    }
+
+    /** The page of the list whose player carries the tag. */
+    private static View playing(RecyclerView list, String tag) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            PdmiVerticalVideoPlayer player = list.getChildAt(i).findViewById(R.id.video_view);
+            if (player != null && tag.equals(player.getPlayTag())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
