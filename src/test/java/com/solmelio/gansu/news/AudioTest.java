@@ -1,0 +1,73 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.widget.floatView.FloatView;
+import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.news.detail.AudioDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
+
+/**
+ * Job 9: an audio article from the feed opens the audio page, whose player takes the article's
+ * audio and starts it, again on a tap of play; back on the main screen the player floats over it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class AudioTest {
+
+    @Test
+    public void audioPlaysAndTheFloatingPlayerFollows() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View root = main.getWindow().getDecorView();
+        AppDriver.tapTab(root, "科技");
+        AppDriver.tapRow(AppDriver.waitFor("the audio article", () -> AppDriver.findTitled(root, "音频示例稿件 早听")));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+
+        AudioDetailActivity audio = AppDriver.started(AudioDetailActivity.class);
+        PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
+        assertNotNull(player);
+        assertEquals("au1", player.getCurrentPositionId());
+        Field url = GSYVideoView.class.getDeclaredField("mUrl");
+        url.setAccessible(true);
+        assertEquals("http://www.newsapp.example/audio/au1.mp3", url.get(player));
+        AppDriver.waitFor("the first try to end", () -> player.getCurrentState() != GSYVideoView.CURRENT_STATE_PREPAREING);
+        player.getStartButton().performClick();
+        assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
+
+        audio.onBackPressed();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        ViewGroup content = main.findViewById(android.R.id.content);
+        FloatView floating = AppDriver.waitFor("the floating player", () -> {
+            for (int i = 0; i < content.getChildCount(); i++) {
+                if (content.getChildAt(i) instanceof FloatView) {
+                    return (FloatView) content.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        View up = player;
+        while (up != null && up != floating) {
+            up = up.getParent() instanceof View ? (View) up.getParent() : null;
+        }
+        assertSame(floating, up);
+    }
+}
