@@ -1,0 +1,69 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.subscribe.activity.MyPaiListActivity;
+import com.solmelio.gansu.subscribe.activity.PaiLocationActivity;
+import com.solmelio.gansu.subscribe.activity.PaiSearchSearchActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 38: the Paipai channel lists the users' short videos; a region is picked from the server's
+ * sites, a keyword search finds a video, and my Paipai list holds only the user's own videos.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PaipaiTest {
+
+    @Test
+    public void paipaiListRegionSearchAndMine() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.find(root, "拍拍")));
+        AppDriver.waitFor("the users' short videos", () -> AppDriver.find(root, "占位拍拍短视频"));
+
+        tap(main.findViewById(R.id.tv_location));
+        PaiLocationActivity location = AppDriver.started(PaiLocationActivity.class);
+        tap(AppDriver.waitFor("the server's regions", () -> AppDriver.find(location.getWindow().getDecorView(), "示例市")));
+        AppDriver.waitFor("the region picked", location::isFinishing);
+        assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
+
+        tap(main.findViewById(R.id.tv_search));
+        PaiSearchSearchActivity search = AppDriver.started(PaiSearchSearchActivity.class);
+        EditText key = search.findViewById(R.id.cet_search);
+        key.setText("拍拍");
+        key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        AppDriver.waitFor("the video found", () -> AppDriver.find(search.findViewById(R.id.search_container), "占位拍拍短视频"));
+
+        AppDriver.logIn(main, "13900000038");
+        tap(main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai));
+        MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
+        String none = mine.getString(com.solmelio.gansu.common.R.string.error_nodata);
+        AppDriver.waitFor("my empty list", () -> AppDriver.find(mine.getWindow().getDecorView(), none));
+        assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位拍拍短视频"));
+    }
+
+    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
