@@ -584,6 +584,20 @@ public class BackendServer {
             return error(404, "not found");
         }
         Map<String, Object> changes = fields(ep, req);
+        for (String spec : split(ep.opts.get("check"))) {
+            // check=param>field: the param must equal the item's stored field (the old password)
+            String[] pf = spec.split(">");
+            if (!str(changes.remove(pf[0])).equals(str(item.get(pf[1])))) {
+                return error(400, "原密码错误");
+            }
+        }
+        if (ep.opts.containsKey("code")) {
+            // code=param: the SMS code that was sent to the new phone
+            if (!str(changes.remove(ep.opts.get("code"))).equals(codes.get(str(changes.get("phone"))))) {
+                return error(400, "验证码错误");
+            }
+            codes.remove(str(changes.get("phone")));
+        }
         changes.remove("id");
         changes.remove("userId");
         if (user != null && item.containsKey("userId") && !str(user.get("id")).equals(str(item.get("userId")))
@@ -724,8 +738,8 @@ public class BackendServer {
     /** SMS login (authCode), password login, registration (register opt): returns the user and a token. */
     private Map<String, Object> login(Endpoint ep, Request req) {
         String phone = first(req, "phone", "phoneNum");
-        String authCode = first(req, "authCode", "code");
-        String password = req.params.get("password");
+        String authCode = first(req, "authCode", "code", "nonce");
+        String password = first(req, "password", "pass");
         Map<String, Object> user = null;
         for (Map<String, Object> u : coll("users")) {
             if (str(u.get("phone")).equals(phone)) {
@@ -740,7 +754,7 @@ public class BackendServer {
                 return error(400, "验证码错误");
             }
             codes.remove(phone);
-        } else if (ep.opts.containsKey("register")) {
+        } else if (ep.opts.containsKey("register") || ep.opts.containsKey("reset")) {
             return error(400, "请输入验证码");
         } else if (user == null || password == null || !password.equals(str(user.get("password")))) {
             return error(400, user == null ? "用户不存在" : "密码错误");
@@ -758,8 +772,12 @@ public class BackendServer {
             user.put("createTime", now());
             coll("users").add(user);
         }
-        if (password != null && !password.isEmpty() && ep.opts.containsKey("register")) {
+        if (password != null && !password.isEmpty() && (ep.opts.containsKey("register") || ep.opts.containsKey("reset"))) {
             user.put("password", password);
+        }
+        if (ep.opts.containsKey("reset")) {
+            // a new password by SMS code: the user logs in with it afterwards
+            return ok();
         }
         String token = md5(phone + System.nanoTime());
         tokens.put(token, str(user.get("id")));
