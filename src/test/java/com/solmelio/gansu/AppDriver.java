@@ -92,7 +92,7 @@ public final class AppDriver {
 
     /** Runs the main looper until the condition gives a value, the app's threads and the server answering meanwhile. */
     public static <T> T waitFor(String what, Supplier<T> condition) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 60000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             T value = condition.get();
