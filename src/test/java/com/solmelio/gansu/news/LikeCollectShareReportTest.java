@@ -1,0 +1,80 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.news.detail.WebDetailActivity;
+import com.solmelio.gansu.subscribe.activity.ReportActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Job 14: a logged-in reader likes and collects an article, and the article opened again shows
+ * both as the server keeps them; the share board offers the platforms, whose share never
+ * succeeds here, and its report entry sends the chosen reason (none chosen is refused).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LikeCollectShareReportTest {
+    private static final String TITLE = "晨光新闻示例稿件 1";
+
+    @Test
+    public void likeCollectShareAndReport() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        WebDetailActivity detail = open(main);
+        View like = AppDriver.waitFor("the article's bar", () -> detail.findViewById(R.id.iv_praise));
+        String weChat = detail.getResources().getStringArray(com.solmelio.gansu.core.R.array.share_texts)[0];
+        share(detail, weChat);
+        share(detail, "举报");
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000014");
+
+        AppDriver.tap(like);
+        AppDriver.waitFor("the like", like::isSelected);
+        CheckBox collect = detail.findViewById(R.id.cb_collection);
+        AppDriver.tap(collect);
+        AppDriver.waitFor("the collect", () -> collect.isChecked() && collect.isEnabled());
+
+        share(detail, "举报");
+        ReportActivity report = AppDriver.started(ReportActivity.class);
+        AppDriver.tap(report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from));
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        CheckBox reason = report.findViewById(com.solmelio.gansu.subscribe.R.id.rb2);
+        reason.setChecked(true);
+        AppDriver.tap(report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from));
+        AppDriver.waitFor("the report sent", report::isFinishing);
+        List<Map<String, Object>> reports = AppDriver.stored("reports");
+        assertEquals(reason.getText().toString(), reports.get(reports.size() - 1).get("type"));
+
+        WebDetailActivity again = open(main);
+        AppDriver.waitFor("the like read back", () -> again.findViewById(R.id.iv_praise) != null && again.findViewById(R.id.iv_praise).isSelected());
+        assertTrue(((CheckBox) again.findViewById(R.id.cb_collection)).isChecked());
+    }
+
+    /** Taps an entry of the share board that the title bar's share button opens. */
+    private static void share(WebDetailActivity detail, String entry) {
+        AppDriver.tap(detail.findViewById(R.id.right_btn));
+        View board = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        AppDriver.tapRow(AppDriver.waitFor(entry + " on the share board", () -> AppDriver.find(board, entry)));
+    }
+
+    /** Opens the article from the feed. */
+    private static WebDetailActivity open(MainActivity main) {
+        AppDriver.tapRow(AppDriver.waitFor("the article in the feed", () -> AppDriver.find(main.getWindow().getDecorView(), TITLE)));
+        return AppDriver.started(WebDetailActivity.class);
+    }
+}
