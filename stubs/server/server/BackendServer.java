@@ -394,6 +394,14 @@ public class BackendServer {
             }
             body.put(group.split(">")[1], part);
         }
+        if (ep.opts.containsKey("owner")) {
+            // owner=collection:param: the list comes with the fields of the item that the param names (a challenge with its videos)
+            String[] cp = ep.opts.get("owner").split(":");
+            Map<String, Object> owner = byId(cp[0], str(req.params.get(cp[1])));
+            if (owner != null) {
+                owner.forEach(body::putIfAbsent);
+            }
+        }
         if (ep.opts.containsKey("join")) {
             // join=field:key: the page's field values as one text (the points rules)
             String[] fk = ep.opts.get("join").split(":");

@@ -1,0 +1,60 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.subscribe.activity.ChallengeMoreVideoActivity;
+import com.solmelio.gansu.subscribe.activity.ChallengeTaskActivity;
+import com.solmelio.gansu.subscribe.activity.PPChallengeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 39: from the Paipai channel the challenges list shows the server's challenge; it opens on
+ * its videos, and its tasks open from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChallengeTest {
+
+    @Test
+    public void challengeListVideosAndTasks() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.find(root, "拍拍")));
+        tap(AppDriver.waitFor("the challenges entry", () -> main.findViewById(R.id.pp_chanlange)));
+
+        PPChallengeActivity challenges = AppDriver.started(PPChallengeActivity.class);
+        View item = AppDriver.waitFor("the server's challenge", () -> AppDriver.findTitled(challenges.getWindow().getDecorView(), "占位挑战"));
+        while (!(item.getParent() instanceof RecyclerView)) {
+            item = (View) item.getParent();
+        }
+        tap(item);
+
+        ChallengeMoreVideoActivity challenge = AppDriver.started(ChallengeMoreVideoActivity.class);
+        View page = challenge.getWindow().getDecorView();
+        AppDriver.waitFor("the challenge's videos", () -> AppDriver.find(page, "占位拍拍短视频"));
+        tap(page.findViewById(R.id.c_detail_task));
+        ChallengeTaskActivity tasks = AppDriver.started(ChallengeTaskActivity.class);
+        AppDriver.waitFor("the challenge's task", () -> AppDriver.find(tasks.getWindow().getDecorView(), "拍一段家乡的冬天"));
+    }
+
+    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
