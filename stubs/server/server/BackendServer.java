@@ -477,7 +477,19 @@ public class BackendServer {
         if (item == null) {
             return error(404, "not found");
         }
-        return wrap(ep, view(ep, item, actor(req, user)), ep.opts.getOrDefault("wrap", "flat"));
+        Object shown = view(ep, item, actor(req, user));
+        for (String spec : split(ep.opts.get("children"))) {
+            // children=collection:field>key: the items of the collection whose field holds this item's id (its replies)
+            String[] cf = spec.split(">")[0].split(":");
+            List<Object> kids = new ArrayList<>();
+            for (Map<String, Object> kid : coll(cf[0])) {
+                if (str(kid.get(cf[1])).equals(str(item.get("id")))) {
+                    kids.add(kid);
+                }
+            }
+            ((Map<String, Object>) shown).put(spec.split(">")[1], kids);
+        }
+        return wrap(ep, shown, ep.opts.getOrDefault("wrap", "flat"));
     }
 
     private Map<String, Object> add(Endpoint ep, Request req, Map<String, Object> user) {

@@ -1,0 +1,125 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LeaveMessageActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.subscribe.activity.InputQuestionActivity;
+import com.solmelio.gansu.subscribe.activity.MediaDetailActivity;
+import com.solmelio.gansu.subscribe.activity.PrivateLettersDetailActivity;
+import com.solmelio.gansu.subscribe.activity.QuestionDetailActivity;
+import com.solmelio.gansu.subscribe.activity.ReplyQuestionActivity;
+import com.solmelio.gansu.subscribe.activity.SendAndReplyMsgActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
+ * it on the account's question tab and reads the account's answer; a private letter is sent, found
+ * under my letters and the account's reply read there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MediaQuestionTest {
+
+    @Test
+    public void askAQuestionAndSendALetterThenReadTheAnswers() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        MediaDetailActivity home = openMediaHome(main);
+        tap(home.findViewById(R.id.qa_personal_question));
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000037");
+        tap(home.findViewById(R.id.qa_personal_question));
+
+        InputQuestionActivity ask = AppDriver.started(InputQuestionActivity.class);
+        tap(ask.findViewById(R.id.tv_confirm));
+        assertEquals(ask.getString(R.string.string_content_null), ShadowToast.getTextOfLatestToast());
+        assertFalse(ask.isFinishing());
+        // the user types for a while before the next tap
+        Thread.sleep(600);
+        ((EditText) ask.findViewById(R.id.et_qa_content)).setText("周末可以办理吗？");
+        tap(ask.findViewById(R.id.tv_confirm));
+        AppDriver.waitFor("the question sent", ask::isFinishing);
+
+        MediaDetailActivity again = openMediaHome(main);
+        tap(AppDriver.waitFor("the question tab", () -> AppDriver.find(again.findViewById(R.id.qa_personal_titles), again.getString(R.string.subscribe_tab_question))));
+        tapRow(AppDriver.waitFor("my question on the account's page", () -> AppDriver.find(again.getWindow().getDecorView(), "周末可以办理吗？")));
+        QuestionDetailActivity question = AppDriver.started(QuestionDetailActivity.class);
+        AppDriver.waitFor("the question's page", () -> AppDriver.find(question.getWindow().getDecorView(), "周末可以办理吗？"));
+        // the account answers on its own reply screen
+        ReplyQuestionActivity reply = Robolectric.buildActivity(ReplyQuestionActivity.class,
+                new Intent().putExtras(question.getIntent().getExtras())).setup().get();
+        ((EditText) reply.findViewById(R.id.et_qa_content)).setText("周末照常办理。");
+        tap(reply.findViewById(R.id.tv_confirm));
+        AppDriver.waitFor("the answer sent", reply::isFinishing);
+        QuestionDetailActivity answered = Robolectric.buildActivity(QuestionDetailActivity.class, question.getIntent()).setup().get();
+        AppDriver.waitFor("the answer", () -> AppDriver.find(answered.getWindow().getDecorView(), "周末照常办理。"));
+
+        tap(again.findViewById(R.id.qa_personal_letters));
+        SendAndReplyMsgActivity letter = AppDriver.started(SendAndReplyMsgActivity.class);
+        ((EditText) letter.findViewById(R.id.et_qa_content)).setText("想咨询一下落户手续。");
+        tap(letter.findViewById(R.id.tv_confirm));
+        AppDriver.waitFor("the letter sent", letter::isFinishing);
+
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("my letters", () -> main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg)));
+        LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
+        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
+        PrivateLettersDetailActivity sent = AppDriver.started(PrivateLettersDetailActivity.class);
+        AppDriver.waitFor("the letter's page", () -> AppDriver.find(sent.getWindow().getDecorView(), "想咨询一下落户手续。"));
+        // the account replies on its own reply screen
+        SendAndReplyMsgActivity answer = Robolectric.buildActivity(SendAndReplyMsgActivity.class,
+                new Intent().putExtras(sent.getIntent().getExtras()).putExtra("isReplay", true)).setup().get();
+        ((EditText) answer.findViewById(R.id.et_qa_content)).setText("请带户口本到窗口办理。");
+        tap(answer.findViewById(R.id.tv_confirm));
+        AppDriver.waitFor("the reply sent", answer::isFinishing);
+        PrivateLettersDetailActivity replied = Robolectric.buildActivity(PrivateLettersDetailActivity.class, sent.getIntent()).setup().get();
+        AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
+    }
+
+    /** The subscribe tab's first recommended account opens on its home page. */
+    private static MediaDetailActivity openMediaHome(MainActivity main) {
+        View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.find(bottom, "订阅")));
+        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.find(main.getWindow().getDecorView(), "示例城市发布"));
+        while (!(cell.getParent() instanceof AdapterView)) {
+            cell = (View) cell.getParent();
+        }
+        AdapterView<?> grid = (AdapterView<?>) cell.getParent();
+        grid.performItemClick(cell, grid.getPositionForView(cell), 0);
+        return AppDriver.started(MediaDetailActivity.class);
+    }
+
+    private static void tapRow(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
