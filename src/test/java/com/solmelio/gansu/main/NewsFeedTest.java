@@ -1,0 +1,109 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 3: the recommend channel's feed loads its next page at the end of the list, shows each item
+ * in the card style it asks for, drops an item the user dislikes, and reloads its first page on a
+ * pull.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class NewsFeedTest {
+
+    @Test
+    public void feedPagesShowsCardStylesDropsDislikedItemAndRefreshes() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View tab = AppDriver.waitFor("the recommend channel", () -> AppDriver.find(main.findViewById(R.id.magic_indicator_content), "推荐"));
+        tab.performClick();
+        LRecyclerView list = AppDriver.waitFor("the recommend feed", () -> shownList(main.getWindow().getDecorView()));
+        AppDriver.waitFor("the first page", () -> AppDriver.find(list, "晨光新闻示例稿件 1"));
+        String refreshed = main.getString(com.solmelio.gansu.news.R.string.news_refresh_complete, 10);
+        AppDriver.waitFor("the first page's hint to go", () -> AppDriver.find(list, refreshed) == null);
+
+        // The second page comes once the list is scrolled to its end.
+        AppDriver.waitFor("the next page", () -> {
+            list.scrollBy(0, 3000);
+            return AppDriver.find(list, "推荐示例稿件 3");
+        });
+        assertNotNull(row(list, "推荐示例稿件 1").findViewById(R.id.iv_news_pic));
+        assertNull(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_pic));
+
+        row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close).performClick();
+        Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest.isShowing() && latest.findViewById(com.solmelio.gansu.news.R.id.tv_shield) != null ? latest : null;
+        });
+        View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
+        shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield).performClick();
+        AppDriver.waitFor("the confirm button", confirm::isEnabled);
+        confirm.performClick();
+        AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, "推荐示例稿件 2") == null);
+        assertNotNull(AppDriver.find(list, "推荐示例稿件 3"));
+
+        list.scrollToPosition(0);
+        AppDriver.waitFor("the top of the list", () -> AppDriver.find(list, "晨光新闻示例稿件 1"));
+        pull(list);
+        AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, refreshed));
+    }
+
+    /** A finger drags the list down by a third of its height. */
+    private static void pull(View list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() / 3f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y / 2, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The list's row that shows the text. */
+    private static View row(View list, String text) {
+        View view = AppDriver.find(list, text);
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The list on the screen: shown and inside the window, not a page scrolled beside it. */
+    private static LRecyclerView shownList(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof LRecyclerView) {
+            return (LRecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                LRecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
