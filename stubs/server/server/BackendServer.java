@@ -179,10 +179,12 @@ public class BackendServer {
                     req.params.putAll(req.pathParams);
                     reply = run(ep, req);
                     if (ep.opts.containsKey("message") && reply instanceof Map) {
-                        // the Juxian live service names the reply text "message"
+                        // the Juxian live service names the reply text "message"; message=text: the
+                        // text that a service's success reply carries there
                         @SuppressWarnings("unchecked")
                         Map<String, Object> r = (Map<String, Object>) reply;
-                        r.putIfAbsent("message", r.get("msg"));
+                        String text = ep.opts.get("message");
+                        r.putIfAbsent("message", text.isEmpty() || !Integer.valueOf(200).equals(r.get("status")) ? r.get("msg") : text);
                     }
                 }
             }

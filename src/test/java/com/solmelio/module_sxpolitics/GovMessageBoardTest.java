@@ -1,0 +1,123 @@
+package com.solmelio.module_sxpolitics;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.module_sxpolitics.activity.AllQuestionListActivity;
+import com.solmelio.module_sxpolitics.activity.CreateQuestionActivity;
+import com.solmelio.module_sxpolitics.activity.LeaveDetailActivity;
+import com.solmelio.module_sxpolitics.activity.LeaveMsgCommitActivity;
+import com.solmelio.module_sxpolitics.activity.MyQuestionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 45: the government message board's leaders and department ranking, all questions, asking a
+ * leader a question, my questions, and a question's detail with its comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class GovMessageBoardTest {
+
+    @Test
+    public void leadersQuestionsAskMineAndDetail() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        tap(AppDriver.waitFor("the board tab", () -> AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "留言板")));
+        AppDriver.waitFor("the leaders", () -> AppDriver.find(root, "示例负责人"));
+        AppDriver.waitFor("the departments' ranking", () -> AppDriver.find(root, "示例交通局"));
+
+        tap(AppDriver.waitFor("a question", () -> AppDriver.find(root, "占位留言：路灯维修")));
+        LeaveDetailActivity detail = start(LeaveDetailActivity.class);
+        AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
+
+        tap(root.findViewById(R.id.ibMessageMore));
+        AllQuestionListActivity all = start(AllQuestionListActivity.class);
+        AppDriver.waitFor("all questions", () -> AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通"));
+
+        tap(root.findViewById(R.id.btnQuestion));
+        logIn();
+        tap(root.findViewById(R.id.btnQuestion));
+        CreateQuestionActivity ask = start(CreateQuestionActivity.class);
+        TextView leader = ask.findViewById(R.id.tvLeaderName);
+        if (leader.getText().length() == 0) {
+            tap(leader);
+            AppDriver.click(AppDriver.waitFor("the leaders to ask", () -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return ShadowDialog.getLatestDialog();
+            }).getWindow().getDecorView(), "局长");
+        }
+        ((EditText) ask.findViewById(R.id.et_title)).setText("占位留言：小区停车难");
+        ((EditText) ask.findViewById(R.id.et_content)).setText("小区周边停车位不足，夜间车辆占用消防通道，希望有关部门规划更多停车位。");
+        tap(ask.findViewById(R.id.btn_from));
+        LeaveMsgCommitActivity commit = start(LeaveMsgCommitActivity.class);
+        tap(AppDriver.waitFor("the question types", () -> AppDriver.find(commit.findViewById(R.id.recycler_type), "建议")));
+        ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
+        ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000045");
+        tap(commit.findViewById(R.id.btn_from));
+        AppDriver.waitFor("the question sent", commit::isFinishing);
+        assertTrue(ask.isFinishing());
+
+        tap(root.findViewById(R.id.rlNewQuestion));
+        MyQuestionActivity mine = start(MyQuestionActivity.class);
+        AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
+    }
+
+    /** The login screen that the app opens for a guest: the SMS code that the server sends. */
+    private static void logIn() throws Exception {
+        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
+        String phone = "13900000045";
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
+        String code = AppDriver.waitFor("the SMS code", () -> {
+            try {
+                return AppDriver.server().lastCode(phone);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
+        AppDriver.waitFor("the login to end", login::isFinishing);
+    }
+
+    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+    }
+
+    private static <T extends Activity> T start(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
