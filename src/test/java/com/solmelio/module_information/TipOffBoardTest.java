@@ -1,0 +1,145 @@
+package com.solmelio.module_information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.common.util.ConfigUtils;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.module_information.activity.ChangeDepartmentActivity;
+import com.solmelio.module_information.activity.CreateQuestionActivity;
+import com.solmelio.module_information.activity.LeaveDetailActivity;
+import com.solmelio.module_information.activity.LeaveMsgCommitActivity;
+import com.solmelio.module_information.activity.MyQuestionActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Properties;
+
+/**
+ * Job 44: the tip-off board's messages and a message's detail, writing a message to a chosen
+ * department (an empty title refused) and finding it in my messages.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
+public class TipOffBoardTest {
+    private String siteId;
+
+    /** The board is site "260"'s tip-off channel; the settings name that site for this test. */
+    @Before
+    public void siteWithBoard() throws Exception {
+        siteId = settings().getProperty("siteID");
+        settings().setProperty("siteID", "260");
+    }
+
+    @After
+    public void restoreSite() throws Exception {
+        settings().setProperty("siteID", siteId);
+    }
+
+    @Test
+    public void messagesDetailWriteToDepartmentAndMine() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View root = main.getWindow().getDecorView();
+        tap(AppDriver.waitFor("the tip-off channel", () -> AppDriver.find(root, "爆料")));
+        tap(AppDriver.waitFor("a message", () -> AppDriver.find(root, "占位留言：路灯维修")));
+        LeaveDetailActivity detail = start(LeaveDetailActivity.class);
+        AppDriver.waitFor("its text", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言内容。"));
+
+        tap(root.findViewById(R.id.ivWYTW));
+        logIn();
+        tap(root.findViewById(R.id.ivWYTW));
+        CreateQuestionActivity write = start(CreateQuestionActivity.class);
+        ((EditText) write.findViewById(R.id.et_content)).setText("夜里十点后工地仍在施工，噪音很大，影响附近居民休息，希望有关部门管一管。");
+        tap(write.findViewById(R.id.btn_from));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ((EditText) write.findViewById(R.id.et_title)).setText("占位爆料：工地夜间施工");
+        tap(write.findViewById(R.id.btn_from));
+        LeaveMsgCommitActivity commit = start(LeaveMsgCommitActivity.class);
+
+        tap(commit.findViewById(R.id.etCommitDepartment));
+        Intent pick = shadowOf(commit).getNextStartedActivityForResult().intent;
+        ChangeDepartmentActivity departments = Robolectric.buildActivity(ChangeDepartmentActivity.class, pick).setup().get();
+        tap(AppDriver.waitFor("the departments", () -> AppDriver.find(departments.getWindow().getDecorView(), "示例住建局")));
+        assertTrue(departments.isFinishing());
+        shadowOf(commit).receiveResult(pick, shadowOf(departments).getResultCode(), shadowOf(departments).getResultIntent());
+        assertEquals("示例住建局", ((TextView) commit.findViewById(R.id.etCommitDepartment)).getText().toString());
+        tap(AppDriver.waitFor("the message types", () -> AppDriver.find(commit.findViewById(R.id.recycler_type), "建议")));
+        ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
+        ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000044");
+        tap(commit.findViewById(R.id.btn_from));
+        AppDriver.waitFor("the message sent", commit::isFinishing);
+
+        tap(root.findViewById(R.id.rlNewQuestion));
+        MyQuestionActivity mine = start(MyQuestionActivity.class);
+        AppDriver.waitFor("my message to the department", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
+    }
+
+    /** The login screen that the app opens for a guest: the SMS code that the server sends. */
+    private static void logIn() throws Exception {
+        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
+        String phone = "13900000044";
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
+        String code = AppDriver.waitFor("the SMS code", () -> {
+            try {
+                return AppDriver.server().lastCode(phone);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
+        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
+        AppDriver.waitFor("the login to end", login::isFinishing);
+    }
+
+    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+    }
+
+    private static <T extends Activity> T start(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static Properties settings() throws Exception {
+        ConfigUtils.getString("siteID");
+        Field field = ConfigUtils.class.getDeclaredField("properties");
+        field.setAccessible(true);
+        return (Properties) field.get(null);
+    }
+}
