@@ -70,11 +70,7 @@ public final class AppDriver {
 
     /** What the backend stand-in keeps in one collection now, as the server sees it. */
     public static List<Map<String, Object>> stored(String collection) throws Exception {
-        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(server(), "store");
-        synchronized (server) {
-            List<Map<String, Object>> items = store.get(collection);
-            return items == null ? new ArrayList<>() : new ArrayList<>(items);
-        }
+        return server().items(collection);
     }
 
     /**

@@ -3,15 +3,11 @@ package com.solmelio.module_uar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvalio.sxlogkit.reporter.CrashHandler;
 import com.obvalio.sxlogkit.reporter.CrashLog;
@@ -65,13 +61,9 @@ public class BackgroundReportsTest {
         assertFalse(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
 
         AppDriver.click(consent.getWindow().getDecorView(), "同意并继续");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started(app, MainActivity.class)).setup().get();
-        View item = AppDriver.waitFor("the first article", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1"));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        Robolectric.buildActivity(WebDetailActivity.class, started(app, WebDetailActivity.class)).setup();
+        MainActivity main = AppDriver.started(MainActivity.class);
+        AppDriver.tapRow(AppDriver.waitFor("the first article", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1")));
+        AppDriver.started(WebDetailActivity.class);
         AppDriver.waitFor("the report of the opened article", () -> server.items("uarEvents").stream().anyMatch(e ->
                 "browse".equals(e.get("behaviorType"))
                         && "open".equals(((Map<String, Object>) e.get("browseAction")).get("actionType"))));
@@ -93,12 +85,5 @@ public class BackgroundReportsTest {
         assertEquals("IllegalStateException", logs.get(0).getType());
         assertTrue(logs.get(0).getMsg().contains("a crash"));
         assertEquals("a crash", runtime.get().getMessage());
-    }
-
-    private static Intent started(Application app, Class<?> type) {
-        return AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-        });
     }
 }

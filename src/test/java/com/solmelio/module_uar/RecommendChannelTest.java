@@ -2,8 +2,6 @@ package com.solmelio.module_uar;
 
 import static org.junit.Assert.assertFalse;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -32,11 +30,7 @@ public class RecommendChannelTest {
     @Test
     public void recommendationTabListsPickedArticles() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
-        View tab = AppDriver.waitFor("the recommendation tab", () -> AppDriver.find(main.getWindow().getDecorView(), "推荐"));
-        while (!tab.isClickable()) {
-            tab = (View) tab.getParent();
-        }
-        tab.performClick();
+        AppDriver.tapTab(main.getWindow().getDecorView(), "推荐");
         RecommFragment page = AppDriver.waitFor("the recommendation page", () -> find(main.getSupportFragmentManager()));
         List<String> shown = AppDriver.waitFor("the picked articles", () -> {
             List<String> texts = AppDriver.texts(page.getView());

@@ -1,0 +1,46 @@
+package com.solmelio.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.live.tidemedia.juxian.LibLiveActivity;
+import com.live.tidemedia.juxian.R;
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Job 17, Juxian live: a logged-in user taps a Juxian live in the news feed; the live service lets
+ * the user in and the live's home opens on its page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a tall screen, so that the feed lays out the live below the channel's articles
+@Config(qualifiers = "h2000dp")
+public class JuxianLiveTest {
+
+    @Test
+    public void newsItemOpensTheLiveHome() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        AppDriver.logIn(main, "13800000017");
+        View root = main.getWindow().getDecorView();
+        AppDriver.tapTab(root, "首页");
+        AppDriver.tapTab(root, "本地");
+        AppDriver.tapRow(AppDriver.waitFor("the Juxian live in the feed", () -> AppDriver.findTitled(root, "直播示例")));
+
+        LibLiveActivity home = AppDriver.started(LibLiveActivity.class);
+        assertEquals("占位直播：城市新闻", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
+        WebView page = home.findViewById(R.id.play_web);
+        assertEquals("http://live.example/jxlive/h5/301.html", shadowOf(page).getLastLoadedUrl());
+    }
+}
