@@ -65,8 +65,9 @@ public class MediaContentTest {
         AppDriver.waitFor("the vertical video's page", () -> showing(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
     }
 
-    /** Taps the row of the latest list that shows the title. */
-    private static void open(View root, String title) {
+    /** Taps the row of the latest list that shows the title, a while after the last one: the app drops a repeat tap. */
+    private static void open(View root, String title) throws InterruptedException {
+        Thread.sleep(600);
         RecyclerView list = root.findViewById(R.id.news_viewPager).findViewById(R.id.recyclerview);
         View item = AppDriver.waitFor(title, () -> {
             View found = showing(list, title);
