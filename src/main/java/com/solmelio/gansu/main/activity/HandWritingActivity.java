@@ -26,6 +26,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.common.util.CryptoUtils;
 import com.solmelio.gansu.common.util.PreferenceUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
@@ -465,7 +466,8 @@ public class HandWritingActivity extends BaseActivity {
         new Thread() {
             @Override
             public void run() {
-                OkHttpClient client = new OkHttpClient();
+                // The app's shared client, which sends the upload host to the "serverUrl" setting.
+                OkHttpClient client = HttpRequest.getClient();
                 final MultipartBody multipartBody = new MultipartBody.Builder().setType(MultipartBody.FORM)
                         .addFormDataPart(name, file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file))
                         .build();
