@@ -1,0 +1,80 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.dao.constants.AppConstants;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.guide.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Job 1: a user who disagrees with the terms leaves the app at the splash; after an agreed first
+ * start the splash ad that the main screen fetched shows on the next start, and skipping it opens
+ * the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+    @Test
+    public void disagreeingEndsTheApp() throws Exception {
+        AppDriver.server();
+        AppDriver.bindLogicService();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        Dialog consent = AppDriver.waitFor("the consent dialog", ShadowDialog::getLatestDialog);
+        AppDriver.click(consent.getWindow().getDecorView(), "不同意并退出");
+        AppDriver.waitFor("the splash to end", splash::isFinishing);
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            assertTrue(next.toString(), next.getComponent() == null || !next.getComponent().getClassName().equals(MainActivity.class.getName()));
+        }
+    }
+
+    @Test
+    public void laterStartShowsTheSplashAdThatCanBeSkipped() throws Exception {
+        // The site's editors publish a splash picture.
+        Map<String, Object> ad = new HashMap<>();
+        ad.put("id", "ad1");
+        ad.put("title", "示例广告");
+        ad.put("path", "http://www.newsapp.example/html/ad1.png");
+        ad.put("url", "");
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            store.get("ads").add(ad);
+        }
+        AppDriver.startFromLauncher();
+        AppDriver.waitFor("the ad picture kept", () -> new File(AppConstants.adDirPath, "ad1.png").exists());
+
+        AppDriver.forgetMemory();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        TextView skip = splash.findViewById(R.id.tv_skip);
+        AppDriver.waitFor("the skip button", () -> skip.isShown() && skip.getText().toString().startsWith("跳过"));
+        skip.performClick();
+        Intent main = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+    }
+}
