@@ -1,0 +1,60 @@
+package com.solmelio.gansu.main;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+
+import com.solmelio.gansu.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Job 2: at start the main screen asks the server for the latest version and offers the newer one
+ * that the server names, and shows the site's pop-up news.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UpdateAndPopNewsTest {
+
+    @Test
+    public void newerVersionIsOfferedAndPopUpNewsShown() throws Exception {
+        // The site publishes version 1.2.0 (the app is 1.1.9) and a pop-up news item.
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        Map<String, Object> pop = new HashMap<>();
+        pop.put("siteId", "1");
+        pop.put("contentId", "a1");
+        pop.put("contentType", 1);
+        pop.put("title", "弹窗新闻示例");
+        pop.put("description", "占位摘要");
+        synchronized (AppDriver.server()) {
+            Map<String, Object> version = store.get("versions").get(0);
+            version.put("isUpdate", 2);
+            version.put("version", "1.2.0");
+            version.put("content", "修复已知问题");
+            store.computeIfAbsent("popNews", name -> new ArrayList<>()).add(pop);
+        }
+
+        AppDriver.startFromLauncher();
+        assertNotNull(AppDriver.waitFor("the update offer", () -> shown("发现新版本1.2.0")));
+        assertNotNull(AppDriver.waitFor("the pop-up news", () -> shown("弹窗新闻示例")));
+    }
+
+    private static Dialog shown(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && AppDriver.find(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+}
