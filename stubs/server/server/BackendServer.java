@@ -331,6 +331,16 @@ public class BackendServer {
                 v.putAll(sign);
                 v.put("data", sign);
                 return v;
+            case "uploadinfo":
+                // where a storage upload goes: this server's upload path named by the collection
+                // (endPoint/bucketName/objectName), and the file's address there (fileUrl)
+                Map<String, Object> info = ok();
+                String object = nextId++ + "/" + new File(str(req.params.get("fileName"))).getName();
+                info.put("endPoint", "http://" + req.host + "/" + ep.coll);
+                info.put("bucketName", "paipai");
+                info.put("objectName", Collections.singletonList(object));
+                info.put("fileUrl", Collections.singletonList(info.get("endPoint") + "/paipai/" + object));
+                return info;
             case "html":
                 return html(req);
             case "file":

@@ -1,9 +1,10 @@
 // Stand-in for Tencent COS' CosXmlServiceConfig (cloud storage, not served): the service settings.
+// The region is the address of the storage service that the app's upload info names.
 package com.tencent.cos.xml;
 
 public class CosXmlServiceConfig {
 
-    private final String region;
+    final String region;
 
     private CosXmlServiceConfig(String region) {
         this.region = region;

@@ -6,8 +6,13 @@ import com.tencent.cos.xml.model.CosXmlResult;
 
 public class COSXMLUploadTask extends COSXMLTask {
 
-    COSXMLUploadTask(CosXmlRequest request) {
-        super(request);
+    COSXMLUploadTask(CosXmlRequest request, String accessUrl, String srcPath) {
+        super(request, accessUrl, srcPath);
+    }
+
+    @Override
+    protected CosXmlResult result() {
+        return new COSXMLUploadTaskResult();
     }
 
     public static class COSXMLUploadTaskResult extends CosXmlResult {

@@ -1,0 +1,107 @@
+package com.solmelio.gansu.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.subscribe.activity.MyPaiListActivity;
+import com.solmelio.gansu.subscribe.activity.PaiPreviewActivity;
+import com.tencent.qcloud.xiaoshipin.SeleteIFrameActivity;
+import com.tencent.qcloud.xiaoshipin.ShortVideoCommitActivity;
+import com.tencent.qcloud.xiaoshipin.choose_media.MediaChooseActivity;
+import com.tencent.qcloud.xiaoshipin.newtx.TCVideoRecordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Map;
+
+/**
+ * Job 40: a user whose media accounts offer Paipai records a short video from the Paipai channel,
+ * chooses the account to publish under, picks a cover, previews the take and publishes it: the
+ * video goes through the storage upload to the backend, and the new video is in my Paipai list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PublishVideoTest {
+
+    @Test
+    public void recordChooseCoverPreviewAndPublish() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, "13900000040");
+        main = AppDriver.restart();
+        View root = main.getWindow().getDecorView();
+        AppDriver.tapTab(root, "拍拍");
+        MainActivity shown = main;
+        AppDriver.tap(AppDriver.waitFor("the record entrance", () -> {
+            View entrance = shown.findViewById(R.id.iv_pai_entrance);
+            return entrance != null && entrance.isShown() ? entrance : null;
+        }));
+
+        TCVideoRecordActivity recorder = AppDriver.started(TCVideoRecordActivity.class);
+        AppDriver.tap(recorder, com.tencent.qcloud.xiaoshipin.R.id.record_button);
+        AppDriver.tap(recorder, com.tencent.qcloud.xiaoshipin.R.id.record_button);
+        AppDriver.tap(recorder, com.tencent.qcloud.xiaoshipin.R.id.record_next);
+        ShortVideoCommitActivity commit = AppDriver.started(ShortVideoCommitActivity.class);
+        View submit = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_submit);
+        assertEquals(View.GONE, submit.getVisibility());
+
+        // Two of the user's accounts offer Paipai: the user chooses the one that may publish.
+        AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.ll_channel_layout);
+        MediaChooseActivity choose = AppDriver.started(MediaChooseActivity.class);
+        AppDriver.tapRow(AppDriver.waitFor("the accounts", () -> AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布")));
+        returnResult(choose, commit);
+        assertEquals("示例城市发布", ((TextView) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_select_channel)).getText().toString());
+        assertEquals(View.VISIBLE, submit.getVisibility());
+
+        AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.tv_change_cover);
+        SeleteIFrameActivity cover = AppDriver.started(SeleteIFrameActivity.class);
+        AppDriver.tap(cover, com.tencent.qcloud.xiaoshipin.R.id.editer_tv_done);
+        returnResult(cover, commit);
+
+        AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.iv_file_image);
+        PaiPreviewActivity preview = AppDriver.started(PaiPreviewActivity.class);
+        preview.finish();
+
+        ((EditText) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.ed_file_name)).setText("黄河边的早晨");
+        AppDriver.tap(submit);
+        AppDriver.waitFor("the video published", commit::isFinishing);
+        Map<String, Object> stored = AppDriver.waitFor("the new video", () -> {
+            try {
+                for (Map<String, Object> item : AppDriver.stored("paipai")) {
+                    if ("黄河边的早晨".equals(item.get("title"))) {
+                        return item;
+                    }
+                }
+                return null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("2", stored.get("state"));
+        assertEquals("md1", stored.get("mediaId"));
+        String fileUrl = String.valueOf(stored.get("fileUrl"));
+        assertTrue("the video reached the backend's upload path", AppDriver.stored("uploads").stream()
+                .anyMatch(upload -> fileUrl.endsWith("/" + upload.get("fileName"))));
+
+        AppDriver.openMeTab(main);
+        main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai).performClick();
+        MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
+        View row = AppDriver.waitFor("my new video", () -> AppDriver.find(mine.getWindow().getDecorView(), "黄河边的早晨"));
+        assertTrue(row.isShown());
+    }
+
+    private static void returnResult(Activity from, Activity to) {
+        AppDriver.waitFor(from.getClass().getSimpleName() + " to close", from::isFinishing);
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+}
