@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -13,6 +14,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -21,9 +25,13 @@ import com.solmelio.module_city.activity.CityClassActivity;
 import com.solmelio.module_city.activity.CityCommitActivity;
 import com.solmelio.module_city.activity.CityDetailActivity;
 import com.solmelio.module_city.activity.CityLabelActivity;
+import com.solmelio.module_city.activity.CityLocationActivity;
 import com.solmelio.module_city.activity.CityMyListActivity;
 import com.solmelio.module_city.activity.CityReportActivity;
 import com.solmelio.module_city.activity.CitySearchActivity;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 43: the city tab's classes and posts, a post's detail with its comments, commenting and
- * liking, searching, writing a post (an empty one refused) that shows in my posts and is deleted
- * there, and reporting a post.
+ * liking, searching, writing a post with a class, a label, a location and a picture (an empty one
+ * refused) that shows in my posts and is deleted there, and reporting a post.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +78,14 @@ public class CityPostsTest {
     @Test
     public void emptyPostRefusedThenPostShowsInMyPostsAndIsDeleted() throws Exception {
         MainActivity main = openCityTab();
-        tap(AppDriver.waitFor("the write button", () -> main.<View>findViewById(R.id.iv_create)));
+        // The location: a city picked from the server's regions (the map stand-in locates nothing).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        tap(AppDriver.waitFor("the location", () -> main.<View>findViewById(R.id.tv_location)));
+        CityLocationActivity location = start(CityLocationActivity.class);
+        tap(AppDriver.waitFor("the regions", () -> AppDriver.find(location.findViewById(R.id.lry_region), "示例省")));
+        tap(AppDriver.waitFor("the cities", () -> AppDriver.find(location.findViewById(R.id.lry_region), "示例市")));
+        AppDriver.waitFor("the city picked", () -> "示例市".equals(((TextView) main.findViewById(R.id.tv_location)).getText().toString()));
+        tap(main.findViewById(R.id.iv_create));
         logIn();
         tap(main.findViewById(R.id.iv_create));
         CityClassActivity classes = start(CityClassActivity.class);
@@ -85,8 +100,16 @@ public class CityPostsTest {
         ((EditText) write.findViewById(R.id.et_title)).setText("占位同城：旧书交换");
         ((EditText) write.findViewById(R.id.et_tell)).setText("13800000002");
         ((EditText) write.findViewById(R.id.et_text)).setText("周六上午在广场交换旧书。");
+        tap(((RecyclerView) write.findViewById(R.id.recyclerView)).getChildAt(0));
+        AppDriver.pickPicture(write);
         tap(write.findViewById(R.id.btn_commit));
         AppDriver.waitFor("the post accepted", write::isFinishing);
+        Map<String, Object> post = AppDriver.stored("cityPosts").stream()
+                .filter(p -> "占位同城：旧书交换".equals(p.get("title"))).findFirst().get();
+        assertEquals("便民", ((Map<?, ?>) post.get("intracityClass")).get("name"));
+        assertEquals("求助", ((Map<?, ?>) post.get("tag")).get("name"));
+        assertEquals("1", ((Map<?, ?>) post.get("site")).get("id"));
+        assertEquals(1, ((List<?>) post.get("images")).size());
 
         tap(AppDriver.find(main.getWindow().getDecorView(), "我的"));
         tap(AppDriver.waitFor("my city posts", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_my_city)));
