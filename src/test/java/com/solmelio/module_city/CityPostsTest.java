@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -35,12 +33,10 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -81,18 +77,18 @@ public class CityPostsTest {
         // The location: a city picked from the server's regions (the map stand-in locates nothing).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         tap(AppDriver.waitFor("the location", () -> main.<View>findViewById(R.id.tv_location)));
-        CityLocationActivity location = start(CityLocationActivity.class);
+        CityLocationActivity location = AppDriver.started(CityLocationActivity.class);
         tap(AppDriver.waitFor("the regions", () -> AppDriver.find(location.findViewById(R.id.lry_region), "示例省")));
         tap(AppDriver.waitFor("the cities", () -> AppDriver.find(location.findViewById(R.id.lry_region), "示例市")));
         AppDriver.waitFor("the city picked", () -> "示例市".equals(((TextView) main.findViewById(R.id.tv_location)).getText().toString()));
         tap(main.findViewById(R.id.iv_create));
         logIn();
         tap(main.findViewById(R.id.iv_create));
-        CityClassActivity classes = start(CityClassActivity.class);
+        CityClassActivity classes = AppDriver.started(CityClassActivity.class);
         tap(AppDriver.waitFor("the classes", () -> AppDriver.find(classes.getWindow().getDecorView(), "便民")));
-        CityLabelActivity labels = start(CityLabelActivity.class);
+        CityLabelActivity labels = AppDriver.started(CityLabelActivity.class);
         tap(AppDriver.waitFor("the labels", () -> AppDriver.find(labels.getWindow().getDecorView(), "求助")));
-        CityCommitActivity write = start(CityCommitActivity.class);
+        CityCommitActivity write = AppDriver.started(CityCommitActivity.class);
 
         ((CheckBox) write.findViewById(R.id.cb_check)).setChecked(true);
         tap(write.findViewById(R.id.btn_commit));
@@ -113,7 +109,7 @@ public class CityPostsTest {
 
         tap(AppDriver.find(main.getWindow().getDecorView(), "我的"));
         tap(AppDriver.waitFor("my city posts", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_my_city)));
-        CityMyListActivity mine = start(CityMyListActivity.class);
+        CityMyListActivity mine = AppDriver.started(CityMyListActivity.class);
         View list = mine.getWindow().getDecorView();
         View item = AppDriver.waitFor("my post", () -> AppDriver.find(list, "占位同城：旧书交换"));
         assertNull(AppDriver.find(list, POST));
@@ -128,7 +124,7 @@ public class CityPostsTest {
     public void searchAndReport() throws Exception {
         MainActivity main = openCityTab();
         tap(AppDriver.waitFor("the search box", () -> main.<View>findViewById(R.id.tv_search)));
-        CitySearchActivity search = start(CitySearchActivity.class);
+        CitySearchActivity search = AppDriver.started(CitySearchActivity.class);
         ((EditText) search.findViewById(R.id.searchkey)).setText("集市");
         tap(search.findViewById(R.id.tv_search));
         CityDetailActivity detail = openPost(search.getWindow().getDecorView());
@@ -138,7 +134,7 @@ public class CityPostsTest {
         tap(AppDriver.waitFor("the report entry", () -> AppDriver.find(share.getContentView(), "举报")));
         logIn();
         tap(AppDriver.waitFor("the report entry", () -> AppDriver.find(share.getContentView(), "举报")));
-        CityReportActivity report = start(CityReportActivity.class);
+        CityReportActivity report = AppDriver.started(CityReportActivity.class);
         tap(AppDriver.waitFor("the reasons", () -> AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
         ((EditText) report.findViewById(R.id.et_realame)).setText("内容与事实不符");
         tap(report.findViewById(R.id.btn_from));
@@ -153,7 +149,7 @@ public class CityPostsTest {
 
     private static CityDetailActivity openPost(View root) {
         tap(AppDriver.waitFor("the post in the list", () -> AppDriver.find(root, POST)));
-        return start(CityDetailActivity.class);
+        return AppDriver.started(CityDetailActivity.class);
     }
 
     private static void comment(Activity detail, String text) {
@@ -165,22 +161,7 @@ public class CityPostsTest {
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
-        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
-        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
-        String phone = "13900000043";
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
-        String code = AppDriver.waitFor("the SMS code", () -> {
-            try {
-                return AppDriver.server().lastCode(phone);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
-        AppDriver.waitFor("the login to end", login::isFinishing);
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000043");
     }
 
     /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
@@ -190,14 +171,5 @@ public class CityPostsTest {
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
-    }
-
-    private static <T extends Activity> T start(Class<T> type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-        });
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Properties;
@@ -65,20 +62,20 @@ public class TipOffBoardTest {
         View root = main.getWindow().getDecorView();
         tap(AppDriver.waitFor("the tip-off channel", () -> AppDriver.find(root, "爆料")));
         tap(AppDriver.waitFor("a message", () -> AppDriver.find(root, "占位留言：路灯维修")));
-        LeaveDetailActivity detail = start(LeaveDetailActivity.class);
+        LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its text", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言内容。"));
 
         tap(root.findViewById(R.id.ivWYTW));
         logIn();
         tap(root.findViewById(R.id.ivWYTW));
-        CreateQuestionActivity write = start(CreateQuestionActivity.class);
+        CreateQuestionActivity write = AppDriver.started(CreateQuestionActivity.class);
         ((EditText) write.findViewById(R.id.et_content)).setText("夜里十点后工地仍在施工，噪音很大，影响附近居民休息，希望有关部门管一管。");
         tap(write.findViewById(R.id.btn_from));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((EditText) write.findViewById(R.id.et_title)).setText("占位爆料：工地夜间施工");
         tap(write.findViewById(R.id.btn_from));
-        LeaveMsgCommitActivity commit = start(LeaveMsgCommitActivity.class);
+        LeaveMsgCommitActivity commit = AppDriver.started(LeaveMsgCommitActivity.class);
 
         tap(commit.findViewById(R.id.etCommitDepartment));
         Intent pick = shadowOf(commit).getNextStartedActivityForResult().intent;
@@ -94,28 +91,13 @@ public class TipOffBoardTest {
         AppDriver.waitFor("the message sent", commit::isFinishing);
 
         tap(root.findViewById(R.id.rlNewQuestion));
-        MyQuestionActivity mine = start(MyQuestionActivity.class);
+        MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my message to the department", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
-        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
-        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
-        String phone = "13900000044";
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
-        String code = AppDriver.waitFor("the SMS code", () -> {
-            try {
-                return AppDriver.server().lastCode(phone);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
-        AppDriver.waitFor("the login to end", login::isFinishing);
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000044");
     }
 
     /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
@@ -125,15 +107,6 @@ public class TipOffBoardTest {
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
-    }
-
-    private static <T extends Activity> T start(Class<T> type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-        });
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static Properties settings() throws Exception {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -24,12 +22,10 @@ import com.solmelio.module_politics.activity.PoliticDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 46: the politics tab's questions and news, asking a question with a unit chosen in the
@@ -51,13 +47,13 @@ public class PoliticsQaTest {
         AppDriver.waitFor("the politics news", () -> AppDriver.find(root, "占位问政动态：本周办理情况"));
 
         tap(AppDriver.find(root, QUESTION));
-        PoliticDetailActivity detail = start(PoliticDetailActivity.class);
+        PoliticDetailActivity detail = AppDriver.started(PoliticDetailActivity.class);
         AppDriver.waitFor("the unit's answer", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：线路将于下月调整。"));
 
         tap(visible(main, R.id.ll_add_qa));
         logIn();
         tap(visible(main, R.id.ll_add_qa));
-        PoliticAddQaActivity ask = start(PoliticAddQaActivity.class);
+        PoliticAddQaActivity ask = AppDriver.started(PoliticAddQaActivity.class);
         tap(AppDriver.waitFor("the units", () -> {
             tap(ask.findViewById(R.id.tv_unit_selected));
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -75,7 +71,7 @@ public class PoliticsQaTest {
         AppDriver.waitFor("my question in the list", () -> AppDriver.find(root, "占位问政：校门口增设斑马线"));
 
         tap(shown(main.getWindow().getDecorView(), "搜索"));
-        SearchActivity search = start(SearchActivity.class);
+        SearchActivity search = AppDriver.started(SearchActivity.class);
         ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("斑马线");
         AppDriver.click(search.getWindow().getDecorView(), "搜索");
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
@@ -114,22 +110,7 @@ public class PoliticsQaTest {
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
-        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
-        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
-        String phone = "13900000046";
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
-        String code = AppDriver.waitFor("the SMS code", () -> {
-            try {
-                return AppDriver.server().lastCode(phone);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
-        AppDriver.waitFor("the login to end", login::isFinishing);
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000046");
     }
 
     /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
@@ -139,14 +120,5 @@ public class PoliticsQaTest {
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
-    }
-
-    private static <T extends Activity> T start(Class<T> type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-        });
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -3,9 +3,6 @@ package com.solmelio.module_sxpolitics;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,9 +19,7 @@ import com.solmelio.module_sxpolitics.activity.MyQuestionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,17 +43,17 @@ public class GovMessageBoardTest {
         AppDriver.waitFor("the departments' ranking", () -> AppDriver.find(root, "示例交通局"));
 
         tap(AppDriver.waitFor("a question", () -> AppDriver.find(root, "占位留言：路灯维修")));
-        LeaveDetailActivity detail = start(LeaveDetailActivity.class);
+        LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
 
         tap(root.findViewById(R.id.ibMessageMore));
-        AllQuestionListActivity all = start(AllQuestionListActivity.class);
+        AllQuestionListActivity all = AppDriver.started(AllQuestionListActivity.class);
         AppDriver.waitFor("all questions", () -> AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通"));
 
         tap(root.findViewById(R.id.btnQuestion));
         logIn();
         tap(root.findViewById(R.id.btnQuestion));
-        CreateQuestionActivity ask = start(CreateQuestionActivity.class);
+        CreateQuestionActivity ask = AppDriver.started(CreateQuestionActivity.class);
         TextView leader = ask.findViewById(R.id.tvLeaderName);
         if (leader.getText().length() == 0) {
             tap(leader);
@@ -70,7 +65,7 @@ public class GovMessageBoardTest {
         ((EditText) ask.findViewById(R.id.et_title)).setText("占位留言：小区停车难");
         ((EditText) ask.findViewById(R.id.et_content)).setText("小区周边停车位不足，夜间车辆占用消防通道，希望有关部门规划更多停车位。");
         tap(ask.findViewById(R.id.btn_from));
-        LeaveMsgCommitActivity commit = start(LeaveMsgCommitActivity.class);
+        LeaveMsgCommitActivity commit = AppDriver.started(LeaveMsgCommitActivity.class);
         tap(AppDriver.waitFor("the question types", () -> AppDriver.find(commit.findViewById(R.id.recycler_type), "建议")));
         ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000045");
@@ -79,28 +74,13 @@ public class GovMessageBoardTest {
         assertTrue(ask.isFinishing());
 
         tap(root.findViewById(R.id.rlNewQuestion));
-        MyQuestionActivity mine = start(MyQuestionActivity.class);
+        MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
-        LoginByPhoneActivity login = start(LoginByPhoneActivity.class);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.tv_message));
-        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
-        String phone = "13900000045";
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.find_pwd));
-        String code = AppDriver.waitFor("the SMS code", () -> {
-            try {
-                return AppDriver.server().lastCode(phone);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
-        tap(login.findViewById(com.solmelio.gansu.me.R.id.btn_login));
-        AppDriver.waitFor("the login to end", login::isFinishing);
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000045");
     }
 
     /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
@@ -110,14 +90,5 @@ public class GovMessageBoardTest {
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
-    }
-
-    private static <T extends Activity> T start(Class<T> type) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-        });
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }
