@@ -1,6 +1,7 @@
 package com.solmelio.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.KeyEvent;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.common.widget.BottomDialogDemo;
+import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.live.main.R;
 import com.solmelio.live.main.activity.LiveSearchSearchActivity;
@@ -18,14 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
 
 import server.BackendServer;
 
 /**
  * Job 16, show-live: the live channel lists the site's lives, the search finds one by its title, a
- * running live opens its room (an empty comment is refused, a sent one is listed, the goods and gifts
- * panels open) and a finished one its playback with the live's comments.
+ * live shows its room number and watch count, a running live opens its room (an empty comment is
+ * refused, a sent one is listed, the goods are this live's, a sent gift shows and the server keeps it)
+ * and a finished one its playback with the live's comments, gift and goods.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +49,11 @@ public class ShowLiveTest {
         AppDriver.tapTab(root, "首页");
         AppDriver.tapTab(root, "秀场");
         AppDriver.waitFor("the lives", () -> AppDriver.find(root, "晚间直播间") != null && AppDriver.find(root, "占位直播间") != null);
+        // a running live counts who watches now, a finished one its visits
+        String roomNumber = main.getString(R.string.tx_live_room_number);
+        for (String shown : new String[] {roomNumber + "1002", "128", roomNumber + "1001", "356"}) {
+            assertNotNull(shown, AppDriver.find(root, shown));
+        }
 
         root.findViewById(R.id.tv_search).performClick();
         LiveSearchSearchActivity search = AppDriver.started(LiveSearchSearchActivity.class);
@@ -63,14 +76,25 @@ public class ShowLiveTest {
         BackendServer server = AppDriver.server();
         assertEquals("主播好", server.items("showLiveComments").get(server.items("showLiveComments").size() - 1).get("content"));
         room.findViewById(R.id.tv_goods).performClick();
-        AppDriver.waitFor("the goods panel", () -> room.findViewById(R.id.rl_price).getVisibility() == View.VISIBLE);
+        AppDriver.waitFor("this live's goods", () -> AppDriver.find(room.findViewById(R.id.rl_price), "占位商品"));
+        assertNull(AppDriver.find(room.findViewById(R.id.rl_price), "回放商品"));
         room.findViewById(R.id.tv_liwu).performClick();
-        AppDriver.waitFor("the gifts panel", () -> room.findViewById(R.id.gift_item_two).getVisibility() == View.VISIBLE);
+        View gifts = AppDriver.waitFor("the gifts", () -> ShadowDialog.getLatestDialog() instanceof BottomDialogDemo
+                ? AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "占位鲜花") : null);
+        AppDriver.tapRow(gifts);
+        String sent = UserManager.getInstance().getUserInfo().getUsername() + "送出了1个占位鲜花";
+        AppDriver.waitFor("the sent gift", () -> AppDriver.find(room.findViewById(R.id.gift_item_first), sent));
+        List<Map<String, Object>> stored = server.items("showLiveComments");
+        Map<String, Object> gift = stored.get(stored.size() - 1);
+        assertEquals("sl2 pr1 1", gift.get("liveId") + " " + gift.get("presentId") + " " + gift.get("presentNum"));
         room.finish();
 
         AppDriver.tapRow(AppDriver.find(root, "占位直播间"));
         TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
         AppDriver.waitFor("the live's comments", () -> shows(playback.findViewById(R.id.recyclerview), "占位回放评论"));
+        AppDriver.waitFor("the live's gift", () -> AppDriver.find(playback.findViewById(R.id.gift_item_first), "示例网友送出了1个占位鲜花"));
+        playback.findViewById(R.id.tv_goods).performClick();
+        AppDriver.waitFor("the live's goods", () -> AppDriver.find(playback.findViewById(R.id.rl_price), "回放商品"));
     }
 
     /** A message row shows its sender's name before the text. */

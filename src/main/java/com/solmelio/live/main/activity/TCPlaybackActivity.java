@@ -26,8 +26,11 @@ import com.solmelio.gansu.dao.presenter.txlive.PlayLiveBackPresenter;
 import com.solmelio.gansu.dao.presenter.txlive.PriceListResponse;
 import com.solmelio.gansu.dao.wrapper.PlayLiveBackWrapper;
 import com.solmelio.live.main.R;
+import com.solmelio.live.main.adapter.PriceAdapter;
 import com.solmelio.live.main.live.common.msg.LiveMsgAdapter;
 import com.solmelio.live.main.live.common.msg.MessagePanelView;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +51,7 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
     private PdmiVideoPlayer videoPlayer;
     private final List<CommentAndGift.ListBean> messages = new ArrayList<>();
     private LiveMsgAdapter msgAdapter;
+    private PriceAdapter priceAdapter;
     private String liveId;
 
     @Override
@@ -69,6 +73,8 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
         msgAdapter = new LiveMsgAdapter(this, messages);
         msgPanel.setAdapter(msgAdapter);
         rlPrice.setLayoutManager(new LinearLayoutManager(this));
+        priceAdapter = new PriceAdapter(this);
+        rlPrice.setAdapter(priceAdapter);
 
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         findViewById(R.id.tv_goods).setOnClickListener(v -> {
@@ -112,16 +118,22 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
         }
         // the adapter counts its own rows and reads each from messages
         msgAdapter.addList(true, messages);
-        for (CommentAndGift.ListBean bean : messages) {
-            if (!TextUtils.isEmpty(bean.getPresentName())) {
-                giftItemFirst.setVisibility(View.VISIBLE);
-                break;
-            }
-        }
+    }
+
+    /** LiveMsgAdapter posts each gift message that it shows. */
+    @Subscribe
+    public void onGift(CommentAndGift.ListBean gift) {
+        giftItemFirst.show(gift.getUserName(), gift.getPresentNum(), gift.getPresentName());
+    }
+
+    @Override
+    public boolean isEventBus() {
+        return true;
     }
 
     @Override
     public void handlePriceList(PriceListResponse response) {
+        priceAdapter.addList(true, response.getList());
         rlPrice.setVisibility(View.VISIBLE);
     }
 

@@ -14,7 +14,9 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ImageLoader3;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.BottomDialogDemo;
 import com.solmelio.gansu.common.widget.GiftItemView;
+import com.solmelio.gansu.common.widget.GiftMsg;
 import com.solmelio.gansu.common.widget.PressLikeView;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -23,6 +25,7 @@ import com.solmelio.gansu.dao.model.params.subscribe.AddPraiseParams;
 import com.solmelio.gansu.dao.model.params.txlive.AddLiveCommentParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveDetailParams;
 import com.solmelio.gansu.dao.model.params.txlive.getPresentList;
+import com.solmelio.gansu.dao.model.params.txlive.sendPresentParams;
 import com.solmelio.gansu.dao.model.response.news.NewsPraiseBean;
 import com.solmelio.gansu.dao.model.response.txlive.CommentAndGift;
 import com.solmelio.gansu.dao.model.response.txlive.UserImInfoResponse;
@@ -34,8 +37,11 @@ import com.solmelio.gansu.dao.presenter.txlive.PresentScoreResponse;
 import com.solmelio.gansu.dao.presenter.txlive.PriceListResponse;
 import com.solmelio.gansu.dao.wrapper.txlive.LivePushWrapper;
 import com.solmelio.live.main.R;
+import com.solmelio.live.main.adapter.PriceAdapter;
 import com.solmelio.live.main.live.common.msg.LiveMsgAdapter;
 import com.solmelio.live.main.live.common.msg.MessagePanelView;
+
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +66,9 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
     private EditText etComment;
     private final List<CommentAndGift.ListBean> messages = new ArrayList<>();
     private LiveMsgAdapter msgAdapter;
+    private PriceAdapter priceAdapter;
     private String liveId;
+    private GiftMsg present;
 
     @Override
     protected int getContentView() {
@@ -86,6 +94,8 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         msgAdapter = new LiveMsgAdapter(this, messages);
         msgPanel.setAdapter(msgAdapter);
         rlPrice.setLayoutManager(new LinearLayoutManager(this));
+        priceAdapter = new PriceAdapter(this);
+        rlPrice.setAdapter(priceAdapter);
 
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         findViewById(R.id.tv_send).setOnClickListener(v -> sendComment());
@@ -152,19 +162,52 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         }
     }
 
+    /** The sent gift joins the messages as one of the live's gift messages. */
     @Override
     public void handlesendPresent() {
-        giftItemFirst.setVisibility(View.VISIBLE);
+        CommentAndGift.ListBean bean = new CommentAndGift.ListBean();
+        bean.setUserId(UserManager.getInstance().getUserId());
+        bean.setUserName(UserManager.getInstance().getUserInfo().getUsername());
+        bean.setPresentName(present.getPresentName());
+        bean.setPresentNum(1);
+        bean.setCreateTimeLong(System.currentTimeMillis());
+        messages.add(bean);
+        msgAdapter.add(messages.size() - 1, bean);
+    }
+
+    /** LiveMsgAdapter posts each gift message that it shows. */
+    @Subscribe
+    public void onGift(CommentAndGift.ListBean gift) {
+        giftItemFirst.show(gift.getUserName(), gift.getPresentNum(), gift.getPresentName());
+    }
+
+    @Override
+    public boolean isEventBus() {
+        return true;
     }
 
     @Override
     public void handlePriceList(PriceListResponse params) {
+        priceAdapter.addList(true, params.getList());
         rlPrice.setVisibility(View.VISIBLE);
     }
 
+    /** The gifts in the bottom dialog; a picked one is sent, one at a time. */
     @Override
     public void handlePresentList(PresentListResponse params) {
-        giftItemTwo.setVisibility(giftItemTwo.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
+        BottomDialogDemo dialog = new BottomDialogDemo(this, UserManager.getInstance().getUserInfo().getUsername(),
+                UserManager.getInstance().getUserInfo().getHeadimg(), params.getList());
+        dialog.show();
+        dialog.setSeleteType(position -> {
+            present = params.getList().get(position);
+            sendPresentParams send = new sendPresentParams();
+            send.setLiveId(liveId);
+            send.setPresentId(present.getId());
+            send.setPresentNum("1");
+            send.setUserId(UserManager.getInstance().getUserId());
+            presenter.sendPresent(send);
+            dialog.dismiss();
+        });
     }
 
     @Override
