@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,19 +24,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.Map;
+
 import server.BackendServer;
 
 /**
  * Job 41: from the Me page a logged-in user opens the media account certification; the company
  * button opens the company form after the notice; the user agrees to the notice again, fills the
  * personal form (head picture, name, real name, ID number and both sides of the ID card, the SMS
- * code that the server sends), picks a service and submits; the certification page then shows the
- * personal certification as under review.
+ * code that the server sends), picks a service and submits; the server keeps the ID number, and
+ * the certification page then shows the personal certification as under review.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CertificationTest {
     private static final String PHONE = "13800000041";
+    private static final String ID_NUMBER = "62010219900101123X";
 
     @Test
     public void personalFormSubmitsAndStatusShowsUnderReview() throws Exception {
@@ -60,6 +65,8 @@ public class CertificationTest {
         AppDriver.tapRow(service);
         AppDriver.tap(services, R.id.tv_submit);
         submitted();
+        List<Map<String, Object>> applications = AppDriver.stored("mediaApplications");
+        assertEquals(ID_NUMBER, applications.get(applications.size() - 1).get("idcard"));
 
         RegisterCertificationActivity status = AppDriver.started(RegisterCertificationActivity.class);
         String underReview = status.getString(R.string.mc_in_auth);
@@ -84,7 +91,7 @@ public class CertificationTest {
         }
         ((EditText) form.findViewById(R.id.et_media_name)).setText("城市观察");
         ((EditText) form.findViewById(R.id.et_real_name)).setText("张三");
-        ((EditText) form.findViewById(R.id.et_id_card)).setText("62010219900101123X");
+        ((EditText) form.findViewById(R.id.et_id_card)).setText(ID_NUMBER);
         BackendServer server = AppDriver.server();
         AppDriver.tap(form, R.id.tv_obtain_phone_code);
         ((EditText) form.findViewById(R.id.et_phone_code)).setText(AppDriver.waitFor("the SMS code", () -> server.lastCode(phone)));

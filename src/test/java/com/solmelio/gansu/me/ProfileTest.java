@@ -78,6 +78,7 @@ public class ProfileTest {
             String headimg = (String) user().get("headimg");
             return headimg == null || headimg.isEmpty() ? null : headimg;
         });
+        AppDriver.waitFor("the avatar in the app", () -> !android.text.TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getHeadimg()));
         assertEquals(avatar, UserManager.getInstance().getUserInfo().getHeadimg());
 
         AppDriver.tap(info.findViewById(R.id.btn_logout));
