@@ -21,6 +21,8 @@ import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
+import com.solmelio.gansu.me.fragment.NewsCommentFragment;
 import com.solmelio.gansu.news.detail.WebDetailActivity;
 
 import org.junit.Test;
@@ -38,7 +40,8 @@ import server.BackendServer;
 
 /**
  * Jobs 5 and 13: the feed's first article opens on its detail page; a user who logs in by SMS
- * code posts a comment from the comment bar and finds it in the comment list read back.
+ * code posts a comment from the comment bar and finds it in the comment list read back, and in
+ * my comments on the Me page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleCommentTest {
@@ -78,6 +81,11 @@ public class ArticleCommentTest {
         send(detail, "第一条评论");
         View comments = detail.findViewById(R.id.recycler_view_comment);
         AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
+
+        AppDriver.openMeTab(main);
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_comment)));
+        View mine = AppDriver.page(AppDriver.started(MyCollectActivity.class), NewsCommentFragment.class);
+        AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "第一条评论"));
     }
 
     /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */

@@ -10,6 +10,8 @@ import android.widget.CheckBox;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
+import com.solmelio.gansu.me.fragment.CollectionFragment;
 import com.solmelio.gansu.news.detail.WebDetailActivity;
 import com.solmelio.gansu.subscribe.activity.ReportActivity;
 
@@ -25,8 +27,9 @@ import java.util.Map;
 
 /**
  * Job 14: a logged-in reader likes and collects an article, and the article opened again shows
- * both as the server keeps them; the share board offers the platforms, whose share never
- * succeeds here, and its report entry sends the chosen reason (none chosen is refused).
+ * both as the server keeps them, as my collections on the Me page show the article; the share
+ * board offers the platforms, whose share never succeeds here, and its report entry sends the
+ * chosen reason (none chosen is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +66,11 @@ public class LikeCollectShareReportTest {
         WebDetailActivity again = open(main);
         AppDriver.waitFor("the like read back", () -> again.findViewById(R.id.iv_praise) != null && again.findViewById(R.id.iv_praise).isSelected());
         assertTrue(((CheckBox) again.findViewById(R.id.cb_collection)).isChecked());
+
+        AppDriver.openMeTab(main);
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_collect)));
+        View mine = AppDriver.page(AppDriver.started(MyCollectActivity.class), CollectionFragment.class);
+        AppDriver.waitFor("the article in my collections", () -> mine.findViewById(com.solmelio.gansu.me.R.id.tv_content));
     }
 
     /** Taps an entry of the share board that the title bar's share button opens. */
