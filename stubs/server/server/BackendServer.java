@@ -376,8 +376,9 @@ public class BackendServer {
             items.sort((a, b) -> Double.compare(num(str(b.get(order)), 0), num(str(a.get(order)), 0)));
         }
         int pageNum = Math.max(1, num(first(req, "pageNum", "pageindex", "pageNo", "page", "currentPage"), 1));
-        int pageSize = ep.opts.containsKey("all") ? Math.max(1, items.size())
-                : Math.max(1, num(first(req, "pageSize", "pagesize", "size", "rows"), 10));
+        // a page size of 0 is one that the caller left unset: the default
+        int asked = num(first(req, "pageSize", "pagesize", "size", "rows"), 10);
+        int pageSize = ep.opts.containsKey("all") ? Math.max(1, items.size()) : asked > 0 ? asked : 10;
         String startId = first(req, "startId", "start", "offset");
         int from = Math.min(items.size(), startId != null ? Math.max(0, num(startId, 0)) : (pageNum - 1) * pageSize);
         List<Object> page = new ArrayList<>();
@@ -827,8 +828,30 @@ public class BackendServer {
         if (a == null) {
             return "<html><body><p>" + id + "</p></body></html>";
         }
-        return "<html><head><meta charset=\"utf-8\"><title>" + a.get("title") + "</title></head><body><h1>"
+        String page = "<html><head><meta charset=\"utf-8\"><title>" + a.get("title") + "</title></head><body><h1>"
                 + a.get("title") + "</h1><p>" + a.get("txt") + "</p></body></html>";
+        return num(str(a.get("payAmount")), 0) > 0 ? paidBody(str(a.get("id")), page) : page;
+    }
+
+    /**
+     * A paid article's body as the app's SecretUtil decrypts it: DES (ECB, PKCS5) in Base64, under
+     * the key of eight characters that each character of the id (eight or more) is exchanged for.
+     */
+    static String paidBody(String id, String page) {
+        String from = "abcdefjhigklmnopqrstuvwxyz1234567890";
+        String to = "bcdoefjaplmnkrs23t567uv0wxyz14qhig89";
+        StringBuilder key = new StringBuilder();
+        for (char c : id.toLowerCase().substring(0, Math.min(8, id.length())).toCharArray()) {
+            key.append(to.charAt(from.indexOf(c)));
+        }
+        try {
+            javax.crypto.Cipher des = javax.crypto.Cipher.getInstance("DES/ECB/PKCS5Padding");
+            des.init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.SecretKeyFactory.getInstance("DES")
+                    .generateSecret(new javax.crypto.spec.DESKeySpec(key.toString().getBytes(StandardCharsets.UTF_8))));
+            return java.util.Base64.getEncoder().encodeToString(des.doFinal(page.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------- views and wrapping

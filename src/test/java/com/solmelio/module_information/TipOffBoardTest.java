@@ -93,6 +93,7 @@ public class TipOffBoardTest {
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my message to the department", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
+        assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

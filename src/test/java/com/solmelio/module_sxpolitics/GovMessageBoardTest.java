@@ -1,5 +1,6 @@
 package com.solmelio.module_sxpolitics;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class GovMessageBoardTest {
         tap(root.findViewById(R.id.ibMessageMore));
         AllQuestionListActivity all = AppDriver.started(AllQuestionListActivity.class);
         AppDriver.waitFor("all questions", () -> AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通"));
+        AppDriver.waitFor("the leader asked", () -> AppDriver.find(all.getWindow().getDecorView(), "问：示例负责人"));
 
         tap(root.findViewById(R.id.btnQuestion));
         logIn();
@@ -76,6 +78,8 @@ public class GovMessageBoardTest {
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
+        assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
+        AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例负责人"));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
@@ -8,20 +9,24 @@ import android.widget.TextView;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LivePushActivity;
 import com.solmelio.gansu.me.activity.MCertificationActivity;
 import com.solmelio.gansu.me.activity.ReporterLiveDetailActivity;
 import com.solmelio.gansu.me.activity.TvStatusActivity;
+import com.solmelio.gansu.subscribe.activity.MediaDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 42: the anchor entry of the Me page opens the TV and anchor status page; a logged-in user
  * agrees to the anchor notice, fills the TV form and submits it, and the status page shows the
- * application under review. A reporter's live in the news opens on the reporter live page.
+ * application under review. A reporter's live in the news opens on the reporter live page. The
+ * anchor's own account page offers a suspended live to go on with, on the push screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +62,17 @@ public class AnchorTest {
         AppDriver.waitFor("the live stream", () -> "http://www.newsapp.example/live/rl1.m3u8".equals(ReflectionHelpers.getField(player, "mUrl")));
         // Playback was started; the stand-in player answers it.
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
+
+        // The anchor's next tap comes after the app's debounce of the last one.
+        Thread.sleep(600);
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("the account entry", () -> main.findViewById(R.id.iv_modify_info).isShown() ? main.findViewById(R.id.iv_modify_info) : null));
+        MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
+        tap(AppDriver.waitFor("the live tab", () -> AppDriver.find(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.subscribe_tab_live))));
+        AppDriver.tapRow(AppDriver.waitFor("the suspended live", () -> AppDriver.find(home.getWindow().getDecorView(), "示例城市发布暂停的直播")));
+        tap(AppDriver.waitFor("the dialog to go on", () -> ShadowDialog.getLatestDialog().<View>findViewById(R.id.tv_confirm)));
+        LivePushActivity push = AppDriver.started(LivePushActivity.class);
+        assertEquals("rtmp://www.newsapp.example/live/hG-cast1", ((TextView) push.findViewById(R.id.me_live_push_url)).getText().toString());
     }
 
     /** A tap lands on the innermost clickable view under the finger. */

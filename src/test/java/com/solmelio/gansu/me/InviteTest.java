@@ -1,13 +1,17 @@
 package com.solmelio.gansu.me;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.InviteCodeActivity;
 import com.solmelio.gansu.me.activity.PromotionActivity;
@@ -16,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Job 30: a new user enters the inviter's code, which the server keeps, and the promotion page
@@ -41,7 +47,14 @@ public class InviteTest {
         AppDriver.tap(invite.findViewById(R.id.btn_commit));
         AppDriver.waitFor("the code to be kept", invite::isFinishing);
         assertTrue(AppDriver.stored("users").stream()
-                .anyMatch(u -> PHONE.equals(u.get("phone")) && INVITER.equals(u.get("invitedBy"))));
+                .anyMatch(u -> PHONE.equals(u.get("phone")) && INVITER.equals(u.get("inviteCode"))));
+        // Back on the Me page, which reads the user anew from the server: the row keeps the code.
+        UserInfoBean cached = UserManager.getInstance().getUserInfo();
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "invite closed"));
+        AppDriver.waitFor("the user read anew", () -> UserManager.getInstance().getUserInfo() != cached);
+        assertEquals(INVITER, ((TextView) main.findViewById(R.id.tv_code)).getText().toString());
 
         AppDriver.tap(main.findViewById(R.id.rl_me_spread));
         PromotionActivity promotion = AppDriver.started(PromotionActivity.class);

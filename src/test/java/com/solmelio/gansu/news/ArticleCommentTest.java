@@ -31,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -38,7 +41,8 @@ import server.BackendServer;
 
 /**
  * Jobs 5 and 13: the feed's first article opens on its detail page; a user who logs in by SMS
- * code posts a comment from the comment bar and finds it in the comment list read back.
+ * code posts a comment from the comment bar and finds it in the comment list read back. A paid
+ * article's body comes encrypted; the page shown is the copy decrypted on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleCommentTest {
@@ -78,6 +82,20 @@ public class ArticleCommentTest {
         send(detail, "第一条评论");
         View comments = detail.findViewById(R.id.recycler_view_comment);
         AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
+
+        RecyclerView feed = (RecyclerView) item.getParent();
+        View paid = AppDriver.waitFor("the paid article in the feed", () -> {
+            View found = AppDriver.find(feed, "付费示例稿件");
+            if (found == null) {
+                feed.scrollBy(0, 300);
+            }
+            return found;
+        });
+        AppDriver.tapRow(paid);
+        WebDetailActivity paidDetail = start(app, WebDetailActivity.class);
+        String local = AppDriver.waitFor("the paid article's page", () -> pageUrl(paidDetail.getWindow().getDecorView()));
+        assertTrue(local, local.startsWith("file:")
+                && new String(Files.readAllBytes(Paths.get(local.substring(5))), StandardCharsets.UTF_8).contains("付费正文"));
     }
 
     /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */

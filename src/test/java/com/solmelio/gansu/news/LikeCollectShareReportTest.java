@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -25,8 +26,8 @@ import java.util.Map;
 
 /**
  * Job 14: a logged-in reader likes and collects an article, and the article opened again shows
- * both as the server keeps them; the share board offers the platforms, whose share never
- * succeeds here, and its report entry sends the chosen reason (none chosen is refused).
+ * both as the server keeps them (one like counts once); the share board offers the platforms,
+ * whose share never succeeds here, and its report entry sends the chosen reason (none chosen is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +64,7 @@ public class LikeCollectShareReportTest {
         WebDetailActivity again = open(main);
         AppDriver.waitFor("the like read back", () -> again.findViewById(R.id.iv_praise) != null && again.findViewById(R.id.iv_praise).isSelected());
         assertTrue(((CheckBox) again.findViewById(R.id.cb_collection)).isChecked());
+        assertEquals("1", ((TextView) again.findViewById(R.id.tv_praise_num)).getText().toString());
     }
 
     /** Taps an entry of the share board that the title bar's share button opens. */

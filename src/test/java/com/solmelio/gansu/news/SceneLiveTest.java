@@ -1,9 +1,14 @@
 package com.solmelio.gansu.news;
 
+import static org.junit.Assert.assertNull;
+
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.news.live.LiveActivity;
 import com.solmelio.gansu.news.live.LiveChatFragment;
 import com.solmelio.gansu.news.live.LiveOnlineFragment;
@@ -11,14 +16,17 @@ import com.solmelio.gansu.news.live.LiveOnlineFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 15: the live channel tab lists the server's scene lives; one opens on its live page, whose
- * live room lists the reporters' posts and whose chat lists the viewers' messages.
+ * live room lists the reporters' posts (no sessions: it opens on the room) and whose chat lists the
+ * viewers' messages; a viewer who logs in posts one and finds it there under the name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1280dp")
 public class SceneLiveTest {
 
     @Test
@@ -31,8 +39,19 @@ public class SceneLiveTest {
         LiveActivity live = AppDriver.started(LiveActivity.class);
         View room = AppDriver.page(live, LiveOnlineFragment.class);
         AppDriver.waitFor("the reporter's post", () -> AppDriver.find(room, "占位现场报道。"));
+        AppDriver.waitFor("the reporter's second post", () -> AppDriver.find(room, "占位现场报道：第二条。"));
+        assertNull(AppDriver.find(live.getWindow().getDecorView(), live.getString(R.string.news_live_many_scene)));
         AppDriver.click(live.getWindow().getDecorView(), live.getString(R.string.news_live_chat));
         View chat = AppDriver.page(live, LiveChatFragment.class);
         AppDriver.waitFor("a viewer's message", () -> AppDriver.find(chat, "现场画面很清楚。"));
+
+        // A message goes out with the keyboard's send key.
+        EditText message = live.findViewById(R.id.et_comment);
+        message.setText("请问几点开始？");
+        message.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000015");
+        message.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.waitFor("the message posted", () -> AppDriver.find(chat, "请问几点开始？"));
+        AppDriver.waitFor("its sender", () -> AppDriver.find(chat, "用户0015"));
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -59,10 +61,14 @@ public class MediaContentTest {
         open(root, "示例交通占位视频");
         MediaVideoDetailActivity video = AppDriver.started(MediaVideoDetailActivity.class);
         AppDriver.waitFor("the video's page", () -> AppDriver.find(video.getWindow().getDecorView(), "示例交通占位视频"));
+        GSYVideoView player = video.findViewById(R.id.video_view);
+        AppDriver.waitFor("the video's address", () -> "http://www.newsapp.example/video/mc5.mp4".equals(ReflectionHelpers.getField(player, "mUrl")));
 
         open(root, "示例文旅占位竖视频");
         MediaVerticalVideoActivity vertical = AppDriver.started(MediaVerticalVideoActivity.class);
         AppDriver.waitFor("the vertical video's page", () -> showing(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
+        GSYVideoView verticalPlayer = vertical.findViewById(R.id.video_view);
+        AppDriver.waitFor("the vertical video's address", () -> "http://www.newsapp.example/video/mc6.mp4".equals(ReflectionHelpers.getField(verticalPlayer, "mUrl")));
     }
 
     /** Taps the row of the latest list that shows the title, a while after the last one: the app drops a repeat tap. */
