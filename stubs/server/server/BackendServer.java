@@ -3,7 +3,8 @@
  * dao.api.* and by ApiClient's callers). Not the real service: a small JDK HttpServer that keeps one
  * in-memory store, seeded from stubs/server/seed.json, and answers the endpoints listed in
  * stubs/server/endpoints.txt (path -> operation, collection, options). Every reply is computed from the
- * store and the request; a request that carries a signature is checked as /work/notes/signature.md says.
+ * store and the request.
+ * A signed request's signature must be the MD5 of its non-empty values with the site's apiSign, sorted and joined.
  *
  * Start: java stubs/server/server/BackendServer.java   (port from stubs/server/server.properties)
  * Tests: BackendServer s = new BackendServer(); s.start(port); ... s.stop();
