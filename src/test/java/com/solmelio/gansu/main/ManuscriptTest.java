@@ -33,7 +33,7 @@ public class ManuscriptTest {
     public void editorPageLoadsAndPickedImageIsUploaded() throws Exception {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
-        AppDriver.logIn(main, "13800000023");
+        AppDriver.logIn(main, "13900000023");
         AppDriver.tap(AppDriver.waitFor("the write entry", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_white)));
         HandWritingActivity writing = AppDriver.started(HandWritingActivity.class);
         WebDetailFragment editor = (WebDetailFragment) writing.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
