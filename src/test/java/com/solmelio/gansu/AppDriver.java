@@ -162,7 +162,7 @@ public final class AppDriver {
         while (!tab.hasOnClickListeners()) {
             tab = (View) tab.getParent();
         }
-        tab.performClick();
+        tap(tab);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class AppDriver {
      */
     public static void logIn(MainActivity main, String phone) throws Exception {
         openMeTab(main);
-        waitFor("the Me page", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.iv_login_phone)).performClick();
+        tap(waitFor("the Me page", () -> shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.iv_login_phone))));
         logIn(started(LoginByPhoneActivity.class), phone);
         ReflectionHelpers.callInstanceMethod(main, "performPause");
         ReflectionHelpers.callInstanceMethod(main, "performResume",
@@ -200,10 +200,29 @@ public final class AppDriver {
         });
     }
 
-    /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */
+    /**
+     * A tap as a user makes it on a shown view: once the looper has run, on the innermost clickable
+     * view under the finger, which must be enabled and handle it.
+     */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
+        if (view == null || !view.isShown()) {
+            throw new AssertionError("a user can't tap a view that isn't shown: " + view);
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("a tap on a disabled view does nothing: " + view);
+        }
+        if (!view.performClick()) {
+            throw new AssertionError("nothing handled the tap on " + view);
+        }
+    }
+
+    /** The view, once it is shown. */
+    public static <T extends View> T shown(T view) {
+        return view != null && view.isShown() ? view : null;
     }
 
     /**
@@ -230,34 +249,28 @@ public final class AppDriver {
     /** On the phone login screen: agree to the terms, ask for the SMS code and log in with the code that the server sent. */
     public static void logIn(Activity login, String phone) throws Exception {
         BackendServer backend = server();
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(com.solmelio.gansu.me.R.id.tv_message).performClick();
+        tap(login, com.solmelio.gansu.me.R.id.tv_message);
         click(waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
         ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
-        login.findViewById(com.solmelio.gansu.me.R.id.find_pwd).performClick();
+        tap(login, com.solmelio.gansu.me.R.id.find_pwd);
         String code = waitFor("the SMS code", () -> backend.lastCode(phone));
         ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_pwd)).setText(code);
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(com.solmelio.gansu.me.R.id.btn_login).performClick();
+        tap(login, com.solmelio.gansu.me.R.id.btn_login);
         waitFor("the login", () -> UserManager.getInstance().isLogin() && login.isFinishing());
     }
 
-    /** Clicks the first shown view whose text is the given one. */
+    /** Taps the first view whose text is the given one. */
     public static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
-        view.performClick();
+        tap(view);
     }
 
     /** Taps the tab that shows the text, once it shows: a tap lands on the clickable view around the label. */
     public static void tapTab(View root, String text) {
-        View view = waitFor("the tab " + text, () -> find(root, text));
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        tap(waitFor("the tab " + text, () -> shown(find(root, text))));
     }
 
     /** Taps the list row that holds the view. */
@@ -265,7 +278,7 @@ public final class AppDriver {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        tap(view);
     }
 
     public static View find(View root, String text) {

@@ -36,7 +36,7 @@ public class JuxianLiveTest {
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "首页");
         AppDriver.tapTab(root, "本地");
-        AppDriver.tapRow(AppDriver.waitFor("the Juxian live in the feed", () -> AppDriver.findTitled(root, "直播示例")));
+        AppDriver.tapRow(AppDriver.waitFor("the Juxian live in the feed", () -> AppDriver.shown(AppDriver.findTitled(root, "直播示例"))));
 
         LibLiveActivity home = AppDriver.started(LibLiveActivity.class);
         assertEquals("占位直播：城市新闻", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());

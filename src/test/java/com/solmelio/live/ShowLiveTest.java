@@ -42,7 +42,7 @@ public class ShowLiveTest {
         AppDriver.tapTab(root, "秀场");
         AppDriver.waitFor("the lives", () -> AppDriver.find(root, "晚间直播间") != null && AppDriver.find(root, "占位直播间") != null);
 
-        root.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(root.findViewById(R.id.tv_search));
         LiveSearchSearchActivity search = AppDriver.started(LiveSearchSearchActivity.class);
         EditText keyword = search.findViewById(R.id.cet_search);
         keyword.setText("晚间");
@@ -52,23 +52,23 @@ public class ShowLiveTest {
         assertNull(AppDriver.find(results, "占位直播间"));
         search.finish();
 
-        AppDriver.tapRow(AppDriver.find(root, "晚间直播间"));
+        AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "晚间直播间"))));
         TCAudienceActivity room = AppDriver.started(TCAudienceActivity.class);
         AppDriver.waitFor("the room's title", () -> AppDriver.find(room.findViewById(R.id.tv_title), "晚间直播间"));
-        room.findViewById(R.id.tv_send).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_send));
         assertEquals(room.getString(R.string.live_comment_empty), ShadowToast.getTextOfLatestToast());
         ((EditText) room.findViewById(R.id.et_comment)).setText("主播好");
-        room.findViewById(R.id.tv_send).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_send));
         AppDriver.waitFor("the sent comment", () -> shows(room.findViewById(R.id.recyclerview), "主播好"));
         BackendServer server = AppDriver.server();
         assertEquals("主播好", server.items("showLiveComments").get(server.items("showLiveComments").size() - 1).get("content"));
-        room.findViewById(R.id.tv_goods).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_goods));
         AppDriver.waitFor("the goods panel", () -> room.findViewById(R.id.rl_price).getVisibility() == View.VISIBLE);
-        room.findViewById(R.id.tv_liwu).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_liwu));
         AppDriver.waitFor("the gifts panel", () -> room.findViewById(R.id.gift_item_two).getVisibility() == View.VISIBLE);
         room.finish();
 
-        AppDriver.tapRow(AppDriver.find(root, "占位直播间"));
+        AppDriver.tapRow(AppDriver.waitFor("the other live", () -> AppDriver.shown(AppDriver.find(root, "占位直播间"))));
         TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
         AppDriver.waitFor("the live's comments", () -> shows(playback.findViewById(R.id.recyclerview), "占位回放评论"));
     }

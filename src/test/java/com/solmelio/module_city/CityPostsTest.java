@@ -1,13 +1,12 @@
 package com.solmelio.module_city;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -76,18 +75,18 @@ public class CityPostsTest {
         MainActivity main = openCityTab();
         // The location: a city picked from the server's regions (the map stand-in locates nothing).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        tap(AppDriver.waitFor("the location", () -> main.<View>findViewById(R.id.tv_location)));
+        tap(AppDriver.waitFor("the location", () -> AppDriver.shown(main.<View>findViewById(R.id.tv_location))));
         CityLocationActivity location = AppDriver.started(CityLocationActivity.class);
-        tap(AppDriver.waitFor("the regions", () -> AppDriver.find(location.findViewById(R.id.lry_region), "示例省")));
-        tap(AppDriver.waitFor("the cities", () -> AppDriver.find(location.findViewById(R.id.lry_region), "示例市")));
+        tap(AppDriver.waitFor("the regions", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例省"))));
+        tap(AppDriver.waitFor("the cities", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例市"))));
         AppDriver.waitFor("the city picked", () -> "示例市".equals(((TextView) main.findViewById(R.id.tv_location)).getText().toString()));
         tap(main.findViewById(R.id.iv_create));
         logIn();
         tap(main.findViewById(R.id.iv_create));
         CityClassActivity classes = AppDriver.started(CityClassActivity.class);
-        tap(AppDriver.waitFor("the classes", () -> AppDriver.find(classes.getWindow().getDecorView(), "便民")));
+        tap(AppDriver.waitFor("the classes", () -> AppDriver.shown(AppDriver.find(classes.getWindow().getDecorView(), "便民"))));
         CityLabelActivity labels = AppDriver.started(CityLabelActivity.class);
-        tap(AppDriver.waitFor("the labels", () -> AppDriver.find(labels.getWindow().getDecorView(), "求助")));
+        tap(AppDriver.waitFor("the labels", () -> AppDriver.shown(AppDriver.find(labels.getWindow().getDecorView(), "求助"))));
         CityCommitActivity write = AppDriver.started(CityCommitActivity.class);
 
         ((CheckBox) write.findViewById(R.id.cb_check)).setChecked(true);
@@ -108,10 +107,10 @@ public class CityPostsTest {
         assertEquals(1, ((List<?>) post.get("images")).size());
 
         tap(AppDriver.find(main.getWindow().getDecorView(), "我的"));
-        tap(AppDriver.waitFor("my city posts", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_my_city)));
+        tap(AppDriver.waitFor("my city posts", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_my_city))));
         CityMyListActivity mine = AppDriver.started(CityMyListActivity.class);
         View list = mine.getWindow().getDecorView();
-        View item = AppDriver.waitFor("my post", () -> AppDriver.find(list, "占位同城：旧书交换"));
+        View item = AppDriver.waitFor("my post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
         assertNull(AppDriver.find(list, POST));
         while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {
             item = (View) item.getParent();
@@ -123,7 +122,7 @@ public class CityPostsTest {
     @Test
     public void searchAndReport() throws Exception {
         MainActivity main = openCityTab();
-        tap(AppDriver.waitFor("the search box", () -> main.<View>findViewById(R.id.tv_search)));
+        tap(AppDriver.waitFor("the search box", () -> AppDriver.shown(main.<View>findViewById(R.id.tv_search))));
         CitySearchActivity search = AppDriver.started(CitySearchActivity.class);
         ((EditText) search.findViewById(R.id.searchkey)).setText("集市");
         tap(search.findViewById(R.id.tv_search));
@@ -131,11 +130,13 @@ public class CityPostsTest {
 
         tap(detail.findViewById(R.id.right_btn));
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        tap(AppDriver.waitFor("the report entry", () -> AppDriver.find(share.getContentView(), "举报")));
+        tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(share.getContentView(), "举报"))));
         logIn();
-        tap(AppDriver.waitFor("the report entry", () -> AppDriver.find(share.getContentView(), "举报")));
+        tap(detail.findViewById(R.id.right_btn));
+        PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(again.getContentView(), "举报"))));
         CityReportActivity report = AppDriver.started(CityReportActivity.class);
-        tap(AppDriver.waitFor("the reasons", () -> AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
+        tap(AppDriver.waitFor("the reasons", () -> AppDriver.shown(AppDriver.find(report.getWindow().getDecorView(), "虚假信息"))));
         ((EditText) report.findViewById(R.id.et_realame)).setText("内容与事实不符");
         tap(report.findViewById(R.id.btn_from));
         AppDriver.waitFor("the report sent", report::isFinishing);
@@ -143,12 +144,12 @@ public class CityPostsTest {
 
     private static MainActivity openCityTab() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
-        tap(AppDriver.waitFor("the city tab", () -> AppDriver.find(main.getWindow().getDecorView(), "同城")));
+        tap(AppDriver.waitFor("the city tab", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "同城"))));
         return main;
     }
 
     private static CityDetailActivity openPost(View root) {
-        tap(AppDriver.waitFor("the post in the list", () -> AppDriver.find(root, POST)));
+        tap(AppDriver.waitFor("the post in the list", () -> AppDriver.shown(AppDriver.find(root, POST))));
         return AppDriver.started(CityDetailActivity.class);
     }
 
@@ -162,14 +163,5 @@ public class CityPostsTest {
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000043");
-    }
-
-    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
     }
 }

@@ -1,5 +1,6 @@
 package com.solmelio.module_information;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.util.ConfigUtils;
@@ -60,8 +63,8 @@ public class TipOffBoardTest {
     public void messagesDetailWriteToDepartmentAndMine() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
-        tap(AppDriver.waitFor("the tip-off channel", () -> AppDriver.find(root, "爆料")));
-        tap(AppDriver.waitFor("a message", () -> AppDriver.find(root, "占位留言：路灯维修")));
+        tap(AppDriver.waitFor("the tip-off channel", () -> AppDriver.shown(AppDriver.find(root, "爆料"))));
+        tap(AppDriver.waitFor("a message", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"))));
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its text", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言内容。"));
 
@@ -80,11 +83,13 @@ public class TipOffBoardTest {
         tap(commit.findViewById(R.id.etCommitDepartment));
         Intent pick = shadowOf(commit).getNextStartedActivityForResult().intent;
         ChangeDepartmentActivity departments = Robolectric.buildActivity(ChangeDepartmentActivity.class, pick).setup().get();
-        tap(AppDriver.waitFor("the departments", () -> AppDriver.find(departments.getWindow().getDecorView(), "示例住建局")));
+        tap(AppDriver.waitFor("the departments", () -> AppDriver.shown(AppDriver.find(departments.getWindow().getDecorView(), "示例住建局"))));
         assertTrue(departments.isFinishing());
         shadowOf(commit).receiveResult(pick, shadowOf(departments).getResultCode(), shadowOf(departments).getResultIntent());
         assertEquals("示例住建局", ((TextView) commit.findViewById(R.id.etCommitDepartment)).getText().toString());
-        tap(AppDriver.waitFor("the message types", () -> AppDriver.find(commit.findViewById(R.id.recycler_type), "建议")));
+        // A type's tap reads the domains too, which come with their own reply.
+        AppDriver.waitFor("the domains", () -> ((RecyclerView) commit.findViewById(R.id.recycler_domain)).getAdapter());
+        tap(AppDriver.waitFor("the message types", () -> AppDriver.shown(AppDriver.find(commit.findViewById(R.id.recycler_type), "建议"))));
         ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000044");
         tap(commit.findViewById(R.id.btn_from));
@@ -98,15 +103,6 @@ public class TipOffBoardTest {
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000044");
-    }
-
-    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
     }
 
     private static Properties settings() throws Exception {

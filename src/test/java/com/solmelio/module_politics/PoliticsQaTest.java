@@ -1,12 +1,11 @@
 package com.solmelio.module_politics;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -42,7 +41,7 @@ public class PoliticsQaTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
-        tap(AppDriver.waitFor("the politics tab", () -> AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "问政")));
+        tap(AppDriver.waitFor("the politics tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "问政"))));
         AppDriver.waitFor("the questions", () -> AppDriver.find(root, QUESTION));
         AppDriver.waitFor("the politics news", () -> AppDriver.find(root, "占位问政动态：本周办理情况"));
 
@@ -111,14 +110,5 @@ public class PoliticsQaTest {
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000046");
-    }
-
-    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
     }
 }

@@ -1,5 +1,6 @@
 package com.solmelio.module_sxpolitics;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -38,11 +41,11 @@ public class GovMessageBoardTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
-        tap(AppDriver.waitFor("the board tab", () -> AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "留言板")));
+        tap(AppDriver.waitFor("the board tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "留言板"))));
         AppDriver.waitFor("the leaders", () -> AppDriver.find(root, "示例负责人"));
         AppDriver.waitFor("the departments' ranking", () -> AppDriver.find(root, "示例交通局"));
 
-        tap(AppDriver.waitFor("a question", () -> AppDriver.find(root, "占位留言：路灯维修")));
+        tap(AppDriver.waitFor("a question", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"))));
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
 
@@ -66,7 +69,9 @@ public class GovMessageBoardTest {
         ((EditText) ask.findViewById(R.id.et_content)).setText("小区周边停车位不足，夜间车辆占用消防通道，希望有关部门规划更多停车位。");
         tap(ask.findViewById(R.id.btn_from));
         LeaveMsgCommitActivity commit = AppDriver.started(LeaveMsgCommitActivity.class);
-        tap(AppDriver.waitFor("the question types", () -> AppDriver.find(commit.findViewById(R.id.recycler_type), "建议")));
+        // A type's tap reads the domains too, which come with their own reply.
+        AppDriver.waitFor("the domains", () -> ((RecyclerView) commit.findViewById(R.id.recycler_domain)).getAdapter());
+        tap(AppDriver.waitFor("the question types", () -> AppDriver.shown(AppDriver.find(commit.findViewById(R.id.recycler_type), "建议"))));
         ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000045");
         tap(commit.findViewById(R.id.btn_from));
@@ -81,14 +86,5 @@ public class GovMessageBoardTest {
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
     private static void logIn() throws Exception {
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000045");
-    }
-
-    /** A tap lands on the innermost clickable view under the finger, after the last tap's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(view.performClick());
     }
 }

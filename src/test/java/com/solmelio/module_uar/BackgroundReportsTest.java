@@ -62,7 +62,7 @@ public class BackgroundReportsTest {
 
         AppDriver.click(consent.getWindow().getDecorView(), "同意并继续");
         MainActivity main = AppDriver.started(MainActivity.class);
-        AppDriver.tapRow(AppDriver.waitFor("the first article", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1")));
+        AppDriver.tapRow(AppDriver.waitFor("the first article", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1"))));
         AppDriver.started(WebDetailActivity.class);
         AppDriver.waitFor("the report of the opened article", () -> server.items("uarEvents").stream().anyMatch(e ->
                 "browse".equals(e.get("behaviorType"))

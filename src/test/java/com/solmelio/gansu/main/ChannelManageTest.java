@@ -37,16 +37,16 @@ public class ChannelManageTest {
         List<String> before = AppDriver.texts(tabs);
         assertEquals("本地", before.get(1));
 
-        main.getWindow().getDecorView().findViewWithTag("logo").performClick();
+        AppDriver.tap(main.getWindow().getDecorView().findViewWithTag("logo"));
         Intent intent = AppDriver.waitFor("channel management", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         NewsChannelActivity channels = Robolectric.buildActivity(NewsChannelActivity.class, intent).setup().get();
         View grid = channels.findViewById(com.solmelio.gansu.news.R.id.news_channel_list);
         AppDriver.waitFor("my channels", () -> AppDriver.find(grid, "本地")).getRootView();
-        grid.findViewById(com.solmelio.gansu.news.R.id.tv_action).performClick();
-        AppDriver.waitFor("edit mode", () -> AppDriver.find(grid, "× 本地")).performClick();
-        AppDriver.waitFor("the channel among the others", () -> AppDriver.find(grid, "＋ 本地")).performClick();
+        AppDriver.tap(grid.findViewById(com.solmelio.gansu.news.R.id.tv_action));
+        AppDriver.tap(AppDriver.waitFor("edit mode", () -> AppDriver.shown(AppDriver.find(grid, "× 本地"))));
+        AppDriver.tap(AppDriver.waitFor("the channel among the others", () -> AppDriver.shown(AppDriver.find(grid, "＋ 本地"))));
         AppDriver.waitFor("the channel back, last", () -> AppDriver.find(grid, "× 本地"));
-        channels.findViewById(com.solmelio.gansu.news.R.id.toolbar).performClick();
+        AppDriver.tap(channels.findViewById(com.solmelio.gansu.news.R.id.toolbar));
 
         List<String> after = new ArrayList<>(before);
         after.remove("本地");

@@ -32,7 +32,7 @@ public class EPaperTest {
     public void latestPeriodLoadsAndAnEarlierOneCanBeChosen() throws Exception {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
-        AppDriver.waitFor("the e-paper button", () -> main.getWindow().getDecorView().<View>findViewWithTag("epaperBtn")).performClick();
+        AppDriver.tap(AppDriver.waitFor("the e-paper button", () -> AppDriver.shown(main.getWindow().getDecorView().<View>findViewWithTag("epaperBtn"))));
         Intent intent = AppDriver.waitFor("the e-paper", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ReadNewsActivity paper = Robolectric.buildActivity(ReadNewsActivity.class, intent).setup().get();
         TextView name = paper.findViewById(R.id.tv_name);
@@ -40,14 +40,14 @@ public class EPaperTest {
         AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));
         assertEquals("http://www.newsapp.example/html/epaper/pd2.html", web.getUrl());
 
-        paper.findViewById(R.id.ll_change).performClick();
+        AppDriver.tap(paper.findViewById(R.id.ll_change));
         View periods = paper.findViewById(R.id.rec_read);
         assertEquals(View.VISIBLE, periods.getVisibility());
         View earlier = AppDriver.find(periods, "2026-12-16");
         while (!earlier.isClickable()) {
             earlier = (View) earlier.getParent();
         }
-        earlier.performClick();
+        AppDriver.tap(earlier);
         assertEquals("2026-12-16", name.getText().toString());
         assertEquals("http://www.newsapp.example/html/epaper/pd1.html", web.getUrl());
         assertEquals(View.GONE, periods.getVisibility());

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.main;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -59,14 +60,6 @@ public class MainShellTest {
         List<String> screen = AppDriver.waitFor(expected, () -> shown(root).contains(expected) ? shown(root) : null);
         assertTrue(screen.contains(expected));
         assertFalse(screen.contains(other));
-    }
-
-    /** A tap lands on the innermost clickable view under the finger. */
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 
     /** The texts on the screen: shown views inside the window, not pages scrolled beside it. */

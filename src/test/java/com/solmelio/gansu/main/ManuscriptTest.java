@@ -34,7 +34,7 @@ public class ManuscriptTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         AppDriver.logIn(main, "13900000023");
-        AppDriver.tap(AppDriver.waitFor("the write entry", () -> main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_white)));
+        AppDriver.tap(AppDriver.waitFor("the write entry", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_white))));
         HandWritingActivity writing = AppDriver.started(HandWritingActivity.class);
         WebDetailFragment editor = (WebDetailFragment) writing.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         WebView web = AppDriver.waitFor("the editor page", () -> webView(editor.getView()));

@@ -36,7 +36,7 @@ public class NewsFeedTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View tab = AppDriver.waitFor("the recommend channel", () -> AppDriver.find(main.findViewById(R.id.magic_indicator_content), "推荐"));
-        tab.performClick();
+        AppDriver.tap(tab);
         LRecyclerView list = AppDriver.waitFor("the recommend feed", () -> shownList(main.getWindow().getDecorView()));
         AppDriver.waitFor("the first page", () -> AppDriver.find(list, "晨光新闻示例稿件 1"));
         String refreshed = main.getString(com.solmelio.gansu.news.R.string.news_refresh_complete, 10);
@@ -50,7 +50,7 @@ public class NewsFeedTest {
         assertNotNull(row(list, "推荐示例稿件 1").findViewById(R.id.iv_news_pic));
         assertNull(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_pic));
 
-        row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close).performClick();
+        AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
         Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
             Dialog latest = ShadowDialog.getLatestDialog();
             return latest.isShowing() && latest.findViewById(com.solmelio.gansu.news.R.id.tv_shield) != null ? latest : null;
@@ -59,9 +59,9 @@ public class NewsFeedTest {
         // The reasons come from the server; the rows besides them are the list's header and footer.
         AppDriver.waitFor("the reasons to choose from", () -> reasons.getAdapter().getItemCount() > 2);
         View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
-        shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield).performClick();
+        AppDriver.tap(shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield));
         AppDriver.waitFor("the confirm button", confirm::isEnabled);
-        confirm.performClick();
+        AppDriver.tap(confirm);
         AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, "推荐示例稿件 2") == null);
         assertNotNull(AppDriver.find(list, "推荐示例稿件 3"));
 

@@ -52,7 +52,7 @@ public class SearchTest {
     public void keywordListsMatchingArticlesAndEmptyKeywordIsRefused() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         View box = AppDriver.waitFor("the search box", () -> AppDriver.find(main.getWindow().getDecorView(), "搜索"));
-        ((View) box.getParent()).performClick();
+        AppDriver.tap((View) box.getParent());
         Intent intent = AppDriver.waitFor("the search screen", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         View root = search.getWindow().getDecorView();

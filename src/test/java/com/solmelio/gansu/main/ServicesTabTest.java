@@ -1,5 +1,6 @@
 package com.solmelio.gansu.main;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,12 +36,12 @@ public class ServicesTabTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View bottom = main.findViewById(R.id.magic_indicator_main);
-        tap(AppDriver.waitFor("the services tab", () -> AppDriver.find(bottom, "服务")));
+        tap(AppDriver.waitFor("the services tab", () -> AppDriver.shown(AppDriver.find(bottom, "服务"))));
         View groups = main.findViewById(R.id.service_magic_indicator_normal);
-        tap(AppDriver.waitFor("the server's service group", () -> AppDriver.find(groups, "便民服务")));
+        tap(AppDriver.waitFor("the server's service group", () -> AppDriver.shown(AppDriver.find(groups, "便民服务"))));
         View pages = main.findViewById(R.id.service_viewpager);
 
-        tap(AppDriver.waitFor("the web tile", () -> AppDriver.find(pages, "水电缴费")));
+        tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(pages, "水电缴费"))));
         Intent web = AppDriver.waitFor("the web page", () -> shadowOf(app).getNextStartedActivity());
         assertEquals(UrlActivity.class.getName(), web.getComponent().getClassName());
         WebBean bean = web.getParcelableExtra("web_bean");
@@ -52,13 +53,5 @@ public class ServicesTabTest {
         Intent inner = AppDriver.waitFor("the inner page", () -> shadowOf(app).getNextStartedActivity());
         assertEquals(LightHouseActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("lighthouse", inner.getStringExtra("dateType"));
-    }
-
-    /** A tap lands on the innermost clickable view under the finger. */
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -73,7 +73,7 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         TextView skip = splash.findViewById(R.id.tv_skip);
         AppDriver.waitFor("the skip button", () -> skip.isShown() && skip.getText().toString().startsWith("跳过"));
-        skip.performClick();
+        AppDriver.tap(skip);
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     }

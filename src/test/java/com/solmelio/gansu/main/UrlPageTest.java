@@ -1,5 +1,6 @@
 package com.solmelio.gansu.main;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,9 +35,9 @@ public class UrlPageTest {
     public void webPageShowsItsTitleAndLoadsItsUrl() throws Exception {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
-        tap(AppDriver.waitFor("the services tab", () -> AppDriver.find(main.findViewById(R.id.magic_indicator_main), "服务")));
-        tap(AppDriver.waitFor("the service group", () -> AppDriver.find(main.findViewById(R.id.service_magic_indicator_normal), "便民服务")));
-        tap(AppDriver.waitFor("the web tile", () -> AppDriver.find(main.findViewById(R.id.service_viewpager), "水电缴费")));
+        tap(AppDriver.waitFor("the services tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.magic_indicator_main), "服务"))));
+        tap(AppDriver.waitFor("the service group", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.service_magic_indicator_normal), "便民服务"))));
+        tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.service_viewpager), "水电缴费"))));
         Intent intent = AppDriver.waitFor("the web page", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         UrlActivity page = Robolectric.buildActivity(UrlActivity.class, intent).setup().get();
 
@@ -45,13 +46,5 @@ public class UrlPageTest {
         assertEquals("水电缴费", title.getText().toString());
         WebView web = page.findViewById(R.id.webView);
         assertTrue(web.getUrl(), web.getUrl().startsWith("http://www.service.example/html/s1.html"));
-    }
-
-    /** A tap lands on the innermost clickable view under the finger. */
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
@@ -32,7 +33,7 @@ public class AnchorTest {
     public void anchorFormSubmitsAndStatusShowsUnderReview() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.logIn(main, PHONE);
-        main.findViewById(R.id.rl_anchor).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_anchor));
         TvStatusActivity status = AppDriver.started(TvStatusActivity.class);
         AppDriver.tap(status, R.id.tv_personal_auth);
         CertificationTest.agree();
@@ -50,20 +51,12 @@ public class AnchorTest {
         // A reporter's live in the local news opens on the live page, which plays its stream.
         View root = main.getWindow().getDecorView();
         tap(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "新闻"));
-        tap(AppDriver.waitFor("the local channel", () -> AppDriver.find(root, "本地")));
-        tap(AppDriver.waitFor("the reporter's live", () -> AppDriver.find(root, "记者直播：城市夜景")));
+        tap(AppDriver.waitFor("the local channel", () -> AppDriver.shown(AppDriver.find(root, "本地"))));
+        tap(AppDriver.waitFor("the reporter's live", () -> AppDriver.shown(AppDriver.find(root, "记者直播：城市夜景"))));
         ReporterLiveDetailActivity live = AppDriver.started(ReporterLiveDetailActivity.class);
         GSYVideoView player = live.findViewById(R.id.video_view);
         AppDriver.waitFor("the live stream", () -> "http://www.newsapp.example/live/rl1.m3u8".equals(ReflectionHelpers.getField(player, "mUrl")));
         // Playback was started; the stand-in player answers it.
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
-    }
-
-    /** A tap lands on the innermost clickable view under the finger. */
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

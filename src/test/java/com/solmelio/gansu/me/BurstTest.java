@@ -32,7 +32,7 @@ public class BurstTest {
     public void submitTipWithPictureListAndOpen() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.logIn(main, "13800000032");
-        main.findViewById(R.id.rl_my_tip_off).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_my_tip_off));
         BurstListActivity list = AppDriver.started(BurstListActivity.class);
 
         AppDriver.tap(list, R.id.btn_burst);
@@ -48,7 +48,7 @@ public class BurstTest {
         AppDriver.waitFor("the tip to be sent", submit::isFinishing);
 
         shadowOf(list).receiveResult(submit.getIntent(), shadowOf(submit).getResultCode(), null);
-        View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.find(list.getWindow().getDecorView(), "路口积水"));
+        View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.shown(AppDriver.find(list.getWindow().getDecorView(), "路口积水")));
         AppDriver.tapRow(item);
         BurstDetailActivity detail = AppDriver.started(BurstDetailActivity.class);
         AppDriver.waitFor("the tip's text", () -> AppDriver.find(detail.getWindow().getDecorView(), "下雨后路口积水很深"));

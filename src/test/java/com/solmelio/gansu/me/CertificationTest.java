@@ -41,7 +41,7 @@ public class CertificationTest {
     public void personalFormSubmitsAndStatusShowsUnderReview() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.logIn(main, PHONE);
-        main.findViewById(R.id.rl_media_register).performClick();
+        AppDriver.tap(main.findViewById(R.id.rl_media_register));
         RegisterCertificationActivity apply = AppDriver.started(RegisterCertificationActivity.class);
         AppDriver.waitFor("the audit status", () -> apply.findViewById(R.id.tv_personal_auth).getVisibility() == View.VISIBLE);
         AppDriver.tap(apply, R.id.tv_company_auth);
@@ -56,7 +56,7 @@ public class CertificationTest {
         fill(form, PHONE);
         AppDriver.tap(form, R.id.tv_btn);
         AuthPermissionListActivity services = AppDriver.started(AuthPermissionListActivity.class);
-        View service = AppDriver.waitFor("the server's services", () -> AppDriver.find(services.getWindow().getDecorView(), "占位服务"));
+        View service = AppDriver.waitFor("the server's services", () -> AppDriver.shown(AppDriver.find(services.getWindow().getDecorView(), "占位服务")));
         AppDriver.tapRow(service);
         AppDriver.tap(services, R.id.tv_submit);
         submitted();
@@ -70,7 +70,7 @@ public class CertificationTest {
     /** The notice popup: agree and go on. */
     static void agree() {
         PopupWindow notice = AppDriver.waitFor("the notice", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
-        notice.getContentView().findViewById(R.id.rl_ok).performClick();
+        AppDriver.tap(notice.getContentView().findViewById(R.id.rl_ok));
     }
 
     /**
@@ -81,6 +81,9 @@ public class CertificationTest {
         for (int picture : new int[] {R.id.iv_media_head, R.id.tv_id_positive, R.id.tv_id_reverse}) {
             AppDriver.tap(form, picture);
             AppDriver.pickPicture(form);
+            // The picture uploads under a dialog; the user waits for it to close.
+            Dialog uploading = ShadowDialog.getLatestDialog();
+            AppDriver.waitFor("the picture uploaded", () -> !uploading.isShowing());
         }
         ((EditText) form.findViewById(R.id.et_media_name)).setText("城市观察");
         ((EditText) form.findViewById(R.id.et_real_name)).setText("张三");
@@ -97,6 +100,6 @@ public class CertificationTest {
             Dialog latest = ShadowDialog.getLatestDialog();
             return latest != null && latest.isShowing() && latest.findViewById(R.id.tv_positive) != null ? latest : null;
         });
-        done.findViewById(R.id.tv_positive).performClick();
+        AppDriver.tap(done.findViewById(R.id.tv_positive));
     }
 }

@@ -34,7 +34,7 @@ public class ChangePhoneTest {
         BackendServer backend = AppDriver.server();
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.logIn(main, "13800000001");
-        AppDriver.tap(AppDriver.waitFor("the user's picture", () -> main.findViewById(R.id.iv_user_logo)));
+        AppDriver.tap(AppDriver.waitFor("the user's picture", () -> AppDriver.shown(main.findViewById(R.id.iv_user_logo))));
         ModifyInfoActivity info = AppDriver.started(ModifyInfoActivity.class);
         AppDriver.tap(info, R.id.rl_bind);
         BindOrModifyPhoneActivity bind = AppDriver.started(BindOrModifyPhoneActivity.class);

@@ -30,7 +30,7 @@ public class FeedbackTest {
     public void emptyTextRefusedTypedTextReachesServer() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.logIn(main, "13800000001");
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.feed_back)));
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.feed_back))));
         FeedBackActivity feedback = AppDriver.started(FeedBackActivity.class);
 
         AppDriver.tap(feedback.findViewById(R.id.tv_confirm));

@@ -32,7 +32,7 @@ public class FindPwdTest {
     public void newPasswordBySmsCodeLogsIn() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.openMeTab(main);
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.iv_login_phone)));
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.iv_login_phone))));
         LoginByPhoneActivity login = AppDriver.started(LoginByPhoneActivity.class);
         AppDriver.tap(login, R.id.find_pwd);
         FindPwdActivity phoneStep = AppDriver.started(FindPwdActivity.class);

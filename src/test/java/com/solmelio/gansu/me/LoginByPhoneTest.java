@@ -79,11 +79,11 @@ public class LoginByPhoneTest {
         while (!tab.hasOnClickListeners()) {
             tab = (View) tab.getParent();
         }
-        tab.performClick();
-        AppDriver.waitFor("the Me page", () -> main.<View>findViewById(R.id.iv_login_phone)).performClick();
+        AppDriver.tap(tab);
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<View>findViewById(R.id.iv_login_phone))));
         Intent open = shadowOf(app).getNextStartedActivity();
         LoginByPhoneActivity login = Robolectric.buildActivity(LoginByPhoneActivity.class, open).setup().get();
-        login.findViewById(R.id.tv_message).performClick();
+        AppDriver.tap(login.findViewById(R.id.tv_message));
         Dialog agreement = AppDriver.waitFor("the agreement dialog", ShadowDialog::getLatestDialog);
         AppDriver.click(agreement.getWindow().getDecorView(), "已阅读并同意");
         return login;
@@ -92,7 +92,7 @@ public class LoginByPhoneTest {
     private static String askCode(LoginByPhoneActivity login) throws Exception {
         AppDriver.server().reset();
         ((EditText) login.findViewById(R.id.et_user_phone)).setText(PHONE);
-        login.findViewById(R.id.find_pwd).performClick();
+        AppDriver.tap(login.findViewById(R.id.find_pwd));
         return AppDriver.waitFor("the SMS code", () -> {
             try {
                 return AppDriver.server().lastCode(PHONE);
@@ -104,6 +104,6 @@ public class LoginByPhoneTest {
 
     private static void typeAndLogin(LoginByPhoneActivity login, String code) {
         ((EditText) login.findViewById(R.id.et_user_pwd)).setText(code);
-        login.findViewById(R.id.btn_login).performClick();
+        AppDriver.tap(login.findViewById(R.id.btn_login));
     }
 }

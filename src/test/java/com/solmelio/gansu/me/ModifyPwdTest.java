@@ -30,7 +30,7 @@ public class ModifyPwdTest {
     public void changedPasswordLogsIn() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.logIn(main, PHONE);
-        AppDriver.tap(AppDriver.waitFor("the user's picture", () -> main.findViewById(R.id.iv_user_logo)));
+        AppDriver.tap(AppDriver.waitFor("the user's picture", () -> AppDriver.shown(main.findViewById(R.id.iv_user_logo))));
         ModifyInfoActivity info = AppDriver.started(ModifyInfoActivity.class);
         AppDriver.tap(info, R.id.rl_modify_pwd);
         ModifyPwdActivity modify = AppDriver.started(ModifyPwdActivity.class);

@@ -29,11 +29,11 @@ public class NoticeTest {
     public void listAndOpenNotice() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.logIn(main, "13800000001");
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.ll_notice)));
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.ll_notice))));
         NoticeActivity notices = AppDriver.started(NoticeActivity.class);
 
         View row = AppDriver.waitFor("the notice in the list",
-                () -> AppDriver.find(notices.getWindow().getDecorView(), "占位通知内容。"));
+                () -> AppDriver.shown(AppDriver.find(notices.getWindow().getDecorView(), "占位通知内容。")));
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }

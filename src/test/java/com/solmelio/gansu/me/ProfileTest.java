@@ -56,7 +56,7 @@ public class ProfileTest {
         AppDriver.tap(info.findViewById(R.id.rl_nick));
         View rename = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) rename.findViewById(R.id.name)).setText("新名字");
-        rename.findViewById(R.id.confirm).performClick();
+        AppDriver.tap(rename.findViewById(R.id.confirm));
         AppDriver.waitFor("the new name on the server", () -> "新名字".equals(user().get("username")));
 
         AppDriver.tap(info.findViewById(R.id.rl_head));

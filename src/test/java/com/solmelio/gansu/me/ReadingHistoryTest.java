@@ -29,7 +29,7 @@ public class ReadingHistoryTest {
         String title = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
                 .getAsJsonArray("articles").get(0).getAsJsonObject().get("title").getAsString();
         MainActivity main = AppDriver.startFromLauncher();
-        View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.find(main.getWindow().getDecorView(), title));
+        View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), title)));
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
@@ -37,7 +37,7 @@ public class ReadingHistoryTest {
         AppDriver.started(WebDetailActivity.class).finish();
 
         AppDriver.openMeTab(main);
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.rl_read_history)));
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.rl_read_history))));
         HistoryActivity history = AppDriver.started(HistoryActivity.class);
         AppDriver.waitFor("the article in the history", () -> AppDriver.find(history.getWindow().getDecorView(), title));
     }

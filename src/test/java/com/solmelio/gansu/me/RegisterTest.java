@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.solmelio.gansu.AppDriver;
@@ -41,7 +42,7 @@ public class RegisterTest {
         BackendServer backend = AppDriver.server();
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.openMeTab(main);
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.iv_login_phone)));
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.iv_login_phone))));
         LoginByPhoneActivity login = AppDriver.started(LoginByPhoneActivity.class);
         AppDriver.tap(login, R.id.tv_register);
         RegisterByPhoneActivity register = AppDriver.started(RegisterByPhoneActivity.class);
@@ -54,7 +55,11 @@ public class RegisterTest {
         assertNull(backend.lastCode("13800000001"));
 
         // The send button counts down a minute before it asks again.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        View send = register.findViewById(R.id.tv_send_code);
+        AppDriver.waitFor("the send button again", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return send.isEnabled();
+        });
         phone.setText(PHONE);
         AppDriver.tap(register, R.id.tv_send_code);
         String code = AppDriver.waitFor("the SMS code", () -> backend.lastCode(PHONE));

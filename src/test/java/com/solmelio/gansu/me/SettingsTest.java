@@ -36,7 +36,7 @@ public class SettingsTest {
     public void pushSwitchClearCacheUpdateCheckAbout() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.openMeTab(main);
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.system_settings)));
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.system_settings))));
         SettingActivity settings = AppDriver.started(SettingActivity.class);
 
         MyToggleButton push = settings.findViewById(R.id.btn_push_switch);

@@ -1,5 +1,7 @@
 package com.solmelio.gansu.me;
 
+import static com.solmelio.gansu.AppDriver.tap;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,14 +33,14 @@ public class ShotTest {
         AppDriver.logIn(main, "13800000033");
         View root = main.getWindow().getDecorView();
         tap(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "新闻"));
-        tap(AppDriver.waitFor("the lighthouse channel", () -> AppDriver.find(root, "灯塔")));
-        View list = AppDriver.waitFor("the server's snapshot", () -> AppDriver.find(root, "占位随手拍"));
+        tap(AppDriver.waitFor("the lighthouse channel", () -> AppDriver.shown(AppDriver.find(root, "灯塔"))));
+        View list = AppDriver.waitFor("the server's snapshot", () -> AppDriver.shown(AppDriver.find(root, "占位随手拍")));
         while (!(list instanceof RecyclerView)) {
             list = (View) list.getParent();
         }
         // The camera button floats over the list, in the page's corner.
         ViewGroup page = (ViewGroup) list.getParent();
-        page.getChildAt(page.getChildCount() - 1).performClick();
+        AppDriver.tap(page.getChildAt(page.getChildCount() - 1));
 
         CreateShotActivity create = AppDriver.started(CreateShotActivity.class);
         AppDriver.tap(create, R.id.btn_img);
@@ -51,18 +53,10 @@ public class ShotTest {
         // No screen of the app opens the user's own snapshots; the list is opened as its own entry does.
         MyShotListActivity.startAction(main);
         MyShotListActivity mine = AppDriver.started(MyShotListActivity.class);
-        tap(AppDriver.waitFor("the snapshot in my list", () -> AppDriver.find(mine.getWindow().getDecorView(), "公园长椅损坏")));
+        tap(AppDriver.waitFor("the snapshot in my list", () -> AppDriver.shown(AppDriver.find(mine.getWindow().getDecorView(), "公园长椅损坏"))));
         ShotDetailsActivity detail = AppDriver.started(ShotDetailsActivity.class);
         View shown = detail.getWindow().getDecorView();
         AppDriver.waitFor("the snapshot's text", () -> AppDriver.find(shown, "东门长椅断了一条腿"));
         AppDriver.waitFor("its state", () -> AppDriver.find(shown, "待处理"));
-    }
-
-    /** A tap lands on the innermost clickable view under the finger. */
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -31,7 +31,7 @@ public class SignInRulesTest {
     public void thirdPartyDoesNotLogInEmptyPhoneGetsNoCode() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         AppDriver.openMeTab(main);
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(R.id.iv_login_wechat)));
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.iv_login_wechat))));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("授权登录失败"));
         assertFalse(UserManager.getInstance().isLogin());
 

@@ -1,12 +1,12 @@
 package com.solmelio.gansu.news;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -51,11 +51,11 @@ public class ArticleCommentTest {
         Application app = RuntimeEnvironment.getApplication();
 
         MainActivity main = AppDriver.startFromLauncher();
-        View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.find(main.getWindow().getDecorView(), title));
+        View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), title)));
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
-        item.performClick();
+        AppDriver.tap(item);
         WebDetailActivity detail = start(app, WebDetailActivity.class);
         String url = AppDriver.waitFor("the article's page", () -> pageUrl(detail.getWindow().getDecorView()));
         try (Response page = HttpRequest.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
@@ -80,12 +80,6 @@ public class ArticleCommentTest {
         AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
     }
 
-    /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */
-    private static void tap(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(id).performClick();
-    }
-
     /** The page that the web view under root loads. */
     private static String pageUrl(View root) {
         if (root instanceof WebView) {
@@ -108,7 +102,7 @@ public class ArticleCommentTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View input = popup.getContentView();
         ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
-        input.findViewById(com.solmelio.gansu.core.R.id.tv_send).performClick();
+        AppDriver.tap(input.findViewById(com.solmelio.gansu.core.R.id.tv_send));
     }
 
     private static <T extends Activity> T start(Application app, Class<T> type) {

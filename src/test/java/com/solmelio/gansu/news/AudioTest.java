@@ -39,7 +39,7 @@ public class AudioTest {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "科技");
-        AppDriver.tapRow(AppDriver.waitFor("the audio article", () -> AppDriver.findTitled(root, "音频示例稿件 早听")));
+        AppDriver.tapRow(AppDriver.waitFor("the audio article", () -> AppDriver.shown(AppDriver.findTitled(root, "音频示例稿件 早听"))));
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
 
         AudioDetailActivity audio = AppDriver.started(AudioDetailActivity.class);
@@ -50,7 +50,7 @@ public class AudioTest {
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/audio/au1.mp3", url.get(player));
         AppDriver.waitFor("the first try to end", () -> player.getCurrentState() != GSYVideoView.CURRENT_STATE_PREPAREING);
-        player.getStartButton().performClick();
+        AppDriver.tap(player.getStartButton());
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
 
         audio.onBackPressed();

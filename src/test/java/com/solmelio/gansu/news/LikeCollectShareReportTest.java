@@ -74,7 +74,7 @@ public class LikeCollectShareReportTest {
 
     /** Opens the article from the feed. */
     private static WebDetailActivity open(MainActivity main) {
-        AppDriver.tapRow(AppDriver.waitFor("the article in the feed", () -> AppDriver.find(main.getWindow().getDecorView(), TITLE)));
+        AppDriver.tapRow(AppDriver.waitFor("the article in the feed", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), TITLE))));
         return AppDriver.started(WebDetailActivity.class);
     }
 }

@@ -25,8 +25,8 @@ public class SceneLiveTest {
     public void liveOpensWithItsRoomAndMessages() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
-        AppDriver.waitFor("the live channel tab", () -> AppDriver.find(root, "现场")).performClick();
-        AppDriver.tapRow(AppDriver.waitFor("the live in the list", () -> AppDriver.find(root, "示例现场直播")));
+        AppDriver.tap(AppDriver.waitFor("the live channel tab", () -> AppDriver.shown(AppDriver.find(root, "现场"))));
+        AppDriver.tapRow(AppDriver.waitFor("the live in the list", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
         View room = AppDriver.page(live, LiveOnlineFragment.class);

@@ -36,7 +36,7 @@ public class ShortVideoTest {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "短视频");
-        AppDriver.tapRow(AppDriver.waitFor("the short videos", () -> AppDriver.findTitled(root, "短视频示例 一")));
+        AppDriver.tapRow(AppDriver.waitFor("the short videos", () -> AppDriver.shown(AppDriver.findTitled(root, "短视频示例 一"))));
 
         ShortVideoDetailActivity feed = AppDriver.started(ShortVideoDetailActivity.class);
         AppDriver.waitFor("the first video to start", () -> "sv1".equals(PdmiVideoManager.instance().getPlayTag()));
@@ -48,7 +48,7 @@ public class ShortVideoTest {
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/video/sv2.mp4", url.get(next.findViewById(R.id.video_view)));
 
-        next.findViewById(R.id.rl_comment).performClick();
+        AppDriver.tap(next.findViewById(R.id.rl_comment));
         CommentDetailActivity comments = AppDriver.started(CommentDetailActivity.class);
         AppDriver.waitFor("its comment", () -> AppDriver.find(comments.getWindow().getDecorView(), "占位评论：短视频拍得好。"));
     }

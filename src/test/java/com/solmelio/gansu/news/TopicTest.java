@@ -29,7 +29,7 @@ public class TopicTest {
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "专题");
-        AppDriver.tapRow(AppDriver.waitFor("the topic list", () -> AppDriver.findTitled(root, "示例专题")));
+        AppDriver.tapRow(AppDriver.waitFor("the topic list", () -> AppDriver.shown(AppDriver.findTitled(root, "示例专题"))));
 
         TopicChannelDetailActivity topic = AppDriver.started(TopicChannelDetailActivity.class);
         View page = topic.getWindow().getDecorView();

@@ -35,7 +35,7 @@ public class VideoArticleTest {
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
         AppDriver.waitFor("the video list", () -> AppDriver.find(root, "河谷视频示例稿件 12"));
-        AppDriver.tapRow(AppDriver.find(root, "晨光视频示例稿件 11"));
+        AppDriver.tapRow(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(root, "晨光视频示例稿件 11"))));
 
         VideoDetailActivity detail = AppDriver.started(VideoDetailActivity.class);
         TextView title = detail.findViewById(R.id.tv_title);
@@ -44,7 +44,7 @@ public class VideoArticleTest {
         Field url = GSYVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/video/a11.mp4", url.get(player));
-        player.getmCoverImage().performClick();
+        AppDriver.tap(player.getmCoverImage());
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
         assertEquals("a11", player.getGSYVideoManager().getPlayTag());
         assertSame(player, player.getGSYVideoManager().listener());

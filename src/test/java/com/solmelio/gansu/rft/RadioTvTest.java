@@ -38,9 +38,9 @@ public class RadioTvTest {
     public void liveChannelGuideOnDemandChatAndSearch() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
-        AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.find(root, "广电")).performClick();
+        AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
-        AppDriver.tapRow(AppDriver.waitFor("the live channel", () -> containing(root, "示例新闻综合频道")));
+        AppDriver.tapRow(AppDriver.waitFor("the live channel", () -> AppDriver.shown(containing(root, "示例新闻综合频道"))));
 
         RftLiveDetailActivity live = AppDriver.started(RftLiveDetailActivity.class);
         PdmiVideoPlayer player = live.findViewById(R.id.video_view);
@@ -50,7 +50,7 @@ public class RadioTvTest {
 
         AppDriver.click(live.getWindow().getDecorView(), "点播");
         View onDemand = AppDriver.page(live, RftVodListFragment.class);
-        AppDriver.tapRow(AppDriver.waitFor("the on-demand list", () -> AppDriver.find(onDemand, "城市观察")));
+        AppDriver.tapRow(AppDriver.waitFor("the on-demand list", () -> AppDriver.shown(AppDriver.find(onDemand, "城市观察"))));
         RftVodDetailActivity vod = AppDriver.started(RftVodDetailActivity.class);
         PdmiVideoPlayer vodPlayer = vod.findViewById(R.id.video_view);
         AppDriver.waitFor("the program's video", () -> "http://www.newsapp.example/vod/p2.mp4".equals(ReflectionHelpers.getField(vodPlayer, "mUrl")));
@@ -67,12 +67,12 @@ public class RadioTvTest {
         AppDriver.waitFor("the message listed", () -> AppDriver.find(messages, "频道真好看"));
 
         AppDriver.waitFor("the search box", () -> AppDriver.find(root, "搜索"));
-        ((View) AppDriver.find(root, "搜索").getParent()).performClick();
+        AppDriver.tap((View) AppDriver.find(root, "搜索").getParent());
         SearchActivity search = AppDriver.started(SearchActivity.class);
         ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("观察");
         AppDriver.click(search.getWindow().getDecorView(), "搜索");
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
-        AppDriver.waitFor("the radio/TV results tab", () -> AppDriver.find(results, "广电")).performClick();
+        AppDriver.tap(AppDriver.waitFor("the radio/TV results tab", () -> AppDriver.shown(AppDriver.find(results, "广电"))));
         AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
     }
 

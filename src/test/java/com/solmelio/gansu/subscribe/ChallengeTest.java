@@ -1,8 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.solmelio.gansu.AppDriver.tap;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,11 +30,11 @@ public class ChallengeTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
-        tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.find(root, "拍拍")));
-        tap(AppDriver.waitFor("the challenges entry", () -> main.findViewById(R.id.pp_chanlange)));
+        tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(root, "拍拍"))));
+        tap(AppDriver.waitFor("the challenges entry", () -> AppDriver.shown(main.findViewById(R.id.pp_chanlange))));
 
         PPChallengeActivity challenges = AppDriver.started(PPChallengeActivity.class);
-        View item = AppDriver.waitFor("the server's challenge", () -> AppDriver.findTitled(challenges.getWindow().getDecorView(), "占位挑战"));
+        View item = AppDriver.waitFor("the server's challenge", () -> AppDriver.shown(AppDriver.findTitled(challenges.getWindow().getDecorView(), "占位挑战")));
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }
@@ -47,14 +46,5 @@ public class ChallengeTest {
         tap(page.findViewById(R.id.c_detail_task));
         ChallengeTaskActivity tasks = AppDriver.started(ChallengeTaskActivity.class);
         AppDriver.waitFor("the challenge's task", () -> AppDriver.find(tasks.getWindow().getDecorView(), "拍一段家乡的冬天"));
-    }
-
-    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -1,9 +1,8 @@
 package com.solmelio.gansu.subscribe;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -36,7 +35,7 @@ public class FollowMediaTest {
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
-        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.find(bottom, "订阅")));
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
         AppDriver.waitFor("the recommended accounts", () -> AppDriver.find(root, "示例城市发布"));
         tap(main.findViewById(R.id.recommend_more));
 
@@ -68,25 +67,16 @@ public class FollowMediaTest {
     private static MediaFollowActivity openMyFollows(MainActivity main) {
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
         tap(AppDriver.find(bottom, "我的"));
-        tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_subscribe)));
+        tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.ll_subscribe))));
         return AppDriver.started(MediaFollowActivity.class);
     }
 
     /** The follow button in the row that shows the account's name. */
     private static FollowButton followButton(View root, String name) {
-        View row = AppDriver.waitFor(name, () -> AppDriver.find(root, name));
+        View row = AppDriver.waitFor(name, () -> AppDriver.shown(AppDriver.find(root, name)));
         while (row.findViewById(R.id.btn_subs) == null) {
             row = (View) row.getParent();
         }
         return row.findViewById(R.id.btn_subs);
-    }
-
-    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

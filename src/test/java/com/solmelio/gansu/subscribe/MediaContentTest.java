@@ -1,9 +1,9 @@
 package com.solmelio.gansu.subscribe;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -43,7 +43,7 @@ public class MediaContentTest {
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
-        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.find(bottom, "订阅")));
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
 
         open(root, "示例城市发布占位动态");
         ContentDetailActivity article = AppDriver.started(ContentDetailActivity.class);
@@ -103,7 +103,7 @@ public class MediaContentTest {
         tap(listening(article.getWindow().getDecorView(), R.id.tv_comment));
         View input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
-        input.findViewById(com.solmelio.gansu.core.R.id.tv_send).performClick();
+        AppDriver.tap(input.findViewById(com.solmelio.gansu.core.R.id.tv_send));
     }
 
     /** The view with the id that has a click listener: the page may hold an unbound copy too. */
@@ -136,14 +136,5 @@ public class MediaContentTest {
             }
         }
         return null;
-    }
-
-    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

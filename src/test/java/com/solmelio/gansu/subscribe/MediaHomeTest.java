@@ -1,9 +1,8 @@
 package com.solmelio.gansu.subscribe;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -33,8 +32,8 @@ public class MediaHomeTest {
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
-        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.find(bottom, "订阅")));
-        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.find(root, "示例城市发布"));
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
+        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.shown(AppDriver.find(root, "示例城市发布")));
         while (!(cell.getParent() instanceof AdapterView)) {
             cell = (View) cell.getParent();
         }
@@ -61,14 +60,5 @@ public class MediaHomeTest {
     private static View shownTab(MediaDetailActivity home) {
         ViewPager pager = home.findViewById(R.id.viewpager);
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
-    }
-
-    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

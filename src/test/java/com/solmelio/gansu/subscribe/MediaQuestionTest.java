@@ -1,16 +1,14 @@
 package com.solmelio.gansu.subscribe;
 
+import static com.solmelio.gansu.AppDriver.tap;
+import static com.solmelio.gansu.AppDriver.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -59,8 +57,8 @@ public class MediaQuestionTest {
         AppDriver.waitFor("the question sent", ask::isFinishing);
 
         MediaDetailActivity again = openMediaHome(main);
-        tap(AppDriver.waitFor("the question tab", () -> AppDriver.find(again.findViewById(R.id.qa_personal_titles), again.getString(R.string.subscribe_tab_question))));
-        tapRow(AppDriver.waitFor("my question on the account's page", () -> AppDriver.find(again.getWindow().getDecorView(), "周末可以办理吗？")));
+        tap(AppDriver.waitFor("the question tab", () -> AppDriver.shown(AppDriver.find(again.findViewById(R.id.qa_personal_titles), again.getString(R.string.subscribe_tab_question)))));
+        tapRow(AppDriver.waitFor("my question on the account's page", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "周末可以办理吗？"))));
         QuestionDetailActivity question = AppDriver.started(QuestionDetailActivity.class);
         AppDriver.waitFor("the question's page", () -> AppDriver.find(question.getWindow().getDecorView(), "周末可以办理吗？"));
         // the account answers on its own reply screen
@@ -79,9 +77,9 @@ public class MediaQuestionTest {
         AppDriver.waitFor("the letter sent", letter::isFinishing);
 
         AppDriver.openMeTab(main);
-        tap(AppDriver.waitFor("my letters", () -> main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg)));
+        tap(AppDriver.waitFor("my letters", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg))));
         LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
-        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
+        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.shown(AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。"))));
         PrivateLettersDetailActivity sent = AppDriver.started(PrivateLettersDetailActivity.class);
         AppDriver.waitFor("the letter's page", () -> AppDriver.find(sent.getWindow().getDecorView(), "想咨询一下落户手续。"));
         // the account replies on its own reply screen
@@ -97,29 +95,13 @@ public class MediaQuestionTest {
     /** The subscribe tab's first recommended account opens on its home page. */
     private static MediaDetailActivity openMediaHome(MainActivity main) {
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
-        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.find(bottom, "订阅")));
-        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.find(main.getWindow().getDecorView(), "示例城市发布"));
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
+        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "示例城市发布")));
         while (!(cell.getParent() instanceof AdapterView)) {
             cell = (View) cell.getParent();
         }
         AdapterView<?> grid = (AdapterView<?>) cell.getParent();
         grid.performItemClick(cell, grid.getPositionForView(cell), 0);
         return AppDriver.started(MediaDetailActivity.class);
-    }
-
-    private static void tapRow(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        tap(view);
-    }
-
-    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

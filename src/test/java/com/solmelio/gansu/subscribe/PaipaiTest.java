@@ -1,10 +1,9 @@
 package com.solmelio.gansu.subscribe;
 
+import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -34,12 +33,12 @@ public class PaipaiTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
-        tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.find(root, "拍拍")));
+        tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(root, "拍拍"))));
         AppDriver.waitFor("the users' short videos", () -> AppDriver.find(root, "占位拍拍短视频"));
 
         tap(main.findViewById(R.id.tv_location));
         PaiLocationActivity location = AppDriver.started(PaiLocationActivity.class);
-        tap(AppDriver.waitFor("the server's regions", () -> AppDriver.find(location.getWindow().getDecorView(), "示例市")));
+        tap(AppDriver.waitFor("the server's regions", () -> AppDriver.shown(AppDriver.find(location.getWindow().getDecorView(), "示例市"))));
         AppDriver.waitFor("the region picked", location::isFinishing);
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
 
@@ -56,14 +55,5 @@ public class PaipaiTest {
         String none = mine.getString(com.solmelio.gansu.common.R.string.error_nodata);
         AppDriver.waitFor("my empty list", () -> AppDriver.find(mine.getWindow().getDecorView(), none));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位拍拍短视频"));
-    }
-
-    /** A tap as a user makes it, on the innermost clickable view, after the last click's debounce. */
-    private static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -58,7 +58,7 @@ public class PublishVideoTest {
         // Two of the user's accounts offer Paipai: the user chooses the one that may publish.
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.ll_channel_layout);
         MediaChooseActivity choose = AppDriver.started(MediaChooseActivity.class);
-        AppDriver.tapRow(AppDriver.waitFor("the accounts", () -> AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布")));
+        AppDriver.tapRow(AppDriver.waitFor("the accounts", () -> AppDriver.shown(AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布"))));
         returnResult(choose, commit);
         assertEquals("示例城市发布", ((TextView) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_select_channel)).getText().toString());
         assertEquals(View.VISIBLE, submit.getVisibility());
@@ -94,7 +94,7 @@ public class PublishVideoTest {
                 .anyMatch(upload -> fileUrl.endsWith("/" + upload.get("fileName"))));
 
         AppDriver.openMeTab(main);
-        main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai).performClick();
+        AppDriver.tap(main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai));
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         View row = AppDriver.waitFor("my new video", () -> AppDriver.find(mine.getWindow().getDecorView(), "黄河边的早晨"));
         assertTrue(row.isShown());
