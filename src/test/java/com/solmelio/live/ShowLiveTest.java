@@ -55,7 +55,7 @@ public class ShowLiveTest {
             assertNotNull(shown, AppDriver.find(root, shown));
         }
 
-        root.findViewById(R.id.tv_search).performClick();
+        AppDriver.tap(root.findViewById(R.id.tv_search));
         LiveSearchSearchActivity search = AppDriver.started(LiveSearchSearchActivity.class);
         EditText keyword = search.findViewById(R.id.cet_search);
         keyword.setText("晚间");
@@ -65,20 +65,20 @@ public class ShowLiveTest {
         assertNull(AppDriver.find(results, "占位直播间"));
         search.finish();
 
-        AppDriver.tapRow(AppDriver.find(root, "晚间直播间"));
+        AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "晚间直播间"))));
         TCAudienceActivity room = AppDriver.started(TCAudienceActivity.class);
         AppDriver.waitFor("the room's title", () -> AppDriver.find(room.findViewById(R.id.tv_title), "晚间直播间"));
-        room.findViewById(R.id.tv_send).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_send));
         assertEquals(room.getString(R.string.live_comment_empty), ShadowToast.getTextOfLatestToast());
         ((EditText) room.findViewById(R.id.et_comment)).setText("主播好");
-        room.findViewById(R.id.tv_send).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_send));
         AppDriver.waitFor("the sent comment", () -> shows(room.findViewById(R.id.recyclerview), "主播好"));
         BackendServer server = AppDriver.server();
         assertEquals("主播好", server.items("showLiveComments").get(server.items("showLiveComments").size() - 1).get("content"));
-        room.findViewById(R.id.tv_goods).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_goods));
         AppDriver.waitFor("this live's goods", () -> AppDriver.find(room.findViewById(R.id.rl_price), "占位商品"));
         assertNull(AppDriver.find(room.findViewById(R.id.rl_price), "回放商品"));
-        room.findViewById(R.id.tv_liwu).performClick();
+        AppDriver.tap(room.findViewById(R.id.tv_liwu));
         View gifts = AppDriver.waitFor("the gifts", () -> ShadowDialog.getLatestDialog() instanceof BottomDialogDemo
                 ? AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "占位鲜花") : null);
         AppDriver.tapRow(gifts);
@@ -89,11 +89,11 @@ public class ShowLiveTest {
         assertEquals("sl2 pr1 1", gift.get("liveId") + " " + gift.get("presentId") + " " + gift.get("presentNum"));
         room.finish();
 
-        AppDriver.tapRow(AppDriver.find(root, "占位直播间"));
+        AppDriver.tapRow(AppDriver.waitFor("the other live", () -> AppDriver.shown(AppDriver.find(root, "占位直播间"))));
         TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
         AppDriver.waitFor("the live's comments", () -> shows(playback.findViewById(R.id.recyclerview), "占位回放评论"));
         AppDriver.waitFor("the live's gift", () -> AppDriver.find(playback.findViewById(R.id.gift_item_first), "示例网友送出了1个占位鲜花"));
-        playback.findViewById(R.id.tv_goods).performClick();
+        AppDriver.tap(playback.findViewById(R.id.tv_goods));
         AppDriver.waitFor("the live's goods", () -> AppDriver.find(playback.findViewById(R.id.rl_price), "回放商品"));
     }
 
