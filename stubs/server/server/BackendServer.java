@@ -320,7 +320,7 @@ public class BackendServer {
                 return error(400, "未支付");
             case "time":
                 Map<String, Object> t = ok();
-                t.put("data", System.currentTimeMillis());
+                t.put("timestamp", System.currentTimeMillis());
                 return t;
             case "vodsign":
                 // the video upload signature: the stand-in upload service accepts any, so it is

@@ -301,6 +301,21 @@ public final class AppDriver {
         return null;
     }
 
+    /** Swipes up the list that holds the row until a row whose text ends with the title shows. */
+    public static View scrollToTitled(View row, String title) {
+        while (!(row instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row;
+        return waitFor(title + " in the list", () -> {
+            View found = findTitled(list, title);
+            if (found == null) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+            return found;
+        });
+    }
+
     /** The texts that the shown views under root hold, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

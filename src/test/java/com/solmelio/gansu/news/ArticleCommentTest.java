@@ -80,6 +80,16 @@ public class ArticleCommentTest {
         AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
     }
 
+    /** Job 5: an article that links to another site opens in the article screen and loads that site's page. */
+    @Test
+    public void linkArticleLoadsItsPage() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View feed = AppDriver.waitFor("the feed", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1"));
+        AppDriver.tapRow(AppDriver.scrollToTitled(feed, "外链示例稿件"));
+        WebDetailActivity detail = AppDriver.started(WebDetailActivity.class);
+        AppDriver.waitFor("the linked page", () -> "http://www.newsapp.example/link/hB-link1.html".equals(pageUrl(detail.getWindow().getDecorView())));
+    }
+
     /** A click as a user makes it: after the looper has run, so that the last click's debounce has ended. */
     private static void tap(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,52 @@
+package com.solmelio.gansu.news;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.base.JsObject;
+import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.news.detail.VoteDetailActivity;
+import com.solmelio.gansu.news.fragment.VoteDetailFragment;
+import com.tencent.smtt.sdk.WebView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Job 12: a vote in the feed opens on its page: the vote's URL loads in the web view, and the page
+ * bridge signs the page's requests with the server's timestamp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VoteTest {
+
+    @Test
+    public void voteFromTheFeedLoadsItsPageWithTheServersTimestamp() throws Exception {
+        long start = System.currentTimeMillis();
+        MainActivity main = AppDriver.startFromLauncher();
+        View feed = AppDriver.waitFor("the feed", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1"));
+        AppDriver.tapRow(AppDriver.scrollToTitled(feed, "投票示例：最美街道评选"));
+        VoteDetailActivity vote = AppDriver.started(VoteDetailActivity.class);
+
+        WebView web = vote.findViewById(R.id.webView);
+        AppDriver.waitFor("the vote's page", () -> "http://www.newsapp.example/vote/hB-vote1.html".equals(web.getUrl()));
+        VoteDetailFragment page = (VoteDetailFragment) vote.getSupportFragmentManager().getFragments().get(0);
+        JsObject bridge = ReflectionHelpers.getField(page, "jsObject");
+        // The page asks the bridge to sign its requests; the signature carries the server's time.
+        long timestamp = AppDriver.waitFor("the server's timestamp", () -> {
+            try {
+                long t = new JSONObject(bridge.getApiSign("{}")).getLong("timestamp");
+                return t > 0 ? t : null;
+            } catch (org.json.JSONException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(timestamp >= start && timestamp <= System.currentTimeMillis());
+    }
+}
