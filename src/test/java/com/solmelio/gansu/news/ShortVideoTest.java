@@ -2,7 +2,10 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +39,7 @@ public class ShortVideoTest {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "短视频");
-        AppDriver.tapRow(AppDriver.waitFor("the short videos", () -> AppDriver.findTitled(root, "短视频示例 一")));
+        AppDriver.tapRow(AppDriver.waitFor("the short videos", () -> shownTitled(root, "短视频示例 一")));
 
         ShortVideoDetailActivity feed = AppDriver.started(ShortVideoDetailActivity.class);
         AppDriver.waitFor("the first video to start", () -> "sv1".equals(PdmiVideoManager.instance().getPlayTag()));
@@ -59,6 +62,25 @@ public class ShortVideoTest {
             PdmiVerticalVideoPlayer player = list.getChildAt(i).findViewById(R.id.video_view);
             if (player != null && tag.equals(player.getPlayTag())) {
                 return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The shown text that ends with the title; the video tab beside the home page lists the same videos off screen. */
+    private static View shownTitled(View view, String title) {
+        if (!view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().endsWith(title)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownTitled(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

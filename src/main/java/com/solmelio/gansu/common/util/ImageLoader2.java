@@ -144,8 +144,11 @@ public class ImageLoader2 {
         displayImage(context, view, ratio);
     }
 
+    /**
+     * A list row's small picture: as wide as one of a row's three pictures.
+     */
     public void displayWithRatio(Context context, View view, String ratio) {
-        displayImage(context, view, ratio);
+        setListImageRatio(context, view, ratio);
     }
 
     public void display(Context context, View view, String ratio) {
