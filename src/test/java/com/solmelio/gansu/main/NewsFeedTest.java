@@ -56,8 +56,8 @@ public class NewsFeedTest {
             return latest.isShowing() && latest.findViewById(com.solmelio.gansu.news.R.id.tv_shield) != null ? latest : null;
         });
         LRecyclerView reasons = shield.findViewById(com.solmelio.gansu.news.R.id.recycler_view);
-        // The reasons come from the server; the rows besides them are the list's header and footer.
-        AppDriver.waitFor("the reasons to choose from", () -> reasons.getAdapter().getItemCount() > 2);
+        // The reasons come from the server.
+        AppDriver.waitFor("the reasons to choose from", () -> AppDriver.find(reasons, "时政"));
         View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
         shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield).performClick();
         AppDriver.waitFor("the confirm button", confirm::isEnabled);
