@@ -86,15 +86,7 @@ public class ArticleCommentTest {
         View comments = detail.findViewById(R.id.recycler_view_comment);
         AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
 
-        RecyclerView feed = (RecyclerView) item.getParent();
-        View paid = AppDriver.waitFor("the paid article in the feed", () -> {
-            View found = AppDriver.find(feed, "付费示例稿件");
-            if (found == null) {
-                feed.scrollBy(0, 300);
-            }
-            return found;
-        });
-        AppDriver.tapRow(paid);
+        AppDriver.tapRow(AppDriver.scrollToTitled(item, "付费示例稿件"));
         WebDetailActivity paidDetail = start(app, WebDetailActivity.class);
         String local = AppDriver.waitFor("the paid article's page", () -> pageUrl(paidDetail.getWindow().getDecorView()));
         assertTrue(local, local.startsWith("file:")
@@ -104,6 +96,16 @@ public class ArticleCommentTest {
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_comment)));
         View mine = AppDriver.page(AppDriver.started(MyCollectActivity.class), NewsCommentFragment.class);
         AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "第一条评论"));
+    }
+
+    /** Job 5: an article that links to another site opens in the article screen and loads that site's page. */
+    @Test
+    public void linkArticleLoadsItsPage() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        View feed = AppDriver.waitFor("the feed", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1"));
+        AppDriver.tapRow(AppDriver.scrollToTitled(feed, "外链示例稿件"));
+        WebDetailActivity detail = AppDriver.started(WebDetailActivity.class);
+        AppDriver.waitFor("the linked page", () -> "http://www.newsapp.example/link/hB-link1.html".equals(pageUrl(detail.getWindow().getDecorView())));
     }
 
     /** The page that the web view under root loads. */

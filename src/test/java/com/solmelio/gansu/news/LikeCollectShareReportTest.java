@@ -72,7 +72,7 @@ public class LikeCollectShareReportTest {
         AppDriver.openMeTab(main);
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_collect)));
         View mine = AppDriver.page(AppDriver.started(MyCollectActivity.class), CollectionFragment.class);
-        AppDriver.waitFor("the article in my collections", () -> mine.findViewById(com.solmelio.gansu.me.R.id.tv_content));
+        AppDriver.waitFor("the article in my collections", () -> AppDriver.find(mine, TITLE));
     }
 
     /** Taps an entry of the share board that the title bar's share button opens. */
