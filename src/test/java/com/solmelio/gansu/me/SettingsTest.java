@@ -55,7 +55,9 @@ public class SettingsTest {
             return dialog != null && dialog.isShowing()
                     && AppDriver.find(dialog.getWindow().getDecorView(), "当前已是最新版本") != null;
         });
-        ShadowDialog.getLatestDialog().dismiss();
+        Dialog current = ShadowDialog.getLatestDialog();
+        AppDriver.click(current.getWindow().getDecorView(), "确定");
+        assertFalse(current.isShowing());
 
         AppDriver.tap(settings.findViewById(R.id.rl_about_us));
         AboutUsActivity about = AppDriver.started(AboutUsActivity.class);
