@@ -414,6 +414,17 @@ public class BackendServer {
                 owner.forEach(body::putIfAbsent);
             }
         }
+        if (ep.opts.containsKey("days")) {
+            // days=field: the page by the day of that field, each item under "data" (a media account's collections)
+            Map<String, List<Object>> days = new LinkedHashMap<>();
+            for (Object o : page) {
+                String day = str(((Map<?, ?>) o).get(ep.opts.get("days"))).split(" ")[0];
+                days.computeIfAbsent(day, k -> new ArrayList<>()).add(Map.of("data", o));
+            }
+            List<Object> data = new ArrayList<>();
+            days.forEach((day, list) -> data.add(Map.of("datetime", day, "list", list)));
+            body.put("data", data);
+        }
         if (ep.opts.containsKey("join")) {
             // join=field:key: the page's field values as one text (the points rules)
             String[] fk = ep.opts.get("join").split(":");

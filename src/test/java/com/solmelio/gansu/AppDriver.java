@@ -232,7 +232,12 @@ public final class AppDriver {
         BackendServer backend = server();
         shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(com.solmelio.gansu.me.R.id.tv_message).performClick();
-        click(waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the agreement is asked until the user has agreed once on this phone
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        if (agreement != null && agreement.isShowing()) {
+            click(agreement.getWindow().getDecorView(), "已阅读并同意");
+        }
         ((EditText) login.findViewById(com.solmelio.gansu.me.R.id.et_user_phone)).setText(phone);
         login.findViewById(com.solmelio.gansu.me.R.id.find_pwd).performClick();
         String code = waitFor("the SMS code", () -> backend.lastCode(phone));

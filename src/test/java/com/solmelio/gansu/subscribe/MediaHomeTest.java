@@ -1,5 +1,6 @@
 package com.solmelio.gansu.subscribe;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 35: a recommended account on the subscribe tab opens its home page with the server's card and
- * its news, live, Paipai and question tabs, each showing that account's own items.
+ * its news, collections, live, show-live, Paipai and question tabs, each showing that account's own items.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,9 +45,16 @@ public class MediaHomeTest {
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
         AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
         AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        showTab(home, R.string.subscribe_tab_gather);
+        AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));
+        assertNotNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         showTab(home, R.string.subscribe_tab_live);
         AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
         assertNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        showTab(home, R.string.subscribe_tab_show_live);
+        AppDriver.waitFor("the show-live tab", () -> AppDriver.find(shownTab(home), "占位直播间"));
+        // the letters to the account are its owner's alone
+        assertNull(AppDriver.find(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.subscribe_tab_letters)));
         showTab(home, R.string.subscribe_tab_pai);
         AppDriver.waitFor("the Paipai tab", () -> AppDriver.find(shownTab(home), "占位拍拍短视频"));
         showTab(home, R.string.subscribe_tab_question);

@@ -16,12 +16,14 @@ import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LeaveMessageActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.ModifyInfoActivity;
 import com.solmelio.gansu.subscribe.activity.InputQuestionActivity;
 import com.solmelio.gansu.subscribe.activity.MediaDetailActivity;
 import com.solmelio.gansu.subscribe.activity.PrivateLettersDetailActivity;
 import com.solmelio.gansu.subscribe.activity.QuestionDetailActivity;
 import com.solmelio.gansu.subscribe.activity.ReplyQuestionActivity;
 import com.solmelio.gansu.subscribe.activity.SendAndReplyMsgActivity;
+import com.solmelio.gansu.subscribe.fragment.ServicePrivateLettersFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
- * it on the account's question tab and reads the account's answer; a private letter is sent, found
- * under my letters and the account's reply read there.
+ * it on the account's question tab and reads the account's answer; a private letter is sent, the
+ * account's owner finds it among the account's letters on its home and replies, and the sender reads
+ * the reply under my letters.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,20 +83,38 @@ public class MediaQuestionTest {
         tap(letter.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the letter sent", letter::isFinishing);
 
-        AppDriver.openMeTab(main);
-        tap(AppDriver.waitFor("my letters", () -> main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg)));
-        LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
-        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
-        PrivateLettersDetailActivity sent = AppDriver.started(PrivateLettersDetailActivity.class);
-        AppDriver.waitFor("the letter's page", () -> AppDriver.find(sent.getWindow().getDecorView(), "想咨询一下落户手续。"));
-        // the account replies on its own reply screen
-        SendAndReplyMsgActivity answer = Robolectric.buildActivity(SendAndReplyMsgActivity.class,
-                new Intent().putExtras(sent.getIntent().getExtras()).putExtra("isReplay", true)).setup().get();
+        // the account's owner opens the account from the Me page, finds the letter among its letters and replies
+        switchUser(main, "13900000137");
+        tap(main.findViewById(com.solmelio.gansu.me.R.id.iv_modify_info));
+        MediaDetailActivity own = AppDriver.started(MediaDetailActivity.class);
+        AppDriver.waitFor("the account's card", () -> AppDriver.find(own.findViewById(R.id.qa_personal_name), "示例城市发布"));
+        tap(own.findViewById(R.id.qa_personal_letters));
+        tapRow(AppDriver.waitFor("the letter among the account's letters", () -> AppDriver.find(AppDriver.page(own, ServicePrivateLettersFragment.class), "想咨询一下落户手续。")));
+        PrivateLettersDetailActivity received = AppDriver.started(PrivateLettersDetailActivity.class);
+        tap(AppDriver.waitFor("the reply button", () -> AppDriver.find(received.findViewById(R.id.right_tv), received.getString(R.string.string_reply))));
+        SendAndReplyMsgActivity answer = AppDriver.started(SendAndReplyMsgActivity.class);
         ((EditText) answer.findViewById(R.id.et_qa_content)).setText("请带户口本到窗口办理。");
         tap(answer.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the reply sent", answer::isFinishing);
-        PrivateLettersDetailActivity replied = Robolectric.buildActivity(PrivateLettersDetailActivity.class, sent.getIntent()).setup().get();
+
+        switchUser(main, "13900000037");
+        tap(AppDriver.waitFor("my letters", () -> main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg)));
+        LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
+        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
+        PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
         AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
+    }
+
+    /** Logs out from the Me page's profile screen and logs in as another user. */
+    private static void switchUser(MainActivity main, String phone) throws Exception {
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("my profile", () -> main.findViewById(com.solmelio.gansu.me.R.id.iv_user_logo)));
+        ModifyInfoActivity info = AppDriver.started(ModifyInfoActivity.class);
+        tap(info.findViewById(com.solmelio.gansu.me.R.id.btn_logout));
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "profile closed"));
+        AppDriver.logIn(main, phone);
     }
 
     /** The subscribe tab's first recommended account opens on its home page. */
@@ -104,7 +127,9 @@ public class MediaQuestionTest {
         }
         AdapterView<?> grid = (AdapterView<?>) cell.getParent();
         grid.performItemClick(cell, grid.getPositionForView(cell), 0);
-        return AppDriver.started(MediaDetailActivity.class);
+        MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
+        AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
+        return home;
     }
 
     private static void tapRow(View view) {

@@ -28,19 +28,23 @@ import com.solmelio.gansu.common.widget.ExpandLayout;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.ShareUtil;
+import com.solmelio.gansu.dao.constants.AppConstants;
 import com.solmelio.gansu.dao.logic.subscribe.GetMediaInfoLogic;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaParams;
 import com.solmelio.gansu.dao.model.params.subscribe.GetMediaInfoParams;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaInfoBean;
+import com.solmelio.gansu.dao.model.response.user.MediaServiceBean;
 import com.solmelio.gansu.dao.presenter.subscribe.GetMediaInfoPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.GetMediaInfoWarpper;
 import com.solmelio.gansu.subscribe.R;
+import com.solmelio.gansu.subscribe.fragment.MediaGatherNewsListFragment;
 import com.solmelio.gansu.subscribe.fragment.MediaLiveListFragment;
 import com.solmelio.gansu.subscribe.fragment.MediaNewsListFragment;
 import com.solmelio.gansu.subscribe.fragment.MediaPaiFragment;
 import com.solmelio.gansu.subscribe.fragment.QueryQuestionByMediaFragment;
+import com.solmelio.gansu.subscribe.fragment.ServicePrivateLettersFragment;
 import com.solmelio.gansu.subscribe.widget.EllipsisTextView;
 import com.solmelio.gansu.subscribe.widget.MediaListPopup;
 
@@ -58,7 +62,8 @@ import java.util.List;
 
 /**
  * A media account's home page: its card (logo, name, fans, introduction, follow) over the tabs of
- * its news, live, Paipai and questions. Opened with the extra "mediaId".
+ * its news, collections, live, show-lives (an account with that service), Paipai, questions and, for
+ * its owner, the letters that users sent it. Opened with the extra "mediaId".
  */
 @Route(path = "/subscribe/MediaDetailActivity")
 public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> implements GetMediaInfoWarpper.View {
@@ -150,7 +155,8 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
         ivChangeMedia.setVisibility(canChange ? View.VISIBLE : View.GONE);
         icBlackChangeMedia.setVisibility(canChange ? View.VISIBLE : View.GONE);
         btnFollow.setVisibility(owner ? View.GONE : View.VISIBLE);
-        questionLayout.setVisibility(owner ? View.GONE : View.VISIBLE);
+        // The owner asks no question; the letters button opens the account's letters.
+        personaQuestionBtn.setVisibility(owner ? View.GONE : View.VISIBLE);
         showFollow(mediaInfoBean.getIsSubscribe() == 1);
         initTabs(owner ? 1 : 0);
     }
@@ -165,14 +171,27 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
         List<Fragment> fragments = new ArrayList<>();
         tabTitles.add(getString(R.string.subscribe_tab_news));
         fragments.add(MediaNewsListFragment.newInstance(isOwner, mediaId, "", 0));
+        tabTitles.add(getString(R.string.subscribe_tab_gather));
+        fragments.add(MediaGatherNewsListFragment.newInstance(mediaId));
         tabTitles.add(getString(R.string.subscribe_tab_live));
         // Content type 17 is a reporter's live room, the one item type of the live list.
         fragments.add(MediaLiveListFragment.newInstance(isOwner, mediaId, "17", 0));
+        // Show-lives belong to the accounts that hold the show-live service (a TV account's).
+        if (hasService(AppConstants.xcLiveTypeKey)) {
+            tabTitles.add(getString(R.string.subscribe_tab_show_live));
+            fragments.add((Fragment) ARouter.getInstance().build(AppConstants.xcLiveFragmentRoute)
+                    .withString("mediaId", mediaId).navigation());
+        }
         tabTitles.add(getString(R.string.subscribe_tab_pai));
         // Type 111 is a media page's Paipai list: no record entrance on it.
         fragments.add(MediaPaiFragment.newsInstance(mediaId, 111));
         tabTitles.add(getString(R.string.subscribe_tab_question));
         fragments.add(QueryQuestionByMediaFragment.newInstance(isOwner, mediaId));
+        if (isOwner == 1) {
+            // The letters that users sent to the owner's current account.
+            tabTitles.add(getString(R.string.subscribe_tab_letters));
+            fragments.add(ServicePrivateLettersFragment.newInstance());
+        }
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -202,6 +221,17 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
         mViewPager.setAdapter(new PagerFragmentAdapter(getSupportFragmentManager(), 1, fragments));
         mViewPager.setOffscreenPageLimit(fragments.size());
         ViewPagerHelper.bind(mIndicator, mViewPager);
+    }
+
+    private boolean hasService(String code) {
+        if (mediaInfo.getServiceList() != null) {
+            for (MediaServiceBean service : mediaInfo.getServiceList()) {
+                if (TextUtils.equals(code, service.getCode())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
@@ -261,6 +291,8 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
             Bundle bundle = new Bundle();
             bundle.putString("mediaId", mediaId);
             ARouterUtils.checkLoginSkip("/subscribe/InputQuestionActivity", this, bundle);
+        } else if (id == R.id.qa_personal_letters && UserManager.getInstance().hasMedia(mediaId)) {
+            mViewPager.setCurrentItem(tabTitles.size() - 1);
         } else if (id == R.id.qa_personal_letters) {
             Bundle bundle = new Bundle();
             bundle.putString("mediaId", mediaId);

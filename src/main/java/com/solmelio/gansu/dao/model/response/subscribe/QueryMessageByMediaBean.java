@@ -8,16 +8,16 @@ import com.solmelio.gansu.common.base.BaseResponse;
 import java.util.List;
 
 public class QueryMessageByMediaBean extends BaseResponse {
-    private List<QueryMessageByMediaBean> list;
+    private List<QueryMessageByMediaListBean> list;
 
     public QueryMessageByMediaBean() {
     }
 
-    public List<QueryMessageByMediaBean> getList() {
+    public List<QueryMessageByMediaListBean> getList() {
         return list;
     }
 
-    public void setList(List<QueryMessageByMediaBean> list) {
+    public void setList(List<QueryMessageByMediaListBean> list) {
         this.list = list;
     }
 
@@ -34,7 +34,7 @@ public class QueryMessageByMediaBean extends BaseResponse {
 
     protected QueryMessageByMediaBean(Parcel in) {
         super(in);
-        this.list = in.createTypedArrayList(QueryMessageByMediaBean.CREATOR);
+        this.list = in.createTypedArrayList(QueryMessageByMediaListBean.CREATOR);
     }
 
     public static final Parcelable.Creator<QueryMessageByMediaBean> CREATOR = new Parcelable.Creator<QueryMessageByMediaBean>() {
