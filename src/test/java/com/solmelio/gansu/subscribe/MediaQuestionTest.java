@@ -96,7 +96,7 @@ public class MediaQuestionTest {
         AppDriver.waitFor("the reply sent", answer::isFinishing);
 
         switchUser(main, "13900000037");
-        tap(AppDriver.waitFor("my letters", () -> main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg)));
+        tap(AppDriver.waitFor("my letters", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg))));
         LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
         tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
         PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
@@ -106,7 +106,7 @@ public class MediaQuestionTest {
     /** Logs out from the Me page's profile screen and logs in as another user. */
     private static void switchUser(MainActivity main, String phone) throws Exception {
         AppDriver.openMeTab(main);
-        tap(AppDriver.waitFor("my profile", () -> main.findViewById(com.solmelio.gansu.me.R.id.iv_user_logo)));
+        tap(AppDriver.waitFor("my profile", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.iv_user_logo))));
         ModifyInfoActivity info = AppDriver.started(ModifyInfoActivity.class);
         tap(info.findViewById(com.solmelio.gansu.me.R.id.btn_logout));
         ReflectionHelpers.callInstanceMethod(main, "performPause");
