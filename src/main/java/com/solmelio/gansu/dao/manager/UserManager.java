@@ -44,7 +44,11 @@ public class UserManager {
             userInfo = new CacheDao(AppContextHolder.getContext()).getUserInfo();
             loaded = true;
         }
-        return userInfo != null ? userInfo : new UserInfoBean();
+        if (userInfo == null) {
+            // A guest is stored as an empty user: the city pages read the stored user's id.
+            setUserInfo(new UserInfoBean());
+        }
+        return userInfo;
     }
 
     public UserInfoBean getUser() {
