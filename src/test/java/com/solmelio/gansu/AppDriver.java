@@ -158,7 +158,9 @@ public final class AppDriver {
 
     /** Opens the Me tab: the bottom tab listens on the item that holds its label. */
     public static void openMeTab(MainActivity main) {
-        View tab = find(main.getWindow().getDecorView(), "我的");
+        // the bottom bar is built anew when the login changes: the tab that shows once the app is idle
+        shadowOf(Looper.getMainLooper()).idle();
+        View tab = waitFor("the Me tab", () -> shown(find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "我的")));
         while (!tab.hasOnClickListeners()) {
             tab = (View) tab.getParent();
         }
@@ -173,9 +175,14 @@ public final class AppDriver {
         openMeTab(main);
         tap(waitFor("the Me page", () -> shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.iv_login_phone))));
         logIn(started(LoginByPhoneActivity.class), phone);
-        ReflectionHelpers.callInstanceMethod(main, "performPause");
-        ReflectionHelpers.callInstanceMethod(main, "performResume",
-                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "login closed"));
+        backTo(main);
+    }
+
+    /** The screen comes to the front again: Android pauses it under the next screen and resumes it when that closes. */
+    public static void backTo(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity, "performPause");
+        ReflectionHelpers.callInstanceMethod(activity, "performResume",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
     }
 
     /** Builds the next screen that the app started, once it is of the given type. */

@@ -20,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Job 30: a new user enters the inviter's code, which the server keeps, and the promotion page
@@ -50,9 +48,7 @@ public class InviteTest {
                 .anyMatch(u -> PHONE.equals(u.get("phone")) && INVITER.equals(u.get("inviteCode"))));
         // Back on the Me page, which reads the user anew from the server: the row keeps the code.
         UserInfoBean cached = UserManager.getInstance().getUserInfo();
-        ReflectionHelpers.callInstanceMethod(main, "performPause");
-        ReflectionHelpers.callInstanceMethod(main, "performResume",
-                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "invite closed"));
+        AppDriver.backTo(main);
         AppDriver.waitFor("the user read anew", () -> UserManager.getInstance().getUserInfo() != cached);
         assertEquals(INVITER, ((TextView) main.findViewById(R.id.tv_code)).getText().toString());
 

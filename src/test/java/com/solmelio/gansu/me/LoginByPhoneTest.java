@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Job 24: from the Me tab to the phone login, the SMS code that the server sends, and the Me page
@@ -52,9 +50,7 @@ public class LoginByPhoneTest {
         AppDriver.waitFor("the login", () -> UserManager.getInstance().isLogin());
         assertTrue(login.isFinishing());
         // Android pauses the main screen under the login screen and resumes it when that closes.
-        ReflectionHelpers.callInstanceMethod(main, "performPause");
-        ReflectionHelpers.callInstanceMethod(main, "performResume",
-                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "login closed"));
+        AppDriver.backTo(main);
         View name = AppDriver.waitFor("the user's name on the Me page",
                 () -> AppDriver.find(main.getWindow().getDecorView(), "示例读者"));
         assertEquals(R.id.tv_username, name.getId());

@@ -27,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,9 +82,7 @@ public class ProfileTest {
         AppDriver.tap(info.findViewById(R.id.btn_logout));
         assertTrue(info.isFinishing());
         assertFalse(UserManager.getInstance().isLogin());
-        ReflectionHelpers.callInstanceMethod(main, "performPause");
-        ReflectionHelpers.callInstanceMethod(main, "performResume",
-                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "profile closed"));
+        AppDriver.backTo(main);
         AppDriver.waitFor("the login buttons", () -> main.findViewById(R.id.ll_login_mode).getVisibility() == View.VISIBLE);
     }
 

@@ -50,7 +50,7 @@ public class AudioTest {
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/audio/au1.mp3", url.get(player));
         AppDriver.waitFor("the first try to end", () -> player.getCurrentState() != GSYVideoView.CURRENT_STATE_PREPAREING);
-        AppDriver.tap(player.getStartButton());
+        AppDriver.tap(player.findViewById(R.id.iv_audio_play));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
 
         audio.onBackPressed();

@@ -29,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
@@ -105,13 +103,12 @@ public class MediaQuestionTest {
 
     /** Logs out from the Me page's profile screen and logs in as another user. */
     private static void switchUser(MainActivity main, String phone) throws Exception {
+        AppDriver.backTo(main);
         AppDriver.openMeTab(main);
         tap(AppDriver.waitFor("my profile", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.iv_user_logo))));
         ModifyInfoActivity info = AppDriver.started(ModifyInfoActivity.class);
         tap(info.findViewById(com.solmelio.gansu.me.R.id.btn_logout));
-        ReflectionHelpers.callInstanceMethod(main, "performPause");
-        ReflectionHelpers.callInstanceMethod(main, "performResume",
-                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "profile closed"));
+        AppDriver.backTo(main);
         AppDriver.logIn(main, phone);
     }
 
