@@ -43,14 +43,14 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
     public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
         if (!noMoreData) {
             progress.setVisibility(VISIBLE);
-            title.setText("Loading...");
+            title.setText("正在加载…");
         }
     }
 
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
         if (!noMoreData) {
-            title.setText(success ? "Loaded" : "Loading failed");
+            title.setText(success ? "加载完成" : "加载失败");
         }
         return 0;
     }
@@ -60,7 +60,7 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
         this.noMoreData = noMoreData;
         progress.setVisibility(noMoreData ? GONE : VISIBLE);
         if (noMoreData) {
-            title.setText("No more data");
+            title.setText("没有更多数据了");
         }
         return true;
     }

@@ -37,12 +37,12 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
 
     @Override
     public void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight) {
-        title.setText("Refreshing...");
+        title.setText("正在刷新…");
     }
 
     @Override
     public int onFinish(RefreshLayout refreshLayout, boolean success) {
-        title.setText(success ? "Refresh done" : "Refresh failed");
+        title.setText(success ? "刷新完成" : "刷新失败");
         return 0;
     }
 }
