@@ -67,7 +67,7 @@ public class AnchorTest {
         // The anchor's next tap comes after the app's debounce of the last one.
         Thread.sleep(600);
         AppDriver.openMeTab(main);
-        tap(AppDriver.waitFor("the account entry", () -> main.findViewById(R.id.iv_modify_info).isShown() ? main.findViewById(R.id.iv_modify_info) : null));
+        tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(R.id.iv_modify_info))));
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
         tap(AppDriver.waitFor("the live tab", () -> AppDriver.find(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.subscribe_tab_live))));
         AppDriver.tapRow(AppDriver.waitFor("the suspended live", () -> AppDriver.find(home.getWindow().getDecorView(), "示例城市发布暂停的直播")));

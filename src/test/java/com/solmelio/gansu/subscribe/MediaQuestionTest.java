@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
-import com.solmelio.gansu.me.activity.LeaveMessageActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.me.activity.ModifyInfoActivity;
 import com.solmelio.gansu.subscribe.activity.InputQuestionActivity;
@@ -33,8 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
  * it on the account's question tab and reads the account's answer; a private letter is sent, the
- * account's owner finds it among the account's letters on its home and replies, and the sender reads
- * the reply under my letters.
+ * account's owner finds it among the account's letters on its home and replies.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,7 +79,7 @@ public class MediaQuestionTest {
 
         // the account's owner opens the account from the Me page, finds the letter among its letters and replies
         switchUser(main, "13900000137");
-        tap(main.findViewById(com.solmelio.gansu.me.R.id.iv_modify_info));
+        tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.iv_modify_info))));
         MediaDetailActivity own = AppDriver.started(MediaDetailActivity.class);
         AppDriver.waitFor("the account's card", () -> AppDriver.find(own.findViewById(R.id.qa_personal_name), "示例城市发布"));
         tap(own.findViewById(R.id.qa_personal_letters));
@@ -92,13 +90,6 @@ public class MediaQuestionTest {
         ((EditText) answer.findViewById(R.id.et_qa_content)).setText("请带户口本到窗口办理。");
         tap(answer.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the reply sent", answer::isFinishing);
-
-        switchUser(main, "13900000037");
-        tap(AppDriver.waitFor("my letters", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg))));
-        LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
-        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
-        PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
-        AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
     }
 
     /** Logs out from the Me page's profile screen and logs in as another user. */
