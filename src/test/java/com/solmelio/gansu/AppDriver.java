@@ -158,8 +158,7 @@ public final class AppDriver {
 
     /** Opens the Me tab: the bottom tab listens on the item that holds its label. */
     public static void openMeTab(MainActivity main) {
-        // the bottom bar is built anew when the login changes: the tab that shows once the app is idle
-        shadowOf(Looper.getMainLooper()).idle();
+        // the bottom bar is built anew when the login changes: waitFor runs the looper before it looks
         View tab = waitFor("the Me tab", () -> shown(find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "我的")));
         while (!tab.hasOnClickListeners()) {
             tab = (View) tab.getParent();
