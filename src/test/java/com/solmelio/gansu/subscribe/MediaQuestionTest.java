@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LeaveMessageActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.me.activity.ModifyInfoActivity;
 import com.solmelio.gansu.subscribe.activity.InputQuestionActivity;
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
  * it on the account's question tab and reads the account's answer; a private letter is sent, the
- * account's owner finds it among the account's letters on its home and replies.
+ * account's owner finds it among the account's letters on its home and replies, and the sender reads
+ * the reply under my letters.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,11 +87,20 @@ public class MediaQuestionTest {
         tap(own.findViewById(R.id.qa_personal_letters));
         tapRow(AppDriver.waitFor("the letter among the account's letters", () -> AppDriver.find(AppDriver.page(own, ServicePrivateLettersFragment.class), "想咨询一下落户手续。")));
         PrivateLettersDetailActivity received = AppDriver.started(PrivateLettersDetailActivity.class);
-        tap(AppDriver.waitFor("the reply button", () -> AppDriver.find(received.findViewById(R.id.right_tv), received.getString(R.string.string_reply))));
+        tap(AppDriver.waitFor("the reply button", () -> AppDriver.shown(AppDriver.find(received.findViewById(R.id.right_tv), received.getString(R.string.string_reply)))));
         SendAndReplyMsgActivity answer = AppDriver.started(SendAndReplyMsgActivity.class);
         ((EditText) answer.findViewById(R.id.et_qa_content)).setText("请带户口本到窗口办理。");
         tap(answer.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the reply sent", answer::isFinishing);
+
+        switchUser(main, "13900000037");
+        tap(AppDriver.waitFor("my letters", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg))));
+        LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
+        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
+        PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
+        AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
+        // the sender has no account to answer from
+        assertFalse(replied.findViewById(R.id.right_tv).isShown());
     }
 
     /** Logs out from the Me page's profile screen and logs in as another user. */
