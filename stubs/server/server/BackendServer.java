@@ -193,10 +193,11 @@ public class BackendServer {
             code = 500;
             reply = error(500, String.valueOf(e));
         }
-        byte[] body = (reply instanceof String ? (String) reply : Json.write(reply)).getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply instanceof byte[] ? (byte[]) reply
+                : (reply instanceof String ? (String) reply : Json.write(reply)).getBytes(StandardCharsets.UTF_8);
         System.out.println("backend: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> "
-                + new String(body, 0, Math.min(body.length, 200), StandardCharsets.UTF_8));
-        ex.getResponseHeaders().set("Content-Type", reply instanceof String
+                + (reply instanceof byte[] ? body.length + " bytes" : new String(body, 0, Math.min(body.length, 200), StandardCharsets.UTF_8)));
+        ex.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "image/png" : reply instanceof String
                 ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, body.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -350,6 +351,13 @@ public class BackendServer {
                     return new String(Files.readAllBytes(new File(DIR, ep.coll).toPath()), StandardCharsets.UTF_8);
                 } catch (IOException e) {
                     return error(404, "no file " + ep.coll);
+                }
+            case "image":
+                // a picture of the folder that the collection names, by its file name
+                try {
+                    return Files.readAllBytes(new File(new File(DIR, ep.coll), new File(str(req.params.get("name"))).getName()).toPath());
+                } catch (IOException e) {
+                    return error(404, "no picture " + req.params.get("name"));
                 }
             default:
                 return error(500, "bad operation " + ep.op);

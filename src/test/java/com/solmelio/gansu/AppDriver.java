@@ -58,6 +58,10 @@ public final class AppDriver {
     public static synchronized BackendServer server() throws Exception {
         if (server == null) {
             server = new BackendServer();
+            // Java's own HTTP connections (Glide's picture loads) go to the stand-in too, as the
+            // app's HTTP layer sends every host there.
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(BackendServer.configuredPort()));
             try {
                 server.start();
             } catch (BindException e) {

@@ -2,7 +2,10 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -37,6 +40,10 @@ public class PhotoGalleryTest {
         assertEquals("图集示例稿件 13", ((TextView) gallery.findViewById(R.id.news_photo_title)).getText().toString());
 
         ViewPager pager = gallery.findViewById(R.id.news_photo_pager);
+        AppDriver.waitFor("the first photo on the shown page", () -> {
+            Drawable shown = ((ImageView) pager.getChildAt(0)).getDrawable();
+            return shown instanceof BitmapDrawable && ((BitmapDrawable) shown).getBitmap().getPixel(0, 0) == 0xFF1976D2;
+        });
         pager.setCurrentItem(1);
         assertEquals("2/3", index.getText().toString());
         pager.setCurrentItem(2);
