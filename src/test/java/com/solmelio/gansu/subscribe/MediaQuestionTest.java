@@ -99,8 +99,9 @@ public class MediaQuestionTest {
         tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
         PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
         AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
-        // the sender has no account to answer from
+        // the sender has no account to answer from, nor the account's answer to edit
         assertFalse(replied.findViewById(R.id.right_tv).isShown());
+        assertFalse(replied.findViewById(R.id.tv_service_detail_edit).isShown());
     }
 
     /** Logs out from the Me page's profile screen and logs in as another user. */
