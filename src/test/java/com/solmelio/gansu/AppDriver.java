@@ -329,6 +329,23 @@ public final class AppDriver {
         return null;
     }
 
+    /** The first view under root whose text holds the given one (a title may carry a marker before it). */
+    public static View findContaining(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findContaining(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Swipes up the list that holds the row until a row whose text ends with the title shows. */
     public static View scrollToTitled(View row, String title) {
         while (!(row instanceof RecyclerView)) {

@@ -3,9 +3,7 @@ package com.solmelio.gansu.rft;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -40,7 +38,7 @@ public class RadioTvTest {
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
-        AppDriver.tapRow(AppDriver.waitFor("the live channel", () -> AppDriver.shown(containing(root, "示例新闻综合频道"))));
+        AppDriver.tapRow(AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道"))));
 
         RftLiveDetailActivity live = AppDriver.started(RftLiveDetailActivity.class);
         PdmiVideoPlayer player = live.findViewById(R.id.video_view);
@@ -74,21 +72,5 @@ public class RadioTvTest {
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
         AppDriver.tap(AppDriver.waitFor("the radio/TV results tab", () -> AppDriver.shown(AppDriver.find(results, "广电"))));
         AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
-    }
-
-    /** The first shown text view whose text holds the given one. */
-    private static View containing(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = containing(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,7 +67,7 @@ public class MediaContentTest {
 
         open(root, "示例文旅占位竖视频");
         MediaVerticalVideoActivity vertical = AppDriver.started(MediaVerticalVideoActivity.class);
-        AppDriver.waitFor("the vertical video's page", () -> showing(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
+        AppDriver.waitFor("the vertical video's page", () -> AppDriver.findContaining(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
         GSYVideoView verticalPlayer = vertical.findViewById(R.id.video_view);
         AppDriver.waitFor("the vertical video's address", () -> "http://www.newsapp.example/video/mc6.mp4".equals(ReflectionHelpers.getField(verticalPlayer, "mUrl")));
     }
@@ -78,7 +77,7 @@ public class MediaContentTest {
         Thread.sleep(600);
         RecyclerView list = root.findViewById(R.id.news_viewPager).findViewById(R.id.recyclerview);
         View item = AppDriver.waitFor(title, () -> {
-            View found = showing(list, title);
+            View found = AppDriver.findContaining(list, title);
             if (found == null) {
                 list.scrollBy(0, 100);
             }
@@ -88,22 +87,6 @@ public class MediaContentTest {
             item = (View) item.getParent();
         }
         tap(item);
-    }
-
-    /** The first view under root whose text holds the given one (a title may carry a marker before it). */
-    private static View showing(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = showing(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Types the comment into the input that the comment bar opens, and sends it. */
