@@ -212,14 +212,17 @@ public final class AppDriver {
 
     /**
      * A tap as a user makes it on a shown view: once the looper has run, on the innermost clickable
-     * view under the finger, which must be enabled and handle it.
+     * view under the finger, which must have a size, be enabled and handle it.
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         if (view == null || !view.isShown()) {
             throw new AssertionError("a user can't tap a view that isn't shown: " + view);
         }
-        while (!view.isClickable()) {
+        while (view.getWidth() == 0 || view.getHeight() == 0 || !view.isClickable()) {
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                throw new AssertionError("a user can't tap a view of no size: " + view);
+            }
             view = (View) view.getParent();
         }
         if (!view.isEnabled()) {
