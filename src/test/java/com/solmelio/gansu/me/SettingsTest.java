@@ -3,12 +3,16 @@ package com.solmelio.gansu.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.widget.MyToggleButton;
+import com.solmelio.gansu.dao.model.others.WebBean;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.AboutUsActivity;
 import com.solmelio.gansu.me.activity.SettingActivity;
@@ -26,7 +30,7 @@ import java.nio.file.Files;
 /**
  * Job 26: from the Me page to the settings: the push switch is turned off and stays off when the
  * settings open again, the cache is cleared, the update check finds the server's version current,
- * and About us shows the app's version.
+ * About us shows the app's version, and the Me page's 隐私条款 opens the site's privacy statement.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +42,7 @@ public class SettingsTest {
         AppDriver.openMeTab(main);
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.system_settings))));
         SettingActivity settings = AppDriver.started(SettingActivity.class);
+        View page = settings.getWindow().getDecorView();
 
         MyToggleButton push = settings.findViewById(R.id.btn_push_switch);
         assertTrue(push.isChecked());
@@ -45,11 +50,11 @@ public class SettingsTest {
 
         File junk = new File(settings.getCacheDir(), "junk.bin");
         Files.write(junk.toPath(), new byte[8192]);
-        AppDriver.tap(settings.findViewById(R.id.rl_clean_cache));
+        AppDriver.click(page, "清除缓存");
         assertFalse(junk.exists());
         assertEquals("清理完成", ShadowToast.getTextOfLatestToast());
 
-        AppDriver.tap(settings.findViewById(R.id.rl_check_update));
+        AppDriver.click(page, "检查更新");
         AppDriver.waitFor("the update answer", () -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog.isShowing()
@@ -59,12 +64,16 @@ public class SettingsTest {
         AppDriver.click(current.getWindow().getDecorView(), "确定");
         assertFalse(current.isShowing());
 
-        AppDriver.tap(settings.findViewById(R.id.rl_about_us));
+        AppDriver.click(page, "关于我们");
         AboutUsActivity about = AppDriver.started(AboutUsActivity.class);
         String version = about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName;
         assertTrue(((TextView) about.findViewById(R.id.tv_version)).getText().toString().contains(version));
 
         settings.finish();
+        // 隐私条款 opens the site's privacy statement, not the user agreement
+        AppDriver.click(main.findViewById(R.id.rl_my_terms), "隐私条款");
+        Intent terms = AppDriver.waitFor("the privacy page", () -> shadowOf(main.getApplication()).getNextStartedActivity());
+        assertEquals("http://www.newsapp.example/html/privacy.html", terms.<WebBean>getParcelableExtra("web_bean").getUrl());
         AppDriver.tap(main.findViewById(R.id.system_settings));
         SettingActivity again = AppDriver.started(SettingActivity.class);
         assertFalse(again.<MyToggleButton>findViewById(R.id.btn_push_switch).isChecked());

@@ -267,7 +267,7 @@ public class AppConfigManager {
     }
 
     public String getUserTermsUrl() {
-        return agreementUrl;
+        return privacyStatementUrl;
     }
 
     public void setIsOpenPaiPai(int isOpenPaiPai) {
