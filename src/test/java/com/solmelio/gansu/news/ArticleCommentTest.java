@@ -1,6 +1,8 @@
 package com.solmelio.gansu.news;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,7 +97,12 @@ public class ArticleCommentTest {
         AppDriver.openMeTab(main);
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_comment)));
         View mine = AppDriver.page(AppDriver.started(MyCollectActivity.class), NewsCommentFragment.class);
-        AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "第一条评论"));
+        View row = AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "第一条评论"));
+        // the row names the commented article and opens it
+        assertNotNull(AppDriver.find(mine, "原文：" + title));
+        AppDriver.tapRow(row);
+        WebDetailActivity commented = start(app, WebDetailActivity.class);
+        assertEquals(url, AppDriver.waitFor("the commented article's page", () -> pageUrl(commented.getWindow().getDecorView())));
     }
 
     /** Job 5: an article that links to another site opens in the article screen and loads that site's page. */
