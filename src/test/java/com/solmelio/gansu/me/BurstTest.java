@@ -1,6 +1,7 @@
 package com.solmelio.gansu.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -46,6 +47,8 @@ public class BurstTest {
         ((EditText) submit.findViewById(R.id.et_content)).setText("下雨后路口积水很深");
         AppDriver.tap(submit, R.id.right_tv);
         AppDriver.waitFor("the tip to be sent", submit::isFinishing);
+        // no place was picked: the tip carries none
+        assertTrue(AppDriver.stored("bursts").stream().anyMatch(b -> "路口积水".equals(b.get("title")) && !b.containsKey("area")));
 
         shadowOf(list).receiveResult(submit.getIntent(), shadowOf(submit).getResultCode(), null);
         View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.shown(AppDriver.find(list.getWindow().getDecorView(), "路口积水")));

@@ -1,6 +1,7 @@
 package com.solmelio.gansu.me;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,8 @@ public class ShotTest {
         ((EditText) create.findViewById(R.id.et_content)).setText("东门长椅断了一条腿");
         AppDriver.tap(create, R.id.right_tv);
         AppDriver.waitFor("the snapshot to be sent", create::isFinishing);
+        // no place was picked: the snapshot carries none
+        assertTrue(AppDriver.stored("shots").stream().anyMatch(s -> "公园长椅损坏".equals(s.get("title")) && !s.containsKey("address")));
 
         // No screen of the app opens the user's own snapshots; the list is opened as its own entry does.
         MyShotListActivity.startAction(main);
