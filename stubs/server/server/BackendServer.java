@@ -556,6 +556,10 @@ public class BackendServer {
         for (String time : split(ep.opts.getOrDefault("time", "createTime"))) {
             item.put(time, now());
         }
+        for (String clock : split(ep.opts.get("clock"))) {
+            // clock=field,..: the time of day alone, "HH:mm" (a live chat's row)
+            item.put(clock, now().substring(11, 16));
+        }
         if (user != null) {
             item.put("userId", user.get("id"));
             item.put(ep.opts.getOrDefault("name", "username"), user.get("username"));

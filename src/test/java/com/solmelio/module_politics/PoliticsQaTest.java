@@ -2,6 +2,7 @@ package com.solmelio.module_politics;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.BackendServer;
+
 /**
  * Job 46: the politics tab's questions and news, asking a question with a unit chosen in the
- * popup, a question's detail with the unit's answer, and a politics search.
+ * popup, a question's detail with the unit's answer, which its asker marks satisfying, and a
+ * politics search.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +73,18 @@ public class PoliticsQaTest {
         AppDriver.waitFor("the question accepted", ask::isFinishing);
         AppDriver.waitFor("my question in the list", () -> AppDriver.find(root, "占位问政：校门口增设斑马线"));
 
+        // the asker marks the answer satisfying; the question reopens with the mark kept
+        tap(AppDriver.find(root, QUESTION));
+        PoliticDetailActivity answered = AppDriver.started(PoliticDetailActivity.class);
+        tap(AppDriver.waitFor("the satisfaction button", () -> AppDriver.shown(answered.findViewById(R.id.iv_praise))));
+        BackendServer backend = AppDriver.server();
+        AppDriver.waitFor("the mark sent", () -> "1".equals(String.valueOf(backend.items("politicQuestions").get(0).get("satisfy"))));
+        answered.finish();
+        tap(AppDriver.find(root, QUESTION));
+        PoliticDetailActivity reopened = AppDriver.started(PoliticDetailActivity.class);
+        AppDriver.waitFor("the answer again", () -> AppDriver.find(reopened.getWindow().getDecorView(), "占位回复：线路将于下月调整。"));
+        assertFalse(reopened.findViewById(R.id.iv_praise).isEnabled());
+
         tap(shown(main.getWindow().getDecorView(), "搜索"));
         SearchActivity search = AppDriver.started(SearchActivity.class);
         ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("斑马线");
@@ -107,8 +123,8 @@ public class PoliticsQaTest {
         });
     }
 
-    /** The login screen that the app opens for a guest: the SMS code that the server sends. */
+    /** The login screen that the app opens for a guest: the SMS code that the server sends (to the first question's asker). */
     private static void logIn() throws Exception {
-        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000046");
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13800000001");
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 45: the government message board's leaders and department ranking, all questions, asking a
- * leader a question, my questions, and a question's detail with its comments.
+ * Job 45: the government message board's leaders and department ranking, all questions, asking the
+ * second leader a question, my questions, and a question's detail with its comments.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,14 +58,12 @@ public class GovMessageBoardTest {
         logIn();
         tap(root.findViewById(R.id.btnQuestion));
         CreateQuestionActivity ask = AppDriver.started(CreateQuestionActivity.class);
-        TextView leader = ask.findViewById(R.id.tvLeaderName);
-        if (leader.getText().length() == 0) {
-            tap(leader);
-            AppDriver.click(AppDriver.waitFor("the leaders to ask", () -> {
-                shadowOf(Looper.getMainLooper()).idle();
-                return ShadowDialog.getLatestDialog();
-            }).getWindow().getDecorView(), "局长");
-        }
+        // the question goes to the list's second leader
+        tap(ask.findViewById(R.id.tvLeaderName));
+        AppDriver.click(AppDriver.waitFor("the leaders to ask", () -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return ShadowDialog.getLatestDialog();
+        }).getWindow().getDecorView(), "副局长");
         ((EditText) ask.findViewById(R.id.et_title)).setText("占位留言：小区停车难");
         ((EditText) ask.findViewById(R.id.et_content)).setText("小区周边停车位不足，夜间车辆占用消防通道，希望有关部门规划更多停车位。");
         tap(ask.findViewById(R.id.btn_from));
@@ -84,7 +81,7 @@ public class GovMessageBoardTest {
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
-        AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例负责人"));
+        AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例副职"));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

@@ -1,10 +1,14 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -20,9 +24,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 15: the live channel tab lists the server's scene lives; one opens on its live page, whose
- * live room lists the reporters' posts (no sessions: it opens on the room) and whose chat lists the
- * viewers' messages; a viewer who logs in posts one and finds it there under the name.
+ * Job 15: the live channel tab lists the server's scene lives; one opens on its live page, which
+ * shows its one scene's picture (a picture scene; with one scene it opens on the room), whose live
+ * room lists the reporters' posts and whose chat lists the viewers' messages; a viewer who logs in
+ * posts one and finds it there under the name, with the time of day.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +42,8 @@ public class SceneLiveTest {
         AppDriver.tapRow(AppDriver.waitFor("the live in the list", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
+        AppDriver.waitFor("the scene's picture", () -> AppDriver.shown(live.findViewById(R.id.iv_img)));
+        assertTrue(live.findViewById(R.id.iv_img).getHeight() > 0);
         View room = AppDriver.page(live, LiveOnlineFragment.class);
         AppDriver.waitFor("the reporter's post", () -> AppDriver.find(room, "占位现场报道。"));
         AppDriver.waitFor("the reporter's second post", () -> AppDriver.find(room, "占位现场报道：第二条。"));
@@ -51,7 +58,11 @@ public class SceneLiveTest {
         message.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000015");
         message.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        AppDriver.waitFor("the message posted", () -> AppDriver.find(chat, "请问几点开始？"));
+        View posted = AppDriver.waitFor("the message posted", () -> AppDriver.find(chat, "请问几点开始？"));
+        while (!(posted.getParent() instanceof RecyclerView)) {
+            posted = (View) posted.getParent();
+        }
+        assertTrue(((TextView) posted.findViewById(R.id.tv_date)).getText().toString().matches("\\d{2}:\\d{2}"));
         AppDriver.waitFor("its sender", () -> AppDriver.find(chat, "用户0015"));
     }
 }
