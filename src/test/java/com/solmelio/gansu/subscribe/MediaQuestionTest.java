@@ -4,6 +4,7 @@ import static com.solmelio.gansu.AppDriver.tap;
 import static com.solmelio.gansu.AppDriver.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,8 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
  * it on the account's question tab and reads the account's answer; a private letter is sent, the
- * account's owner finds it among the account's letters on its home and replies, and the sender reads
- * the reply under my letters.
+ * account's owner finds it among the account's letters on its home and replies (the home of the
+ * owner's other account has no letters tab), and the sender reads the reply under my letters.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,7 +45,7 @@ public class MediaQuestionTest {
     public void askAQuestionAndSendALetterThenReadTheAnswers() throws Exception {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
-        MediaDetailActivity home = openMediaHome(main);
+        MediaDetailActivity home = openMediaHome(main, "示例城市发布");
         tap(home.findViewById(R.id.qa_personal_question));
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000037");
         tap(home.findViewById(R.id.qa_personal_question));
@@ -59,7 +60,7 @@ public class MediaQuestionTest {
         tap(ask.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the question sent", ask::isFinishing);
 
-        MediaDetailActivity again = openMediaHome(main);
+        MediaDetailActivity again = openMediaHome(main, "示例城市发布");
         tap(AppDriver.waitFor("the question tab", () -> AppDriver.shown(AppDriver.find(again.findViewById(R.id.qa_personal_titles), again.getString(R.string.subscribe_tab_question)))));
         tapRow(AppDriver.waitFor("my question on the account's page", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "周末可以办理吗？"))));
         QuestionDetailActivity question = AppDriver.started(QuestionDetailActivity.class);
@@ -92,6 +93,10 @@ public class MediaQuestionTest {
         ((EditText) answer.findViewById(R.id.et_qa_content)).setText("请带户口本到窗口办理。");
         tap(answer.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the reply sent", answer::isFinishing);
+        // the owner's other account lists no letters: they are the current account's
+        AppDriver.backTo(main);
+        MediaDetailActivity other = openMediaHome(main, "示例交通");
+        assertNull(AppDriver.find(other.findViewById(R.id.qa_personal_titles), other.getString(R.string.subscribe_tab_letters)));
 
         switchUser(main, "13900000037");
         tap(AppDriver.waitFor("my letters", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg))));
@@ -115,18 +120,18 @@ public class MediaQuestionTest {
         AppDriver.logIn(main, phone);
     }
 
-    /** The subscribe tab's first recommended account opens on its home page. */
-    private static MediaDetailActivity openMediaHome(MainActivity main) {
+    /** A recommended account on the subscribe tab opens on its home page. */
+    private static MediaDetailActivity openMediaHome(MainActivity main, String name) {
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
         tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
-        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "示例城市发布")));
+        View cell = AppDriver.waitFor("the recommended account", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), name)));
         while (!(cell.getParent() instanceof AdapterView)) {
             cell = (View) cell.getParent();
         }
         AdapterView<?> grid = (AdapterView<?>) cell.getParent();
         grid.performItemClick(cell, grid.getPositionForView(cell), 0);
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
-        AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
+        AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), name));
         return home;
     }
 }

@@ -155,7 +155,7 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
         ivChangeMedia.setVisibility(canChange ? View.VISIBLE : View.GONE);
         icBlackChangeMedia.setVisibility(canChange ? View.VISIBLE : View.GONE);
         btnFollow.setVisibility(owner ? View.GONE : View.VISIBLE);
-        // The owner asks no question; the letters button opens the account's letters.
+        // The owner asks no question; on the current account's home the letters button opens its letters.
         personaQuestionBtn.setVisibility(owner ? View.GONE : View.VISIBLE);
         showFollow(mediaInfoBean.getIsSubscribe() == 1);
         initTabs(owner ? 1 : 0);
@@ -187,8 +187,8 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
         fragments.add(MediaPaiFragment.newsInstance(mediaId, 111));
         tabTitles.add(getString(R.string.subscribe_tab_question));
         fragments.add(QueryQuestionByMediaFragment.newInstance(isOwner, mediaId));
-        if (isOwner == 1) {
-            // The letters that users sent to the owner's current account.
+        if (isOwner == 1 && UserManager.getInstance().isCurrentMedia(mediaId)) {
+            // The letters that users sent to the owner's current account, listed on its home only.
             tabTitles.add(getString(R.string.subscribe_tab_letters));
             fragments.add(ServicePrivateLettersFragment.newInstance());
         }
@@ -291,7 +291,8 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
             Bundle bundle = new Bundle();
             bundle.putString("mediaId", mediaId);
             ARouterUtils.checkLoginSkip("/subscribe/InputQuestionActivity", this, bundle);
-        } else if (id == R.id.qa_personal_letters && UserManager.getInstance().hasMedia(mediaId)) {
+        } else if (id == R.id.qa_personal_letters && UserManager.getInstance().hasMedia(mediaId)
+                && UserManager.getInstance().isCurrentMedia(mediaId)) {
             mViewPager.setCurrentItem(tabTitles.size() - 1);
         } else if (id == R.id.qa_personal_letters) {
             Bundle bundle = new Bundle();
