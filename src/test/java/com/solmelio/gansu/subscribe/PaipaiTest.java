@@ -38,7 +38,8 @@ public class PaipaiTest {
 
         tap(main.findViewById(R.id.tv_location));
         PaiLocationActivity location = AppDriver.started(PaiLocationActivity.class);
-        tap(AppDriver.waitFor("the server's regions", () -> AppDriver.shown(AppDriver.find(location.getWindow().getDecorView(), "示例市"))));
+        tap(AppDriver.waitFor("the server's regions", () -> AppDriver.shown(AppDriver.find(location.getWindow().getDecorView(), "示例省"))));
+        tap(AppDriver.waitFor("the region's cities", () -> AppDriver.shown(AppDriver.find(location.getWindow().getDecorView(), "示例市"))));
         AppDriver.waitFor("the region picked", location::isFinishing);
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
 
