@@ -510,6 +510,11 @@ public class BackendServer {
         if (item == null) {
             return error(404, "not found");
         }
+        for (String pair : split(ep.opts.get("set"))) {
+            // set=field:value: reading the item also changes it (a live whose push address is asked for again streams)
+            String[] kv = pair.split(":", 2);
+            item.put(kv[0], kv[1]);
+        }
         Object shown = view(ep, item, actor(req, user));
         for (String spec : split(ep.opts.get("children"))) {
             // children=collection:field>key: the items of the collection whose field holds this item's id (its replies)

@@ -3,10 +3,14 @@ package com.solmelio.gansu.me;
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -27,7 +31,8 @@ import org.robolectric.util.ReflectionHelpers;
  * Job 42: the anchor entry of the Me page opens the TV and anchor status page; a logged-in user
  * agrees to the anchor notice, fills the TV form and submits it, and the status page shows the
  * application under review. A reporter's live in the news opens on the reporter live page. The
- * anchor's own account page offers a suspended live to go on with, on the push screen.
+ * anchor's own account page offers a suspended live to go on with, on the push screen; the account's
+ * list then shows it streaming.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,9 +75,37 @@ public class AnchorTest {
         tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(R.id.iv_modify_info))));
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
         tap(AppDriver.waitFor("the live tab", () -> AppDriver.find(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.subscribe_tab_live))));
-        AppDriver.tapRow(AppDriver.waitFor("the suspended live", () -> AppDriver.find(home.getWindow().getDecorView(), "示例城市发布暂停的直播")));
-        tap(AppDriver.waitFor("the dialog to go on", () -> ShadowDialog.getLatestDialog().<View>findViewById(R.id.tv_confirm)));
+        View homeRoot = home.getWindow().getDecorView();
+        View suspended = AppDriver.waitFor("the suspended live", () -> AppDriver.find(homeRoot, "示例城市发布暂停的直播"));
+        String paused = home.getString(R.string.live_pause);
+        assertNotNull(AppDriver.shown(AppDriver.find(homeRoot, paused)));
+        AppDriver.tapRow(suspended);
+        // The dialog asks whether to go on: cancel first, then open it again and go on.
+        tap(AppDriver.waitFor("the dialog to go on", () -> AppDriver.shown(ShadowDialog.getLatestDialog().<View>findViewById(R.id.tv_cancel))));
+        AppDriver.tapRow(suspended);
+        tap(AppDriver.waitFor("the dialog to go on", () -> AppDriver.shown(ShadowDialog.getLatestDialog().<View>findViewById(R.id.tv_confirm))));
         LivePushActivity push = AppDriver.started(LivePushActivity.class);
         assertEquals("rtmp://www.newsapp.example/live/hG-cast1", ((TextView) push.findViewById(R.id.me_live_push_url)).getText().toString());
+
+        // Back on the account's list, refreshed: the live streams again and is no longer marked suspended.
+        push.finish();
+        View list = suspended;
+        while (!(list instanceof LRecyclerView)) {
+            list = (View) list.getParent();
+        }
+        pull(list);
+        AppDriver.waitFor("the live shown as streaming", () -> AppDriver.find(homeRoot, "示例城市发布暂停的直播") != null
+                && AppDriver.shown(AppDriver.find(homeRoot, paused)) == null);
+    }
+
+    /** A finger drags the list down over its whole height. */
+    private static void pull(View list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() - 1;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 1, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y / 2, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
