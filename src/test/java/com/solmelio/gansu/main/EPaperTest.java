@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.activity.ReadNewsActivity;
+import com.solmelio.gansu.main.fragment.ReadNewsFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 19: the title bar's e-paper button opens the paper on its latest period, whose page (its
  * pages and their articles) loads in the web view; "change" lists the periods and a tap opens an
- * earlier one.
+ * earlier one. The theme's e-paper foot tab opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,5 +53,20 @@ public class EPaperTest {
         assertEquals("2026-12-16", name.getText().toString());
         assertEquals("http://www.newsapp.example/html/epaper/pd1.html", web.getUrl());
         assertEquals(View.GONE, periods.getVisibility());
+    }
+
+    /** A theme's e-paper foot tab shows the latest period under the theme's top bar. */
+    @Test
+    public void footTabShowsTheLatestPeriod() throws Exception {
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        AppDriver.tapTab(main.findViewById(R.id.magic_indicator_main), "数字报");
+        View paper = AppDriver.waitFor("the e-paper tab", () -> main.getSupportFragmentManager().getFragments().stream()
+                .flatMap(tab -> tab.getChildFragmentManager().getFragments().stream())
+                .filter(page -> page instanceof ReadNewsFragment && page.getView() != null && page.getView().isShown())
+                .map(page -> page.getView()).findFirst().orElse(null));
+        TextView name = paper.findViewById(R.id.tv_name);
+        AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));
+        assertEquals(Color.parseColor("#333333"), name.getCurrentTextColor());
     }
 }
