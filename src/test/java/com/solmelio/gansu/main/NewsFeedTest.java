@@ -2,6 +2,7 @@ package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Rect;
@@ -49,6 +50,9 @@ public class NewsFeedTest {
         });
         assertNotNull(row(list, "推荐示例稿件 1").findViewById(R.id.iv_news_pic));
         assertNull(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_pic));
+        // the three-picture card: each picture fills its block, a third of the row
+        View third = row(list, "推荐示例稿件 3").findViewById(R.id.iv_news_pic3);
+        assertTrue(third.getWidth() > list.getWidth() / 4 && third.getHeight() > 0);
 
         AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
         Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
