@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +26,7 @@ import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.me.activity.MyCollectActivity;
 import com.solmelio.gansu.me.fragment.NewsCommentFragment;
 import com.solmelio.gansu.news.detail.WebDetailActivity;
+import com.solmelio.gansu.subscribe.activity.NewsRecommendListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +101,10 @@ public class ArticleCommentTest {
         AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "第一条评论"));
     }
 
-    /** Job 5: an article that links to another site opens in the article screen and loads that site's page. */
+    /**
+     * Job 5: an article that links to another site opens in the article screen and loads that
+     * site's page; its floating button lists the related news.
+     */
     @Test
     public void linkArticleLoadsItsPage() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
@@ -106,6 +112,13 @@ public class ArticleCommentTest {
         AppDriver.tapRow(AppDriver.scrollToTitled(feed, "外链示例稿件"));
         WebDetailActivity detail = AppDriver.started(WebDetailActivity.class);
         AppDriver.waitFor("the linked page", () -> "http://www.newsapp.example/link/hB-link1.html".equals(pageUrl(detail.getWindow().getDecorView())));
+        // the floating button answers a touch that doesn't move, not a click: its related news
+        View button = AppDriver.shown(detail.findViewById(com.solmelio.gansu.news.R.id.btn_float));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        NewsRecommendListActivity related = AppDriver.started(NewsRecommendListActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the related news pager has a height", related.findViewById(com.solmelio.gansu.subscribe.R.id.view_pager).getHeight() > 0);
     }
 
     /** The page that the web view under root loads. */
