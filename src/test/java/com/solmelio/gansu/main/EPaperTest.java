@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.common.util.PreferenceUtils;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.activity.ReadNewsActivity;
+import com.solmelio.gansu.main.fragment.ReadNewsFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
@@ -22,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 19: the title bar's e-paper button opens the paper on its latest period, whose page (its
  * pages and their articles) loads in the web view; "change" lists the periods and a tap opens an
- * earlier one.
+ * earlier one. The theme's e-paper foot tab opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +46,7 @@ public class EPaperTest {
         AppDriver.tap(paper.findViewById(R.id.ll_change));
         View periods = paper.findViewById(R.id.rec_read);
         assertEquals(View.VISIBLE, periods.getVisibility());
-        View earlier = AppDriver.find(periods, "2026-12-16");
+        View earlier = AppDriver.waitFor("the earlier period", () -> AppDriver.find(periods, "2026-12-16"));
         while (!earlier.isClickable()) {
             earlier = (View) earlier.getParent();
         }
@@ -51,5 +54,24 @@ public class EPaperTest {
         assertEquals("2026-12-16", name.getText().toString());
         assertEquals("http://www.newsapp.example/html/epaper/pd1.html", web.getUrl());
         assertEquals(View.GONE, periods.getVisibility());
+    }
+
+    /** A theme's e-paper foot tab shows the latest period under the theme's top bar. */
+    @Test
+    public void footTabShowsTheLatestPeriod() throws Exception {
+        AppDriver.startFromLauncher();
+        // the first start stores the server's theme, which has the foot tab, once the main screen
+        // has asked for it; it shows from the next start on
+        AppDriver.waitFor("the server's theme stored",
+                () -> PreferenceUtils.getString(RuntimeEnvironment.getApplication(), "APP_THEME").contains("数字报"));
+        MainActivity main = AppDriver.restart();
+        AppDriver.tapTab(main.findViewById(R.id.magic_indicator_main), "数字报");
+        View paper = AppDriver.waitFor("the e-paper tab", () -> main.getSupportFragmentManager().getFragments().stream()
+                .flatMap(tab -> tab.getChildFragmentManager().getFragments().stream())
+                .filter(page -> page instanceof ReadNewsFragment && page.getView() != null && page.getView().isShown())
+                .map(page -> page.getView()).findFirst().orElse(null));
+        TextView name = paper.findViewById(R.id.tv_name);
+        AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));
+        assertEquals(Color.parseColor("#333333"), name.getCurrentTextColor());
     }
 }
