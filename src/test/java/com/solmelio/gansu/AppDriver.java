@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
+import com.solmelio.gansu.common.util.PreferenceUtils;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -133,11 +134,13 @@ public final class AppDriver {
 
     /**
      * A second start, as after the app's process ended: what lives in memory only is gone, the
-     * stored settings stay, and the consent is not asked again.
+     * stored settings (the server's theme among them) stay, and the consent is not asked again.
      */
     public static MainActivity restart() throws Exception {
-        forgetMemory();
         Application app = RuntimeEnvironment.getApplication();
+        // the first start stores the server's theme once the main screen has asked for it
+        waitFor("the server's theme stored", () -> !PreferenceUtils.getString(app, "APP_THEME").isEmpty());
+        forgetMemory();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         return waitForMain(app);

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
-import com.solmelio.gansu.common.util.PreferenceUtils;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.activity.ReadNewsActivity;
 import com.solmelio.gansu.main.fragment.ReadNewsFragment;
@@ -60,10 +59,7 @@ public class EPaperTest {
     @Test
     public void footTabShowsTheLatestPeriod() throws Exception {
         AppDriver.startFromLauncher();
-        // the first start stores the server's theme, which has the foot tab, once the main screen
-        // has asked for it; it shows from the next start on
-        AppDriver.waitFor("the server's theme stored",
-                () -> PreferenceUtils.getString(RuntimeEnvironment.getApplication(), "APP_THEME").contains("数字报"));
+        // the server's theme, which has the foot tab, shows from the next start on
         MainActivity main = AppDriver.restart();
         AppDriver.tapTab(main.findViewById(R.id.magic_indicator_main), "数字报");
         View paper = AppDriver.waitFor("the e-paper tab", () -> main.getSupportFragmentManager().getFragments().stream()
