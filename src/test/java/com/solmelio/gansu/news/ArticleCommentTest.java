@@ -110,7 +110,7 @@ public class ArticleCommentTest {
 
     /**
      * Job 5: an article that links to another site opens in the article screen and loads that
-     * site's page; its floating button lists the related news.
+     * site's page; its floating button lists the related news under their tab titles.
      */
     @Test
     public void linkArticleLoadsItsPage() throws Exception {
@@ -126,6 +126,9 @@ public class ArticleCommentTest {
         NewsRecommendListActivity related = AppDriver.started(NewsRecommendListActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the related news pager has a height", related.findViewById(com.solmelio.gansu.subscribe.R.id.view_pager).getHeight() > 0);
+        // a related article's row shows its short title, with room to draw it
+        View relatedTitle = AppDriver.waitFor("a related article's title", () -> AppDriver.shown(AppDriver.find(related.getWindow().getDecorView(), "示例稿件 1")));
+        assertTrue("the related title has a size", relatedTitle.getWidth() > 0 && relatedTitle.getHeight() > 0);
     }
 
     /** The page that the web view under root loads. */
