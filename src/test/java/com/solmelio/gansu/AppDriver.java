@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -41,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import server.BackendServer;
@@ -222,11 +225,13 @@ public final class AppDriver {
         if (view == null || !view.isShown()) {
             throw new AssertionError("a user can't tap a view that isn't shown: " + view);
         }
-        while (view.getWidth() == 0 || view.getHeight() == 0 || !view.isClickable()) {
+        for (;; view = (View) view.getParent()) {
             if (view.getWidth() == 0 || view.getHeight() == 0) {
                 throw new AssertionError("a user can't tap a view of no size: " + view);
             }
-            view = (View) view.getParent();
+            if (view.isClickable()) {
+                break;
+            }
         }
         if (!view.isEnabled()) {
             throw new AssertionError("a tap on a disabled view does nothing: " + view);
@@ -303,30 +308,28 @@ public final class AppDriver {
     }
 
     public static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return first(root, shown -> text.contentEquals(shown));
     }
 
     /** The first view whose text ends with the title: list items put a mark (a photo set, a topic) before it. */
     public static View findTitled(View root, String title) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().endsWith(title)) {
+        return first(root, shown -> shown.toString().endsWith(title));
+    }
+
+    /** The first view under root whose text holds the given one (a title may carry a marker before it). */
+    public static View findContaining(View root, String text) {
+        return first(root, shown -> shown.toString().contains(text));
+    }
+
+    /** The first text view under root, in layout order, whose text matches. */
+    private static View first(View root, Predicate<CharSequence> matches) {
+        if (root instanceof TextView && matches.test(((TextView) root).getText())) {
             return root;
         }
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findTitled(group.getChildAt(i), title);
+                View found = first(group.getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
@@ -335,21 +338,14 @@ public final class AppDriver {
         return null;
     }
 
-    /** The first view under root whose text holds the given one (a title may carry a marker before it). */
-    public static View findContaining(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findContaining(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** A finger on the list drags it down from one height to another, as to refresh it. */
+    public static void pull(View list, float from, float to) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, to / 2, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, to, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, to, 0));
     }
 
     /** Swipes up the list that holds the row until a row whose text ends with the title shows. */

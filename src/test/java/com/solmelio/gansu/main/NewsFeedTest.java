@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -71,19 +69,9 @@ public class NewsFeedTest {
 
         list.scrollToPosition(0);
         AppDriver.waitFor("the top of the list", () -> AppDriver.find(list, "晨光新闻示例稿件 1"));
-        pull(list);
+        // a finger drags the list down by a third of its height
+        AppDriver.pull(list, 10, list.getHeight() / 3f);
         AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, refreshed));
-    }
-
-    /** A finger drags the list down by a third of its height. */
-    private static void pull(View list) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() / 3f;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y / 2, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The list's row that shows the text. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,19 +91,9 @@ public class AnchorTest {
         while (!(list instanceof LRecyclerView)) {
             list = (View) list.getParent();
         }
-        pull(list);
+        // the account's list is short: the finger drags it down over its whole height
+        AppDriver.pull(list, 1, list.getHeight() - 1);
         AppDriver.waitFor("the live shown as streaming", () -> AppDriver.find(homeRoot, "示例城市发布暂停的直播") != null
                 && AppDriver.shown(AppDriver.find(homeRoot, paused)) == null);
-    }
-
-    /** A finger drags the list down over its whole height. */
-    private static void pull(View list) {
-        long t = SystemClock.uptimeMillis();
-        float x = list.getWidth() / 2f;
-        float y = list.getHeight() - 1;
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 1, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y / 2, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
