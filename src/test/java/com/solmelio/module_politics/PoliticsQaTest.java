@@ -4,6 +4,7 @@ import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,6 +49,19 @@ public class PoliticsQaTest {
         tap(AppDriver.waitFor("the politics tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "问政"))));
         AppDriver.waitFor("the questions", () -> AppDriver.find(root, QUESTION));
         AppDriver.waitFor("the politics news", () -> AppDriver.find(root, "占位问政动态：本周办理情况"));
+        // the page: each list under its title, no loading indicator left, 我要问政 whole above the bottom tabs
+        View page = shown(root, QUESTION);
+        while (!(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
+            page = (View) page.getParent();
+        }
+        assertFalse(loading(page));
+        assertTrue(top(shown(page, "网友问政")) < top(shown(page, QUESTION)));
+        assertTrue(top(shown(page, QUESTION)) < top(shown(page, "问政动态")));
+        assertTrue(top(shown(page, "问政动态")) < top(shown(page, "占位问政动态：本周办理情况")));
+        View add = shown(page, "我要问政");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(add.getGlobalVisibleRect(seen) && seen.height() == add.getHeight());
+        assertTrue(seen.bottom <= top(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main)));
 
         tap(AppDriver.find(root, QUESTION));
         PoliticDetailActivity detail = AppDriver.started(PoliticDetailActivity.class);
@@ -109,6 +123,26 @@ public class PoliticsQaTest {
             }
         }
         return null;
+    }
+
+    private static boolean loading(View view) {
+        if (view instanceof com.solmelio.gansu.common.widget.EmptyLayout && view.isShown()) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (loading(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** The shown copy of a view that each politics page holds. */
