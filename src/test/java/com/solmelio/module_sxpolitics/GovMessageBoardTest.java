@@ -1,6 +1,8 @@
 package com.solmelio.module_sxpolitics;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +46,7 @@ public class GovMessageBoardTest {
         tap(AppDriver.waitFor("the board tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "留言板"))));
         AppDriver.waitFor("the leaders", () -> AppDriver.find(root, "示例负责人"));
         AppDriver.waitFor("the departments' ranking", () -> AppDriver.find(root, "示例交通局"));
+        assertFalse(root.findViewById(R.id.empty_view_Leader).isShown());
 
         tap(AppDriver.waitFor("a question", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"))));
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
@@ -71,6 +74,14 @@ public class GovMessageBoardTest {
         // A type's tap reads the domains too, which come with their own reply.
         AppDriver.waitFor("the domains", () -> ((RecyclerView) commit.findViewById(R.id.recycler_domain)).getAdapter());
         tap(AppDriver.waitFor("the question types", () -> AppDriver.shown(AppDriver.find(commit.findViewById(R.id.recycler_type), "建议"))));
+        // the title bar on top, the name and phone fields wide and hinted while empty, the submit button with its word below them
+        View submit = commit.findViewById(R.id.btn_from);
+        assertNotNull(AppDriver.find(submit, "提交"));
+        assertTrue(top(commit.findViewById(R.id.toolbar_title)) < top(commit.findViewById(R.id.et_realame)));
+        for (int id : new int[] {R.id.et_realame, R.id.et_phone}) {
+            EditText field = commit.findViewById(id);
+            assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && top(field) < top(submit));
+        }
         ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000045");
         tap(commit.findViewById(R.id.btn_from));
@@ -82,6 +93,12 @@ public class GovMessageBoardTest {
         AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
         AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例副职"));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
