@@ -2,7 +2,9 @@ package com.solmelio.module_city;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
 import com.solmelio.module_city.activity.CityClassActivity;
 import com.solmelio.module_city.activity.CityCommitActivity;
 import com.solmelio.module_city.activity.CityDetailActivity;
@@ -26,6 +29,7 @@ import com.solmelio.module_city.activity.CityLocationActivity;
 import com.solmelio.module_city.activity.CityMyListActivity;
 import com.solmelio.module_city.activity.CityReportActivity;
 import com.solmelio.module_city.activity.CitySearchActivity;
+import com.solmelio.module_city.fragment.CityMyCollectionFragment;
 
 import java.util.List;
 import java.util.Map;
@@ -68,6 +72,19 @@ public class CityPostsTest {
         CityDetailActivity again = openPost(main.getWindow().getDecorView());
         View page2 = again.getWindow().getDecorView();
         AppDriver.waitFor("my comment read back", () -> AppDriver.find(page2, "几点结束？"));
+
+        // collected, a tap on it in my collections opens the post, and it stays collected
+        tap(again.findViewById(R.id.ll_collection));
+        AppDriver.waitFor("the collect", () -> ((CheckBox) again.findViewById(R.id.cb_collection)).isChecked());
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.ll_collect))));
+        MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
+        AppDriver.tapTab(collections.getWindow().getDecorView(), "同城");
+        View mine = AppDriver.page(collections, CityMyCollectionFragment.class);
+        tap(AppDriver.waitFor("the collected post", () -> AppDriver.shown(AppDriver.find(mine, POST))));
+        CityDetailActivity collected = AppDriver.started(CityDetailActivity.class);
+        AppDriver.waitFor("still collected", () -> ((CheckBox) collected.findViewById(R.id.cb_collection)).isChecked());
+        assertNotNull(AppDriver.find(mine, POST));
     }
 
     @Test
@@ -111,6 +128,7 @@ public class CityPostsTest {
         CityMyListActivity mine = AppDriver.started(CityMyListActivity.class);
         View list = mine.getWindow().getDecorView();
         View item = AppDriver.waitFor("my post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
+        assertTrue(top(mine.findViewById(R.id.title_tv)) < top(item));
         assertNull(AppDriver.find(list, POST));
         while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {
             item = (View) item.getParent();
@@ -137,9 +155,20 @@ public class CityPostsTest {
         tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(again.getContentView(), "举报"))));
         CityReportActivity report = AppDriver.started(CityReportActivity.class);
         tap(AppDriver.waitFor("the reasons", () -> AppDriver.shown(AppDriver.find(report.getWindow().getDecorView(), "虚假信息"))));
+        // the title bar on top, the reasons, the hinted reason field and the submit button below them
+        View reason = report.findViewById(R.id.et_realame);
+        assertTrue(top(report.findViewById(R.id.title_tv)) < top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
+        assertTrue(top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")) < top(reason) && top(reason) < top(report.findViewById(R.id.btn_from)));
+        assertTrue(((EditText) reason).getHint().length() > 0);
         ((EditText) report.findViewById(R.id.et_realame)).setText("内容与事实不符");
         tap(report.findViewById(R.id.btn_from));
         AppDriver.waitFor("the report sent", report::isFinishing);
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     private static MainActivity openCityTab() throws Exception {
