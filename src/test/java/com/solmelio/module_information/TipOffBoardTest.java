@@ -2,7 +2,6 @@ package com.solmelio.module_information;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +23,7 @@ import com.solmelio.module_information.activity.CreateQuestionActivity;
 import com.solmelio.module_information.activity.LeaveDetailActivity;
 import com.solmelio.module_information.activity.LeaveMsgCommitActivity;
 import com.solmelio.module_information.activity.MyQuestionActivity;
+import com.solmelio.module_sxpolitics.GovMessageBoardTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,14 +91,7 @@ public class TipOffBoardTest {
         // A type's tap reads the domains too, which come with their own reply.
         AppDriver.waitFor("the domains", () -> ((RecyclerView) commit.findViewById(R.id.recycler_domain)).getAdapter());
         tap(AppDriver.waitFor("the message types", () -> AppDriver.shown(AppDriver.find(commit.findViewById(R.id.recycler_type), "建议"))));
-        // the title bar on top, the name and phone fields wide and hinted while empty, the submit button with its word below them
-        View submit = commit.findViewById(R.id.btn_from);
-        assertNotNull(AppDriver.find(submit, "提交"));
-        assertTrue(top(commit.findViewById(R.id.toolbar_title)) < top(commit.findViewById(R.id.et_realame)));
-        for (int id : new int[] {R.id.et_realame, R.id.et_phone}) {
-            EditText field = commit.findViewById(id);
-            assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && top(field) < top(submit));
-        }
+        GovMessageBoardTest.checkCommitForm(commit);
         ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000044");
         tap(commit.findViewById(R.id.btn_from));
@@ -108,12 +101,6 @@ public class TipOffBoardTest {
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my message to the department", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

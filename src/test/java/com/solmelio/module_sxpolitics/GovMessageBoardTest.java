@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -74,14 +75,7 @@ public class GovMessageBoardTest {
         // A type's tap reads the domains too, which come with their own reply.
         AppDriver.waitFor("the domains", () -> ((RecyclerView) commit.findViewById(R.id.recycler_domain)).getAdapter());
         tap(AppDriver.waitFor("the question types", () -> AppDriver.shown(AppDriver.find(commit.findViewById(R.id.recycler_type), "建议"))));
-        // the title bar on top, the name and phone fields wide and hinted while empty, the submit button with its word below them
-        View submit = commit.findViewById(R.id.btn_from);
-        assertNotNull(AppDriver.find(submit, "提交"));
-        assertTrue(top(commit.findViewById(R.id.toolbar_title)) < top(commit.findViewById(R.id.et_realame)));
-        for (int id : new int[] {R.id.et_realame, R.id.et_phone}) {
-            EditText field = commit.findViewById(id);
-            assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && top(field) < top(submit));
-        }
+        checkCommitForm(commit);
         ((EditText) commit.findViewById(R.id.et_realame)).setText("示例居民");
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000045");
         tap(commit.findViewById(R.id.btn_from));
@@ -93,6 +87,21 @@ public class GovMessageBoardTest {
         AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
         AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例副职"));
+    }
+
+    /**
+     * The commit form as a user sees it, here and on the tip-off board (job 44): the title bar on
+     * top, the name and phone fields wide and hinted while empty, the submit button with its word
+     * below them.
+     */
+    public static void checkCommitForm(Activity commit) {
+        View submit = commit.findViewById(R.id.btn_from);
+        assertNotNull(AppDriver.find(submit, "提交"));
+        assertTrue(top(commit.findViewById(R.id.toolbar_title)) < top(commit.findViewById(R.id.et_realame)));
+        for (int id : new int[] {R.id.et_realame, R.id.et_phone}) {
+            EditText field = commit.findViewById(id);
+            assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && top(field) < top(submit));
+        }
     }
 
     private static int top(View view) {
