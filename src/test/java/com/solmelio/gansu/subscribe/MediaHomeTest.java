@@ -43,6 +43,8 @@ public class MediaHomeTest {
 
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
         AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
+        // the card's title line is the account's title
+        assertNotNull(AppDriver.shown(AppDriver.find(home.findViewById(R.id.qa_personal_post), "示例市新闻办官方账号")));
         AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         showTab(home, R.string.subscribe_tab_gather);
         AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));

@@ -106,6 +106,7 @@ public class MediaQuestionTest {
         PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
         AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
         assertEquals("示例城市发布", ((TextView) replied.findViewById(R.id.tv_reply_name)).getText().toString());
+        assertEquals("示例市新闻办官方账号", ((TextView) replied.findViewById(R.id.tv_reply_department)).getText().toString());
         // the sender has no account to answer from, nor the account's answer to edit
         assertFalse(replied.findViewById(R.id.right_tv).isShown());
         assertFalse(replied.findViewById(R.id.tv_service_detail_edit).isShown());
