@@ -52,6 +52,12 @@ public class MediaHomeTest {
         showTab(home, R.string.subscribe_tab_live);
         AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
         assertNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        // the account's live opens, and the server counts the read of it
+        java.util.Map<String, Object> live = AppDriver.stored("mediaContents").stream().filter(c -> "mc4".equals(c.get("id"))).findFirst().get();
+        Object reads = live.get("visitCount");
+        AppDriver.tapRow(AppDriver.find(shownTab(home), "示例城市发布占位直播"));
+        AppDriver.started(com.solmelio.gansu.me.activity.ReporterLiveDetailActivity.class);
+        AppDriver.waitFor("the live's read counted", () -> !reads.equals(live.get("visitCount")));
         showTab(home, R.string.subscribe_tab_show_live);
         AppDriver.waitFor("the show-live tab", () -> AppDriver.find(shownTab(home), "占位直播间"));
         // the letters to the account are its owner's alone
