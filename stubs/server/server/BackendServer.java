@@ -172,9 +172,9 @@ public class BackendServer {
                 Endpoint ep = find(req);
                 if (ep == null) {
                     code = 404;
-                    reply = error(404, "no such endpoint: " + req.path);
+                    reply = error(404, "接口不存在：" + req.path);
                 } else if (!signatureOk(req)) {
-                    reply = error(401, "signature error");
+                    reply = error(401, "签名错误");
                 } else {
                     // {name} segments of the path count as params, but were not signed
                     req.params.putAll(req.pathParams);
@@ -451,7 +451,7 @@ public class BackendServer {
         }
         if (wrap.equals("datalist")) {
             Map<String, Object> r = ok();
-            r.put("message", "success");
+            r.put("message", "成功");
             r.put("data", page);
             return r;
         }
@@ -508,7 +508,7 @@ public class BackendServer {
         String id = first(req, split(ep.opts.getOrDefault("id", "id,contentId")).toArray(new String[0]));
         Map<String, Object> item = byField(ep.coll, ep.opts.getOrDefault("by", "id"), id);
         if (item == null) {
-            return error(404, "not found");
+            return error(404, "内容不存在");
         }
         for (String pair : split(ep.opts.get("set"))) {
             // set=field:value: reading the item also changes it (a live whose push address is asked for again streams)
@@ -594,7 +594,7 @@ public class BackendServer {
                 }
                 item.put(cs.length > 1 ? cs[1] : cs[0], copied);
             } else if (value != null && !optional) {
-                return error(400, "unknown " + key);
+                return error(400, "参数无效：" + key);
             }
         }
         // set= values may name the new id as {id} (a share link)
@@ -643,7 +643,7 @@ public class BackendServer {
         Map<String, Object> item = ep.coll.equals("users") ? user
                 : byId(ep.coll, first(req, split(ep.opts.getOrDefault("id", "id")).toArray(new String[0])));
         if (item == null) {
-            return error(404, "not found");
+            return error(404, "内容不存在");
         }
         Map<String, Object> changes = fields(ep, req);
         for (String spec : split(ep.opts.get("check"))) {
@@ -664,7 +664,7 @@ public class BackendServer {
         changes.remove("userId");
         if (user != null && item.containsKey("userId") && !str(user.get("id")).equals(str(item.get("userId")))
                 && !ep.coll.equals("users") && ep.opts.containsKey("auth") && !ep.opts.containsKey("anyone")) {
-            return error(403, "not yours");
+            return error(403, "无权操作");
         }
         item.putAll(changes);
         return ok();
@@ -674,7 +674,7 @@ public class BackendServer {
         Set<String> ids = new HashSet<>(split(first(req, split(ep.opts.getOrDefault("id", "id,contentId")).toArray(new String[0]))));
         boolean removed = coll(ep.coll).removeIf(i -> ids.contains(str(i.get("id")))
                 && (user == null || !i.containsKey("userId") || str(user.get("id")).equals(str(i.get("userId")))));
-        return removed ? ok() : error(404, "not found");
+        return removed ? ok() : error(404, "内容不存在");
     }
 
     /** rel=name on=1|0 t=target params; count=collection:field keeps a counter on the target. */
@@ -683,7 +683,7 @@ public class BackendServer {
         Set<String> set = relation(ep.opts.get("rel"), actor);
         String targets = first(req, split(ep.opts.getOrDefault("t", "contentId,id")).toArray(new String[0]));
         if (targets == null || targets.isEmpty()) {
-            return error(400, "missing target");
+            return error(400, "缺少操作对象");
         }
         String mode = ep.opts.getOrDefault("on", "1");
         // on=1|0|flip, or the name of a param that says 1 (on) or 0 (off)
@@ -732,7 +732,7 @@ public class BackendServer {
         Map<String, Object> item = byId(cf[0], first(req, split(ep.opts.getOrDefault("id", "contentId,id"))
                 .toArray(new String[0])));
         if (item == null) {
-            return error(404, "not found");
+            return error(404, "内容不存在");
         }
         item.put(cf[1], num(str(item.get(cf[1])), 0) + 1);
         Map<String, Object> r = ok();
@@ -742,7 +742,7 @@ public class BackendServer {
 
     private Object upload(Endpoint ep, Request req, Map<String, Object> user) {
         if (req.files.isEmpty()) {
-            return error(400, "no file");
+            return error(400, "没有文件");
         }
         List<Object> urls = new ArrayList<>();
         String id = null;
@@ -976,7 +976,7 @@ public class BackendServer {
             inner.putAll((Map<String, Object>) payload);
             r.put("data", Json.write(inner));
         } else if (wrap.equals("datalist")) {
-            r.put("message", "success");
+            r.put("message", "成功");
             r.put("data", new ArrayList<>(List.of(payload)));
         } else if (wrap.startsWith("in:")) {
             r.put(wrap.substring(3), payload);
@@ -985,7 +985,7 @@ public class BackendServer {
                 r.put(String.valueOf(e.getKey()), e.getValue());
             }
             r.put("status", 200);
-            r.put("msg", "success");
+            r.put("msg", "成功");
         }
         return r;
     }
@@ -1094,7 +1094,7 @@ public class BackendServer {
     private static Map<String, Object> ok() {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("status", 200);
-        r.put("msg", "success");
+        r.put("msg", "成功");
         return r;
     }
 
