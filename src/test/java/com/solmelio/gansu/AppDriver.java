@@ -54,6 +54,7 @@ import server.BackendServer;
  */
 public final class AppDriver {
     private static BackendServer server;
+    private static long lastTap;
 
     private AppDriver() {
     }
@@ -217,10 +218,13 @@ public final class AppDriver {
     }
 
     /**
-     * A tap as a user makes it on a shown view: once the looper has run, on the innermost clickable
-     * view under the finger, which must have a size, be enabled and handle it.
+     * A tap as a user makes it on a shown view: not sooner than the app's repeat-tap interval after
+     * the last one (FastClickUtils drops a second tap within 500 ms of real time), once the looper
+     * has run, on the innermost clickable view under the finger, which must have a size, be enabled
+     * and handle it.
      */
     public static void tap(View view) {
+        waitFor("the app's repeat-tap interval", () -> System.currentTimeMillis() - lastTap >= 500);
         shadowOf(Looper.getMainLooper()).idle();
         if (view == null || !view.isShown()) {
             throw new AssertionError("a user can't tap a view that isn't shown: " + view);
@@ -236,6 +240,7 @@ public final class AppDriver {
         if (!view.isEnabled()) {
             throw new AssertionError("a tap on a disabled view does nothing: " + view);
         }
+        lastTap = System.currentTimeMillis();
         if (!view.performClick()) {
             throw new AssertionError("nothing handled the tap on " + view);
         }

@@ -55,7 +55,8 @@ public class BackgroundReportsTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Dialog consent = AppDriver.waitFor("the consent dialog", ShadowDialog::getLatestDialog);
-        Thread.sleep(1000);
+        // before agreeing a user may read the privacy policy, whose address the site info brings
+        AppDriver.waitFor("the site info", () -> !com.solmelio.gansu.common.util.PreferenceUtils.getString(app, "city_domain_url").isEmpty());
         assertTrue(server.items("logs").isEmpty());
         assertTrue(server.items("uarEvents").isEmpty());
         assertFalse(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);

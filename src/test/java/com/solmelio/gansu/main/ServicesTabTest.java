@@ -47,8 +47,6 @@ public class ServicesTabTest {
         WebBean bean = web.getParcelableExtra("web_bean");
         assertEquals("http://www.service.example/html/s1.html", bean.getUrl());
 
-        // A second tap within half a second counts as a double tap and is dropped.
-        Thread.sleep(600);
         tap(AppDriver.find(pages, "灯塔"));
         Intent inner = AppDriver.waitFor("the inner page", () -> shadowOf(app).getNextStartedActivity());
         assertEquals(LightHouseActivity.class.getName(), inner.getComponent().getClassName());

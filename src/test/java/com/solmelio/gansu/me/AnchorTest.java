@@ -67,8 +67,6 @@ public class AnchorTest {
         // Playback was started; the stand-in player answers it.
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
 
-        // The anchor's next tap comes after the app's debounce of the last one.
-        Thread.sleep(600);
         AppDriver.openMeTab(main);
         tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(R.id.iv_modify_info))));
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);

@@ -72,9 +72,8 @@ public class MediaContentTest {
         AppDriver.waitFor("the vertical video's address", () -> "http://www.newsapp.example/video/mc6.mp4".equals(ReflectionHelpers.getField(verticalPlayer, "mUrl")));
     }
 
-    /** Taps the row of the latest list that shows the title, a while after the last one: the app drops a repeat tap. */
-    private static void open(View root, String title) throws InterruptedException {
-        Thread.sleep(600);
+    /** Taps the row of the latest list that shows the title. */
+    private static void open(View root, String title) {
         RecyclerView list = root.findViewById(R.id.news_viewPager).findViewById(R.id.recyclerview);
         View item = AppDriver.waitFor(title, () -> {
             View found = AppDriver.findContaining(list, title);

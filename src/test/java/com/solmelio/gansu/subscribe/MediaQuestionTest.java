@@ -55,8 +55,6 @@ public class MediaQuestionTest {
         tap(ask.findViewById(R.id.tv_confirm));
         assertEquals(ask.getString(R.string.string_content_null), ShadowToast.getTextOfLatestToast());
         assertFalse(ask.isFinishing());
-        // the user types for a while before the next tap
-        Thread.sleep(600);
         ((EditText) ask.findViewById(R.id.et_qa_content)).setText("周末可以办理吗？");
         tap(ask.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the question sent", ask::isFinishing);
