@@ -55,8 +55,6 @@ public class MediaQuestionTest {
         tap(ask.findViewById(R.id.tv_confirm));
         assertEquals(ask.getString(R.string.string_content_null), ShadowToast.getTextOfLatestToast());
         assertFalse(ask.isFinishing());
-        // the user types for a while before the next tap
-        Thread.sleep(600);
         ((EditText) ask.findViewById(R.id.et_qa_content)).setText("周末可以办理吗？");
         tap(ask.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the question sent", ask::isFinishing);
@@ -106,6 +104,7 @@ public class MediaQuestionTest {
         PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
         AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
         assertEquals("示例城市发布", ((TextView) replied.findViewById(R.id.tv_reply_name)).getText().toString());
+        assertEquals("示例市新闻办官方账号", ((TextView) replied.findViewById(R.id.tv_reply_department)).getText().toString());
         // the sender has no account to answer from, nor the account's answer to edit
         assertFalse(replied.findViewById(R.id.right_tv).isShown());
         assertFalse(replied.findViewById(R.id.tv_service_detail_edit).isShown());
