@@ -43,6 +43,7 @@ public class AnchorTest {
         AppDriver.logIn(main, PHONE);
         AppDriver.tap(main.findViewById(R.id.rl_anchor));
         TvStatusActivity status = AppDriver.started(TvStatusActivity.class);
+        CertificationTest.authButton(status, status.getString(R.string.mc_personal_auth));
         AppDriver.tap(status, R.id.tv_personal_auth);
         CertificationTest.agree();
 
@@ -66,6 +67,8 @@ public class AnchorTest {
         AppDriver.waitFor("the live stream", () -> "http://www.newsapp.example/live/rl1.m3u8".equals(ReflectionHelpers.getField(player, "mUrl")));
         // Playback was started; the stand-in player answers it.
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
+        // the player stands at the page's top, with its own buttons over it
+        assertEquals(BurstTest.top(live.findViewById(android.R.id.content)), BurstTest.top(player));
 
         // The anchor's next tap comes after the app's debounce of the last one.
         Thread.sleep(600);

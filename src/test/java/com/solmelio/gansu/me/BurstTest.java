@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -43,6 +48,7 @@ public class BurstTest {
         assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
         AppDriver.tap(submit, R.id.btn_img);
         AppDriver.pickPicture(submit);
+        pickedPictureSeen(submit.findViewById(R.id.recyclerView));
         ((EditText) submit.findViewById(R.id.et_title)).setText("路口积水");
         ((EditText) submit.findViewById(R.id.et_content)).setText("下雨后路口积水很深");
         AppDriver.tap(submit, R.id.right_tv);
@@ -54,8 +60,35 @@ public class BurstTest {
         View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.shown(AppDriver.find(list.getWindow().getDecorView(), "路口积水")));
         AppDriver.tapRow(item);
         BurstDetailActivity detail = AppDriver.started(BurstDetailActivity.class);
-        AppDriver.waitFor("the tip's text", () -> AppDriver.find(detail.getWindow().getDecorView(), "下雨后路口积水很深"));
+        View text = AppDriver.waitFor("the tip's text", () -> AppDriver.find(detail.getWindow().getDecorView(), "下雨后路口积水很深"));
         NineGridView pictures = detail.findViewById(R.id.img_burst);
         assertEquals(1, pictures.getChildCount());
+        // the title, then the text, then the picture, which a user sees at a size
+        View title = AppDriver.find(detail.getWindow().getDecorView(), "路口积水");
+        AppDriver.waitFor("the tip laid out", () -> pictures.getChildAt(0).getHeight() > 0);
+        assertTrue(top(title) < top(text) && top(text) < top(pictures));
+        assertTrue(pictures.getChildAt(0).getHeight() >= 80 * detail.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * The picture that the user picked shows in the form's grid at a size that a user sees (about
+     * 80dp square), not as a stamp (issue 32.7).
+     */
+    static void pickedPictureSeen(RecyclerView grid) {
+        ImageView picture = AppDriver.waitFor("the picked picture", () -> grid.getChildCount() > 1
+                ? AppDriver.shown(grid.getChildAt(0).<ImageView>findViewById(R.id.fiv)) : null);
+        // the gallery's picture is blue; the placeholder shows until it loads
+        AppDriver.waitFor("the picture loaded", () -> picture.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0) == Color.BLUE && !picture.isLayoutRequested());
+        float dp = grid.getResources().getDisplayMetrics().density;
+        assertTrue("the picture is " + picture.getWidth() + "x" + picture.getHeight(),
+                picture.getWidth() >= 80 * dp && picture.getHeight() >= 80 * dp);
+    }
+
+    /** A view's top in its window. */
+    static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }

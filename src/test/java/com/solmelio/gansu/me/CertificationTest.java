@@ -1,9 +1,12 @@
 package com.solmelio.gansu.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
@@ -49,6 +52,7 @@ public class CertificationTest {
         AppDriver.tap(main.findViewById(R.id.rl_media_register));
         RegisterCertificationActivity apply = AppDriver.started(RegisterCertificationActivity.class);
         AppDriver.waitFor("the audit status", () -> apply.findViewById(R.id.tv_personal_auth).getVisibility() == View.VISIBLE);
+        authButton(apply, apply.getString(R.string.mc_personal_auth));
         AppDriver.tap(apply, R.id.tv_company_auth);
         agree();
         MCertificationActivity company = AppDriver.started(MCertificationActivity.class);
@@ -74,6 +78,22 @@ public class CertificationTest {
                 () -> underReview.contentEquals(((TextView) status.findViewById(R.id.tv_personal_auth)).getText()));
     }
 
+    /**
+     * A status page's auth button as a user sees it (issue 32.9): its word on a button of a
+     * button's height, centred under the title bar, with no loading view drawn over the page.
+     */
+    static void authButton(Activity page, String word) {
+        TextView button = page.findViewById(R.id.tv_personal_auth);
+        View title = page.findViewById(R.id.title_tv);
+        AppDriver.waitFor("the page laid out", () -> button.getHeight() > 0);
+        assertEquals(word, button.getText().toString());
+        assertNotNull(button.getBackground());
+        assertTrue(button.getHeight() >= 40 * page.getResources().getDisplayMetrics().density);
+        assertTrue(BurstTest.top(button) >= BurstTest.top(title) + title.getHeight());
+        assertEquals(button.getLeft(), ((View) button.getParent()).getWidth() - button.getRight());
+        assertNull(AppDriver.shown(page.findViewById(R.id.empty_view)));
+    }
+
     /** The notice popup: agree and go on. */
     static void agree() {
         PopupWindow notice = AppDriver.waitFor("the notice", () -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
@@ -92,6 +112,10 @@ public class CertificationTest {
             Dialog uploading = ShadowDialog.getLatestDialog();
             AppDriver.waitFor("the picture uploaded", () -> !uploading.isShowing());
         }
+        // the ID card's picked front shows at a size that a user sees
+        View front = AppDriver.shown(form.findViewById(R.id.iv_positive));
+        assertTrue(front.getWidth() >= 80 * form.getResources().getDisplayMetrics().density
+                && front.getHeight() >= 80 * form.getResources().getDisplayMetrics().density);
         ((EditText) form.findViewById(R.id.et_media_name)).setText("城市观察");
         ((EditText) form.findViewById(R.id.et_real_name)).setText("张三");
         ((EditText) form.findViewById(R.id.et_id_card)).setText(ID_NUMBER);

@@ -2,8 +2,11 @@ package com.solmelio.gansu.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -20,7 +23,7 @@ import java.util.Map;
 
 /**
  * Job 31: a logged-in user opens feedback from the Me page; an empty text is refused, a typed
- * text is sent and kept by the server.
+ * text with a picture from the gallery is sent and kept by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +40,18 @@ public class FeedbackTest {
         assertEquals(feedback.getString(R.string.feedback), ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
 
-        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("字号可以再大一点");
+        // a picture from the gallery: the grid's only cell adds one
+        RecyclerView grid = feedback.findViewById(R.id.recyclerView);
+        AppDriver.tap(AppDriver.waitFor("the add cell", () -> grid.getChildAt(0)));
+        AppDriver.pickPicture(feedback);
+        BurstTest.pickedPictureSeen(grid);
+        // the empty text field is as wide as the page, with its hint, above the pictures
+        EditText text = feedback.findViewById(R.id.et_feedback);
+        assertTrue(text.getWidth() > feedback.findViewById(android.R.id.content).getWidth() / 2);
+        assertEquals(feedback.getString(R.string.feedback), text.getHint().toString());
+        assertTrue(BurstTest.top(text) < BurstTest.top(grid));
+
+        text.setText("字号可以再大一点");
         AppDriver.tap(feedback.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the feedback to be sent", feedback::isFinishing);
         List<Map<String, Object>> sent = AppDriver.stored("feedback");

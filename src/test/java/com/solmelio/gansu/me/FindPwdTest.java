@@ -36,6 +36,7 @@ public class FindPwdTest {
         LoginByPhoneActivity login = AppDriver.started(LoginByPhoneActivity.class);
         AppDriver.tap(login, R.id.find_pwd);
         FindPwdActivity phoneStep = AppDriver.started(FindPwdActivity.class);
+        LoginByPhoneTest.formPlaced(phoneStep, R.id.right_btn, R.id.btn_regist);
         ((EditText) phoneStep.findViewById(R.id.et_user_phone)).setText(PHONE);
         AppDriver.tap(phoneStep, R.id.btn_regist);
 

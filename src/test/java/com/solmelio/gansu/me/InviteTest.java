@@ -3,6 +3,7 @@ package com.solmelio.gansu.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -56,6 +57,12 @@ public class InviteTest {
         PromotionActivity promotion = AppDriver.started(PromotionActivity.class);
         AppDriver.waitFor("the user's own code",
                 () -> AppDriver.find(promotion.getWindow().getDecorView(), promotion.getString(R.string.me_invite_code, PHONE)));
-        assertNotNull(((ImageView) promotion.findViewById(R.id.iv_qrcode)).getDrawable());
+        ImageView qrcode = promotion.findViewById(R.id.iv_qrcode);
+        assertNotNull(qrcode.getDrawable());
+        // the code stands under the title, at a size that a phone's camera reads; no loading view over it
+        float dp = promotion.getResources().getDisplayMetrics().density;
+        assertTrue(qrcode.getWidth() >= 120 * dp && qrcode.getHeight() >= 120 * dp);
+        assertTrue(BurstTest.top(promotion.findViewById(R.id.title_tv)) < BurstTest.top(qrcode));
+        assertNull(AppDriver.shown(promotion.findViewById(R.id.empty_view)));
     }
 }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -44,6 +47,7 @@ public class LoginByPhoneTest {
     public void smsCodeLogsInAndMePageShowsServerName() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
         LoginByPhoneActivity login = openCodeLogin(main);
+        formPlaced(login, R.id.right_btn, R.id.btn_login);
         String code = askCode(login);
         typeAndLogin(login, code);
 
@@ -66,6 +70,25 @@ public class LoginByPhoneTest {
         AppDriver.waitFor("the refusal", () -> login.findViewById(R.id.btn_login).isEnabled());
         assertFalse(UserManager.getInstance().isLogin());
         assertFalse(login.isFinishing());
+    }
+
+    /**
+     * A phone form as a user sees it (issue 32.9): the title bar's close or back button, then the
+     * form's heading, then the phone field, empty but as wide as the form and with its hint, then
+     * the form's button.
+     */
+    static void formPlaced(Activity page, int closeId, int buttonId) {
+        View close = page.findViewById(closeId);
+        TextView heading = page.findViewById(R.id.tv_title);
+        EditText phone = page.findViewById(R.id.et_user_phone);
+        View button = page.findViewById(buttonId);
+        AppDriver.waitFor("the form laid out", () -> button.getHeight() > 0);
+        assertFalse(TextUtils.isEmpty(heading.getText()));
+        assertEquals("", phone.getText().toString());
+        assertFalse(TextUtils.isEmpty(phone.getHint()));
+        assertTrue(phone.getWidth() > page.findViewById(android.R.id.content).getWidth() / 2);
+        assertTrue(BurstTest.top(close) < BurstTest.top(heading) && BurstTest.top(heading) < BurstTest.top(phone)
+                && BurstTest.top(phone) < BurstTest.top(button));
     }
 
     private static LoginByPhoneActivity openCodeLogin(MainActivity main) {

@@ -47,6 +47,7 @@ public class RegisterTest {
         AppDriver.tap(login, R.id.tv_register);
         RegisterByPhoneActivity register = AppDriver.started(RegisterByPhoneActivity.class);
         AppDriver.click(AppDriver.waitFor("the agreement dialog", ShadowDialog::getLatestDialog).getWindow().getDecorView(), "已阅读并同意");
+        LoginByPhoneTest.formPlaced(register, R.id.left_btn, R.id.btn_regist);
 
         EditText phone = register.findViewById(R.id.et_user_phone);
         phone.setText("13800000001");

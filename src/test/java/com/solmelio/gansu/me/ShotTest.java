@@ -46,6 +46,7 @@ public class ShotTest {
         CreateShotActivity create = AppDriver.started(CreateShotActivity.class);
         AppDriver.tap(create, R.id.btn_img);
         AppDriver.pickPicture(create);
+        BurstTest.pickedPictureSeen(create.findViewById(R.id.recyclerView));
         ((EditText) create.findViewById(R.id.et_title)).setText("公园长椅损坏");
         ((EditText) create.findViewById(R.id.et_content)).setText("东门长椅断了一条腿");
         AppDriver.tap(create, R.id.right_tv);
