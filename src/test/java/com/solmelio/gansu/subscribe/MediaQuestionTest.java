@@ -5,6 +5,7 @@ import static com.solmelio.gansu.AppDriver.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LeaveMessageActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +40,8 @@ import org.robolectric.shadows.ShadowToast;
  * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
  * it on the account's question tab and reads the account's answer; a private letter is sent, the
  * account's owner finds it among the account's letters on its home and replies (the home of the
- * owner's other account has no letters tab), and the sender reads the reply under my letters.
+ * owner's other account has no letters tab; switched to from the home, that account's pages show and
+ * stay chosen when the Me page loads the user again), and the sender reads the reply under my letters.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +103,26 @@ public class MediaQuestionTest {
         AppDriver.backTo(main);
         MediaDetailActivity other = openMediaHome(main, "示例交通");
         assertNull(AppDriver.find(other.findViewById(R.id.qa_personal_titles), other.getString(R.string.subscribe_tab_letters)));
+        // the owner switches its home to the other account: the pages become that account's, and the
+        // choice stays when the Me page loads the same user again
+        AppDriver.backTo(main);
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.iv_modify_info))));
+        MediaDetailActivity switched = AppDriver.started(MediaDetailActivity.class);
+        View pages = switched.findViewById(R.id.viewpager);
+        AppDriver.waitFor("the account's news", () -> AppDriver.find(pages, "示例城市发布占位动态"));
+        tap(switched.findViewById(R.id.iv_change_media));
+        View accounts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapRow(AppDriver.waitFor("the owner's accounts", () -> AppDriver.shown(AppDriver.find(accounts, "示例交通"))));
+        AppDriver.waitFor("the other account's news", () -> AppDriver.find(pages, "示例交通占位动态"));
+        assertNull(AppDriver.find(pages, "示例城市发布占位动态"));
+        UserInfoBean loaded = UserManager.getInstance().getUserInfo();
+        AppDriver.backTo(main);
+        AppDriver.openMeTab(main);
+        AppDriver.waitFor("the Me page's new load of the user", () -> UserManager.getInstance().getUserInfo() != loaded);
+        tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.iv_modify_info))));
+        MediaDetailActivity chosen = AppDriver.started(MediaDetailActivity.class);
+        AppDriver.waitFor("the chosen account's card", () -> AppDriver.find(chosen.findViewById(R.id.qa_personal_name), "示例交通"));
 
         switchUser(main, "13900000037");
         tap(AppDriver.waitFor("my letters", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg))));

@@ -59,9 +59,12 @@ public class UserManager {
      * Stores the user (null logs out) in memory and in the cache.
      */
     public synchronized void setUserInfo(UserInfoBean user) {
+        // The chosen account stays while the same user is loaded again; it goes with the user.
+        if (user == null || userInfo == null || !TextUtils.equals(user.getId(), userInfo.getId())) {
+            mediaId = null;
+        }
         userInfo = user;
         loaded = true;
-        mediaId = null;
         new CacheDao(AppContextHolder.getContext()).saveUserInfo(user);
     }
 

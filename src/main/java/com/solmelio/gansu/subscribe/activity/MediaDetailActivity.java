@@ -218,7 +218,13 @@ public class MediaDetailActivity extends BaseActivity<GetMediaInfoPresenter> imp
             }
         });
         mIndicator.setNavigator(commonNavigator);
-        mViewPager.setAdapter(new PagerFragmentAdapter(getSupportFragmentManager(), 1, fragments));
+        mViewPager.setAdapter(new PagerFragmentAdapter(getSupportFragmentManager(), 1, fragments) {
+            @Override
+            public long getItemId(int position) {
+                // The manager keeps pages by id: a switched-to account's pages are its own, not the last one's.
+                return ((long) mediaId.hashCode() << 8) + position;
+            }
+        });
         mViewPager.setOffscreenPageLimit(fragments.size());
         ViewPagerHelper.bind(mIndicator, mViewPager);
     }
