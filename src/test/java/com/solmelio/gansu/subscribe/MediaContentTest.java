@@ -33,7 +33,8 @@ import okhttp3.Response;
 
 /**
  * Job 36: media content from the subscribe tab's latest list opens on its own page: an article,
- * a video and a vertical video; a comment posted on the article is read back in its comment list.
+ * a video and a vertical video (the article's and the video's comment bar at the bottom); a comment
+ * posted on the article is read back in its comment list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,12 +59,20 @@ public class MediaContentTest {
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000036");
         comment(article, "媒体稿件的评论");
         AppDriver.waitFor("the comment read back", () -> AppDriver.find(article.getWindow().getDecorView(), "媒体稿件的评论"));
+        // the back button above the article, the comment input at the bottom on one row with the collect box
+        View write = listening(article.getWindow().getDecorView(), R.id.tv_comment);
+        assertTrue(top(article.findViewById(R.id.left_btn)) < top(article.findViewById(R.id.frame_layout)));
+        assertTrue(Math.abs(top(write) - top(article.findViewById(R.id.cb_collection))) < write.getHeight());
 
         open(root, "示例交通占位视频");
         MediaVideoDetailActivity video = AppDriver.started(MediaVideoDetailActivity.class);
         AppDriver.waitFor("the video's page", () -> AppDriver.find(video.getWindow().getDecorView(), "示例交通占位视频"));
         GSYVideoView player = video.findViewById(R.id.video_view);
         AppDriver.waitFor("the video's address", () -> "http://www.newsapp.example/video/mc5.mp4".equals(ReflectionHelpers.getField(player, "mUrl")));
+        // the player on top, the title under it, the comment input at the bottom on one row with the collect box
+        View comment = video.findViewById(R.id.tv_comment);
+        assertTrue(top(player) < top(video.findViewById(R.id.tv_title)) && top(video.findViewById(R.id.tv_title)) < top(comment));
+        assertTrue(Math.abs(top(comment) - top(video.findViewById(R.id.cb_collection))) < comment.getHeight());
 
         open(root, "示例文旅占位竖视频");
         MediaVerticalVideoActivity vertical = AppDriver.started(MediaVerticalVideoActivity.class);
@@ -111,6 +120,13 @@ public class MediaContentTest {
             }
         }
         return null;
+    }
+
+    /** Where the view stands from the top of its window. */
+    private static int top(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy[1];
     }
 
     /** The page that the web view under root loads. */
