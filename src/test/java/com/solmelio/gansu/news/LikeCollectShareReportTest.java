@@ -55,6 +55,9 @@ public class LikeCollectShareReportTest {
 
         share(detail, "举报");
         ReportActivity report = AppDriver.started(ReportActivity.class);
+        // 提交 shows its word, at the bottom of the form
+        View submit = report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from);
+        assertTrue(AppDriver.shown(AppDriver.find(submit, "提交")) != null && submit.getTop() > submit.getRootView().getHeight() / 2);
         AppDriver.tap(report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from));
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
         CheckBox reason = report.findViewById(com.solmelio.gansu.subscribe.R.id.rb2);
