@@ -3,6 +3,7 @@ package com.solmelio.gansu.subscribe;
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -48,7 +49,10 @@ public class MediaHomeTest {
         AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));
         assertNotNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         showTab(home, R.string.subscribe_tab_live);
-        AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
+        View live = AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
+        // the live room's cover shows at a size a user sees
+        View cover = ((View) live.getParent()).findViewById(R.id.iv_pic);
+        assertTrue(cover.getHeight() >= 100 * home.getResources().getDisplayMetrics().density);
         assertNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         showTab(home, R.string.subscribe_tab_show_live);
         AppDriver.waitFor("the show-live tab", () -> AppDriver.find(shownTab(home), "占位直播间"));
