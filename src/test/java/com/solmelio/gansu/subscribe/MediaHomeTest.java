@@ -51,15 +51,15 @@ public class MediaHomeTest {
         AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));
         assertNotNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         showTab(home, R.string.subscribe_tab_live);
-        View live = AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
+        View liveTitle = AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
         // the live room's cover shows at a size a user sees
-        View cover = ((View) live.getParent()).findViewById(R.id.iv_pic);
+        View cover = ((View) liveTitle.getParent()).findViewById(R.id.iv_pic);
         assertTrue(cover.getHeight() >= 100 * home.getResources().getDisplayMetrics().density);
         assertNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         // the account's live opens, and the server counts the read of it
         java.util.Map<String, Object> live = AppDriver.stored("mediaContents").stream().filter(c -> "mc4".equals(c.get("id"))).findFirst().get();
         Object reads = live.get("visitCount");
-        AppDriver.tapRow(AppDriver.find(shownTab(home), "示例城市发布占位直播"));
+        AppDriver.tapRow(liveTitle);
         AppDriver.started(com.solmelio.gansu.me.activity.ReporterLiveDetailActivity.class);
         AppDriver.waitFor("the live's read counted", () -> !reads.equals(live.get("visitCount")));
         showTab(home, R.string.subscribe_tab_show_live);
