@@ -11,12 +11,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import server.BackendServer;
 
@@ -388,6 +393,18 @@ public final class AppDriver {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * An image button shows its face whole (its picture, or the background that the code sets as
+     * one), and the face carries its word: light letters on a darker shape.
+     */
+    public static void assertWorded(ImageView button, int picture) {
+        Drawable face = (button.getDrawable() != null ? button.getDrawable() : button.getBackground()).getCurrent();
+        Bitmap b = ((BitmapDrawable) face).getBitmap();
+        org.junit.Assert.assertEquals(picture, shadowOf(face).getCreatedFromResId());
+        org.junit.Assert.assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
+                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 
     /** Writes what the activity shows to a PNG file. */

@@ -3,16 +3,10 @@ package com.solmelio.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.widget.BottomDialogDemo;
@@ -32,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.IntStream;
 
 import server.BackendServer;
 
@@ -57,7 +50,7 @@ public class ShowLiveTest {
         AppDriver.tapTab(root, "秀场");
         AppDriver.waitFor("the lives", () -> AppDriver.find(root, "晚间直播间") != null && AppDriver.find(root, "占位直播间") != null);
         // the anchor entry shows its word (issue 32.10)
-        assertWorded(root.findViewById(R.id.txlive_list_img), R.drawable.ic_live_anchor);
+        AppDriver.assertWorded(root.findViewById(R.id.txlive_list_img), R.drawable.ic_live_anchor);
         // a running live counts who watches now, a finished one its visits
         String roomNumber = main.getString(R.string.tx_live_room_number);
         for (String shown : new String[] {roomNumber + "1002", "128", roomNumber + "1001", "356"}) {
@@ -77,7 +70,7 @@ public class ShowLiveTest {
         AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "晚间直播间"))));
         TCAudienceActivity room = AppDriver.started(TCAudienceActivity.class);
         AppDriver.waitFor("the room's title", () -> AppDriver.find(room.findViewById(R.id.tv_title), "晚间直播间"));
-        assertWorded(room.findViewById(R.id.iv_close), R.drawable.ic_txlive_close);
+        AppDriver.assertWorded(room.findViewById(R.id.iv_close), R.drawable.ic_txlive_close);
         AppDriver.tap(room.findViewById(R.id.tv_send));
         assertEquals(room.getString(R.string.live_comment_empty), ShadowToast.getTextOfLatestToast());
         ((EditText) room.findViewById(R.id.et_comment)).setText("主播好");
@@ -110,13 +103,5 @@ public class ShowLiveTest {
     /** A message row shows its sender's name before the text. */
     private static boolean shows(View panel, String text) {
         return AppDriver.texts(panel).stream().anyMatch(t -> t.endsWith(": " + text));
-    }
-
-    /** An image button shows its picture whole, and the picture carries its word: light letters on a darker shape. */
-    private static void assertWorded(ImageView button, int picture) {
-        Bitmap b = ((BitmapDrawable) button.getDrawable().getCurrent()).getBitmap();
-        assertEquals(picture, shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId());
-        assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 }

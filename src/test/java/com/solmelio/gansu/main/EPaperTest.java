@@ -1,15 +1,11 @@
 package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -24,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.util.stream.IntStream;
 
 /**
  * Job 19: the title bar's e-paper button opens the paper on its latest period, whose page (its
@@ -48,8 +42,8 @@ public class EPaperTest {
         AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));
         assertEquals("http://www.newsapp.example/html/epaper/pd2.html", web.getUrl());
         // the paper's back and share show their words (issue 32.10)
-        assertWorded(paper.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
-        assertWorded(paper.findViewById(R.id.iv_share), R.drawable.btn_share);
+        AppDriver.assertWorded(paper.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
+        AppDriver.assertWorded(paper.findViewById(R.id.iv_share), R.drawable.btn_share);
 
         AppDriver.tap(paper.findViewById(R.id.ll_change));
         View periods = paper.findViewById(R.id.rec_read);
@@ -78,13 +72,5 @@ public class EPaperTest {
         TextView name = paper.findViewById(R.id.tv_name);
         AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));
         assertEquals(Color.parseColor("#333333"), name.getCurrentTextColor());
-    }
-
-    /** An image button shows its picture whole, and the picture carries its word: light letters on a darker shape. */
-    private static void assertWorded(ImageView button, int picture) {
-        Bitmap b = ((BitmapDrawable) button.getDrawable().getCurrent()).getBitmap();
-        assertEquals(picture, shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId());
-        assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 }

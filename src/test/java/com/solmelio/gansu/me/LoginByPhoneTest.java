@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -31,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.stream.IntStream;
 
 /**
  * Job 24: from the Me tab to the phone login, the SMS code that the server sends, and the Me page
@@ -107,10 +102,10 @@ public class LoginByPhoneTest {
         AppDriver.tap(tab);
         ImageView phone = AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<ImageView>findViewById(R.id.iv_login_phone)));
         // each sign-in shows its word on its placeholder, whole (issue 32.10)
-        assertWorded(phone, R.drawable.login_phone_light);
-        assertWorded(main.findViewById(R.id.iv_login_qq), R.drawable.login_qq_light);
-        assertWorded(main.findViewById(R.id.iv_login_wechat), R.drawable.login_wechat_light);
-        assertWorded(main.findViewById(R.id.iv_login_weibo), R.drawable.login_weibo_light);
+        AppDriver.assertWorded(phone, R.drawable.login_phone_light);
+        AppDriver.assertWorded(main.findViewById(R.id.iv_login_qq), R.drawable.login_qq_light);
+        AppDriver.assertWorded(main.findViewById(R.id.iv_login_wechat), R.drawable.login_wechat_light);
+        AppDriver.assertWorded(main.findViewById(R.id.iv_login_weibo), R.drawable.login_weibo_light);
         AppDriver.tap(phone);
         Intent open = shadowOf(app).getNextStartedActivity();
         LoginByPhoneActivity login = Robolectric.buildActivity(LoginByPhoneActivity.class, open).setup().get();
@@ -118,14 +113,6 @@ public class LoginByPhoneTest {
         Dialog agreement = AppDriver.waitFor("the agreement dialog", ShadowDialog::getLatestDialog);
         AppDriver.click(agreement.getWindow().getDecorView(), "已阅读并同意");
         return login;
-    }
-
-    /** An image button shows its picture whole, and the picture carries its word: light letters on a darker shape. */
-    private static void assertWorded(ImageView button, int picture) {
-        Bitmap b = ((BitmapDrawable) button.getDrawable().getCurrent()).getBitmap();
-        assertEquals(picture, shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId());
-        assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 
     private static String askCode(LoginByPhoneActivity login) throws Exception {

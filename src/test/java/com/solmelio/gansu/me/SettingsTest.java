@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -30,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.stream.IntStream;
 
 /**
  * Job 26: from the Me page to the settings: the push switch is turned off and stays off when the
@@ -49,7 +44,7 @@ public class SettingsTest {
         SettingActivity settings = AppDriver.started(SettingActivity.class);
         View page = settings.getWindow().getDecorView();
         // the title bar's back shows its word (issue 32.10)
-        assertWorded(settings.findViewById(R.id.left_btn), R.drawable.icon_me_close_left);
+        AppDriver.assertWorded(settings.findViewById(R.id.left_btn), R.drawable.icon_me_close_left);
 
         MyToggleButton push = settings.findViewById(R.id.btn_push_switch);
         assertTrue(push.isChecked());
@@ -84,13 +79,5 @@ public class SettingsTest {
         AppDriver.tap(main.findViewById(R.id.system_settings));
         SettingActivity again = AppDriver.started(SettingActivity.class);
         assertFalse(again.<MyToggleButton>findViewById(R.id.btn_push_switch).isChecked());
-    }
-
-    /** An image button shows its picture whole, and the picture carries its word: light letters on a darker shape. */
-    private static void assertWorded(ImageView button, int picture) {
-        Bitmap b = ((BitmapDrawable) button.getDrawable().getCurrent()).getBitmap();
-        assertEquals(picture, shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId());
-        assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -29,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
-import java.util.stream.IntStream;
 
 /**
  * Job 14: a logged-in reader likes and collects an article, and the article opened again shows
@@ -48,8 +44,8 @@ public class LikeCollectShareReportTest {
         WebDetailActivity detail = open(main);
         ImageView like = AppDriver.waitFor("the article's bar", () -> detail.findViewById(R.id.iv_praise));
         // the like and share buttons show their words (issue 32.10)
-        assertWorded(like, R.drawable.vc_praise_unselect_light);
-        assertWorded(detail.findViewById(R.id.right_btn), R.drawable.btn_share);
+        AppDriver.assertWorded(like, R.drawable.vc_praise_unselect_light);
+        AppDriver.assertWorded(detail.findViewById(R.id.right_btn), R.drawable.btn_share);
         String weChat = detail.getResources().getStringArray(com.solmelio.gansu.core.R.array.share_texts)[0];
         share(detail, weChat);
         share(detail, "举报");
@@ -57,7 +53,7 @@ public class LikeCollectShareReportTest {
 
         AppDriver.tap(like);
         AppDriver.waitFor("the like", like::isSelected);
-        assertWorded(like, R.drawable.vc_praise_selected);
+        AppDriver.assertWorded(like, R.drawable.vc_praise_selected);
         CheckBox collect = detail.findViewById(R.id.cb_collection);
         AppDriver.tap(collect);
         AppDriver.waitFor("the collect", () -> collect.isChecked() && collect.isEnabled());
@@ -85,14 +81,6 @@ public class LikeCollectShareReportTest {
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_collect)));
         View mine = AppDriver.page(AppDriver.started(MyCollectActivity.class), CollectionFragment.class);
         AppDriver.waitFor("the article in my collections", () -> AppDriver.find(mine, TITLE));
-    }
-
-    /** An image button shows its picture whole, and the picture carries its word: light letters on a darker shape. */
-    private static void assertWorded(ImageView button, int picture) {
-        Bitmap b = ((BitmapDrawable) button.getDrawable().getCurrent()).getBitmap();
-        assertEquals(picture, shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId());
-        assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 
     /** Taps an entry of the share board that the title bar's share button opens. */

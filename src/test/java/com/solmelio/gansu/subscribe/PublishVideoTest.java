@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -29,7 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Map;
-import java.util.stream.IntStream;
 
 /**
  * Job 40: a user whose media accounts offer Paipai records a short video from the Paipai channel,
@@ -65,7 +60,7 @@ public class PublishVideoTest {
         assertTrue(picture.getHeight() >= 100 * commit.getResources().getDisplayMetrics().density);
         assertTrue(top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save)) > top(picture) + picture.getHeight());
         // the publish screen's back shows its word (issue 32.10)
-        assertWorded(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back), R.drawable.ic_left_back_black);
+        AppDriver.assertWorded(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back), R.drawable.ic_left_back_black);
         View submit = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_submit);
         assertEquals(View.GONE, submit.getVisibility());
 
@@ -124,13 +119,5 @@ public class PublishVideoTest {
     private static void returnResult(Activity from, Activity to) {
         AppDriver.waitFor(from.getClass().getSimpleName() + " to close", from::isFinishing);
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-    }
-
-    /** An image button shows its picture whole, and the picture carries its word: light letters on a darker shape. */
-    private static void assertWorded(ImageView button, int picture) {
-        Bitmap b = ((BitmapDrawable) button.getDrawable().getCurrent()).getBitmap();
-        assertEquals(picture, shadowOf(button.getDrawable().getCurrent()).getCreatedFromResId());
-        assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 }
