@@ -2,6 +2,7 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -41,6 +42,9 @@ public class VideoArticleTest {
         TextView title = detail.findViewById(R.id.tv_title);
         AppDriver.waitFor("the video's detail", () -> "晨光视频示例稿件 11".contentEquals(title.getText()));
         PdmiVideoPlayer player = detail.findViewById(R.id.video_view);
+        // the player stands on screen under the title bar, above the title
+        assertTrue(player.isShown() && player.getHeight() > 0);
+        assertTrue(top(player) > top(detail.findViewById(R.id.left_btn)) && top(player) < top(title));
         Field url = GSYVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/video/a11.mp4", url.get(player));
@@ -48,5 +52,11 @@ public class VideoArticleTest {
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
         assertEquals("a11", player.getGSYVideoManager().getPlayTag());
         assertSame(player, player.getGSYVideoManager().listener());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
