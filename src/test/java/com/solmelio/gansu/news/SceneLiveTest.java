@@ -1,5 +1,6 @@
 package com.solmelio.gansu.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.news.live.LiveActivity;
 import com.solmelio.gansu.news.live.LiveChatFragment;
 import com.solmelio.gansu.news.live.LiveOnlineFragment;
+import com.solmelio.gansu.news.live.ManySceneFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +27,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 15: the live channel tab lists the server's scene lives; one opens on its live page, which
- * shows its one scene's picture (a picture scene; with one scene it opens on the room), whose live
- * room lists the reporters' posts and whose chat lists the viewers' messages; a viewer who logs in
- * posts one and finds it there under the name, with the time of day.
+ * shows its first scene's picture; its video scene, picked from the scene list, puts the player in
+ * the picture's place; its live room lists the reporters' posts and its chat the viewers'
+ * messages; a viewer who logs in posts one and finds it there under the name, with the time of day.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,18 +44,27 @@ public class SceneLiveTest {
         AppDriver.tapRow(AppDriver.waitFor("the live in the list", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
-        AppDriver.waitFor("the scene's picture", () -> AppDriver.shown(live.findViewById(R.id.iv_img)));
-        assertTrue(live.findViewById(R.id.iv_img).getHeight() > 0);
+        View picture = live.findViewById(R.id.iv_img);
+        AppDriver.waitFor("the first scene's picture", () -> AppDriver.shown(picture));
+        assertTrue(picture.getHeight() > 0);
+        // the scene list: the video scene takes the picture's place
+        View scenes = AppDriver.page(live, ManySceneFragment.class);
+        AppDriver.tapRow(AppDriver.waitFor("the video scene", () -> AppDriver.shown(AppDriver.find(scenes, "示例现场视频"))));
+        View player = live.findViewById(R.id.video_view);
+        AppDriver.waitFor("the video scene's player", () -> AppDriver.shown(player) != null && player.getHeight() > 0);
+        assertNull(AppDriver.shown(picture));
+        AppDriver.click(live.getWindow().getDecorView(), live.getString(R.string.news_live_room));
         View room = AppDriver.page(live, LiveOnlineFragment.class);
         AppDriver.waitFor("the reporter's post", () -> AppDriver.find(room, "占位现场报道。"));
         AppDriver.waitFor("the reporter's second post", () -> AppDriver.find(room, "占位现场报道：第二条。"));
-        assertNull(AppDriver.find(live.getWindow().getDecorView(), live.getString(R.string.news_live_many_scene)));
         AppDriver.click(live.getWindow().getDecorView(), live.getString(R.string.news_live_chat));
         View chat = AppDriver.page(live, LiveChatFragment.class);
         AppDriver.waitFor("a viewer's message", () -> AppDriver.find(chat, "现场画面很清楚。"));
 
         // A message goes out with the keyboard's send key.
         EditText message = live.findViewById(R.id.et_comment);
+        assertEquals("写评论…", message.getHint().toString());
+        assertTrue(message.getWidth() > 0);
         message.setText("请问几点开始？");
         message.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000015");

@@ -1040,6 +1040,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
                 toolbar.setVisibility(View.GONE);
                 layout_top.setVisibility(View.VISIBLE);
                 rlVideoImg.setVisibility(View.VISIBLE);
+                ivImg.setVisibility(View.GONE);
                 videoPlayer.setVisibility(View.VISIBLE);
                 playVideo(report.getLiveAddress(), report.getLiveCover_s(), true);
                 videoPlayer.getStartButton().performClick();
@@ -1057,6 +1058,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
                 ivImg.setBackgroundColor(getResources().getColor(R.color.black));
                 ivImg.setImageResource(R.drawable.live_no_playback);
             } else {
+                ivImg.setVisibility(View.GONE);
                 videoPlayer.setVisibility(View.VISIBLE);
                 playVideo(report.getPlaybackAddress(), report.getLiveCover_s(), true);
                 videoPlayer.getStartButton().performClick();
