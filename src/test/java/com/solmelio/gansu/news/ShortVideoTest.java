@@ -15,6 +15,7 @@ import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.shortvideo.ShortVideoDetailActivity;
+import com.solmelio.gansu.main.shortvideo.ShortVideoSingleDetailActivity;
 import com.solmelio.gansu.news.detail.CommentDetailActivity;
 
 import org.junit.Test;
@@ -27,7 +28,8 @@ import java.lang.reflect.Field;
 
 /**
  * Job 8: a short video channel's item opens the vertical feed, which starts the tapped video;
- * swiping to the next item starts that one, and its comment button opens its comments.
+ * swiping to the next item starts that one, and its comment button opens its comments; the video
+ * tab's short video opens on its own page, which plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +56,14 @@ public class ShortVideoTest {
         AppDriver.tap(next.findViewById(R.id.rl_comment));
         CommentDetailActivity comments = AppDriver.started(CommentDetailActivity.class);
         AppDriver.waitFor("its comment", () -> AppDriver.find(comments.getWindow().getDecorView(), "占位评论：短视频拍得好。"));
+
+        // The video tab lists the same short video; it opens on its own page, which plays it.
+        AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
+        AppDriver.tapRow(AppDriver.waitFor("the short video in the video tab", () -> shownTitled(root, "短视频示例 一")));
+        ShortVideoSingleDetailActivity single = AppDriver.started(ShortVideoSingleDetailActivity.class);
+        View player = single.findViewById(R.id.videoPlayer);
+        AppDriver.waitFor("its video to start", () -> "http://www.newsapp.example/video/sv1.mp4".equals(PdmiVideoManager.instance().getPlayTag()));
+        assertEquals("http://www.newsapp.example/video/sv1.mp4", url.get(player));
     }
 
     /** The page of the list whose player carries the tag. */
