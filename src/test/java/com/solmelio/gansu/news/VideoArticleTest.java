@@ -2,6 +2,7 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +46,9 @@ public class VideoArticleTest {
         AppDriver.assertWorded(detail.findViewById(R.id.iv_comment), R.drawable.vc_comment_unselect_light);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_praise), R.drawable.vc_praise_unselect_light);
         PdmiVideoPlayer player = detail.findViewById(R.id.video_view);
+        // the player stands on screen under the title bar, above the title
+        assertTrue(player.isShown() && player.getHeight() > 0);
+        assertTrue(top(player) > top(detail.findViewById(R.id.left_btn)) && top(player) < top(title));
         Field url = GSYVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/video/a11.mp4", url.get(player));
@@ -52,5 +56,11 @@ public class VideoArticleTest {
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
         assertEquals("a11", player.getGSYVideoManager().getPlayTag());
         assertSame(player, player.getGSYVideoManager().listener());
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 }
