@@ -1,13 +1,17 @@
 package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.SelectChannelActivity;
 import com.solmelio.gansu.news.activity.NewsChannelActivity;
 
 import org.junit.Test;
@@ -23,13 +27,15 @@ import java.util.List;
 /**
  * Job 4: the title bar's logo opens channel management; in edit mode a channel taken out of "my
  * channels" and put back lands last, and on leaving the screen the feed's tabs follow that order.
+ * The "+" beside the tabs opens the chooser, which lists those channels; a tap on one switches the
+ * feed to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChannelManageTest {
 
     @Test
-    public void movedChannelReordersTheFeedTabs() throws Exception {
+    public void movedChannelReordersTheFeedTabsAndTheChooserSwitchesToOne() throws Exception {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View tabs = main.findViewById(R.id.magic_indicator_content);
@@ -53,5 +59,14 @@ public class ChannelManageTest {
         after.add("本地");
         AppDriver.waitFor("the tabs in the new order", () -> AppDriver.texts(tabs).indexOf("本地") == after.size() - 1);
         assertEquals(after, AppDriver.texts(tabs));
+
+        AppDriver.tap(main.getWindow().getDecorView().findViewWithTag("add"));
+        SelectChannelActivity chooser = AppDriver.started(SelectChannelActivity.class);
+        View list = chooser.findViewById(R.id.rec_channel);
+        View technology = AppDriver.waitFor("the channels in the chooser", () -> AppDriver.shown(AppDriver.find(list, "科技")));
+        assertEquals(after, AppDriver.texts(list));
+        AppDriver.tap(technology);
+        assertEquals(after.indexOf("科技"), ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+        assertTrue(chooser.isFinishing());
     }
 }

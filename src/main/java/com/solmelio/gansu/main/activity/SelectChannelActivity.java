@@ -44,6 +44,7 @@ public class SelectChannelActivity extends BaseActivity {
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recChannel.setLayoutManager(gridLayoutManager);
         channelAdapter = new ChannelAdapter(mContext);
+        channelAdapter.addList(channelList);
         // LRecyclerView takes its own wrapper adapter around the item adapter.
         recChannel.setAdapter(new LRecyclerViewAdapter(channelAdapter));
         channelAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<ChannelBean>() {
@@ -79,7 +80,7 @@ public class SelectChannelActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // This is null when the activity is started without the "channel" extra.
+        // This is null when the activity is started without the "channel" extra; the list then stays empty.
         channelList = getIntent().getParcelableArrayListExtra("channel");
         initRecycleView();
     }

@@ -18,7 +18,7 @@ public class ChannelItemHolder extends RecyclerViewHolder<ChannelAdapter, BaseVi
 
     @Override
     public void bindData(BaseViewHolder holder, ChannelBean entity, int position) {
-        holder.setImgView(R.id.tv_name, entity.getName());
+        holder.setText(R.id.tv_name, entity.getName());
     }
 
 
