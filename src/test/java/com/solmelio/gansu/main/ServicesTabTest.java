@@ -2,11 +2,14 @@ package com.solmelio.gansu.main;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.dao.model.others.WebBean;
@@ -23,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 21: the services tab shows the server's service groups beside the politics and activity
- * pages; a group's tiles open their web page, or their inner page.
+ * pages, in one strip under its title; a group's tiles open their web page, or their inner page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,9 +40,17 @@ public class ServicesTabTest {
         MainActivity main = AppDriver.restart();
         View bottom = main.findViewById(R.id.magic_indicator_main);
         tap(AppDriver.waitFor("the services tab", () -> AppDriver.shown(AppDriver.find(bottom, "服务"))));
-        View groups = main.findViewById(R.id.service_magic_indicator_normal);
-        tap(AppDriver.waitFor("the server's service group", () -> AppDriver.shown(AppDriver.find(groups, "便民服务"))));
+        View groups = main.findViewById(R.id.service_magic_indicator);
+        View service = AppDriver.waitFor("the server's service group", () -> AppDriver.shown(AppDriver.find(groups, "便民服务")));
         View pages = main.findViewById(R.id.service_viewpager);
+        // one strip of groups under the title, each title apart from the next, and the pages below
+        assertFalse(main.findViewById(R.id.service_magic_indicator_normal).isShown());
+        View title = AppDriver.shown(main.findViewById(R.id.tv_title_center));
+        assertEquals("服务", ((TextView) title).getText().toString());
+        assertTrue(at(title)[1] < at(groups)[1] && at(groups)[1] < at(pages)[1]);
+        View politics = AppDriver.find(groups, "问政");
+        assertTrue(at(politics)[0] + politics.getWidth() < at(AppDriver.find(groups, "活动"))[0]);
+        tap(service);
 
         tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(pages, "水电缴费"))));
         Intent web = AppDriver.waitFor("the web page", () -> shadowOf(app).getNextStartedActivity());
@@ -53,5 +64,12 @@ public class ServicesTabTest {
         Intent inner = AppDriver.waitFor("the inner page", () -> shadowOf(app).getNextStartedActivity());
         assertEquals(LightHouseActivity.class.getName(), inner.getComponent().getClassName());
         assertEquals("lighthouse", inner.getStringExtra("dateType"));
+    }
+
+    /** Where the view stands on the screen: x, y. */
+    private static int[] at(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at;
     }
 }
