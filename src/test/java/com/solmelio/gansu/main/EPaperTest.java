@@ -1,6 +1,7 @@
 package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,6 +50,10 @@ public class EPaperTest {
         while (!earlier.isClickable()) {
             earlier = (View) earlier.getParent();
         }
+        // the period's cover is a picture a user sees, not a stamp
+        View cover = earlier.findViewById(R.id.iv_read_pic);
+        float density = paper.getResources().getDisplayMetrics().density;
+        assertTrue(cover.isShown() && cover.getWidth() >= 80 * density && cover.getHeight() > cover.getWidth());
         AppDriver.tap(earlier);
         assertEquals("2026-12-16", name.getText().toString());
         assertEquals("http://www.newsapp.example/html/epaper/pd1.html", web.getUrl());
