@@ -1,5 +1,6 @@
 package com.solmelio.gansu.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h1280dp")
+@Config(qualifiers = "h640dp")
 public class NewsFeedTest {
 
     @Test
@@ -51,6 +52,17 @@ public class NewsFeedTest {
         // the three-picture card: each picture fills its block, a third of the row
         View third = row(list, "推荐示例稿件 3").findViewById(R.id.iv_news_pic3);
         assertTrue(third.getWidth() > list.getWidth() / 4 && third.getHeight() > 0);
+        // the no-picture and three-picture cards: the title first, then the pictures, then the
+        // source line, padded as the picture card is
+        int padding = row(list, "推荐示例稿件 1").getPaddingStart();
+        assertTrue(padding > 0);
+        for (String title : new String[] {"推荐示例稿件 2", "推荐示例稿件 3"}) {
+            View card = row(list, title);
+            assertEquals(padding, card.getPaddingStart());
+            assertTrue(top(card.findViewById(R.id.tv_news_title)) < top(card.findViewById(R.id.tv_news_source)));
+        }
+        View three = row(list, "推荐示例稿件 3");
+        assertTrue(top(three.findViewById(R.id.tv_news_title)) < top(third) && top(third) < top(three.findViewById(R.id.tv_news_source)));
 
         AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
         Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
@@ -72,6 +84,12 @@ public class NewsFeedTest {
         // a finger drags the list down by a third of its height
         AppDriver.pull(list, 10, list.getHeight() / 3f);
         AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, refreshed));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** The list's row that shows the text. */
