@@ -36,7 +36,7 @@ public class UrlPageTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         tap(AppDriver.waitFor("the services tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.magic_indicator_main), "服务"))));
-        tap(AppDriver.waitFor("the service group", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.service_magic_indicator_normal), "便民服务"))));
+        tap(AppDriver.waitFor("the service group", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.service_magic_indicator), "便民服务"))));
         tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.service_viewpager), "水电缴费"))));
         Intent intent = AppDriver.waitFor("the web page", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         UrlActivity page = Robolectric.buildActivity(UrlActivity.class, intent).setup().get();
