@@ -35,7 +35,10 @@ public class EPaperTest {
     public void latestPeriodLoadsAndAnEarlierOneCanBeChosen() throws Exception {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
-        AppDriver.tap(AppDriver.waitFor("the e-paper button", () -> AppDriver.shown(main.getWindow().getDecorView().<View>findViewWithTag("epaperBtn"))));
+        View button = AppDriver.waitFor("the e-paper button", () -> AppDriver.shown(main.getWindow().getDecorView().<View>findViewWithTag("epaperBtn")));
+        // the title bar's slot shows the icon that the theme names, with its word (issue 32.10)
+        AppDriver.assertWorded(button.findViewById(R.id.iv_nav_top_right_1), R.drawable.nav_top_epaper);
+        AppDriver.tap(button);
         Intent intent = AppDriver.waitFor("the e-paper", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ReadNewsActivity paper = Robolectric.buildActivity(ReadNewsActivity.class, intent).setup().get();
         TextView name = paper.findViewById(R.id.tv_name);
