@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -30,18 +29,18 @@ import com.solmelio.gansu.subscribe.fragment.ServicePrivateLettersFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 37: from a media account's home page a user asks a question (an empty one is refused), finds
- * it on the account's question tab and reads the account's answer; a private letter is sent, the
- * account's owner finds it among the account's letters on its home and replies (the home of the
- * owner's other account has no letters tab; switched to from the home, that account's pages show and
- * stay chosen when the Me page loads the user again), and the sender reads the reply under my letters.
+ * Job 37: from a media account's home page a user asks a question (an empty one is refused) and finds
+ * it on the account's question tab; a private letter is sent, the account's owner finds it among the
+ * account's letters on its home and replies, and answers the question from the question tab (the home
+ * of the owner's other account has no letters tab; switched to from the home, that account's pages
+ * show and stay chosen when the Me page loads the user again); the sender reads the reply under my
+ * letters and the answer under the question, each with the account's title line.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,14 +68,6 @@ public class MediaQuestionTest {
         tapRow(AppDriver.waitFor("my question on the account's page", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "周末可以办理吗？"))));
         QuestionDetailActivity question = AppDriver.started(QuestionDetailActivity.class);
         AppDriver.waitFor("the question's page", () -> AppDriver.find(question.getWindow().getDecorView(), "周末可以办理吗？"));
-        // the account answers on its own reply screen
-        ReplyQuestionActivity reply = Robolectric.buildActivity(ReplyQuestionActivity.class,
-                new Intent().putExtras(question.getIntent().getExtras())).setup().get();
-        ((EditText) reply.findViewById(R.id.et_qa_content)).setText("周末照常办理。");
-        tap(reply.findViewById(R.id.tv_confirm));
-        AppDriver.waitFor("the answer sent", reply::isFinishing);
-        QuestionDetailActivity answered = Robolectric.buildActivity(QuestionDetailActivity.class, question.getIntent()).setup().get();
-        AppDriver.waitFor("the answer", () -> AppDriver.find(answered.getWindow().getDecorView(), "周末照常办理。"));
 
         tap(again.findViewById(R.id.qa_personal_letters));
         SendAndReplyMsgActivity letter = AppDriver.started(SendAndReplyMsgActivity.class);
@@ -97,6 +88,16 @@ public class MediaQuestionTest {
         ((EditText) answer.findViewById(R.id.et_qa_content)).setText("请带户口本到窗口办理。");
         tap(answer.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the reply sent", answer::isFinishing);
+        // and answers the question from the account's question tab
+        AppDriver.backTo(own);
+        tap(AppDriver.find(own.findViewById(R.id.qa_personal_titles), own.getString(R.string.subscribe_tab_question)));
+        tapRow(AppDriver.waitFor("the question on the account's page", () -> AppDriver.shown(AppDriver.find(own.getWindow().getDecorView(), "周末可以办理吗？"))));
+        QuestionDetailActivity asked = AppDriver.started(QuestionDetailActivity.class);
+        tap(AppDriver.waitFor("the reply button", () -> AppDriver.shown(AppDriver.find(asked.findViewById(R.id.right_tv), asked.getString(R.string.string_reply)))));
+        ReplyQuestionActivity reply = AppDriver.started(ReplyQuestionActivity.class);
+        ((EditText) reply.findViewById(R.id.et_qa_content)).setText("周末照常办理。");
+        tap(reply.findViewById(R.id.tv_confirm));
+        AppDriver.waitFor("the answer sent", reply::isFinishing);
         // the owner's other account lists no letters: they are the current account's
         AppDriver.backTo(main);
         MediaDetailActivity other = openMediaHome(main, "示例交通");
@@ -133,6 +134,14 @@ public class MediaQuestionTest {
         // the sender has no account to answer from, nor the account's answer to edit
         assertFalse(replied.findViewById(R.id.right_tv).isShown());
         assertFalse(replied.findViewById(R.id.tv_service_detail_edit).isShown());
+        // the asker reads the account's answer under the question, with the account's title line
+        AppDriver.backTo(main);
+        MediaDetailActivity account = openMediaHome(main, "示例城市发布");
+        tap(AppDriver.waitFor("the question tab", () -> AppDriver.shown(AppDriver.find(account.findViewById(R.id.qa_personal_titles), account.getString(R.string.subscribe_tab_question)))));
+        tapRow(AppDriver.waitFor("my question", () -> AppDriver.shown(AppDriver.find(account.getWindow().getDecorView(), "周末可以办理吗？"))));
+        QuestionDetailActivity answered = AppDriver.started(QuestionDetailActivity.class);
+        AppDriver.waitFor("the answer", () -> AppDriver.find(answered.getWindow().getDecorView(), "周末照常办理。"));
+        assertEquals("示例市新闻办官方账号", ((TextView) answered.findViewById(R.id.tv_reply_department)).getText().toString());
     }
 
     /** Logs out from the Me page's profile screen and logs in as another user. */
