@@ -407,6 +407,13 @@ public final class AppDriver {
                 && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }
 
+    /** Where the view stands from the top of its window. */
+    public static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** Writes what the activity shows to a PNG file. */
     public static void screenshot(Activity activity, String file) throws Exception {
         View root = activity.getWindow().getDecorView();

@@ -128,7 +128,7 @@ public class CityPostsTest {
         CityMyListActivity mine = AppDriver.started(CityMyListActivity.class);
         View list = mine.getWindow().getDecorView();
         View item = AppDriver.waitFor("my post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
-        assertTrue(top(mine.findViewById(R.id.title_tv)) < top(item));
+        assertTrue(AppDriver.top(mine.findViewById(R.id.title_tv)) < AppDriver.top(item));
         assertNull(AppDriver.find(list, POST));
         while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {
             item = (View) item.getParent();
@@ -157,18 +157,12 @@ public class CityPostsTest {
         tap(AppDriver.waitFor("the reasons", () -> AppDriver.shown(AppDriver.find(report.getWindow().getDecorView(), "虚假信息"))));
         // the title bar on top, the reasons, the hinted reason field and the submit button below them
         View reason = report.findViewById(R.id.et_realame);
-        assertTrue(top(report.findViewById(R.id.title_tv)) < top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
-        assertTrue(top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")) < top(reason) && top(reason) < top(report.findViewById(R.id.btn_from)));
+        assertTrue(AppDriver.top(report.findViewById(R.id.title_tv)) < AppDriver.top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
+        assertTrue(AppDriver.top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")) < AppDriver.top(reason) && AppDriver.top(reason) < AppDriver.top(report.findViewById(R.id.btn_from)));
         assertTrue(((EditText) reason).getHint().length() > 0);
         ((EditText) report.findViewById(R.id.et_realame)).setText("内容与事实不符");
         tap(report.findViewById(R.id.btn_from));
         AppDriver.waitFor("the report sent", report::isFinishing);
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 
     private static MainActivity openCityTab() throws Exception {

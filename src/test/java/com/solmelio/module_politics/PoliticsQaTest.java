@@ -55,13 +55,13 @@ public class PoliticsQaTest {
             page = (View) page.getParent();
         }
         assertFalse(loading(page));
-        assertTrue(top(shown(page, "网友问政")) < top(shown(page, QUESTION)));
-        assertTrue(top(shown(page, QUESTION)) < top(shown(page, "问政动态")));
-        assertTrue(top(shown(page, "问政动态")) < top(shown(page, "占位问政动态：本周办理情况")));
+        assertTrue(AppDriver.top(shown(page, "网友问政")) < AppDriver.top(shown(page, QUESTION)));
+        assertTrue(AppDriver.top(shown(page, QUESTION)) < AppDriver.top(shown(page, "问政动态")));
+        assertTrue(AppDriver.top(shown(page, "问政动态")) < AppDriver.top(shown(page, "占位问政动态：本周办理情况")));
         View add = shown(page, "我要问政");
         android.graphics.Rect seen = new android.graphics.Rect();
         assertTrue(add.getGlobalVisibleRect(seen) && seen.height() == add.getHeight());
-        assertTrue(seen.bottom <= top(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main)));
+        assertTrue(seen.bottom <= AppDriver.top(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main)));
 
         tap(AppDriver.find(root, QUESTION));
         PoliticDetailActivity detail = AppDriver.started(PoliticDetailActivity.class);
@@ -137,12 +137,6 @@ public class PoliticsQaTest {
             }
         }
         return false;
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 
     /** The shown copy of a view that each politics page holds. */

@@ -97,17 +97,11 @@ public class GovMessageBoardTest {
     public static void checkCommitForm(Activity commit) {
         View submit = commit.findViewById(R.id.btn_from);
         assertNotNull(AppDriver.find(submit, "提交"));
-        assertTrue(top(commit.findViewById(R.id.toolbar_title)) < top(commit.findViewById(R.id.et_realame)));
+        assertTrue(AppDriver.top(commit.findViewById(R.id.toolbar_title)) < AppDriver.top(commit.findViewById(R.id.et_realame)));
         for (int id : new int[] {R.id.et_realame, R.id.et_phone}) {
             EditText field = commit.findViewById(id);
-            assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && top(field) < top(submit));
+            assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && AppDriver.top(field) < AppDriver.top(submit));
         }
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

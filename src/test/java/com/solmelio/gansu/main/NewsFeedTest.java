@@ -59,10 +59,10 @@ public class NewsFeedTest {
         for (String title : new String[] {"推荐示例稿件 2", "推荐示例稿件 3"}) {
             View card = row(list, title);
             assertEquals(padding, card.getPaddingStart());
-            assertTrue(top(card.findViewById(R.id.tv_news_title)) < top(card.findViewById(R.id.tv_news_source)));
+            assertTrue(AppDriver.top(card.findViewById(R.id.tv_news_title)) < AppDriver.top(card.findViewById(R.id.tv_news_source)));
         }
         View three = row(list, "推荐示例稿件 3");
-        assertTrue(top(three.findViewById(R.id.tv_news_title)) < top(third) && top(third) < top(three.findViewById(R.id.tv_news_source)));
+        assertTrue(AppDriver.top(three.findViewById(R.id.tv_news_title)) < AppDriver.top(third) && AppDriver.top(third) < AppDriver.top(three.findViewById(R.id.tv_news_source)));
 
         AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
         Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
@@ -84,12 +84,6 @@ public class NewsFeedTest {
         // a finger drags the list down by a third of its height
         AppDriver.pull(list, 10, list.getHeight() / 3f);
         AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, refreshed));
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 
     /** The list's row that shows the text. */

@@ -68,7 +68,7 @@ public class AnchorTest {
         // Playback was started; the stand-in player answers it.
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
         // the player stands at the page's top, with its own buttons over it
-        assertEquals(BurstTest.top(live.findViewById(android.R.id.content)), BurstTest.top(player));
+        assertEquals(AppDriver.top(live.findViewById(android.R.id.content)), AppDriver.top(player));
 
         AppDriver.openMeTab(main);
         tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(R.id.iv_modify_info))));

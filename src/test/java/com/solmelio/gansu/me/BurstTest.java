@@ -66,7 +66,7 @@ public class BurstTest {
         // the title, then the text, then the picture, which a user sees at a size
         View title = AppDriver.find(detail.getWindow().getDecorView(), "路口积水");
         AppDriver.waitFor("the tip laid out", () -> pictures.getChildAt(0).getHeight() > 0);
-        assertTrue(top(title) < top(text) && top(text) < top(pictures));
+        assertTrue(AppDriver.top(title) < AppDriver.top(text) && AppDriver.top(text) < AppDriver.top(pictures));
         assertTrue(pictures.getChildAt(0).getHeight() >= 80 * detail.getResources().getDisplayMetrics().density);
     }
 
@@ -83,12 +83,5 @@ public class BurstTest {
         float dp = grid.getResources().getDisplayMetrics().density;
         assertTrue("the picture is " + picture.getWidth() + "x" + picture.getHeight(),
                 picture.getWidth() >= 80 * dp && picture.getHeight() >= 80 * dp);
-    }
-
-    /** A view's top in its window. */
-    static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 }

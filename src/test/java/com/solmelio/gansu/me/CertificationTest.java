@@ -89,7 +89,7 @@ public class CertificationTest {
         assertEquals(word, button.getText().toString());
         assertNotNull(button.getBackground());
         assertTrue(button.getHeight() >= 40 * page.getResources().getDisplayMetrics().density);
-        assertTrue(BurstTest.top(button) >= BurstTest.top(title) + title.getHeight());
+        assertTrue(AppDriver.top(button) >= AppDriver.top(title) + title.getHeight());
         assertEquals(button.getLeft(), ((View) button.getParent()).getWidth() - button.getRight());
         assertNull(AppDriver.shown(page.findViewById(R.id.empty_view)));
     }

@@ -49,7 +49,7 @@ public class FeedbackTest {
         EditText text = feedback.findViewById(R.id.et_feedback);
         assertTrue(text.getWidth() > feedback.findViewById(android.R.id.content).getWidth() / 2);
         assertEquals(feedback.getString(R.string.feedback), text.getHint().toString());
-        assertTrue(BurstTest.top(text) < BurstTest.top(grid));
+        assertTrue(AppDriver.top(text) < AppDriver.top(grid));
 
         text.setText("字号可以再大一点");
         AppDriver.tap(feedback.findViewById(R.id.tv_confirm));

@@ -62,7 +62,7 @@ public class InviteTest {
         // the code stands under the title, at a size that a phone's camera reads; no loading view over it
         float dp = promotion.getResources().getDisplayMetrics().density;
         assertTrue(qrcode.getWidth() >= 120 * dp && qrcode.getHeight() >= 120 * dp);
-        assertTrue(BurstTest.top(promotion.findViewById(R.id.title_tv)) < BurstTest.top(qrcode));
+        assertTrue(AppDriver.top(promotion.findViewById(R.id.title_tv)) < AppDriver.top(qrcode));
         assertNull(AppDriver.shown(promotion.findViewById(R.id.empty_view)));
     }
 }

@@ -88,8 +88,8 @@ public class LoginByPhoneTest {
         assertEquals("", phone.getText().toString());
         assertFalse(TextUtils.isEmpty(phone.getHint()));
         assertTrue(phone.getWidth() > page.findViewById(android.R.id.content).getWidth() / 2);
-        assertTrue(BurstTest.top(close) < BurstTest.top(heading) && BurstTest.top(heading) < BurstTest.top(phone)
-                && BurstTest.top(phone) < BurstTest.top(button));
+        assertTrue(AppDriver.top(close) < AppDriver.top(heading) && AppDriver.top(heading) < AppDriver.top(phone)
+                && AppDriver.top(phone) < AppDriver.top(button));
     }
 
     private static LoginByPhoneActivity openCodeLogin(MainActivity main) {

@@ -48,7 +48,7 @@ public class VideoArticleTest {
         PdmiVideoPlayer player = detail.findViewById(R.id.video_view);
         // the player stands on screen under the title bar, above the title
         assertTrue(player.isShown() && player.getHeight() > 0);
-        assertTrue(top(player) > top(detail.findViewById(R.id.left_btn)) && top(player) < top(title));
+        assertTrue(AppDriver.top(player) > AppDriver.top(detail.findViewById(R.id.left_btn)) && AppDriver.top(player) < AppDriver.top(title));
         Field url = GSYVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/video/a11.mp4", url.get(player));
@@ -56,11 +56,5 @@ public class VideoArticleTest {
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
         assertEquals("a11", player.getGSYVideoManager().getPlayTag());
         assertSame(player, player.getGSYVideoManager().listener());
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

@@ -56,7 +56,7 @@ public class RadioTvTest {
         AppDriver.waitFor("the program's video", () -> "http://www.newsapp.example/vod/p2.mp4".equals(ReflectionHelpers.getField(vodPlayer, "mUrl")));
         // the player stands under the back button, above the program's title
         View vodTitle = AppDriver.waitFor("the program's title", () -> AppDriver.shown(vod.findViewById(R.id.tv_title)));
-        assertTrue(top(vod.findViewById(R.id.iv_back)) < top(vodPlayer) && top(vodPlayer) < top(vodTitle));
+        assertTrue(AppDriver.top(vod.findViewById(R.id.iv_back)) < AppDriver.top(vodPlayer) && AppDriver.top(vodPlayer) < AppDriver.top(vodTitle));
         assertNotNull(AppDriver.shown(vod.findViewById(R.id.iv_video_share)));
 
         AppDriver.click(live.getWindow().getDecorView(), "聊天室");
@@ -78,11 +78,5 @@ public class RadioTvTest {
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
         AppDriver.tap(AppDriver.waitFor("the radio/TV results tab", () -> AppDriver.shown(AppDriver.find(results, "广电"))));
         AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[1];
     }
 }

@@ -61,8 +61,8 @@ public class MediaContentTest {
         AppDriver.waitFor("the comment read back", () -> AppDriver.find(article.getWindow().getDecorView(), "媒体稿件的评论"));
         // the back button above the article, the comment input at the bottom on one row with the collect box
         View write = listening(article.getWindow().getDecorView(), R.id.tv_comment);
-        assertTrue(top(article.findViewById(R.id.left_btn)) < top(article.findViewById(R.id.frame_layout)));
-        assertTrue(Math.abs(top(write) - top(article.findViewById(R.id.cb_collection))) < write.getHeight());
+        assertTrue(AppDriver.top(article.findViewById(R.id.left_btn)) < AppDriver.top(article.findViewById(R.id.frame_layout)));
+        assertTrue(Math.abs(AppDriver.top(write) - AppDriver.top(article.findViewById(R.id.cb_collection))) < write.getHeight());
 
         open(root, "示例交通占位视频");
         MediaVideoDetailActivity video = AppDriver.started(MediaVideoDetailActivity.class);
@@ -71,8 +71,8 @@ public class MediaContentTest {
         AppDriver.waitFor("the video's address", () -> "http://www.newsapp.example/video/mc5.mp4".equals(ReflectionHelpers.getField(player, "mUrl")));
         // the player on top, the title under it, the comment input at the bottom on one row with the collect box
         View comment = video.findViewById(R.id.tv_comment);
-        assertTrue(top(player) < top(video.findViewById(R.id.tv_title)) && top(video.findViewById(R.id.tv_title)) < top(comment));
-        assertTrue(Math.abs(top(comment) - top(video.findViewById(R.id.cb_collection))) < comment.getHeight());
+        assertTrue(AppDriver.top(player) < AppDriver.top(video.findViewById(R.id.tv_title)) && AppDriver.top(video.findViewById(R.id.tv_title)) < AppDriver.top(comment));
+        assertTrue(Math.abs(AppDriver.top(comment) - AppDriver.top(video.findViewById(R.id.cb_collection))) < comment.getHeight());
 
         open(root, "示例文旅占位竖视频");
         MediaVerticalVideoActivity vertical = AppDriver.started(MediaVerticalVideoActivity.class);
@@ -119,13 +119,6 @@ public class MediaContentTest {
             }
         }
         return null;
-    }
-
-    /** Where the view stands from the top of its window. */
-    private static int top(View view) {
-        int[] xy = new int[2];
-        view.getLocationInWindow(xy);
-        return xy[1];
     }
 
     /** The page that the web view under root loads. */

@@ -56,9 +56,9 @@ public class PublishVideoTest {
         ShortVideoCommitActivity commit = AppDriver.started(ShortVideoCommitActivity.class);
         // the back button above the form, the cover at a size a user sees, 保存 below the form
         View picture = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_file_image);
-        assertTrue(top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back)) < top(picture));
+        assertTrue(AppDriver.top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back)) < AppDriver.top(picture));
         assertTrue(picture.getHeight() >= 100 * commit.getResources().getDisplayMetrics().density);
-        assertTrue(top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save)) > top(picture) + picture.getHeight());
+        assertTrue(AppDriver.top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save)) > AppDriver.top(picture) + picture.getHeight());
         // the publish screen's back shows its word (issue 32.10)
         AppDriver.assertWorded(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back), R.drawable.ic_left_back_black);
         View submit = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_submit);
@@ -107,13 +107,6 @@ public class PublishVideoTest {
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         View row = AppDriver.waitFor("my new video", () -> AppDriver.find(mine.getWindow().getDecorView(), "黄河边的早晨"));
         assertTrue(row.isShown());
-    }
-
-    /** Where the view stands from the top of its window. */
-    private static int top(View view) {
-        int[] xy = new int[2];
-        view.getLocationInWindow(xy);
-        return xy[1];
     }
 
     private static void returnResult(Activity from, Activity to) {
