@@ -47,6 +47,9 @@ public class ShotTest {
         AppDriver.tap(create, R.id.btn_img);
         AppDriver.pickPicture(create);
         BurstTest.pickedPictureSeen(create.findViewById(R.id.recyclerView));
+        // the grid takes its one row of pictures, not the form's free room
+        View grid = create.findViewById(R.id.recyclerView);
+        assertTrue(grid.getHeight() <= grid.getWidth() / 2);
         ((EditText) create.findViewById(R.id.et_title)).setText("公园长椅损坏");
         ((EditText) create.findViewById(R.id.et_content)).setText("东门长椅断了一条腿");
         AppDriver.tap(create, R.id.right_tv);
