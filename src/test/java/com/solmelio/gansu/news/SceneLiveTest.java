@@ -41,7 +41,10 @@ public class SceneLiveTest {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the live channel tab", () -> AppDriver.shown(AppDriver.find(root, "现场"))));
-        AppDriver.tapRow(AppDriver.waitFor("the live in the list", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
+        View inList = AppDriver.waitFor("the live in the list", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播")));
+        // the tab's head: the search box and the upcoming lives' row show their words and have a size
+        assertTrue(AppDriver.shown(AppDriver.find(root, "搜索直播")).getHeight() > 0 && AppDriver.shown(AppDriver.find(root, "直播预告")).getHeight() > 0);
+        AppDriver.tapRow(inList);
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
         View picture = live.findViewById(R.id.iv_img);
