@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * Job 14: a logged-in reader likes and collects an article, and the article opened again shows
  * both as the server keeps them (one like counts once), as my collections on the Me page show the
- * article; the share board offers the platforms, whose share never succeeds here, and its report
+ * article, which their edit mode's delete control takes off; the share board offers the platforms, whose share never succeeds here, and its report
  * entry sends the chosen reason (none chosen is refused).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +79,13 @@ public class LikeCollectShareReportTest {
 
         AppDriver.openMeTab(main);
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_collect)));
-        View mine = AppDriver.page(AppDriver.started(MyCollectActivity.class), CollectionFragment.class);
-        AppDriver.waitFor("the article in my collections", () -> AppDriver.find(mine, TITLE));
+        MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
+        View mine = AppDriver.page(collections, CollectionFragment.class);
+        View title = AppDriver.waitFor("the article in my collections", () -> AppDriver.find(mine, TITLE));
+        // in edit mode the row's delete control shows and takes the article off my collections
+        AppDriver.tap(collections.findViewById(R.id.edit_ll));
+        AppDriver.tap(((View) title.getParent().getParent()).findViewById(R.id.edit_ll));
+        AppDriver.waitFor("the article off my collections", () -> AppDriver.find(mine, TITLE) == null);
     }
 
     /** Taps an entry of the share board that the title bar's share button opens. */
