@@ -84,7 +84,9 @@ public class LikeCollectShareReportTest {
         View title = AppDriver.waitFor("the article in my collections", () -> AppDriver.find(mine, TITLE));
         // in edit mode the row's delete control shows and takes the article off my collections
         AppDriver.tap(collections.findViewById(R.id.edit_ll));
-        AppDriver.tap(((View) title.getParent().getParent()).findViewById(R.id.edit_ll));
+        View row = (View) title.getParent().getParent();
+        AppDriver.assertWorded(AppDriver.waitFor("the row's delete control", () -> row.findViewById(R.id.edit_iv).getWidth() > 0 ? row.findViewById(R.id.edit_iv) : null), R.drawable.ic_delete);
+        AppDriver.tap(row.findViewById(R.id.edit_ll));
         AppDriver.waitFor("the article off my collections", () -> AppDriver.find(mine, TITLE) == null);
     }
 
