@@ -57,6 +57,8 @@ public class CityPostsTest {
     public void browseOpenCommentAndLike() throws Exception {
         MainActivity main = openCityTab();
         AppDriver.waitFor("the classes", () -> AppDriver.find(main.getWindow().getDecorView(), "便民"));
+        // the place that the tab cuts from the app's label, 爱上<place>
+        assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
         // A guest who taps write is sent to the login first.
         tap(main.findViewById(R.id.iv_create));
         logIn();

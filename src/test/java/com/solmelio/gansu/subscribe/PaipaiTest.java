@@ -36,6 +36,7 @@ public class PaipaiTest {
         tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(root, "拍拍"))));
         AppDriver.waitFor("the users' short videos", () -> AppDriver.find(root, "占位拍拍短视频"));
 
+        assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
         tap(main.findViewById(R.id.tv_location));
         PaiLocationActivity location = AppDriver.started(PaiLocationActivity.class);
         tap(AppDriver.waitFor("the server's regions", () -> AppDriver.shown(AppDriver.find(location.getWindow().getDecorView(), "示例省"))));
