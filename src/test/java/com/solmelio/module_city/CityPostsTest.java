@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -57,14 +59,21 @@ public class CityPostsTest {
     public void browseOpenCommentAndLike() throws Exception {
         MainActivity main = openCityTab();
         AppDriver.waitFor("the classes", () -> AppDriver.find(main.getWindow().getDecorView(), "便民"));
-        // the place that the tab cuts from the app's label, 爱上<place>
+        // the place that the tab cuts from the app's label, 爱上<place>; a row's tag, date and visit count on one line under its title
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
+        View title = AppDriver.waitFor("the post in the list", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), POST)));
+        View row = (View) title.getParent();
+        View time = row.findViewById(R.id.tv_news_time);
+        assertTrue(AppDriver.top(title) < AppDriver.top(row.findViewById(R.id.iv_feature)) && AppDriver.top(title) < AppDriver.top(time));
+        assertTrue(time.getRight() < row.findViewById(R.id.tv_visit_count).getLeft());
         // A guest who taps write is sent to the login first.
         tap(main.findViewById(R.id.iv_create));
         logIn();
         CityDetailActivity detail = openPost(main.getWindow().getDecorView());
         View page = detail.getWindow().getDecorView();
         AppDriver.waitFor("the post's comments", () -> AppDriver.find(page, "占位同城评论：几点开始？"));
+        AppDriver.assertWorded(detail.findViewById(R.id.iv_praise), R.drawable.vc_praise_unselect_light);
+        assertTrue(detail.findViewById(R.id.tv_news_number_new).getRight() < detail.findViewById(R.id.tv_news_time_new).getLeft());
 
         comment(detail, "几点结束？");
         AppDriver.waitFor("the comment accepted", () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -87,6 +96,8 @@ public class CityPostsTest {
         CityDetailActivity collected = AppDriver.started(CityDetailActivity.class);
         AppDriver.waitFor("still collected", () -> ((CheckBox) collected.findViewById(R.id.cb_collection)).isChecked());
         assertNotNull(AppDriver.find(mine, POST));
+        // the collected row shows its date once
+        assertEquals(1, AppDriver.texts((View) AppDriver.find(mine, POST).getParent()).stream().filter(t -> t.matches("[0-9年月日:]+")).count());
     }
 
     @Test
@@ -162,6 +173,11 @@ public class CityPostsTest {
         assertTrue(AppDriver.top(report.findViewById(R.id.title_tv)) < AppDriver.top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
         assertTrue(AppDriver.top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")) < AppDriver.top(reason) && AppDriver.top(reason) < AppDriver.top(report.findViewById(R.id.btn_from)));
         assertTrue(((EditText) reason).getHint().length() > 0);
+        // 添加图片 shows whole in the picture cell
+        ImageView picture = report.findViewById(R.id.iv_pic);
+        RectF face = new RectF(picture.getDrawable().getBounds());
+        picture.getImageMatrix().mapRect(face);
+        assertTrue(face.left >= 0 && face.top >= 0 && face.right <= picture.getWidth() && face.bottom <= picture.getHeight());
         ((EditText) report.findViewById(R.id.et_realame)).setText("内容与事实不符");
         tap(report.findViewById(R.id.btn_from));
         AppDriver.waitFor("the report sent", report::isFinishing);
