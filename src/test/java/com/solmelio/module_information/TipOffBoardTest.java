@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import com.solmelio.module_information.activity.CreateQuestionActivity;
 import com.solmelio.module_information.activity.LeaveDetailActivity;
 import com.solmelio.module_information.activity.LeaveMsgCommitActivity;
 import com.solmelio.module_information.activity.MyQuestionActivity;
+import com.solmelio.module_information.report.sxGovReportActivity;
 import com.solmelio.module_sxpolitics.GovMessageBoardTest;
 
 import org.junit.After;
@@ -35,12 +38,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.BackendServer;
+
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.Properties;
 
 /**
- * Job 44: the tip-off board's messages and a message's detail, writing a message to a chosen
- * department (an empty title refused) and finding it in my messages.
+ * Job 44: the tip-off board's messages and a message's detail, a message's report, writing a
+ * message to a chosen department (an empty title refused) and finding it in my messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +77,29 @@ public class TipOffBoardTest {
 
         tap(root.findViewById(R.id.ivWYTW));
         logIn();
+        // the row's 举报 opens the report while the phone lists the main screen on top of the task
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = main.getComponentName();
+        shadowOf(main.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
+        View row = AppDriver.find(root, "占位留言：路灯维修");
+        while (row.findViewById(R.id.rlShare) == null) {
+            row = (View) row.getParent();
+        }
+        tap(row.findViewById(R.id.rlShare));
+        PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(share.getContentView(), "举报"))));
+        sxGovReportActivity report = AppDriver.started(sxGovReportActivity.class);
+        tap(AppDriver.waitFor("the reasons", () -> AppDriver.shown(AppDriver.find(report.getWindow().getDecorView(), "虚假信息"))));
+        // the title on top, the reasons, the wide hinted reason field, 提交 at the bottom
+        EditText reason = report.findViewById(R.id.et_realame);
+        View submit = report.findViewById(R.id.btn_from);
+        assertTrue(AppDriver.top(report.findViewById(R.id.title_tv)) < AppDriver.top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
+        assertTrue(AppDriver.top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")) < AppDriver.top(reason) && AppDriver.top(reason) < AppDriver.top(submit));
+        assertTrue(reason.getWidth() > submit.getWidth() / 2 && reason.getHint().length() > 0);
+        reason.setText("内容与事实不符");
+        tap(submit);
+        BackendServer backend = AppDriver.server();
+        AppDriver.waitFor("the report stored", () -> backend.items("tipReports").stream().anyMatch(r -> "内容与事实不符".equals(r.get("content")) && "tp-b1".equals(r.get("contentId"))));
         tap(root.findViewById(R.id.ivWYTW));
         CreateQuestionActivity write = AppDriver.started(CreateQuestionActivity.class);
         ((EditText) write.findViewById(R.id.et_content)).setText("夜里十点后工地仍在施工，噪音很大，影响附近居民休息，希望有关部门管一管。");
