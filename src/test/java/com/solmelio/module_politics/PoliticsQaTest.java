@@ -18,6 +18,7 @@ import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.activity.SearchActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.ServicePoliticActivity;
 import com.solmelio.module_politics.activity.PoliticAddQaActivity;
 import com.solmelio.module_politics.activity.PoliticDetailActivity;
 
@@ -32,8 +33,8 @@ import server.BackendServer;
 
 /**
  * Job 46: the politics tab's questions and news, asking a question with a unit chosen in the
- * popup, a question's detail with the unit's answer, which its asker marks satisfying, and a
- * politics search.
+ * popup, a question's detail with the unit's answer, which its asker marks satisfying, a
+ * politics search, and the services tab's politics entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +107,16 @@ public class PoliticsQaTest {
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
         AppDriver.waitFor("the matching question", () -> AppDriver.find(results, "占位问政：校门口增设斑马线"));
         assertNull(AppDriver.find(results, QUESTION));
+
+        // 服务 → 网上问政: the tabs in one bar on top, the questions in the pager under them
+        tap(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "服务"));
+        tap(AppDriver.waitFor("the services group", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.service_magic_indicator), "便民服务"))));
+        tap(AppDriver.waitFor("the politics entry", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.service_viewpager), "网上问政"))));
+        ServicePoliticActivity service = AppDriver.started(ServicePoliticActivity.class);
+        View pager = service.findViewById(R.id.view_pager);
+        View row = AppDriver.waitFor("a question in the pager", () -> shown(pager, QUESTION));
+        View tabs = service.findViewById(R.id.magic_title);
+        assertTrue(tabs.getHeight() < pager.getHeight() && AppDriver.top(tabs) < AppDriver.top(row));
     }
 
     /** The view on the screen that shows the text, not one of a page beside it. */
