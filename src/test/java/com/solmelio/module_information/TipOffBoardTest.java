@@ -74,6 +74,7 @@ public class TipOffBoardTest {
         tap(AppDriver.waitFor("a message", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"))));
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its text", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言内容。"));
+        AppDriver.assertWorded(detail.findViewById(R.id.nav_main_back), R.drawable.ic_left_back_black);
 
         tap(root.findViewById(R.id.ivWYTW));
         logIn();
@@ -130,6 +131,7 @@ public class TipOffBoardTest {
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my message to the department", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
+        assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工")));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

@@ -48,10 +48,13 @@ public class GovMessageBoardTest {
         AppDriver.waitFor("the leaders", () -> AppDriver.find(root, "示例负责人"));
         AppDriver.waitFor("the departments' ranking", () -> AppDriver.find(root, "示例交通局"));
         assertFalse(root.findViewById(R.id.empty_view_Leader).isShown());
+        // the ranking's counts under their labels
+        assertNotNull(AppDriver.find(root, "回复率："));
 
         tap(AppDriver.waitFor("a question", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"))));
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
+        AppDriver.assertWorded(detail.findViewById(R.id.nav_main_right), R.drawable.btn_share);
 
         tap(root.findViewById(R.id.ibMessageMore));
         AllQuestionListActivity all = AppDriver.started(AllQuestionListActivity.class);
@@ -87,6 +90,7 @@ public class GovMessageBoardTest {
         AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
         AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例副职"));
+        assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难")));
     }
 
     /**
