@@ -52,6 +52,8 @@ public class BackendServer {
     private final Map<String, Set<String>> relations = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    /** The bytes of each uploaded file, by the id in its /uploads/<id>/<name> address. */
+    private final Map<String, byte[]> uploaded = new HashMap<>();
     private final Random random = new Random();
     private long nextId = 1000;
 
@@ -118,6 +120,7 @@ public class BackendServer {
         relations.clear();
         codes.clear();
         tokens.clear();
+        uploaded.clear();
         endpoints.clear();
         String seed = new String(Files.readAllBytes(new File(DIR, "seed.json").toPath()), StandardCharsets.UTF_8);
         Map<String, Object> root = (Map<String, Object>) Json.parse(seed);
@@ -197,7 +200,8 @@ public class BackendServer {
                 : (reply instanceof String ? (String) reply : Json.write(reply)).getBytes(StandardCharsets.UTF_8);
         System.out.println("backend: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> "
                 + (reply instanceof byte[] ? body.length + " bytes" : new String(body, 0, Math.min(body.length, 200), StandardCharsets.UTF_8)));
-        ex.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "image/png" : reply instanceof String
+        String fileType = java.net.URLConnection.guessContentTypeFromName(ex.getRequestURI().getPath());
+        ex.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? (fileType != null ? fileType : "application/octet-stream") : reply instanceof String
                 ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, body.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -359,6 +363,10 @@ public class BackendServer {
                 } catch (IOException e) {
                     return error(404, "no picture " + req.params.get("name"));
                 }
+            case "uploaded":
+                // a file that the app uploaded, by the id of its address
+                return uploaded.containsKey(str(req.params.get("id"))) ? uploaded.get(str(req.params.get("id")))
+                        : error(404, "no upload " + req.params.get("id"));
             default:
                 return error(500, "bad operation " + ep.op);
         }
@@ -539,8 +547,10 @@ public class BackendServer {
             List<Object> files = new ArrayList<>();
             for (Map<String, Object> f : req.files) {
                 Map<String, Object> file = new LinkedHashMap<>(f);
+                byte[] bytes = (byte[]) file.remove("bytes");
                 if (fs.length > 2) {
                     String fileId = String.valueOf(nextId++);
+                    uploaded.put(fileId, bytes);
                     file.put(fs[1], "http://" + req.host + "/uploads/" + fileId + "/" + f.get("fileName"));
                     file.put(fs[2], str(f.get("fileName")).matches("(?i).*\\.(mp4|3gp|mov|avi)") ? 2 : 1);
                 }
@@ -751,6 +761,7 @@ public class BackendServer {
             Map<String, Object> item = new LinkedHashMap<>(f);
             id = String.valueOf(nextId++);
             item.put("id", id);
+            uploaded.put(id, (byte[]) item.remove("bytes"));
             item.put("url", "http://" + req.host + "/uploads/" + id + "/" + f.get("fileName"));
             if (user != null) {
                 item.put("userId", user.get("id"));
@@ -1251,7 +1262,7 @@ public class BackendServer {
             }
         }
 
-        /** Text fields become params; file parts are kept as field, file name and size. */
+        /** Text fields become params; file parts are kept as field, file name, size and bytes. */
         private void multipart(byte[] body, String type) {
             String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").split(";")[0];
             String all = new String(body, StandardCharsets.ISO_8859_1);
@@ -1272,6 +1283,7 @@ public class BackendServer {
                     f.put("field", name);
                     f.put("fileName", fileName);
                     f.put("size", content.length());
+                    f.put("bytes", content.getBytes(StandardCharsets.ISO_8859_1));
                     files.add(f);
                 } else if (name != null) {
                     params.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.me;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Job 32: a logged-in user sends a tip with a title, text and a picture from the gallery (one
@@ -55,6 +63,12 @@ public class BurstTest {
         AppDriver.waitFor("the tip to be sent", submit::isFinishing);
         // no place was picked: the tip carries none
         assertTrue(AppDriver.stored("bursts").stream().anyMatch(b -> "路口积水".equals(b.get("title")) && !b.containsKey("area")));
+        // the picture's address serves the picked picture's bytes (issue 35.5)
+        Map<String, Object> sent = AppDriver.stored("bursts").stream().filter(b -> "路口积水".equals(b.get("title"))).findFirst().get();
+        String address = (String) ((Map<?, ?>) ((List<?>) sent.get("burstFileList")).get(0)).get("path");
+        try (InputStream in = new URL(address).openStream()) {
+            assertArrayEquals(Files.readAllBytes(new File(submit.getExternalCacheDir(), "picture.png").toPath()), in.readAllBytes());
+        }
 
         shadowOf(list).receiveResult(submit.getIntent(), shadowOf(submit).getResultCode(), null);
         View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.shown(AppDriver.find(list.getWindow().getDecorView(), "路口积水")));
@@ -83,5 +97,7 @@ public class BurstTest {
         float dp = grid.getResources().getDisplayMetrics().density;
         assertTrue("the picture is " + picture.getWidth() + "x" + picture.getHeight(),
                 picture.getWidth() >= 80 * dp && picture.getHeight() >= 80 * dp);
+        // the add cell after it shows its placeholder whole, with its word (issue 36.4)
+        AppDriver.assertWorded(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fiv), R.drawable.core_ic_add_image);
     }
 }
