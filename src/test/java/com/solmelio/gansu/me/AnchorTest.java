@@ -4,6 +4,7 @@ import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -69,6 +70,11 @@ public class AnchorTest {
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
         // the player stands at the page's top, with its own buttons over it
         assertEquals(AppDriver.top(live.findViewById(android.R.id.content)), AppDriver.top(player));
+        // its comment entry keeps one line in the bar at the player's bottom, the player centred (issue 36.1d)
+        TextView comment = live.findViewById(R.id.tv_comment);
+        assertEquals(1, comment.getLineCount());
+        assertTrue(AppDriver.top(comment) + comment.getHeight() <= AppDriver.top(player) + player.getHeight());
+        assertEquals(player.getLeft(), ((View) player.getParent()).getWidth() - player.getRight());
 
         AppDriver.openMeTab(main);
         tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(R.id.iv_modify_info))));
