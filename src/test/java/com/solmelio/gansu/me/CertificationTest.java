@@ -123,6 +123,11 @@ public class CertificationTest {
         AppDriver.tap(form, R.id.tv_obtain_phone_code);
         ((EditText) form.findViewById(R.id.et_phone_code)).setText(AppDriver.waitFor("the SMS code", () -> server.lastCode(phone)));
         AppDriver.waitFor("the form complete", () -> form.findViewById(R.id.tv_btn).isEnabled());
+        // no loading view over the form, and a filled row keeps its label beside it (issue 36.1e)
+        assertNull(AppDriver.shown(form.findViewById(R.id.empty_view)));
+        View label = AppDriver.shown(AppDriver.find(form.getWindow().getDecorView(), form.getString(R.string.anchor_mc_real_name)));
+        View realName = form.findViewById(R.id.et_real_name);
+        assertTrue(AppDriver.top(label) >= AppDriver.top(realName) && AppDriver.top(label) < AppDriver.top(realName) + realName.getHeight());
     }
 
     /** The dialog that tells the application was sent: go on to the status page. */
