@@ -66,7 +66,9 @@ public class BurstTest {
         // the picture's address serves the picked picture's bytes (issue 35.5)
         Map<String, Object> sent = AppDriver.stored("bursts").stream().filter(b -> "路口积水".equals(b.get("title"))).findFirst().get();
         String address = (String) ((Map<?, ?>) ((List<?>) sent.get("burstFileList")).get(0)).get("path");
-        try (InputStream in = new URL(address).openStream()) {
+        java.net.URLConnection served = new URL(address).openConnection();
+        assertEquals("image/png", served.getContentType());
+        try (InputStream in = served.getInputStream()) {
             assertArrayEquals(Files.readAllBytes(new File(submit.getExternalCacheDir(), "picture.png").toPath()), in.readAllBytes());
         }
 

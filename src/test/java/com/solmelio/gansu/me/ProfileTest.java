@@ -78,6 +78,10 @@ public class ProfileTest {
         });
         AppDriver.waitFor("the avatar in the app", () -> !android.text.TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getHeadimg()));
         assertEquals(avatar, UserManager.getInstance().getUserInfo().getHeadimg());
+        // the avatar's address serves the picture that the user chose (issue 35.5)
+        try (java.io.InputStream in = new java.net.URL(avatar).openStream()) {
+            org.junit.Assert.assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
 
         AppDriver.tap(info.findViewById(R.id.btn_logout));
         assertTrue(info.isFinishing());
