@@ -68,13 +68,14 @@ public class AnchorTest {
         AppDriver.waitFor("the live stream", () -> "http://www.newsapp.example/live/rl1.m3u8".equals(ReflectionHelpers.getField(player, "mUrl")));
         // Playback was started; the stand-in player answers it.
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
-        // the player stands at the page's top, with its own buttons over it
-        assertEquals(AppDriver.top(live.findViewById(android.R.id.content)), AppDriver.top(player));
-        // its comment entry keeps one line in the bar at the player's bottom, the player centred (issue 36.1d)
+        // the player fills the full-screen page, with its own buttons over it; its comment entry keeps
+        // one line in the bar at the page's foot (issue 36.1d)
+        View page = live.findViewById(android.R.id.content);
+        assertEquals(page.getHeight(), player.getHeight());
+        assertEquals(page.getWidth(), player.getWidth());
         TextView comment = live.findViewById(R.id.tv_comment);
         assertEquals(1, comment.getLineCount());
-        assertTrue(AppDriver.top(comment) + comment.getHeight() <= AppDriver.top(player) + player.getHeight());
-        assertEquals(player.getLeft(), ((View) player.getParent()).getWidth() - player.getRight());
+        assertTrue(AppDriver.top(comment) > AppDriver.top(page) + page.getHeight() * 3 / 4);
 
         AppDriver.openMeTab(main);
         tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(R.id.iv_modify_info))));

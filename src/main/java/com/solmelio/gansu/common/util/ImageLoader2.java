@@ -156,10 +156,13 @@ public class ImageLoader2 {
     }
 
     /**
-     * A full-width view of the picture kind's ratio.
+     * A full-width view of the picture kind's ratio; kind 0, a full-screen player, keeps the size
+     * that its layout gives.
      */
     public void display(Context context, View view, int type) {
-        displayImage(context, view, ratioOf(type));
+        if (type != 0) {
+            displayImage(context, view, ratioOf(type));
+        }
     }
 
     public void initVideoPlayer(Context context, View player) {
