@@ -597,6 +597,15 @@ public class BackendServer {
                 return error(400, "参数无效：" + key);
             }
         }
+        for (String spec : split(ep.opts.get("mark"))) {
+            // mark=coll:itemField:field=value: the coll item whose id the new item's itemField holds
+            // gets that value (a reply marks its question answered)
+            String[] c = spec.split("[:=]");
+            Map<String, Object> target = byId(c[0], str(item.get(c[1])));
+            if (target != null) {
+                target.put(c[2], c[3]);
+            }
+        }
         // set= values may name the new id as {id} (a share link)
         item.replaceAll((k, v) -> v instanceof String ? ((String) v).replace("{id}", id) : v);
         coll(ep.coll).add(item);

@@ -25,6 +25,7 @@ import com.solmelio.gansu.subscribe.activity.PrivateLettersDetailActivity;
 import com.solmelio.gansu.subscribe.activity.QuestionDetailActivity;
 import com.solmelio.gansu.subscribe.activity.ReplyQuestionActivity;
 import com.solmelio.gansu.subscribe.activity.SendAndReplyMsgActivity;
+import com.solmelio.gansu.subscribe.fragment.QueryQuestionByMediaFragment;
 import com.solmelio.gansu.subscribe.fragment.ServicePrivateLettersFragment;
 
 import org.junit.Test;
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 37: from a media account's home page a user asks a question (an empty one is refused) and finds
  * it on the account's question tab; a private letter is sent, the account's owner finds it among the
- * account's letters on its home and replies, and answers the question from the question tab (the home
+ * account's letters on its home and replies, and answers the question from the question tab, both then
+ * shown as answered on the account's lists (the home
  * of the owner's other account has no letters tab; switched to from the home, that account's pages
  * show and stay chosen when the Me page loads the user again); the sender reads the reply under my
  * letters and the answer under the question, each with the account's title line.
@@ -98,6 +100,14 @@ public class MediaQuestionTest {
         ((EditText) reply.findViewById(R.id.et_qa_content)).setText("周末照常办理。");
         tap(reply.findViewById(R.id.tv_confirm));
         AppDriver.waitFor("the answer sent", reply::isFinishing);
+        // the account's lists, opened again, show the question and the letter as answered
+        AppDriver.backTo(main);
+        tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.iv_modify_info))));
+        MediaDetailActivity reopened = AppDriver.started(MediaDetailActivity.class);
+        tap(AppDriver.waitFor("the question tab", () -> AppDriver.shown(AppDriver.find(reopened.findViewById(R.id.qa_personal_titles), reopened.getString(R.string.subscribe_tab_question)))));
+        AppDriver.waitFor("the answered question", () -> AppDriver.shown(AppDriver.find(AppDriver.page(reopened, QueryQuestionByMediaFragment.class), reopened.getString(R.string.has_replay))));
+        tap(reopened.findViewById(R.id.qa_personal_letters));
+        AppDriver.waitFor("the answered letter", () -> AppDriver.shown(AppDriver.find(AppDriver.page(reopened, ServicePrivateLettersFragment.class), reopened.getString(R.string.has_replay))));
         // the owner's other account lists no letters: they are the current account's
         AppDriver.backTo(main);
         MediaDetailActivity other = openMediaHome(main, "示例交通");
