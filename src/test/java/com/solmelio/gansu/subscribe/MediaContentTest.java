@@ -1,6 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +35,8 @@ import okhttp3.Response;
 
 /**
  * Job 36: media content from the subscribe tab's latest list opens on its own page: an article,
- * a video and a vertical video (the article's and the video's comment bar at the bottom); a comment
+ * a video (with its account's name) and a vertical video (the article's and the video's comment bar
+ * at the bottom, the vertical video's actions at its foot); a comment
  * posted on the article is read back in its comment list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,8 @@ public class MediaContentTest {
         AppDriver.waitFor("the video's page", () -> AppDriver.find(video.getWindow().getDecorView(), "示例交通占位视频"));
         GSYVideoView player = video.findViewById(R.id.video_view);
         AppDriver.waitFor("the video's address", () -> "http://www.newsapp.example/video/mc5.mp4".equals(ReflectionHelpers.getField(player, "mUrl")));
+        // the account's row names the account
+        assertEquals("示例交通", ((TextView) AppDriver.shown(video.findViewById(R.id.tv_subscribe_name))).getText().toString());
         // the player on top, the title under it, the comment input at the bottom on one row with the collect box
         View comment = video.findViewById(R.id.tv_comment);
         assertTrue(AppDriver.top(player) < AppDriver.top(video.findViewById(R.id.tv_title)) && AppDriver.top(video.findViewById(R.id.tv_title)) < AppDriver.top(comment));
@@ -79,6 +84,13 @@ public class MediaContentTest {
         AppDriver.waitFor("the vertical video's page", () -> AppDriver.findContaining(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
         GSYVideoView verticalPlayer = vertical.findViewById(R.id.video_view);
         AppDriver.waitFor("the vertical video's address", () -> "http://www.newsapp.example/video/mc6.mp4".equals(ReflectionHelpers.getField(verticalPlayer, "mUrl")));
+        // over the player: the back button on top, play in the middle, the like, comment and share row at the foot
+        int height = vertical.getWindow().getDecorView().getHeight();
+        View praise = vertical.findViewById(R.id.ll_praise);
+        assertTrue(AppDriver.top(vertical.findViewById(R.id.left_btn)) < height / 8);
+        assertTrue(Math.abs(AppDriver.top(vertical.findViewById(R.id.videoBtn)) - height / 2) < height / 8);
+        assertTrue(AppDriver.top(praise) > height * 7 / 8);
+        assertTrue(Math.abs(AppDriver.top(praise) - AppDriver.top(vertical.findViewById(R.id.right_btn))) < praise.getHeight());
     }
 
     /** Taps the row of the latest list that shows the title. */
