@@ -1,6 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,9 @@ public class MediaHomeTest {
         AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
         // the card's title line is the account's title
         assertNotNull(AppDriver.shown(AppDriver.find(home.findViewById(R.id.qa_personal_post), "示例市新闻办官方账号")));
+        // one back, on the card's top
+        assertTrue(home.findViewById(R.id.ic_back).isShown());
+        assertFalse(home.findViewById(R.id.ic_black_back).isShown());
         AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         showTab(home, R.string.subscribe_tab_gather);
         AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));
