@@ -1,6 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -35,6 +36,9 @@ public class ChallengeTest {
 
         PPChallengeActivity challenges = AppDriver.started(PPChallengeActivity.class);
         View item = AppDriver.waitFor("the server's challenge", () -> AppDriver.shown(AppDriver.findTitled(challenges.getWindow().getDecorView(), "占位挑战")));
+        // 返回 and 搜索挑战 on the title row above the list
+        View back = challenges.findViewById(R.id.challenge_back);
+        assertTrue(Math.abs(AppDriver.top(back) - AppDriver.top(challenges.findViewById(R.id.challenge_search))) < back.getHeight() && AppDriver.top(back) < AppDriver.top(item));
         while (!(item.getParent() instanceof RecyclerView)) {
             item = (View) item.getParent();
         }

@@ -3,6 +3,7 @@ package com.solmelio.gansu.subscribe;
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -35,6 +36,10 @@ public class PaipaiTest {
         View root = main.getWindow().getDecorView();
         tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(root, "拍拍"))));
         AppDriver.waitFor("the users' short videos", () -> AppDriver.find(root, "占位拍拍短视频"));
+        // a cell's cover at a size a user sees, with the title under it
+        View title = AppDriver.find(root, "占位拍拍短视频");
+        View cover = ((View) title.getParent()).findViewById(R.id.iv_cover);
+        assertTrue(cover.getHeight() >= 100 * main.getResources().getDisplayMetrics().density && AppDriver.top(cover) < AppDriver.top(title));
 
         tap(main.findViewById(R.id.tv_location));
         PaiLocationActivity location = AppDriver.started(PaiLocationActivity.class);
