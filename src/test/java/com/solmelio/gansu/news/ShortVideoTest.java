@@ -1,6 +1,8 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 /**
  * Job 8: a short video channel's item opens the vertical feed, which starts the tapped video;
@@ -56,6 +59,23 @@ public class ShortVideoTest {
         AppDriver.tap(next.findViewById(R.id.rl_comment));
         CommentDetailActivity comments = AppDriver.started(CommentDetailActivity.class);
         AppDriver.waitFor("its comment", () -> AppDriver.find(comments.getWindow().getDecorView(), "占位评论：短视频拍得好。"));
+        // the title stands above the list, the comment entry below it (issue 36.1f)
+        View commentList = comments.findViewById(R.id.recyclerview);
+        assertTrue(AppDriver.top(comments.findViewById(R.id.title_tv)) < AppDriver.top(commentList)
+                && AppDriver.top(comments.findViewById(R.id.tv_comment)) >= AppDriver.top(commentList) + commentList.getHeight());
+
+        // with comments turned off, the page shows no comment entry and no reply, and no comment is taken (issue 35.8)
+        Map<String, Object> video = AppDriver.stored("articles").stream().filter(a -> "sv2".equals(a.get("id"))).findFirst().get();
+        video.put("isComment", 0);
+        int stored = AppDriver.stored("comments").size();
+        AppDriver.backTo(feed);
+        AppDriver.tap(next.findViewById(R.id.rl_comment));
+        CommentDetailActivity off = AppDriver.started(CommentDetailActivity.class);
+        AppDriver.waitFor("the comment entry hidden", () -> off.findViewById(R.id.tv_comment).isShown() ? null : true);
+        AppDriver.waitFor("the comment read", () -> AppDriver.find(off.getWindow().getDecorView(), "占位评论：短视频拍得好。"));
+        assertNull(AppDriver.shown(AppDriver.find(off.getWindow().getDecorView(), "回复")));
+        assertEquals(stored, AppDriver.stored("comments").size());
+        video.put("isComment", 1);
 
         // The video tab lists the same short video; it opens on its own page, which plays it.
         AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
