@@ -42,6 +42,12 @@ public class ChannelManageTest {
         AppDriver.waitFor("the channel tabs", () -> AppDriver.find(tabs, "广电"));
         List<String> before = AppDriver.texts(tabs);
         assertEquals("本地", before.get(1));
+        // the logo slot opens channel management and the "+" the chooser: each shows its own word (issue 35.7);
+        // the tabs stand on the row below, so the search field takes the bar's middle (issue 36.1h)
+        View bar = (View) tabs.getParent().getParent();
+        AppDriver.assertWorded(bar.findViewById(R.id.iv_nav_top_1), R.drawable.main_ic_channel_manage);
+        AppDriver.assertWorded(bar.findViewById(R.id.iv_add_channel), R.drawable.main_ic_add);
+        assertEquals(View.GONE, bar.findViewById(R.id.lly_nav_top_middle).getVisibility());
 
         AppDriver.tap(main.getWindow().getDecorView().findViewWithTag("logo"));
         Intent intent = AppDriver.waitFor("channel management", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

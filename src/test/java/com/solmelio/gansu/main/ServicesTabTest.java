@@ -47,6 +47,8 @@ public class ServicesTabTest {
         assertFalse(main.findViewById(R.id.service_magic_indicator_normal).isShown());
         View title = AppDriver.shown(main.findViewById(R.id.tv_title_center));
         assertEquals("服务", ((TextView) title).getText().toString());
+        // the main bar, which the theme gives no entries on this tab, leaves no empty strip above the page's title (issue 36.1h)
+        assertTrue(AppDriver.top(title) < title.getHeight());
         assertTrue(at(title)[1] < at(groups)[1] && at(groups)[1] < at(pages)[1]);
         View politics = AppDriver.find(groups, "问政");
         assertTrue(at(politics)[0] + politics.getWidth() < at(AppDriver.find(groups, "活动"))[0]);

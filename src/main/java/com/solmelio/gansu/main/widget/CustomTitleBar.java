@@ -96,6 +96,8 @@ public class CustomTitleBar extends FrameLayout {
         llyNavTopMiddle.setVisibility(GONE);
         rlyNavTopMiddle.setTag(null);
         personalView = null;
+        // a tab whose theme gives no entries shows no bar; its page carries its own title
+        bar_top.setVisibility(GONE);
 
         FootListBean foot = appTheme.getFootList().get(footIndex);
         if (foot.getTopNav() == null || foot.getTopNav().getNavList() == null) {
@@ -148,6 +150,7 @@ public class CustomTitleBar extends FrameLayout {
                     break;
             }
         }
+        bar_top.setVisibility(left + right > 0 || rlyNavTopMiddle.getTag() != null || llyNavTopMiddle.getVisibility() == VISIBLE ? VISIBLE : GONE);
         displayPersonalImg();
     }
 
@@ -205,10 +208,12 @@ public class CustomTitleBar extends FrameLayout {
     }
 
     /**
-     * Shows or hides the channel tab row under the bar.
+     * Shows or hides the channel tab row under the bar, which then holds the tabs instead of the bar.
      */
     public void showMagicIndicatorContent(boolean show) {
         llTabContent.setVisibility(show ? VISIBLE : GONE);
+        // the tabs use the row below, not the bar's middle strip, which gives its room to the search field
+        llyNavTopMiddle.setVisibility(GONE);
     }
 
     public MagicIndicator getMagicIndicatorContent() {
