@@ -152,8 +152,13 @@ public class ArticleCommentTest {
         tap(activity, R.id.tv_comment);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View input = popup.getContentView();
-        ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
-        AppDriver.tap(input.findViewById(com.solmelio.gansu.core.R.id.tv_send));
+        EditText box = input.findViewById(com.solmelio.gansu.core.R.id.et_comment);
+        box.setText(text);
+        View sendButton = input.findViewById(com.solmelio.gansu.core.R.id.tv_send);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the input takes the bar's width beside 发送, not the width of its hint above it (issue 36.1f)
+        assertTrue(box.getWidth() > input.getWidth() / 2 && AppDriver.top(sendButton) < AppDriver.top(box) + box.getHeight());
+        AppDriver.tap(sendButton);
     }
 
     private static <T extends Activity> T start(Application app, Class<T> type) {
