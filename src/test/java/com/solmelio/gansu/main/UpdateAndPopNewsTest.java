@@ -1,8 +1,10 @@
 package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import com.solmelio.gansu.AppDriver;
 
@@ -46,7 +48,10 @@ public class UpdateAndPopNewsTest {
 
         AppDriver.startFromLauncher();
         assertNotNull(AppDriver.waitFor("the update offer", () -> shown("发现新版本1.2.0")));
-        assertNotNull(AppDriver.waitFor("the pop-up news", () -> shown("弹窗新闻示例")));
+        View popup = AppDriver.waitFor("the pop-up news", () -> shown("弹窗新闻示例")).getWindow().getDecorView();
+        // its title, then its summary, then 立即查看 (issue 36.2)
+        int summary = AppDriver.top(AppDriver.find(popup, "占位摘要"));
+        assertTrue(AppDriver.top(AppDriver.find(popup, "弹窗新闻示例")) < summary && summary < AppDriver.top(AppDriver.find(popup, "立即查看")));
     }
 
     private static Dialog shown(String text) {

@@ -2,6 +2,7 @@ package com.solmelio.gansu.main;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,5 +47,8 @@ public class UrlPageTest {
         assertEquals("水电缴费", title.getText().toString());
         WebView web = page.findViewById(R.id.webView);
         assertTrue(web.getUrl(), web.getUrl().startsWith("http://www.service.example/html/s1.html"));
+        // the bar stands above the page, and the page's own 返回 waits until the page can go back (issue 36.2)
+        assertTrue(AppDriver.top(title) < AppDriver.top(web));
+        assertFalse(page.findViewById(R.id.web_back).isShown());
     }
 }
