@@ -55,8 +55,11 @@ public class LikeCollectShareReportTest {
         AppDriver.waitFor("the like", like::isSelected);
         AppDriver.assertWorded(like, R.drawable.vc_praise_selected);
         CheckBox collect = detail.findViewById(R.id.cb_collection);
+        // 收藏 reads 已收藏 once collected (issue 36.4)
+        assertEquals(R.drawable.vc_favorite_unselect_dark, shadowOf(collect.getButtonDrawable().getCurrent()).getCreatedFromResId());
         AppDriver.tap(collect);
         AppDriver.waitFor("the collect", () -> collect.isChecked() && collect.isEnabled());
+        assertEquals(R.drawable.vc_favorite_selected_dark, shadowOf(collect.getButtonDrawable().getCurrent()).getCreatedFromResId());
 
         share(detail, "举报");
         ReportActivity report = AppDriver.started(ReportActivity.class);

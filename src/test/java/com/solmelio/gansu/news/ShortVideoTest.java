@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,13 @@ public class ShortVideoTest {
         View player = single.findViewById(R.id.videoPlayer);
         AppDriver.waitFor("its video to start", () -> "http://www.newsapp.example/video/sv1.mp4".equals(PdmiVideoManager.instance().getPlayTag()));
         assertEquals("http://www.newsapp.example/video/sv1.mp4", url.get(player));
+
+        // Its like shows 点赞, and 已赞 once tapped.
+        ImageView praise = single.findViewById(R.id.iv_praise);
+        AppDriver.assertWorded(praise, R.drawable.vc_praise_unselect_light);
+        AppDriver.tap(praise);
+        AppDriver.waitFor("the like to be taken", praise::isSelected);
+        AppDriver.assertWorded(praise, R.drawable.vc_praise_selected);
     }
 
     /** The page of the list whose player carries the tag. */
