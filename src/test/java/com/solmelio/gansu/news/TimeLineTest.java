@@ -1,6 +1,7 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -26,11 +27,14 @@ public class TimeLineTest {
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "时间轴");
-        AppDriver.waitFor("the timeline", () -> {
+        View first = AppDriver.waitFor("the timeline", () -> {
             View found = AppDriver.find(root, "时间轴示例稿件 午间");
             return found != null && found.isShown() ? found : null;
         });
         AppDriver.waitFor("the second item", () -> AppDriver.find(root, "时间轴示例稿件 早间"));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.title_layout).getVisibility());
+        View header = main.findViewById(R.id.title_layout);
+        assertEquals(View.VISIBLE, header.getVisibility());
+        // the day header stands above the rows and covers none (issue 36.2)
+        assertTrue(AppDriver.top(first) >= AppDriver.top(header) + header.getHeight());
     }
 }

@@ -46,7 +46,10 @@ public class RadioTvTest {
         PdmiVideoPlayer player = live.findViewById(R.id.video_view);
         assertEquals("http://www.newsapp.example/live/r1.m3u8", ReflectionHelpers.getField(player, "mUrl"));
         View guide = AppDriver.page(live, EPGFragment.class);
-        AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
+        View program = AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
+        // a guide row shows the program's time beside its title (issue 36.2)
+        View time = ((View) program.getParent()).findViewById(R.id.tv_time);
+        assertTrue(time.getRight() <= program.getLeft() && Math.abs(AppDriver.top(time) - AppDriver.top(program)) < program.getHeight());
 
         AppDriver.click(live.getWindow().getDecorView(), "点播");
         View onDemand = AppDriver.page(live, RftVodListFragment.class);
