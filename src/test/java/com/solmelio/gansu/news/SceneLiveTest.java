@@ -50,6 +50,9 @@ public class SceneLiveTest {
         View picture = live.findViewById(R.id.iv_img);
         AppDriver.waitFor("the first scene's picture", () -> AppDriver.shown(picture));
         assertTrue(picture.getHeight() > 0);
+        // the page's back and share show their words (issue 36.4)
+        AppDriver.assertWorded(live.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
+        AppDriver.assertWorded(live.findViewById(R.id.iv_video_share), R.drawable.icon_share_more);
         // the scene list: the video scene takes the picture's place
         View scenes = AppDriver.page(live, ManySceneFragment.class);
         AppDriver.tapRow(AppDriver.waitFor("the video scene", () -> AppDriver.shown(AppDriver.find(scenes, "示例现场视频"))));
@@ -58,7 +61,9 @@ public class SceneLiveTest {
         assertNull(AppDriver.shown(picture));
         AppDriver.click(live.getWindow().getDecorView(), live.getString(R.string.news_live_room));
         View room = AppDriver.page(live, LiveOnlineFragment.class);
-        AppDriver.waitFor("the reporter's post", () -> AppDriver.find(room, "占位现场报道。"));
+        View post = AppDriver.waitFor("the reporter's post", () -> AppDriver.find(room, "占位现场报道。"));
+        // the post stands under its reporter's name (issue 36.3)
+        assertTrue(AppDriver.top(((View) post.getParent()).findViewById(R.id.tv_name)) < AppDriver.top(post));
         AppDriver.waitFor("the reporter's second post", () -> AppDriver.find(room, "占位现场报道：第二条。"));
         AppDriver.click(live.getWindow().getDecorView(), live.getString(R.string.news_live_chat));
         View chat = AppDriver.page(live, LiveChatFragment.class);
