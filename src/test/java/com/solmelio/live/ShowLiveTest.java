@@ -3,6 +3,7 @@ package com.solmelio.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -64,6 +65,9 @@ public class ShowLiveTest {
         keyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         View results = search.findViewById(R.id.search_container);
         AppDriver.waitFor("the found live", () -> AppDriver.find(results, "晚间直播间"));
+        // the search bar, its back showing its word, stands above the results (issue 36.3)
+        AppDriver.assertWorded(search.findViewById(R.id.iv_service_back), R.drawable.ic_left_back_black);
+        assertTrue(AppDriver.top(keyword) < AppDriver.top(results));
         assertNull(AppDriver.find(results, "占位直播间"));
         search.finish();
 
