@@ -40,7 +40,10 @@ public class RadioTvTest {
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
-        AppDriver.tapRow(AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道"))));
+        View channel = AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道")));
+        // the 直播 label stands before the channel's name and covers none of it (issue 36.2)
+        assertTrue(((View) channel.getParent()).findViewById(R.id.tv_live).getRight() <= channel.getLeft());
+        AppDriver.tapRow(channel);
 
         RftLiveDetailActivity live = AppDriver.started(RftLiveDetailActivity.class);
         PdmiVideoPlayer player = live.findViewById(R.id.video_view);
