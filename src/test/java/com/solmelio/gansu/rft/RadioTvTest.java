@@ -40,13 +40,19 @@ public class RadioTvTest {
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
-        AppDriver.tapRow(AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道"))));
+        View channel = AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道")));
+        // the 直播 label stands before the channel's name and covers none of it (issue 36.2)
+        assertTrue(((View) channel.getParent()).findViewById(R.id.tv_live).getRight() <= channel.getLeft());
+        AppDriver.tapRow(channel);
 
         RftLiveDetailActivity live = AppDriver.started(RftLiveDetailActivity.class);
         PdmiVideoPlayer player = live.findViewById(R.id.video_view);
         assertEquals("http://www.newsapp.example/live/r1.m3u8", ReflectionHelpers.getField(player, "mUrl"));
         View guide = AppDriver.page(live, EPGFragment.class);
-        AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
+        View program = AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
+        // a guide row shows the program's time beside its title (issue 36.2)
+        View time = ((View) program.getParent()).findViewById(R.id.tv_time);
+        assertTrue(time.getRight() <= program.getLeft() && Math.abs(AppDriver.top(time) - AppDriver.top(program)) < program.getHeight());
 
         AppDriver.click(live.getWindow().getDecorView(), "点播");
         View onDemand = AppDriver.page(live, RftVodListFragment.class);
