@@ -2,12 +2,15 @@ package com.solmelio.gansu.me;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.NoticeActivity;
 import com.solmelio.gansu.me.activity.NoticeDetailActivity;
@@ -19,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 27: a logged-in user opens the message centre from the Me page, finds the server's notice
- * in the list, opens it on its detail page, and the server marks it read.
+ * in the list, opens it on its detail page, and the server marks it read; an approved media
+ * account's notice copies the link of the media writing page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +47,16 @@ public class NoticeTest {
                 ((TextView) detail.findViewById(R.id.notice_tv_title)).getText().toString());
         AppDriver.waitFor("the notice read on the server",
                 () -> "1".equals(String.valueOf(stored().get("isRead"))));
+
+        // an approved media account's notice: 复制链接 copies the stand-in's media writing page
+        AppDriver.backTo(notices);
+        AppDriver.tapRow(AppDriver.waitFor("the approval in the list",
+                () -> AppDriver.shown(AppDriver.find(notices.getWindow().getDecorView(), "您申请的融合号已通过审核。"))));
+        NoticeDetailActivity approved = AppDriver.started(NoticeDetailActivity.class);
+        AppDriver.click(approved.getWindow().getDecorView(), "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) approved.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(ConfigUtils.getString("serverUrl") + "appwritten/mpclientContent/write",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     private static java.util.Map<String, Object> stored() {
