@@ -1,6 +1,7 @@
 package com.solmelio.gansu.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -38,11 +39,14 @@ public class NoticeTest {
 
         View row = AppDriver.waitFor("the notice in the list",
                 () -> AppDriver.shown(AppDriver.find(notices.getWindow().getDecorView(), "占位通知内容。")));
+        // the title bar stands above the list, the back above the notice's text
+        assertTrue(AppDriver.top(notices.findViewById(R.id.title_tv)) < AppDriver.top(row));
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         AppDriver.tap(row);
         NoticeDetailActivity detail = AppDriver.started(NoticeDetailActivity.class);
+        assertTrue(AppDriver.top(detail.findViewById(R.id.left_btn)) < AppDriver.top(detail.findViewById(R.id.notice_tv_title)));
         assertEquals("占位通知详情：服务升级时间。",
                 ((TextView) detail.findViewById(R.id.notice_tv_title)).getText().toString());
         AppDriver.waitFor("the notice read on the server",

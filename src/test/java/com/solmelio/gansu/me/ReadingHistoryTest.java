@@ -1,5 +1,7 @@
 package com.solmelio.gansu.me;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,7 @@ public class ReadingHistoryTest {
         AppDriver.openMeTab(main);
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.rl_read_history))));
         HistoryActivity history = AppDriver.started(HistoryActivity.class);
-        AppDriver.waitFor("the article in the history", () -> AppDriver.find(history.getWindow().getDecorView(), title));
+        View listed = AppDriver.waitFor("the article in the history", () -> AppDriver.find(history.getWindow().getDecorView(), title));
+        assertTrue("the title bar above the list", AppDriver.top(history.findViewById(R.id.title_tv)) < AppDriver.top(listed));
     }
 }
