@@ -79,7 +79,9 @@ public class ProfileTest {
         AppDriver.waitFor("the avatar in the app", () -> !android.text.TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getHeadimg()));
         assertEquals(avatar, UserManager.getInstance().getUserInfo().getHeadimg());
 
-        AppDriver.tap(info.findViewById(R.id.btn_logout));
+        View logout = info.findViewById(R.id.btn_logout);
+        assertTrue("退出登录 stands as a button", logout.getHeight() >= 40 * logout.getResources().getDisplayMetrics().density);
+        AppDriver.tap(logout);
         assertTrue(info.isFinishing());
         assertFalse(UserManager.getInstance().isLogin());
         AppDriver.backTo(main);
