@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.core.view.ScrollingView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
@@ -256,9 +257,24 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         }, Math.max(0, delay));
     }
 
-    /** Whether the scrolling part of the content can still scroll in the direction (negative: up). */
+    /**
+     * Whether the scrolling part of the content can still scroll in the direction (negative: up). A list counts
+     * the rows that it has laid out, which fill it: it scrolls on while one with a height reaches past its edge,
+     * as the empty rows beyond (a list's idle header and footer) have no height.
+     */
     private boolean canScroll(int direction) {
         View target = findScrollable(content);
+        if (target instanceof RecyclerView && ((RecyclerView) target).getChildCount() > 0) {
+            RecyclerView list = (RecyclerView) target;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (row.getHeight() > 0 && (direction > 0 ? row.getBottom() > list.getHeight() - list.getPaddingBottom()
+                        : row.getTop() < list.getPaddingTop())) {
+                    return true;
+                }
+            }
+            return false;
+        }
         return target != null && target.canScrollVertically(direction);
     }
 

@@ -72,6 +72,7 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
     private List<ReadHistoryBean>   historyList;
     private int                         currentPage = 1;
     private PushListBean pushListBean;
+    private List<PushListBean.ListBean> pushes = new ArrayList<>();
     private CustomDialog dialog;
 
     @Override
@@ -123,6 +124,7 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
+                        pushes.add(pushListBean.getList().get(i));
                         historyList.add(new ReadHistoryBean(pushListBean.getList().get(i).getTitle()
                                 , pushListBean.getList().get(i).getContentId(), pushListBean.getList().get(i).getContentType(), timeMillis));
                     }
@@ -184,6 +186,7 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
                 // requesting. This keeps the first page from being added on top of old rows.
                 currentPage = 1;
                 historyList.clear();
+                pushes.clear();
                 adapter.clear();
                 requestPushList(currentPage);
             }
@@ -205,13 +208,13 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
         ReadHistoryBean historyBean = (ReadHistoryBean) item;
         // Plain push messages have no detail page and are shown in a dialog
         if (historyBean.getContentType() == 0) {
-            // Content and title are read by position from pushListBean, which holds the most
-            // recent page's response.
+            // Content and title are read by position from pushes, which holds every loaded page's
+            // items in the rows' order.
             dialog = new CustomDialog.Builder(this)
                     .cancelTouchOut(false)
                     .view(com.solmelio.gansu.me.R.layout.dialog_push_message)
-                    .setText(com.solmelio.gansu.me.R.id.update_content, pushListBean.getList().get(position).getContent())
-                    .setText(com.solmelio.gansu.me.R.id.update_title, pushListBean.getList().get(position).getTitle())
+                    .setText(com.solmelio.gansu.me.R.id.update_content, pushes.get(position).getContent())
+                    .setText(com.solmelio.gansu.me.R.id.update_title, pushes.get(position).getTitle())
                     .setViewVisible(com.solmelio.gansu.me.R.id.force_update_tv, View.VISIBLE)
                     .addViewOnclick(com.solmelio.gansu.me.R.id.force_update_tv, this)
                     .build();
