@@ -83,7 +83,9 @@ public class ProfileTest {
             org.junit.Assert.assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
 
-        AppDriver.tap(info.findViewById(R.id.btn_logout));
+        View logout = info.findViewById(R.id.btn_logout);
+        assertTrue("退出登录 stands as a button", logout.getHeight() >= 40 * logout.getResources().getDisplayMetrics().density);
+        AppDriver.tap(logout);
         assertTrue(info.isFinishing());
         assertFalse(UserManager.getInstance().isLogin());
         AppDriver.backTo(main);
