@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.AuthGroupActivity;
 import com.solmelio.gansu.me.activity.AuthPermissionListActivity;
 import com.solmelio.gansu.me.activity.MCertificationActivity;
 import com.solmelio.gansu.me.activity.RegisterCertificationActivity;
@@ -63,6 +66,15 @@ public class CertificationTest {
 
         MCertificationActivity form = AppDriver.started(MCertificationActivity.class);
         fill(form, PHONE);
+        // the group chooser: its title bar above the server's groups; the user ticks 文旅 and saves
+        AppDriver.tap(form, R.id.tv_classify_choose);
+        AuthGroupActivity chooser = AppDriver.started(AuthGroupActivity.class);
+        View group = AppDriver.waitFor("the server's groups", () -> AppDriver.shown(AppDriver.find(chooser.getWindow().getDecorView(), "文旅")));
+        assertTrue(AppDriver.top(group) >= AppDriver.top(chooser.findViewById(R.id.title_tv)) + chooser.findViewById(R.id.title_tv).getHeight());
+        AppDriver.tap(((View) group.getParent()).findViewById(R.id.iv_indicator));
+        AppDriver.tap(chooser, R.id.right_tv);
+        shadowOf(form).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), parcelled(shadowOf(chooser).getResultIntent()));
+        assertEquals("文旅", ((TextView) form.findViewById(R.id.tv_classify_choose)).getText().toString());
         AppDriver.tap(form, R.id.tv_btn);
         AuthPermissionListActivity services = AppDriver.started(AuthPermissionListActivity.class);
         View service = AppDriver.waitFor("the server's services", () -> AppDriver.shown(AppDriver.find(services.getWindow().getDecorView(), "占位服务")));
@@ -71,6 +83,7 @@ public class CertificationTest {
         submitted();
         List<Map<String, Object>> applications = AppDriver.stored("mediaApplications");
         assertEquals(ID_NUMBER, applications.get(applications.size() - 1).get("idcard"));
+        assertEquals("g2", applications.get(applications.size() - 1).get("groupId"));
 
         RegisterCertificationActivity status = AppDriver.started(RegisterCertificationActivity.class);
         String underReview = status.getString(R.string.mc_in_auth);
@@ -92,6 +105,19 @@ public class CertificationTest {
         assertTrue(AppDriver.top(button) >= AppDriver.top(title) + title.getHeight());
         assertEquals(button.getLeft(), ((View) button.getParent()).getWidth() - button.getRight());
         assertNull(AppDriver.shown(page.findViewById(R.id.empty_view)));
+    }
+
+    /**
+     * A result as a phone hands it back, parcelled between the screens: Robolectric passes the
+     * intent's own objects, so the chooser's list would be the form's list, which the form clears.
+     */
+    static Intent parcelled(Intent result) {
+        Parcel parcel = Parcel.obtain();
+        result.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
     }
 
     /** The notice popup: agree and go on. */
