@@ -67,7 +67,10 @@ public class PublishVideoTest {
         // Two of the user's accounts offer Paipai: the user chooses the one that may publish.
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.ll_channel_layout);
         MediaChooseActivity choose = AppDriver.started(MediaChooseActivity.class);
-        AppDriver.tapRow(AppDriver.waitFor("the accounts", () -> AppDriver.shown(AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布"))));
+        View account = AppDriver.waitFor("the accounts", () -> AppDriver.shown(AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布")));
+        // the chooser's title stands on top, above the accounts
+        assertTrue(AppDriver.top(choose.findViewById(com.tencent.qcloud.xiaoshipin.R.id.title_tv)) < AppDriver.top(account));
+        AppDriver.tapRow(account);
         returnResult(choose, commit);
         assertEquals("示例城市发布", ((TextView) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_select_channel)).getText().toString());
         assertEquals(View.VISIBLE, submit.getVisibility());
