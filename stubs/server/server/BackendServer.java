@@ -768,7 +768,8 @@ public class BackendServer {
         Map<String, Object> last = null;
         for (Map<String, Object> f : req.files) {
             Map<String, Object> item = new LinkedHashMap<>(f);
-            id = String.valueOf(nextId++);
+            // a storage upload keeps the id that its address names
+            id = req.pathParams.getOrDefault("id", String.valueOf(nextId++));
             item.put("id", id);
             uploaded.put(id, (byte[]) item.remove("bytes"));
             item.put("url", "http://" + req.host + "/uploads/" + id + "/" + f.get("fileName"));

@@ -1,5 +1,6 @@
 package com.solmelio.gansu.subscribe;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 /**
@@ -104,6 +109,10 @@ public class PublishVideoTest {
         String fileUrl = String.valueOf(stored.get("fileUrl"));
         assertTrue("the video reached the backend's upload path", AppDriver.stored("uploads").stream()
                 .anyMatch(upload -> fileUrl.endsWith("/" + upload.get("fileName"))));
+        // the video's storage address answers with the bytes that were sent
+        try (InputStream in = new URL(fileUrl).openStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get(commit.getIntent().getStringExtra("path"))), in.readAllBytes());
+        }
 
         AppDriver.openMeTab(main);
         AppDriver.tap(main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai));
