@@ -1,6 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -50,5 +51,7 @@ public class ChallengeTest {
         tap(page.findViewById(R.id.c_detail_task));
         ChallengeTaskActivity tasks = AppDriver.started(ChallengeTaskActivity.class);
         AppDriver.waitFor("the challenge's task", () -> AppDriver.find(tasks.getWindow().getDecorView(), "拍一段家乡的冬天"));
+        // no loading or empty view over the loaded task
+        assertNull(AppDriver.shown(tasks.findViewById(R.id.empty_view)));
     }
 }
