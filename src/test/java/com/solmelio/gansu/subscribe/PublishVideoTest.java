@@ -1,5 +1,6 @@
 package com.solmelio.gansu.subscribe;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
 
 /**
@@ -67,7 +72,10 @@ public class PublishVideoTest {
         // Two of the user's accounts offer Paipai: the user chooses the one that may publish.
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.ll_channel_layout);
         MediaChooseActivity choose = AppDriver.started(MediaChooseActivity.class);
-        AppDriver.tapRow(AppDriver.waitFor("the accounts", () -> AppDriver.shown(AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布"))));
+        View account = AppDriver.waitFor("the accounts", () -> AppDriver.shown(AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布")));
+        // the chooser's title stands on top, above the accounts
+        assertTrue(AppDriver.top(choose.findViewById(com.tencent.qcloud.xiaoshipin.R.id.title_tv)) < AppDriver.top(account));
+        AppDriver.tapRow(account);
         returnResult(choose, commit);
         assertEquals("示例城市发布", ((TextView) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_select_channel)).getText().toString());
         assertEquals(View.VISIBLE, submit.getVisibility());
@@ -101,6 +109,10 @@ public class PublishVideoTest {
         String fileUrl = String.valueOf(stored.get("fileUrl"));
         assertTrue("the video reached the backend's upload path", AppDriver.stored("uploads").stream()
                 .anyMatch(upload -> fileUrl.endsWith("/" + upload.get("fileName"))));
+        // the video's storage address answers with the bytes that were sent
+        try (InputStream in = new URL(fileUrl).openStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get(commit.getIntent().getStringExtra("path"))), in.readAllBytes());
+        }
 
         AppDriver.openMeTab(main);
         AppDriver.tap(main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai));
