@@ -51,7 +51,13 @@ public class GovMessageBoardTest {
         // the ranking's counts under their labels
         assertNotNull(AppDriver.find(root, "回复率："));
 
-        tap(AppDriver.waitFor("a question", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"))));
+        View question = AppDriver.waitFor("a question", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修")));
+        // the row: its reply state a small label on the type and date line, the like's word once (its picture)
+        View row = (View) question.getParent();
+        View state = row.findViewById(R.id.itemState);
+        assertTrue(Math.abs(AppDriver.top(state) - AppDriver.top(row.findViewById(R.id.itemDetail))) < state.getHeight() && state.getHeight() < question.getHeight() * 2);
+        assertNull(AppDriver.find((View) row.getParent().getParent(), "点赞"));
+        tap(question);
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_right), R.drawable.btn_share);
