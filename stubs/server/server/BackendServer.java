@@ -365,8 +365,8 @@ public class BackendServer {
                 }
             case "uploaded":
                 // a file that the app uploaded, by the id of its address
-                return uploaded.containsKey(str(req.params.get("id"))) ? uploaded.get(str(req.params.get("id")))
-                        : error(404, "no upload " + req.params.get("id"));
+                byte[] upload = uploaded.get(str(req.params.get("id")));
+                return upload != null ? upload : error(404, "no upload " + req.params.get("id"));
             default:
                 return error(500, "bad operation " + ep.op);
         }
