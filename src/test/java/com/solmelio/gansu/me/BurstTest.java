@@ -57,6 +57,13 @@ public class BurstTest {
         AppDriver.tap(submit, R.id.btn_img);
         AppDriver.pickPicture(submit);
         pickedPictureSeen(submit.findViewById(R.id.recyclerView));
+        // the grid takes its row's height; the phone field and 所在位置 stand under it at a readable size, above the foot (issue 40.6)
+        RecyclerView grid = submit.findViewById(R.id.recyclerView);
+        View location = submit.findViewById(R.id.tv_location), content = submit.findViewById(android.R.id.content);
+        assertEquals(grid.getChildAt(0).getHeight(), grid.getHeight());
+        assertTrue(AppDriver.top(grid) < AppDriver.top(submit.findViewById(R.id.et_phone)) && AppDriver.top(submit.findViewById(R.id.et_phone)) < AppDriver.top(location));
+        assertTrue(location.getHeight() >= 40 * submit.getResources().getDisplayMetrics().density
+                && AppDriver.top(location) + location.getHeight() < AppDriver.top(content) + content.getHeight());
         ((EditText) submit.findViewById(R.id.et_title)).setText("路口积水");
         ((EditText) submit.findViewById(R.id.et_content)).setText("下雨后路口积水很深");
         AppDriver.tap(submit, R.id.right_tv);
