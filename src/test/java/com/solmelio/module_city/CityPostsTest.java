@@ -118,6 +118,10 @@ public class CityPostsTest {
         CityLabelActivity labels = AppDriver.started(CityLabelActivity.class);
         tap(AppDriver.waitFor("the labels", () -> AppDriver.shown(AppDriver.find(labels.getWindow().getDecorView(), "求助"))));
         CityCommitActivity write = AppDriver.started(CityCommitActivity.class);
+        // the back shows its word, the video's time stands under 上传视频 (issues 40.8, 40.9)
+        AppDriver.assertWorded(write.findViewById(R.id.left_btn), R.drawable.ic_left_back_black);
+        View video = write.findViewById(R.id.iv_up_video);
+        assertTrue(AppDriver.top(AppDriver.shown(write.<View>findViewById(R.id.tv_duration))) >= AppDriver.top(video) + video.getHeight());
 
         ((CheckBox) write.findViewById(R.id.cb_check)).setChecked(true);
         tap(write.findViewById(R.id.btn_commit));
