@@ -132,6 +132,7 @@ public class TipOffBoardTest {
         AppDriver.waitFor("my message to the department", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
         assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工")));
+        GovMessageBoardTest.checkQuestionRow(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +67,14 @@ public class GovMessageBoardTest {
         AllQuestionListActivity all = AppDriver.started(AllQuestionListActivity.class);
         AppDriver.waitFor("all questions", () -> AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通"));
         AppDriver.waitFor("the leader asked", () -> AppDriver.find(all.getWindow().getDecorView(), "问：示例负责人"));
+        // the list's header is a line, no second bar with 返回, 搜索 and menus; the row as the board's
+        View asked = AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通");
+        checkQuestionRow(asked);
+        while (!(asked.getParent() instanceof RecyclerView)) {
+            asked = (View) asked.getParent();
+        }
+        View header = ((RecyclerView) asked.getParent()).getChildAt(0);
+        assertTrue(!(header instanceof ViewGroup) && header.getHeight() > 0 && header.getHeight() < asked.getHeight() / 10 && header.getWidth() == asked.getWidth());
 
         tap(root.findViewById(R.id.btnQuestion));
         logIn();
@@ -97,6 +106,21 @@ public class GovMessageBoardTest {
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
         AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例副职"));
         assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难")));
+    }
+
+    /**
+     * A question row, here and in my messages on the tip-off board (job 44): its reply state a small
+     * label at the end of the type and date line, the like's word once (its picture).
+     */
+    public static void checkQuestionRow(View title) {
+        View row = title;
+        while (row.findViewById(R.id.rlLikes) == null) {
+            row = (View) row.getParent();
+        }
+        View state = row.findViewById(R.id.callback);
+        View line = row.findViewById(R.id.news_des);
+        assertTrue(state.getLeft() >= line.getRight() && Math.abs(AppDriver.top(state) - AppDriver.top(line)) < state.getHeight());
+        assertNull(AppDriver.find(row, "点赞"));
     }
 
     /**
