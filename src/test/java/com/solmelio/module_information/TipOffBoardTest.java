@@ -75,6 +75,7 @@ public class TipOffBoardTest {
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its text", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言内容。"));
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_back), R.drawable.ic_left_back_black);
+        AppDriver.assertWorded(detail.findViewById(R.id.iv_comment), R.drawable.vc_comment_unselect_dark);
 
         tap(root.findViewById(R.id.ivWYTW));
         logIn();

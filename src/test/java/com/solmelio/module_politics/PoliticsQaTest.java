@@ -82,6 +82,11 @@ public class PoliticsQaTest {
         ((EditText) ask.findViewById(R.id.et_content)).setText("学校门口车流量大，希望增设斑马线和提示牌，方便学生过马路。");
         ((EditText) ask.findViewById(R.id.et_name)).setText("示例家长");
         ((EditText) ask.findViewById(R.id.et_phone)).setText("13900000046");
+        // the clear buttons and the add-picture cell carry their words
+        for (int id : new int[] {R.id.clear_title, R.id.clear_name, R.id.clear_phone}) {
+            AppDriver.assertWorded(ask.findViewById(id), R.drawable.ic_input_close);
+        }
+        AppDriver.assertWorded(AppDriver.waitFor("the add-picture cell", () -> ((android.view.ViewGroup) ask.findViewById(R.id.recyclerView)).getChildAt(0)).findViewById(R.id.fiv), R.drawable.common_add_media_file);
         RadioGroup open = ask.findViewById(R.id.radio_group_public);
         open.check(open.getChildAt(0).getId());
         tap(ask.findViewById(R.id.right_tv));
