@@ -1,10 +1,12 @@
 package com.solmelio.gansu.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 
@@ -52,6 +54,10 @@ public class UpdateAndPopNewsTest {
         // its title, then its summary, then 立即查看 (issue 36.2)
         int summary = AppDriver.top(AppDriver.find(popup, "占位摘要"));
         assertTrue(AppDriver.top(AppDriver.find(popup, "弹窗新闻示例")) < summary && summary < AppDriver.top(AppDriver.find(popup, "立即查看")));
+        // the window is wide enough for the title and 立即查看 on one line each (issue 40.1)
+        assertTrue(popup.getWidth() >= 280 * popup.getResources().getDisplayMetrics().density);
+        assertEquals(1, ((TextView) AppDriver.find(popup, "弹窗新闻示例")).getLineCount());
+        assertEquals(1, ((TextView) AppDriver.find(popup, "立即查看")).getLineCount());
     }
 
     private static Dialog shown(String text) {
