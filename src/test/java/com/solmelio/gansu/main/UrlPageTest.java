@@ -50,5 +50,7 @@ public class UrlPageTest {
         // the bar stands above the page, and the page's own 返回 waits until the page can go back (issue 36.2)
         assertTrue(AppDriver.top(title) < AppDriver.top(web));
         assertFalse(page.findViewById(R.id.web_back).isShown());
+        // the bar's share shows its word (issue 40.8)
+        AppDriver.assertWorded(page.findViewById(R.id.right_btn), R.drawable.btn_share);
     }
 }
