@@ -60,6 +60,8 @@ public class LikeCollectShareReportTest {
         AppDriver.tap(collect);
         AppDriver.waitFor("the collect", () -> collect.isChecked() && collect.isEnabled());
         assertEquals(R.drawable.vc_favorite_selected_dark, shadowOf(collect.getButtonDrawable().getCurrent()).getCreatedFromResId());
+        // 已收藏 stands whole before 已赞 (issue 40.9)
+        assertTrue(left(collect) + collect.getButtonDrawable().getCurrent().getIntrinsicWidth() <= left(like));
 
         share(detail, "举报");
         ReportActivity report = AppDriver.started(ReportActivity.class);
@@ -98,6 +100,12 @@ public class LikeCollectShareReportTest {
         AppDriver.tap(detail.findViewById(R.id.right_btn));
         View board = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         AppDriver.tapRow(AppDriver.waitFor(entry + " on the share board", () -> AppDriver.find(board, entry)));
+    }
+
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 
     /** Opens the article from the feed. */
