@@ -76,6 +76,10 @@ public class AnchorTest {
         TextView comment = live.findViewById(R.id.tv_comment);
         assertEquals(1, comment.getLineCount());
         assertTrue(AppDriver.top(comment) > AppDriver.top(page) + page.getHeight() * 3 / 4);
+        // its back shows its word and closes the page (issue 39.4)
+        AppDriver.assertWorded(player.getBackButton(), R.drawable.video_back);
+        tap(player.getBackButton());
+        AppDriver.waitFor("the live page closed", live::isFinishing);
 
         AppDriver.openMeTab(main);
         tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(R.id.iv_modify_info))));

@@ -166,6 +166,9 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         if (mLockScreen != null) {
             mLockScreen.setOnClickListener(this);
         }
+        if (mBackButton != null) {
+            mBackButton.setOnClickListener(this);
+        }
     }
 
     /** A view of this player's layout, looked up by the resource name of its id. */
