@@ -53,6 +53,8 @@ public class SceneLiveTest {
         // the page's back and share show their words (issue 36.4)
         AppDriver.assertWorded(live.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(live.findViewById(R.id.iv_video_share), R.drawable.icon_share_more);
+        // the head's one 返回 is its worded back, with no plain 返回 beside it (issue 40.9)
+        assertNull(AppDriver.find(live.findViewById(R.id.rl_head), "返回"));
         // the scene list: the video scene takes the picture's place
         View scenes = AppDriver.page(live, ManySceneFragment.class);
         AppDriver.tapRow(AppDriver.waitFor("the video scene", () -> AppDriver.shown(AppDriver.find(scenes, "示例现场视频"))));
