@@ -51,6 +51,8 @@ public class MediaHomeTest {
         assertTrue(home.findViewById(R.id.ic_back).isShown());
         assertFalse(home.findViewById(R.id.ic_black_back).isShown());
         AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        // 拍摄 is the Paipai list's alone
+        assertFalse(shownTab(home).findViewById(R.id.iv_pai_entrance).isShown());
         showTab(home, R.string.subscribe_tab_gather);
         AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));
         assertNotNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
