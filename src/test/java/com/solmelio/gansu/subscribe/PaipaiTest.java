@@ -42,6 +42,9 @@ public class PaipaiTest {
         assertTrue(cover.getHeight() >= 100 * main.getResources().getDisplayMetrics().density && AppDriver.top(cover) < AppDriver.top(title));
 
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
+        // the place stands apart from the search field, which takes most of the row
+        View place = main.findViewById(R.id.tv_location), field = main.findViewById(R.id.tv_search);
+        assertTrue(place.getRight() < field.getLeft() && field.getWidth() > ((View) field.getParent()).getWidth() / 2);
         tap(main.findViewById(R.id.tv_location));
         PaiLocationActivity location = AppDriver.started(PaiLocationActivity.class);
         tap(AppDriver.waitFor("the server's regions", () -> AppDriver.shown(AppDriver.find(location.getWindow().getDecorView(), "示例省"))));
