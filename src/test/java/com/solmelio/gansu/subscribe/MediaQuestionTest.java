@@ -5,8 +5,11 @@ import static com.solmelio.gansu.AppDriver.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -105,7 +108,9 @@ public class MediaQuestionTest {
         tap(AppDriver.waitFor("the account entry", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.iv_modify_info))));
         MediaDetailActivity reopened = AppDriver.started(MediaDetailActivity.class);
         tap(AppDriver.waitFor("the question tab", () -> AppDriver.shown(AppDriver.find(reopened.findViewById(R.id.qa_personal_titles), reopened.getString(R.string.subscribe_tab_question)))));
-        AppDriver.waitFor("the answered question", () -> AppDriver.shown(AppDriver.find(AppDriver.page(reopened, QueryQuestionByMediaFragment.class), reopened.getString(R.string.has_replay))));
+        View answeredLabel = AppDriver.waitFor("the answered question", () -> AppDriver.shown(AppDriver.find(AppDriver.page(reopened, QueryQuestionByMediaFragment.class), reopened.getString(R.string.has_replay))));
+        // its grey label stands on a light placeholder
+        assertTrue(Color.luminance(((BitmapDrawable) answeredLabel.getBackground()).getBitmap().getPixel(8, 8)) > 0.8f);
         tap(reopened.findViewById(R.id.qa_personal_letters));
         AppDriver.waitFor("the answered letter", () -> AppDriver.shown(AppDriver.find(AppDriver.page(reopened, ServicePrivateLettersFragment.class), reopened.getString(R.string.has_replay))));
         // the owner's other account lists no letters: they are the current account's
