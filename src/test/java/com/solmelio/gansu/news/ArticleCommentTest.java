@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,7 +50,7 @@ import server.BackendServer;
 /**
  * Jobs 5 and 13: the feed's first article opens on its detail page; a user who logs in by SMS
  * code posts a comment from the comment bar and finds it in the comment list read back, and in
- * my comments on the Me page. A paid article's body comes encrypted; the page shown is the copy
+ * my comments on the Me page; a reply names the one replied to, and a long one opens whole on 展开. A paid article's body comes encrypted; the page shown is the copy
  * decrypted on the device.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class ArticleCommentTest {
             assertTrue(page.body().string().contains(title));
         }
 
-        send(detail, "第一条评论");
+        send(detail.findViewById(R.id.tv_comment), "第一条评论");
         LoginByPhoneActivity login = start(app, LoginByPhoneActivity.class);
         tap(login, com.solmelio.gansu.me.R.id.tv_message);
         AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
@@ -87,9 +88,16 @@ public class ArticleCommentTest {
         tap(login, com.solmelio.gansu.me.R.id.btn_login);
         AppDriver.waitFor("the login to end", login::isFinishing);
 
-        send(detail, "第一条评论");
+        send(detail.findViewById(R.id.tv_comment), "第一条评论");
         View comments = detail.findViewById(R.id.recycler_view_comment);
-        AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
+        View commentRow = AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
+        // a reply names the one replied to (issue 39.2)
+        while (!(commentRow.getParent() instanceof RecyclerView)) {
+            commentRow = (View) commentRow.getParent();
+        }
+        String reply = "这是一条很长的回复。\n".repeat(5) + "完。";
+        send(commentRow.findViewById(R.id.tv_reply), reply);
+        AppDriver.waitFor("the reply with the name", () -> AppDriver.findContaining(comments, "回复用户0042：这是一条很长的回复。"));
 
         AppDriver.tapRow(AppDriver.scrollToTitled(item, "付费示例稿件"));
         WebDetailActivity paidDetail = start(app, WebDetailActivity.class);
@@ -103,6 +111,11 @@ public class ArticleCommentTest {
         View row = AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "第一条评论"));
         // the row names the commented article and opens it
         assertNotNull(AppDriver.find(mine, "原文：" + title));
+        // a long comment shows three lines, and all of it after 展开 (issue 39.1)
+        TextView longOne = (TextView) AppDriver.find(mine, reply);
+        assertEquals(3, longOne.getLineCount());
+        AppDriver.tap(((View) longOne.getParent()).findViewById(com.solmelio.gansu.me.R.id.expand_ll));
+        AppDriver.waitFor("the whole reply", () -> longOne.getLineCount() > 3 && longOne.getLayout().getEllipsisCount(longOne.getLineCount() - 1) == 0);
         AppDriver.tapRow(row);
         WebDetailActivity commented = start(app, WebDetailActivity.class);
         assertEquals(url, AppDriver.waitFor("the commented article's page", () -> pageUrl(commented.getWindow().getDecorView())));
@@ -147,9 +160,9 @@ public class ArticleCommentTest {
         return null;
     }
 
-    /** Types the text into the comment input that the comment bar opens, and sends it. */
-    private static void send(Activity activity, String text) {
-        tap(activity, R.id.tv_comment);
+    /** Types the text into the comment input that the comment bar (or a comment's 回复) opens, and sends it. */
+    private static void send(View opener, String text) {
+        AppDriver.tap(opener);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         View input = popup.getContentView();
         EditText box = input.findViewById(com.solmelio.gansu.core.R.id.et_comment);

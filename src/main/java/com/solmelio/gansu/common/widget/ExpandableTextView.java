@@ -34,7 +34,12 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        expanded = !expanded;
+        setChanged(!expanded);
+    }
+
+    /** Opens the text whole (true) or folds it, as a row's 展开 does. */
+    public void setChanged(boolean changed) {
+        expanded = changed;
         setMaxLines(expanded ? Integer.MAX_VALUE : COLLAPSED_LINES);
     }
 }

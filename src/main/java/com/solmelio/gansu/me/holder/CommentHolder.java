@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.solmelio.gansu.common.util.DateUtils2;
+import com.solmelio.gansu.common.widget.ExpandableTextView;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.adapter.MineCommentAdapter;
-import com.solmelio.gansu.me.widget.MineExpandTextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -34,7 +34,7 @@ public class CommentHolder extends RecyclerViewHolder<MineCommentAdapter, BaseVi
             @SensorsDataInstrumented
             public void onClick(View v) {
                 // 点击展开
-                ((MineExpandTextView) holder.itemView.findViewById(R.id.title_tv)).setChanged(true);
+                ((ExpandableTextView) holder.itemView.findViewById(R.id.title_tv)).setChanged(true);
                 ((CommentBean) getAdapter().getDataList().get(position)).setExpand(true);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -6,13 +6,12 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.solmelio.gansu.common.util.DateUtils2;
+import com.solmelio.gansu.common.widget.ExpandableTextView;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
-import com.solmelio.gansu.dao.model.response.news.CommentBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaCommentListResponse;
 import com.solmelio.gansu.me.R;
 import com.solmelio.gansu.me.adapter.MineCommentAdapter;
-import com.solmelio.gansu.me.widget.MineExpandTextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -31,12 +30,10 @@ public class MediaCommentHolder extends RecyclerViewHolder<MineCommentAdapter, B
         // The body is set before the expand click is wired, so the expand control acts on the
         // current row's text.
         holder.setExpandableTextViewText(R.id.title_tv, bean.getContent());
-        // Marks the text view as changed and flags the adapter item at pos as expanded, so a
-        // rebind of that position can keep it open. The cast requires the adapter list to hold a
-        // CommentBean at pos.
+        // Opens the text view whole; the adapter item at pos is a MediaCommentListResponse, no
+        // CommentBean, so it keeps no expanded flag.
         holder.itemView.findViewById(R.id.expand_ll).setOnClickListener(v -> {
-            ((MineExpandTextView) holder.itemView.findViewById(R.id.title_tv)).setChanged(true);
-            ((CommentBean) ((MineCommentAdapter) getAdapter()).getDataList().get(pos)).setExpand(true);
+            ((ExpandableTextView) holder.itemView.findViewById(R.id.title_tv)).setChanged(true);
             // Reports the click to the Sensors analytics SDK.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

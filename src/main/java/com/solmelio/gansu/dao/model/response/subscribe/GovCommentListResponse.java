@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.solmelio.gansu.common.base.BaseResponse;
+import com.solmelio.gansu.dao.model.response.news.CommentBean;
 
 import java.util.List;
 
@@ -111,7 +112,7 @@ public class GovCommentListResponse extends BaseResponse {
             }
         };
 
-        public static class ListBean implements Parcelable {
+        public static class ListBean extends CommentBean {
             private String contentId;
             private String txt;
             private String originalTitle;
