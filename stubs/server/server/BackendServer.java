@@ -580,6 +580,32 @@ public class BackendServer {
             item.put(ep.opts.getOrDefault("name", "username"), user.get("username"));
             item.put(ep.opts.getOrDefault("head", "headImg"), user.get("headimg"));
         }
+        Map<String, Object> failed = lookup(ep, req, item);
+        if (failed != null) {
+            return failed;
+        }
+        for (String spec : split(ep.opts.get("mark"))) {
+            // mark=coll:itemField:field=value: the coll item whose id the new item's itemField holds
+            // gets that value (a reply marks its question answered)
+            String[] c = spec.split("[:=]");
+            Map<String, Object> target = byId(c[0], str(item.get(c[1])));
+            if (target != null) {
+                target.put(c[2], c[3]);
+            }
+        }
+        // set= values may name the new id as {id} (a share link)
+        item.replaceAll((k, v) -> v instanceof String ? ((String) v).replace("{id}", id) : v);
+        coll(ep.coll).add(item);
+        Map<String, Object> r = ok();
+        r.put("id", id);
+        if (ep.opts.containsKey("echo")) {
+            r.put("data", new LinkedHashMap<>(item));
+        }
+        return r;
+    }
+
+    /** lookup= of an add or update: fields copied from other items; an error reply, or null. */
+    private Map<String, Object> lookup(Endpoint ep, Request req, Map<String, Object> item) {
         for (String spec : split(ep.opts.get("lookup"))) {
             // lookup=coll:field[=itemField]:copied[>stored][?]: copy "copied" from the coll item whose
             // field equals the new item's (or the request's) itemField; copied may be * (the whole
@@ -607,24 +633,7 @@ public class BackendServer {
                 return error(400, "参数无效：" + key);
             }
         }
-        for (String spec : split(ep.opts.get("mark"))) {
-            // mark=coll:itemField:field=value: the coll item whose id the new item's itemField holds
-            // gets that value (a reply marks its question answered)
-            String[] c = spec.split("[:=]");
-            Map<String, Object> target = byId(c[0], str(item.get(c[1])));
-            if (target != null) {
-                target.put(c[2], c[3]);
-            }
-        }
-        // set= values may name the new id as {id} (a share link)
-        item.replaceAll((k, v) -> v instanceof String ? ((String) v).replace("{id}", id) : v);
-        coll(ep.coll).add(item);
-        Map<String, Object> r = ok();
-        r.put("id", id);
-        if (ep.opts.containsKey("echo")) {
-            r.put("data", new LinkedHashMap<>(item));
-        }
-        return r;
+        return null;
     }
 
     /** The sent params less the common ones, renamed by as=sent>stored,... */
@@ -686,7 +695,8 @@ public class BackendServer {
             return error(403, "无权操作");
         }
         item.putAll(changes);
-        return ok();
+        Map<String, Object> failed = lookup(ep, req, item);
+        return failed != null ? failed : ok();
     }
 
     private Map<String, Object> delete(Endpoint ep, Request req, Map<String, Object> user) {
@@ -852,6 +862,7 @@ public class BackendServer {
             user.put("username", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
             user.put("headimg", "");
             user.put("sex", 0);
+            user.put("sexStr", "保密");
             user.put("createTime", now());
             coll("users").add(user);
         }

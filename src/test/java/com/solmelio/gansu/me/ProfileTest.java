@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +36,8 @@ import java.util.Map;
 
 /**
  * Job 25: the Me page shows the logged-in user; the profile screen renames the user and uploads a
- * new avatar, both kept by the server; logging out brings the Me page back to its login buttons.
+ * new avatar, both kept by the server, and picks a sex that shows again when the profile reopens;
+ * logging out brings the Me page back to its login buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +84,18 @@ public class ProfileTest {
         try (java.io.InputStream in = new java.net.URL(avatar).openStream()) {
             org.junit.Assert.assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
+
+        // the sex that the user picks shows again when the profile opens anew (issue 39.3)
+        assertEquals("保密", ((TextView) info.findViewById(R.id.tv_sex)).getText().toString());
+        AppDriver.tap(info.findViewById(R.id.rl_sex));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+        AppDriver.waitFor("the new sex on the server", () -> "女".equals(user().get("sexStr")));
+        AppDriver.tap(info.findViewById(R.id.left_btn));
+        AppDriver.backTo(main);
+        AppDriver.waitFor("the profile read back", () -> "女".equals(UserManager.getInstance().getUserInfo().getSexStr()));
+        AppDriver.tap(main.findViewById(R.id.iv_user_logo));
+        info = AppDriver.started(ModifyInfoActivity.class);
+        assertEquals("女", ((TextView) info.findViewById(R.id.tv_sex)).getText().toString());
 
         View logout = info.findViewById(R.id.btn_logout);
         assertTrue("退出登录 stands as a button", logout.getHeight() >= 40 * logout.getResources().getDisplayMetrics().density);
