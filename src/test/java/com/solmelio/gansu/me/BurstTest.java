@@ -48,6 +48,7 @@ public class BurstTest {
         AppDriver.logIn(main, "13800000032");
         AppDriver.tap(main.findViewById(R.id.rl_my_tip_off));
         BurstListActivity list = AppDriver.started(BurstListActivity.class);
+        AppDriver.assertWorded(list.findViewById(R.id.left_btn), R.drawable.ic_left_back_black);
 
         AppDriver.tap(list, R.id.btn_burst);
         BurstSubmitActivity submit = AppDriver.started(BurstSubmitActivity.class);
