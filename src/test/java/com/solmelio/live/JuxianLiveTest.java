@@ -1,6 +1,7 @@
 package com.solmelio.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -42,5 +43,10 @@ public class JuxianLiveTest {
         assertEquals("占位直播：城市新闻", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
         WebView page = home.findViewById(R.id.play_web);
         assertEquals("http://live.example/jxlive/h5/301.html", shadowOf(page).getLastLoadedUrl());
+        // the bar's back and share show their words, and back closes the page
+        AppDriver.assertWorded(home.findViewById(R.id.iv_play_more), R.drawable.btn_share);
+        AppDriver.assertWorded(home.findViewById(R.id.iv_left_back), R.drawable.ic_left_back_black);
+        AppDriver.tap(home.findViewById(R.id.iv_left_back));
+        assertTrue(home.isFinishing());
     }
 }
