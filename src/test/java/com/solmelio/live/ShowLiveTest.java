@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.widget.BottomDialogDemo;
@@ -52,6 +53,8 @@ public class ShowLiveTest {
         AppDriver.waitFor("the lives", () -> AppDriver.find(root, "晚间直播间") != null && AppDriver.find(root, "占位直播间") != null);
         // the anchor entry shows its word (issue 32.10)
         AppDriver.assertWorded(root.findViewById(R.id.txlive_list_img), R.drawable.ic_live_anchor);
+        // the publisher's name keeps to one line beside the room number
+        assertEquals(1, ((TextView) AppDriver.find(root, "示例城市发布")).getLineCount());
         // a running live counts who watches now, a finished one its visits
         String roomNumber = main.getString(R.string.tx_live_room_number);
         for (String shown : new String[] {roomNumber + "1002", "128", roomNumber + "1001", "356"}) {
@@ -80,6 +83,9 @@ public class ShowLiveTest {
         ((EditText) room.findViewById(R.id.et_comment)).setText("主播好");
         AppDriver.tap(room.findViewById(R.id.tv_send));
         AppDriver.waitFor("the sent comment", () -> shows(room.findViewById(R.id.recyclerview), "主播好"));
+        // it stands below the panel's faded top (its first 100 px)
+        View panel = room.findViewById(R.id.recyclerview);
+        assertTrue(AppDriver.top(AppDriver.findContaining(panel, "主播好")) >= AppDriver.top(panel) + 100);
         BackendServer server = AppDriver.server();
         assertEquals("主播好", server.items("showLiveComments").get(server.items("showLiveComments").size() - 1).get("content"));
         AppDriver.tap(room.findViewById(R.id.tv_goods));

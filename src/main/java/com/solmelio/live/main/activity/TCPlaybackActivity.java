@@ -69,7 +69,6 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
         liveId = getIntent().getStringExtra("id");
         videoPlayer = findViewById(R.id.video_view);
         MessagePanelView msgPanel = findViewById(R.id.recyclerview);
-        msgPanel.setLayoutManager(new LinearLayoutManager(this));
         msgAdapter = new LiveMsgAdapter(this, messages);
         msgPanel.setAdapter(msgAdapter);
         rlPrice.setLayoutManager(new LinearLayoutManager(this));

@@ -90,7 +90,6 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         videoPlayer = findViewById(R.id.video_view);
         etComment = findViewById(R.id.et_comment);
         MessagePanelView msgPanel = findViewById(R.id.recyclerview);
-        msgPanel.setLayoutManager(new LinearLayoutManager(this));
         msgAdapter = new LiveMsgAdapter(this, messages);
         msgPanel.setAdapter(msgAdapter);
         rlPrice.setLayoutManager(new LinearLayoutManager(this));
