@@ -108,7 +108,11 @@ public class CityPostsTest {
         tap(AppDriver.waitFor("the location", () -> AppDriver.shown(main.<View>findViewById(R.id.tv_location))));
         CityLocationActivity location = AppDriver.started(CityLocationActivity.class);
         tap(AppDriver.waitFor("the regions", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例省"))));
-        tap(AppDriver.waitFor("the cities", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例市"))));
+        View city = AppDriver.waitFor("the cities", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例市")));
+        // the region and its cities are rows of a size to tap
+        float dp = location.getResources().getDisplayMetrics().density;
+        assertTrue(AppDriver.find(location.findViewById(R.id.lry_region), "示例省").getHeight() >= 40 * dp && city.getHeight() >= 40 * dp);
+        tap(city);
         AppDriver.waitFor("the city picked", () -> "示例市".equals(((TextView) main.findViewById(R.id.tv_location)).getText().toString()));
         tap(main.findViewById(R.id.iv_create));
         logIn();
