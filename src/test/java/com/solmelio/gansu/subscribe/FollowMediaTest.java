@@ -2,7 +2,10 @@ package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -40,6 +43,8 @@ public class FollowMediaTest {
         tap(main.findViewById(R.id.recommend_more));
 
         SubscribeMoreNewActivity more = AppDriver.started(SubscribeMoreNewActivity.class);
+        // the search field's grey word stands on a light placeholder
+        assertTrue(Color.luminance(((BitmapDrawable) more.findViewById(R.id.ll_search).getBackground()).getBitmap().getPixel(8, 8)) > 0.8f);
         tap(followButton(more.getWindow().getDecorView(), "示例城市发布"));
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000034");
         tap(followButton(more.getWindow().getDecorView(), "示例城市发布"));
