@@ -61,6 +61,8 @@ public class MediaQuestionTest {
         tap(home.findViewById(R.id.qa_personal_question));
 
         InputQuestionActivity ask = AppDriver.started(InputQuestionActivity.class);
+        // one way back: no 取消 beside 返回
+        assertFalse(ask.findViewById(R.id.tv_cancel).isShown());
         tap(ask.findViewById(R.id.tv_confirm));
         assertEquals(ask.getString(R.string.string_content_null), ShadowToast.getTextOfLatestToast());
         assertFalse(ask.isFinishing());
