@@ -4,6 +4,8 @@ import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +50,8 @@ public class ChallengeTest {
         ChallengeMoreVideoActivity challenge = AppDriver.started(ChallengeMoreVideoActivity.class);
         View page = challenge.getWindow().getDecorView();
         AppDriver.waitFor("the challenge's videos", () -> AppDriver.find(page, "占位拍拍短视频"));
+        // the title's word stands on a light placeholder
+        assertTrue(Color.luminance(((BitmapDrawable) page.findViewById(R.id.common_title).getBackground()).getBitmap().getPixel(8, 8)) > 0.8f);
         tap(page.findViewById(R.id.c_detail_task));
         ChallengeTaskActivity tasks = AppDriver.started(ChallengeTaskActivity.class);
         AppDriver.waitFor("the challenge's task", () -> AppDriver.find(tasks.getWindow().getDecorView(), "拍一段家乡的冬天"));
