@@ -64,6 +64,8 @@ public class PaipaiTest {
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         String none = mine.getString(com.solmelio.gansu.common.R.string.error_nodata);
         AppDriver.waitFor("my empty list", () -> AppDriver.find(mine.getWindow().getDecorView(), none));
+        // 返回 stands clear of the window's corner
+        assertTrue(mine.findViewById(R.id.left_btn).getLeft() > 0);
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位拍拍短视频"));
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -68,6 +70,8 @@ public class PublishVideoTest {
         AppDriver.assertWorded(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back), R.drawable.ic_left_back_black);
         View submit = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_submit);
         assertEquals(View.GONE, submit.getVisibility());
+        // 保存's word stands on a light placeholder
+        assertTrue(Color.luminance(((GradientDrawable) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save).getBackground().getCurrent()).getColor().getDefaultColor()) > 0.6f);
 
         // Two of the user's accounts offer Paipai: the user chooses the one that may publish.
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.ll_channel_layout);
