@@ -1,7 +1,6 @@
 package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -49,7 +48,9 @@ public class UpdateAndPopNewsTest {
         }
 
         AppDriver.startFromLauncher();
-        assertNotNull(AppDriver.waitFor("the update offer", () -> shown("发现新版本1.2.0")));
+        View offer = AppDriver.waitFor("the update offer", () -> shown("发现新版本1.2.0")).getWindow().getDecorView();
+        // the offer's window is as wide as its layout, not squeezed to its title
+        assertTrue(offer.getWidth() >= 280 * offer.getResources().getDisplayMetrics().density);
         View popup = AppDriver.waitFor("the pop-up news", () -> shown("弹窗新闻示例")).getWindow().getDecorView();
         // its title, then its summary, then 立即查看 (issue 36.2)
         int summary = AppDriver.top(AppDriver.find(popup, "占位摘要"));
