@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,6 +55,9 @@ public class ServicesTabTest {
         assertTrue(at(title)[1] < at(groups)[1] && at(groups)[1] < at(pages)[1]);
         View politics = AppDriver.find(groups, "问政");
         assertTrue(at(politics)[0] + politics.getWidth() < at(AppDriver.find(groups, "活动"))[0]);
+        // the grey and black titles stand on a light placeholder, so they can be read
+        Bitmap behind = ((BitmapDrawable) ((View) politics.getParent()).getBackground()).getBitmap();
+        assertTrue(Color.luminance(behind.getPixel(0, 0)) > 0.6f);
         tap(service);
 
         tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(pages, "水电缴费"))));
