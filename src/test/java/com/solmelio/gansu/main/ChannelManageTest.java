@@ -53,7 +53,9 @@ public class ChannelManageTest {
         Intent intent = AppDriver.waitFor("channel management", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         NewsChannelActivity channels = Robolectric.buildActivity(NewsChannelActivity.class, intent).setup().get();
         View grid = channels.findViewById(com.solmelio.gansu.news.R.id.news_channel_list);
-        AppDriver.waitFor("my channels", () -> AppDriver.find(grid, "本地")).getRootView();
+        View local = (View) AppDriver.waitFor("my channels", () -> AppDriver.find(grid, "本地")).getParent();
+        // each channel is a cell of its own, apart from the next and tall enough for a finger
+        assertTrue(local.getHeight() >= 32 * channels.getResources().getDisplayMetrics().density && local.getLeft() > 0);
         AppDriver.tap(grid.findViewById(com.solmelio.gansu.news.R.id.tv_action));
         AppDriver.tap(AppDriver.waitFor("edit mode", () -> AppDriver.shown(AppDriver.find(grid, "× 本地"))));
         AppDriver.tap(AppDriver.waitFor("the channel among the others", () -> AppDriver.shown(AppDriver.find(grid, "＋ 本地"))));
