@@ -50,6 +50,8 @@ public class RadioTvTest {
         assertEquals("http://www.newsapp.example/live/r1.m3u8", ReflectionHelpers.getField(player, "mUrl"));
         View guide = AppDriver.page(live, EPGFragment.class);
         View program = AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
+        // the day tabs stand side by side: 昨天 shows beside 今天, not a screen's width away
+        assertNotNull(AppDriver.shown(AppDriver.find(guide, "昨天")));
         // a guide row shows the program's time beside its title (issue 36.2)
         View time = ((View) program.getParent()).findViewById(R.id.tv_time);
         assertTrue(time.getRight() <= program.getLeft() && Math.abs(AppDriver.top(time) - AppDriver.top(program)) < program.getHeight());
