@@ -1,9 +1,12 @@
 package com.solmelio.gansu.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Color;
 import android.view.View;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.news.detail.TopicChannelDetailActivity;
@@ -36,6 +39,8 @@ public class TopicTest {
         View tabs = topic.findViewById(R.id.magic_indicator_topic);
         AppDriver.waitFor("the topic's channels", () -> AppDriver.find(tabs, "回顾"));
         assertNotNull(AppDriver.find(tabs, "要点"));
+        // the head is white under its dark title, not the theme's red
+        assertEquals(Color.WHITE, ((MaterialShapeDrawable) topic.findViewById(R.id.app_bar).getBackground()).getFillColor().getDefaultColor());
         AppDriver.waitFor("the first channel's item", () -> AppDriver.find(page, "晨光新闻示例稿件 1"));
         AppDriver.waitFor("the second channel's item", () -> AppDriver.find(page, "河谷新闻示例稿件 2"));
     }
