@@ -3,6 +3,7 @@ package com.solmelio.gansu.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,5 +70,10 @@ public class AudioTest {
             up = up.getParent() instanceof View ? (View) up.getParent() : null;
         }
         assertSame(floating, up);
+        // its bar stands at the foot, its buttons show their words
+        assertTrue(AppDriver.top(player) > content.getHeight() / 2);
+        AppDriver.assertWorded(player.findViewById(R.id.iv_audio_prev), R.drawable.audio_load_left_blue);
+        AppDriver.assertWorded(player.findViewById(R.id.iv_audio_next), R.drawable.audio_load_right_blue);
+        AppDriver.assertWorded(player.findViewById(R.id.iv_audio_close), R.drawable.ic_close);
     }
 }
