@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -65,6 +66,11 @@ public class LikeCollectShareReportTest {
 
         share(detail, "举报");
         ReportActivity report = AppDriver.started(ReportActivity.class);
+        // the add-picture cell shows its word whole, not cropped
+        ImageView picture = report.findViewById(com.solmelio.gansu.subscribe.R.id.iv_pic);
+        RectF drawn = new RectF(picture.getDrawable().getBounds());
+        picture.getImageMatrix().mapRect(drawn);
+        assertTrue(drawn.width() <= picture.getWidth() && drawn.height() <= picture.getHeight());
         // 提交 shows its word, at the bottom of the form
         View submit = report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from);
         assertTrue(AppDriver.shown(AppDriver.find(submit, "提交")) != null && submit.getTop() > submit.getRootView().getHeight() / 2);
@@ -99,6 +105,8 @@ public class LikeCollectShareReportTest {
     private static void share(WebDetailActivity detail, String entry) {
         AppDriver.tap(detail.findViewById(R.id.right_btn));
         View board = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // the board is drawn on its own face over the page
+        assertTrue(board.getBackground() != null);
         AppDriver.tapRow(AppDriver.waitFor(entry + " on the share board", () -> AppDriver.find(board, entry)));
     }
 
