@@ -41,6 +41,10 @@ public class VideoArticleTest {
         VideoDetailActivity detail = AppDriver.started(VideoDetailActivity.class);
         TextView title = detail.findViewById(R.id.tv_title);
         AppDriver.waitFor("the video's detail", () -> "晨光视频示例稿件 11".contentEquals(title.getText()));
+        // a related article shows its title, its time under it
+        View related = AppDriver.waitFor("a related article", () -> AppDriver.find(detail.getWindow().getDecorView(), "示例稿件 10"));
+        View relatedTime = ((View) related.getParent()).findViewById(R.id.tv_news_time);
+        assertTrue(related.getLeft() > 0 && AppDriver.top(related) < AppDriver.top(relatedTime));
         // the back, comment and praise buttons show their words (issue 32.10)
         AppDriver.assertWorded(detail.findViewById(R.id.left_btn), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_comment), R.drawable.vc_comment_unselect_light);
