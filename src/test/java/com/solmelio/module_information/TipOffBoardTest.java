@@ -2,6 +2,7 @@ package com.solmelio.module_information;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,7 @@ public class TipOffBoardTest {
         AppDriver.waitFor("the report stored", () -> backend.items("tipReports").stream().anyMatch(r -> "内容与事实不符".equals(r.get("content")) && "tp-b1".equals(r.get("contentId"))));
         tap(root.findViewById(R.id.ivWYTW));
         CreateQuestionActivity write = AppDriver.started(CreateQuestionActivity.class);
+        assertFalse(write.findViewById(R.id.recycler_view).isShown());
         ((EditText) write.findViewById(R.id.et_content)).setText("夜里十点后工地仍在施工，噪音很大，影响附近居民休息，希望有关部门管一管。");
         tap(write.findViewById(R.id.btn_from));
         shadowOf(Looper.getMainLooper()).idle();

@@ -80,6 +80,8 @@ public class GovMessageBoardTest {
         logIn();
         tap(root.findViewById(R.id.btnQuestion));
         CreateQuestionActivity ask = AppDriver.started(CreateQuestionActivity.class);
+        // 添加图片 once: the picture grid with its add cell shows only once pictures are chosen
+        assertFalse(ask.findViewById(R.id.recycler_view).isShown());
         // the question goes to the list's second leader
         tap(ask.findViewById(R.id.tvLeaderName));
         AppDriver.click(AppDriver.waitFor("the leaders to ask", () -> {
