@@ -205,7 +205,10 @@ public abstract class BasePopupWindow {
         show(null);
     }
 
-    /** Under the anchor, or over it with auto locate when the room under it is too small. */
+    /**
+     * Under the anchor, or over it with auto locate when the room under it is too small; shifted left
+     * where it would run off the screen, as a drop-down PopupWindow is.
+     */
     public void showPopupWindow(View anchor) {
         int[] location = new int[2];
         anchor.getLocationInWindow(location);
@@ -215,7 +218,8 @@ public abstract class BasePopupWindow {
         boolean over = autoLocate && location[1] + anchor.getHeight() + contentView.getMeasuredHeight() > screenHeight;
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) contentView.getLayoutParams();
         lp.gravity = Gravity.TOP | Gravity.START;
-        lp.leftMargin = location[0] + offsetX;
+        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        lp.leftMargin = Math.max(0, Math.min(location[0], screenWidth - contentView.getMeasuredWidth())) + offsetX;
         lp.topMargin = (over ? location[1] - contentView.getMeasuredHeight() : location[1] + anchor.getHeight()) + offsetY;
         if (over) {
             onAnchorTop(anchor, contentView);

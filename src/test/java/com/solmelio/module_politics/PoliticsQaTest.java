@@ -72,11 +72,15 @@ public class PoliticsQaTest {
         logIn();
         tap(visible(main, R.id.ll_add_qa));
         PoliticAddQaActivity ask = AppDriver.started(PoliticAddQaActivity.class);
-        tap(AppDriver.waitFor("the units", () -> {
+        View unit = AppDriver.waitFor("the units", () -> {
             tap(ask.findViewById(R.id.tv_unit_selected));
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return popup == null ? null : AppDriver.find(popup.getContentView(), "示例教育局");
-        }));
+        });
+        tap(unit);
+        // the units side by side on a panel of their own, each name on one line
+        View panel = (View) unit.getParent().getParent().getParent();
+        assertTrue(((TextView) unit).getLineCount() == 1 && panel.getWidth() > unit.getWidth() * 2 && panel.getBackground() != null);
         assertEquals("示例教育局", ((TextView) ask.findViewById(R.id.tv_unit_selected)).getText().toString());
         ((EditText) ask.findViewById(R.id.et_title)).setText("占位问政：校门口增设斑马线");
         ((EditText) ask.findViewById(R.id.et_content)).setText("学校门口车流量大，希望增设斑马线和提示牌，方便学生过马路。");
