@@ -3,6 +3,7 @@ package com.solmelio.gansu.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -41,7 +42,10 @@ public class PointsTest {
         AppDriver.tap(points);
         IntegralDetailActivity detail = AppDriver.started(IntegralDetailActivity.class);
         AppDriver.waitFor("the balance", () -> "5".equals(((TextView) detail.findViewById(R.id.integral)).getText().toString()));
-        AppDriver.waitFor("the login in the detail list", () -> AppDriver.find(detail.getWindow().getDecorView(), "每日登录"));
+        View rule = AppDriver.waitFor("the login in the detail list", () -> AppDriver.find(detail.getWindow().getDecorView(), "每日登录"));
+        // a row's points stand at its end, beside the rule's name
+        View earned = AppDriver.find(detail.getWindow().getDecorView(), "5积分");
+        assertTrue(earned.getLeft() > rule.getRight() && AppDriver.top(earned) < AppDriver.top(rule) + rule.getHeight());
 
         AppDriver.tap(detail.findViewById(R.id.integral_rule));
         IntegralRuleActivity rules = AppDriver.started(IntegralRuleActivity.class);
