@@ -1,6 +1,7 @@
 package com.solmelio.gansu.me;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -41,6 +42,8 @@ public class ShotTest {
         }
         // The camera button floats over the list, in the page's corner.
         ViewGroup page = (ViewGroup) list.getParent();
+        // no player bar stands over the list's first row
+        assertNull(AppDriver.shown(page.findViewById(R.id.video_view)));
         AppDriver.tap(page.getChildAt(page.getChildCount() - 1));
 
         CreateShotActivity create = AppDriver.started(CreateShotActivity.class);
