@@ -42,6 +42,8 @@ public class InviteTest {
         EditText code = invite.findViewById(R.id.et_invite_code);
         code.setText(INVITER.substring(1));
         assertFalse(invite.findViewById(R.id.btn_commit).isEnabled());
+        // 提交 stands as a button, its word whole
+        assertTrue(invite.findViewById(R.id.btn_commit).getHeight() >= 40 * invite.getResources().getDisplayMetrics().density);
         code.setText(INVITER);
         AppDriver.tap(invite.findViewById(R.id.btn_commit));
         AppDriver.waitFor("the code to be kept", invite::isFinishing);
