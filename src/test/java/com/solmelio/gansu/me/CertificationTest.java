@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
@@ -89,6 +91,10 @@ public class CertificationTest {
         String underReview = status.getString(R.string.mc_in_auth);
         AppDriver.waitFor("the personal certification under review",
                 () -> underReview.contentEquals(((TextView) status.findViewById(R.id.tv_personal_auth)).getText()));
+        // the company button, shut while the personal one is under review, still reads on its grey
+        TextView shut = status.findViewById(R.id.tv_company_auth);
+        assertTrue(Color.luminance(shut.getCurrentTextColor())
+                - Color.luminance(((BitmapDrawable) shut.getBackground()).getBitmap().getPixel(0, 0)) > 0.3f);
     }
 
     /**
