@@ -414,11 +414,11 @@ public final class AppDriver {
         return at[1];
     }
 
-    /** Writes what the activity shows to a PNG file. */
+    /** Writes what the activity shows, at the screen's own size, to a PNG file. */
     public static void screenshot(Activity activity, String file) throws Exception {
         View root = activity.getWindow().getDecorView();
-        int width = 720;
-        int height = 1280;
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
