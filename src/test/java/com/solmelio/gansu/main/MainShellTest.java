@@ -37,6 +37,8 @@ public class MainShellTest {
         View root = main.getWindow().getDecorView();
         View bottom = main.findViewById(R.id.magic_indicator_main);
         AppDriver.waitFor("the server's bottom tabs", () -> AppDriver.find(bottom, "首页"));
+        // nine tabs on a 320dp screen: each name keeps to one line
+        assertTrue(((TextView) AppDriver.find(bottom, "留言板")).getLineCount() == 1);
         showsWithout(root, "晨光新闻示例稿件 1", "田野新闻示例稿件 5");
 
         tap(AppDriver.find(bottom, "视频"));
