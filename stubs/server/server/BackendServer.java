@@ -604,7 +604,7 @@ public class BackendServer {
         return r;
     }
 
-    /** lookup= of an add or update: fields copied from other items; an error reply, or null. */
+    /** lookup= of an add or update: fields copied from other items into item; an error reply, or null. */
     private Map<String, Object> lookup(Endpoint ep, Request req, Map<String, Object> item) {
         for (String spec : split(ep.opts.get("lookup"))) {
             // lookup=coll:field[=itemField]:copied[>stored][?]: copy "copied" from the coll item whose
@@ -694,9 +694,13 @@ public class BackendServer {
                 && !ep.coll.equals("users") && ep.opts.containsKey("auth") && !ep.opts.containsKey("anyone")) {
             return error(403, "无权操作");
         }
+        // lookup= reads the changes, so a failed one leaves the item as it was
+        Map<String, Object> failed = lookup(ep, req, changes);
+        if (failed != null) {
+            return failed;
+        }
         item.putAll(changes);
-        Map<String, Object> failed = lookup(ep, req, item);
-        return failed != null ? failed : ok();
+        return ok();
     }
 
     private Map<String, Object> delete(Endpoint ep, Request req, Map<String, Object> user) {
