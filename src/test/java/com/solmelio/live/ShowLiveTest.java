@@ -97,6 +97,8 @@ public class ShowLiveTest {
         AppDriver.tapRow(gifts);
         String sent = UserManager.getInstance().getUserInfo().getUsername() + "送出了1个占位鲜花";
         AppDriver.waitFor("the sent gift", () -> AppDriver.find(room.findViewById(R.id.gift_item_first), sent));
+        // the newest message stands at the panel's foot, below the comment before it
+        assertTrue(AppDriver.top(AppDriver.findContaining(panel, "送出了1个占位鲜花")) > AppDriver.top(AppDriver.findContaining(panel, "主播好")));
         List<Map<String, Object>> stored = server.items("showLiveComments");
         Map<String, Object> gift = stored.get(stored.size() - 1);
         assertEquals("sl2 pr1 1", gift.get("liveId") + " " + gift.get("presentId") + " " + gift.get("presentNum"));
@@ -106,6 +108,8 @@ public class ShowLiveTest {
         TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
         AppDriver.waitFor("the live's comments", () -> shows(playback.findViewById(R.id.recyclerview), "占位回放评论"));
         AppDriver.waitFor("the live's gift", () -> AppDriver.find(playback.findViewById(R.id.gift_item_first), "示例网友送出了1个占位鲜花"));
+        View messages = playback.findViewById(R.id.recyclerview);
+        assertTrue(AppDriver.top(AppDriver.findContaining(messages, "送出了1个占位鲜花")) > AppDriver.top(AppDriver.findContaining(messages, "占位回放评论")));
         AppDriver.tap(playback.findViewById(R.id.tv_goods));
         AppDriver.waitFor("the live's goods", () -> AppDriver.find(playback.findViewById(R.id.rl_price), "回放商品"));
     }

@@ -66,6 +66,7 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
     private EditText etComment;
     private final List<CommentAndGift.ListBean> messages = new ArrayList<>();
     private LiveMsgAdapter msgAdapter;
+    private MessagePanelView msgPanel;
     private PriceAdapter priceAdapter;
     private String liveId;
     private GiftMsg present;
@@ -89,7 +90,7 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         }
         videoPlayer = findViewById(R.id.video_view);
         etComment = findViewById(R.id.et_comment);
-        MessagePanelView msgPanel = findViewById(R.id.recyclerview);
+        msgPanel = findViewById(R.id.recyclerview);
         msgAdapter = new LiveMsgAdapter(this, messages);
         msgPanel.setAdapter(msgAdapter);
         rlPrice.setLayoutManager(new LinearLayoutManager(this));
@@ -139,8 +140,9 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         bean.setUserName(UserManager.getInstance().getUserInfo().getUsername());
         bean.setCreateTimeLong(System.currentTimeMillis());
         // the adapter counts its own rows and reads each from messages
-        messages.add(bean);
-        msgAdapter.add(messages.size() - 1, bean);
+        messages.add(0, bean);
+        msgAdapter.add(0, bean);
+        msgPanel.scrollToPosition(0);
         etComment.setText("");
     }
 
@@ -170,8 +172,9 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         bean.setPresentName(present.getPresentName());
         bean.setPresentNum(1);
         bean.setCreateTimeLong(System.currentTimeMillis());
-        messages.add(bean);
-        msgAdapter.add(messages.size() - 1, bean);
+        messages.add(0, bean);
+        msgAdapter.add(0, bean);
+        msgPanel.scrollToPosition(0);
     }
 
     /** LiveMsgAdapter posts each gift message that it shows. */
