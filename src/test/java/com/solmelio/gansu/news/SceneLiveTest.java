@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PixelFormat;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -85,5 +86,15 @@ public class SceneLiveTest {
         }
         assertTrue(((TextView) posted.findViewById(R.id.tv_date)).getText().toString().matches("\\d{2}:\\d{2}"));
         AppDriver.waitFor("its sender", () -> AppDriver.find(chat, "用户0015"));
+        // a live with no picture or video: its title stands below the back row, its empty room shows only its empty view
+        live.finish();
+        AppDriver.tapRow(AppDriver.waitFor("the text live", () -> AppDriver.shown(AppDriver.find(root, "示例图文直播"))));
+        LiveActivity textLive = AppDriver.started(LiveActivity.class);
+        View title = AppDriver.waitFor("its title", () -> AppDriver.shown(AppDriver.find(textLive.findViewById(R.id.rl_head), "示例图文直播")));
+        View back = textLive.findViewById(R.id.iv_back);
+        assertTrue(AppDriver.top(title) >= AppDriver.top(back) + back.getHeight());
+        View empty = AppDriver.page(textLive, LiveOnlineFragment.class).findViewById(R.id.empty_view);
+        AppDriver.waitFor("the empty room", () -> AppDriver.shown(AppDriver.find(empty, "暂无数据")));
+        assertEquals(PixelFormat.OPAQUE, empty.getBackground().getOpacity());
     }
 }
