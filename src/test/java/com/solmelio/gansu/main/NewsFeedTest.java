@@ -63,6 +63,10 @@ public class NewsFeedTest {
         }
         View three = row(list, "推荐示例稿件 3");
         assertTrue(AppDriver.top(three.findViewById(R.id.tv_news_title)) < AppDriver.top(third) && AppDriver.top(third) < AppDriver.top(three.findViewById(R.id.tv_news_source)));
+        // the small-picture card's 语音播报 shows whole, inside the card
+        View voice = row(list, "推荐示例稿件 4").findViewById(R.id.iv_news_voice_broadcast);
+        Rect face = new Rect();
+        assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
 
         AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
         Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
