@@ -57,6 +57,8 @@ public class SearchTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         View root = search.getWindow().getDecorView();
         AppDriver.waitFor("the hot words", () -> AppDriver.find(root, "河谷"));
+        // the hot words flow left to right on one row
+        assertEquals(AppDriver.top(AppDriver.find(root, "晨光")), AppDriver.top(AppDriver.find(root, "河谷")));
 
         EditText key = search.findViewById(R.id.searchkey);
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
