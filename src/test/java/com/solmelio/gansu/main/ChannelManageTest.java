@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -60,6 +61,8 @@ public class ChannelManageTest {
         AppDriver.tap(AppDriver.waitFor("edit mode", () -> AppDriver.shown(AppDriver.find(grid, "× 本地"))));
         AppDriver.tap(AppDriver.waitFor("the channel among the others", () -> AppDriver.shown(AppDriver.find(grid, "＋ 本地"))));
         AppDriver.waitFor("the channel back, last", () -> AppDriver.find(grid, "× 本地"));
+        // a five-character name keeps to one line in its cell
+        assertEquals(1, ((TextView) AppDriver.find(grid, "× 文化与旅游")).getLineCount());
         AppDriver.tap(channels.findViewById(com.solmelio.gansu.news.R.id.toolbar));
 
         List<String> after = new ArrayList<>(before);
