@@ -1,13 +1,22 @@
 // Stand-in for PhotoPicker's PhotoPickerActivity (not served): hands the choice to the system's image picker
-// and returns the paths of the photos picked there, after those picked before, up to the limit.
+// and returns the paths of the photos picked there, after those picked before, up to the limit; a picture that
+// the system picker names by a content: Uri is copied to a file of the cache, whose path is returned.
 package me.iwf.photopicker;
 
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.MimeTypeMap;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 public class PhotoPickerActivity extends Activity {
     static final String EXTRA_SHOW_GIF = "SHOW_GIF";
@@ -42,15 +51,38 @@ public class PhotoPickerActivity extends Activity {
         if (before != null) {
             photos.addAll(before);
         }
+        List<Uri> uris = new ArrayList<>();
         ClipData clip = data.getClipData();
         if (clip != null) {
-            for (int i = 0; i < clip.getItemCount() && photos.size() < max; i++) {
-                photos.add(clip.getItemAt(i).getUri().toString());
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                uris.add(clip.getItemAt(i).getUri());
             }
-        } else if (data.getData() != null && photos.size() < max) {
-            photos.add(data.getData().toString());
+        } else if (data.getData() != null) {
+            uris.add(data.getData());
+        }
+        for (int i = 0; i < uris.size() && photos.size() < max; i++) {
+            try {
+                photos.add(path(uris.get(i)));
+            } catch (IOException e) {
+                // a picture that can't be read is left out
+            }
         }
         setResult(RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
         finish();
+    }
+
+    private String path(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        File copy = new File(getCacheDir(), "photo_" + System.nanoTime() + "."
+                + MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri)));
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, read);
+            }
+        }
+        return copy.getPath();
     }
 }

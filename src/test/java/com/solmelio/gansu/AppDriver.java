@@ -257,11 +257,15 @@ public final class AppDriver {
     }
 
     /**
-     * The gallery that the picture picker opens answers with a small PNG file; the picker's result
-     * goes back to the screen that opened it.
+     * The gallery that the picture picker (PictureSelector's or PhotoPicker's) opens answers with a
+     * small blue PNG file; the picker's result goes back to the screen that opened it.
      */
     public static void pickPicture(Activity caller) throws Exception {
-        com.luck.picture.lib.PictureSelectorActivity picker = started(com.luck.picture.lib.PictureSelectorActivity.class);
+        Intent open = waitFor("the picture picker", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().matches(".*\\.(PictureSelector|PhotoPicker)Activity") ? next : null;
+        });
+        Activity picker = Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup().get();
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(android.graphics.Color.BLUE);
         java.io.File file = new java.io.File(caller.getExternalCacheDir(), "picture.png");
@@ -271,6 +275,12 @@ public final class AppDriver {
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(file)));
         shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** The picture view shows the picture that pickPicture gave, once it is loaded. */
+    public static void showsPicked(ImageView view) {
+        waitFor("the picked picture shown", () -> view.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0) == Color.BLUE);
     }
 
     public static void tap(Activity activity, int id) {

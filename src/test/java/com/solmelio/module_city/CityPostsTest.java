@@ -44,6 +44,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import server.BackendServer;
+
 /**
  * Job 43: the city tab's classes and posts, a post's detail with its comments, commenting and
  * liking, searching, writing a post with a class, a label, a location and a picture (an empty one
@@ -175,7 +177,7 @@ public class CityPostsTest {
         PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(again.getContentView(), "举报"))));
         CityReportActivity report = AppDriver.started(CityReportActivity.class);
-        tap(AppDriver.waitFor("the reasons", () -> AppDriver.shown(AppDriver.find(report.getWindow().getDecorView(), "虚假信息"))));
+        View falseNews = AppDriver.waitFor("the reasons", () -> AppDriver.shown(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
         // the title bar on top, the reasons, the hinted reason field and the submit button below them
         View reason = report.findViewById(R.id.et_realame);
         assertTrue(AppDriver.top(report.findViewById(R.id.title_tv)) < AppDriver.top(AppDriver.find(report.getWindow().getDecorView(), "虚假信息")));
@@ -186,9 +188,19 @@ public class CityPostsTest {
         RectF face = new RectF(picture.getDrawable().getBounds());
         picture.getImageMatrix().mapRect(face);
         assertTrue(face.left >= 0 && face.top >= 0 && face.right <= picture.getWidth() && face.bottom <= picture.getHeight());
+        // a picked picture shows and is uploaded, before the reason is chosen
+        BackendServer backend = AppDriver.server();
+        int uploads = backend.items("uploads").size();
+        tap(picture);
+        AppDriver.pickPicture(report);
+        AppDriver.showsPicked(picture);
+        AppDriver.waitFor("the picture uploaded", () -> backend.items("uploads").size() > uploads);
+        tap(falseNews);
         ((EditText) report.findViewById(R.id.et_realame)).setText("内容与事实不符");
         tap(report.findViewById(R.id.btn_from));
         AppDriver.waitFor("the report sent", report::isFinishing);
+        List<Map<String, Object>> reports = AppDriver.stored("cityReports");
+        assertTrue(String.valueOf(reports.get(reports.size() - 1).get("img")).contains("/uploads/"));
     }
 
     private static MainActivity openCityTab() throws Exception {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -92,6 +93,13 @@ public class TipOffBoardTest {
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(share.getContentView(), "举报"))));
         sxGovReportActivity report = AppDriver.started(sxGovReportActivity.class);
+        // a picked picture shows and is uploaded
+        BackendServer backend = AppDriver.server();
+        int uploads = backend.items("uploads").size();
+        tap(report.findViewById(R.id.iv_pic));
+        AppDriver.pickPicture(report);
+        AppDriver.showsPicked(report.findViewById(R.id.iv_pic));
+        AppDriver.waitFor("the picture uploaded", () -> backend.items("uploads").size() > uploads);
         tap(AppDriver.waitFor("the reasons", () -> AppDriver.shown(AppDriver.find(report.getWindow().getDecorView(), "虚假信息"))));
         // the title on top, the reasons, the wide hinted reason field, 提交 at the bottom
         EditText reason = report.findViewById(R.id.et_realame);
@@ -101,8 +109,8 @@ public class TipOffBoardTest {
         assertTrue(reason.getWidth() > submit.getWidth() / 2 && reason.getHint().length() > 0);
         reason.setText("内容与事实不符");
         tap(submit);
-        BackendServer backend = AppDriver.server();
-        AppDriver.waitFor("the report stored", () -> backend.items("tipReports").stream().anyMatch(r -> "内容与事实不符".equals(r.get("content")) && "tp-b1".equals(r.get("contentId"))));
+        AppDriver.waitFor("the report stored with the picture", () -> backend.items("tipReports").stream().anyMatch(r -> "内容与事实不符".equals(r.get("content")) && "tp-b1".equals(r.get("contentId"))
+                && String.valueOf(r.get("imgUrl")).contains("/uploads/")));
         tap(root.findViewById(R.id.ivWYTW));
         CreateQuestionActivity write = AppDriver.started(CreateQuestionActivity.class);
         assertFalse(write.findViewById(R.id.recycler_view).isShown());
@@ -111,6 +119,10 @@ public class TipOffBoardTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((EditText) write.findViewById(R.id.et_title)).setText("占位爆料：工地夜间施工");
+        tap(write.findViewById(R.id.button_one_photo));
+        AppDriver.pickPicture(write);
+        RecyclerView grid = write.findViewById(R.id.recycler_view);
+        AppDriver.showsPicked(AppDriver.waitFor("the picture's cell before the add cell", () -> grid.getChildCount() > 1 ? grid.getChildAt(0).<ImageView>findViewById(R.id.iv_photo) : null));
         tap(write.findViewById(R.id.btn_from));
         LeaveMsgCommitActivity commit = AppDriver.started(LeaveMsgCommitActivity.class);
 
@@ -129,6 +141,7 @@ public class TipOffBoardTest {
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000044");
         tap(commit.findViewById(R.id.btn_from));
         AppDriver.waitFor("the message sent", commit::isFinishing);
+        assertTrue(backend.items("tips").stream().anyMatch(m -> "占位爆料：工地夜间施工".equals(m.get("subject")) && String.valueOf(m.get("attachmentList")).contains("/uploads/")));
 
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);

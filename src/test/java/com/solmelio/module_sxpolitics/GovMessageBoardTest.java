@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,6 +91,11 @@ public class GovMessageBoardTest {
         }).getWindow().getDecorView(), "副局长");
         ((EditText) ask.findViewById(R.id.et_title)).setText("占位留言：小区停车难");
         ((EditText) ask.findViewById(R.id.et_content)).setText("小区周边停车位不足，夜间车辆占用消防通道，希望有关部门规划更多停车位。");
+        // a picked picture is uploaded and shows in the grid
+        tap(ask.findViewById(R.id.button_one_photo));
+        AppDriver.pickPicture(ask);
+        RecyclerView grid = ask.findViewById(R.id.recycler_view);
+        AppDriver.showsPicked(AppDriver.waitFor("the picture's cell before the add cell", () -> grid.getChildCount() > 1 ? grid.getChildAt(0).<ImageView>findViewById(R.id.iv_photo) : null));
         tap(ask.findViewById(R.id.btn_from));
         LeaveMsgCommitActivity commit = AppDriver.started(LeaveMsgCommitActivity.class);
         // A type's tap reads the domains too, which come with their own reply.
@@ -101,6 +107,8 @@ public class GovMessageBoardTest {
         tap(commit.findViewById(R.id.btn_from));
         AppDriver.waitFor("the question sent", commit::isFinishing);
         assertTrue(ask.isFinishing());
+        // the question keeps the uploaded picture's address
+        assertTrue(AppDriver.stored("boardMessages").stream().anyMatch(m -> "占位留言：小区停车难".equals(m.get("subject")) && String.valueOf(m.get("attachmentList")).contains("/uploads/")));
 
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);

@@ -74,6 +74,9 @@ public class LikeCollectShareReportTest {
         // 提交 shows its word, at the bottom of the form
         View submit = report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from);
         assertTrue(AppDriver.shown(AppDriver.find(submit, "提交")) != null && submit.getTop() > submit.getRootView().getHeight() / 2);
+        AppDriver.tap(picture);
+        AppDriver.pickPicture(report);
+        AppDriver.showsPicked(picture);
         AppDriver.tap(report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from));
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
         CheckBox reason = report.findViewById(com.solmelio.gansu.subscribe.R.id.rb2);
@@ -82,6 +85,8 @@ public class LikeCollectShareReportTest {
         AppDriver.waitFor("the report sent", report::isFinishing);
         List<Map<String, Object>> reports = AppDriver.stored("reports");
         assertEquals(reason.getText().toString(), reports.get(reports.size() - 1).get("type"));
+        // the picked picture goes with the report, kept at its address
+        assertTrue(String.valueOf(reports.get(reports.size() - 1).get("files")).contains("/uploads/"));
 
         WebDetailActivity again = open(main);
         AppDriver.waitFor("the like read back", () -> again.findViewById(R.id.iv_praise) != null && again.findViewById(R.id.iv_praise).isSelected());
