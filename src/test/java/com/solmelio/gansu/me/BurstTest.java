@@ -10,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,9 +35,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 32: a logged-in user sends a tip with a title, text and a picture from the gallery (one
+ * Job 32: a logged-in user sends a tip with a title, text and seven pictures from the gallery (one
  * without a title is refused), finds it in the list of their tips and opens it: its text and its
- * picture show.
+ * pictures show.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +66,17 @@ public class BurstTest {
         assertTrue(AppDriver.top(grid) < AppDriver.top(submit.findViewById(R.id.et_phone)) && AppDriver.top(submit.findViewById(R.id.et_phone)) < AppDriver.top(location));
         assertTrue(location.getHeight() >= 40 * submit.getResources().getDisplayMetrics().density
                 && AppDriver.top(location) + location.getHeight() < AppDriver.top(content) + content.getHeight());
+        // seven pictures take three rows: the form scrolls under its bar, the phone field keeps its height and 所在位置 comes up (issue 44.1)
+        int phoneHeight = submit.findViewById(R.id.et_phone).getHeight();
+        for (int i = 1; i < 7; i++) {
+            AppDriver.tap(submit, R.id.btn_img);
+            AppDriver.pickPicture(submit);
+        }
+        AppDriver.waitFor("seven pictures and the add cell", () -> grid.getChildCount() == 8 && !grid.isLayoutRequested());
+        ScrollView form = (ScrollView) grid.getParent().getParent();
+        form.scrollBy(0, form.getChildAt(0).getHeight());
+        assertEquals(phoneHeight, submit.findViewById(R.id.et_phone).getHeight());
+        assertTrue(AppDriver.top(location) + location.getHeight() <= AppDriver.top(form) + form.getHeight() && AppDriver.top(submit.findViewById(R.id.right_tv)) < AppDriver.top(form));
         ((EditText) submit.findViewById(R.id.et_title)).setText("路口积水");
         ((EditText) submit.findViewById(R.id.et_content)).setText("下雨后路口积水很深");
         AppDriver.tap(submit, R.id.right_tv);
@@ -86,7 +98,7 @@ public class BurstTest {
         BurstDetailActivity detail = AppDriver.started(BurstDetailActivity.class);
         View text = AppDriver.waitFor("the tip's text", () -> AppDriver.find(detail.getWindow().getDecorView(), "下雨后路口积水很深"));
         NineGridView pictures = detail.findViewById(R.id.img_burst);
-        assertEquals(1, pictures.getChildCount());
+        assertEquals(7, pictures.getChildCount());
         // the title, then the text, then the picture, which a user sees at a size
         View title = AppDriver.find(detail.getWindow().getDecorView(), "路口积水");
         AppDriver.waitFor("the tip laid out", () -> pictures.getChildAt(0).getHeight() > 0);
