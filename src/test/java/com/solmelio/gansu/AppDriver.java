@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -396,13 +397,13 @@ public final class AppDriver {
     }
 
     /**
-     * An image button shows its face whole (its picture, or the background that the code sets as
-     * one), and the face carries its word: light letters on a darker shape.
+     * An image button shows its face whole (its picture, set or loaded by Glide, or the background
+     * that the code sets as one), and the face carries its word: light letters on a darker shape.
      */
     public static void assertWorded(ImageView button, int picture) {
         Drawable face = (button.getDrawable() != null ? button.getDrawable() : button.getBackground()).getCurrent();
         Bitmap b = ((BitmapDrawable) face).getBitmap();
-        org.junit.Assert.assertEquals(picture, shadowOf(face).getCreatedFromResId());
+        org.junit.Assert.assertTrue("its picture", shadowOf(face).getCreatedFromResId() == picture || b.sameAs(BitmapFactory.decodeResource(button.getResources(), picture)));
         org.junit.Assert.assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
                 && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
     }

@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -61,6 +63,10 @@ public class MediaQuestionTest {
         tap(home.findViewById(R.id.qa_personal_question));
 
         InputQuestionActivity ask = AppDriver.started(InputQuestionActivity.class);
+        // the add cell shows its worded picture whole, once Glide puts it in place of the loading one (issue 44.2)
+        ImageView add = ((ViewGroup) ask.findViewById(R.id.qa_choose_pic_recycler)).getChildAt(0).findViewById(R.id.img);
+        AppDriver.waitFor("the add cell's picture", () -> shadowOf(add.getDrawable()).getCreatedFromResId() != R.drawable.vc_image_loading_16_9);
+        AppDriver.assertWorded(add, R.drawable.vc_pic_choose_replace);
         // one way back: no 取消 beside 返回
         assertFalse(ask.findViewById(R.id.tv_cancel).isShown());
         tap(ask.findViewById(R.id.tv_confirm));
