@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,13 @@ public class GovMessageBoardTest {
         assertFalse(root.findViewById(R.id.empty_view_Leader).isShown());
         // the ranking's counts under their labels
         assertNotNull(AppDriver.find(root, "回复率："));
+        // a long unit's name shows whole in its column (issue 44.7)
+        TextView unit = AppDriver.waitFor("a long unit's name", () -> {
+            TextView shown = (TextView) AppDriver.shown(AppDriver.find(root, "示例市场监督管理局"));
+            return shown != null && !shown.isLayoutRequested() ? shown : null;
+        });
+        int last = unit.getLineCount() - 1;
+        assertTrue(unit.getLayout().getLineEnd(last) == unit.length() && unit.getLayout().getEllipsisCount(last) == 0 && unit.getLayout().getHeight() <= unit.getHeight());
 
         View question = AppDriver.waitFor("a question", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修")));
         // the row: its reply state a small label on the type and date line, the like's word once (its picture)
