@@ -2,6 +2,7 @@ package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,9 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.net.request.HttpRequest;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
+import com.solmelio.gansu.me.fragment.CollectionMediaFragment;
+import com.solmelio.gansu.me.fragment.MediaCommentFragment;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.subscribe.activity.ContentDetailActivity;
 import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
@@ -37,7 +41,8 @@ import okhttp3.Response;
  * Job 36: media content from the subscribe tab's latest list opens on its own page: an article,
  * a video (with its account's name) and a vertical video (the article's and the video's comment bar
  * at the bottom, the vertical video's actions at its foot); a comment
- * posted on the article is read back in its comment list.
+ * posted on the article is read back in its comment list with its writer's name, and listed in my
+ * comments with the article's title; the article is listed in my collections.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +67,9 @@ public class MediaContentTest {
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000036");
         comment(article, "媒体稿件的评论");
         AppDriver.waitFor("the comment read back", () -> AppDriver.find(article.getWindow().getDecorView(), "媒体稿件的评论"));
+        // the comment names its writer; the article goes into my collections
+        assertNotNull(AppDriver.find(article.getWindow().getDecorView(), "用户0036"));
+        tap(listening(article.getWindow().getDecorView(), R.id.cb_collection));
         // the back button above the article, the comment input at the bottom on one row with the collect box
         View write = listening(article.getWindow().getDecorView(), R.id.tv_comment);
         assertTrue(AppDriver.top(article.findViewById(R.id.left_btn)) < AppDriver.top(article.findViewById(R.id.frame_layout)));
@@ -91,6 +99,19 @@ public class MediaContentTest {
         assertTrue(Math.abs(AppDriver.top(vertical.findViewById(R.id.videoBtn)) - height / 2) < height / 8);
         assertTrue(AppDriver.top(praise) > height * 7 / 8);
         assertTrue(Math.abs(AppDriver.top(praise) - AppDriver.top(vertical.findViewById(R.id.right_btn))) < praise.getHeight());
+
+        // my comments and my collections name the account's article
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_comment)));
+        MyCollectActivity comments = AppDriver.started(MyCollectActivity.class);
+        AppDriver.tapTab(comments.getWindow().getDecorView(), "自媒体");
+        View mine = AppDriver.page(comments, MediaCommentFragment.class);
+        AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "原文：示例城市发布占位动态"));
+        tap(main.findViewById(com.solmelio.gansu.me.R.id.ll_collect));
+        MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
+        AppDriver.tapTab(collections.getWindow().getDecorView(), "自媒体");
+        View collected = AppDriver.page(collections, CollectionMediaFragment.class);
+        AppDriver.waitFor("the article in my collections", () -> AppDriver.find(collected, "示例城市发布占位动态"));
     }
 
     /** Taps the row of the latest list that shows the title. */
