@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 33: the lighthouse channel lists the server's snapshots; a logged-in user takes one with a
- * title, text and a picture from its camera button, finds it in their own snapshots and opens it.
+ * title, text and a picture from its camera button, finds it in their own snapshots and opens it;
+ * a comment on a handled snapshot shows with its writer's name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,5 +69,16 @@ public class ShotTest {
         View shown = detail.getWindow().getDecorView();
         AppDriver.waitFor("the snapshot's text", () -> AppDriver.find(shown, "东门长椅断了一条腿"));
         AppDriver.waitFor("its state", () -> AppDriver.find(shown, "待处理"));
+        // a comment on the server's handled snapshot shows with its writer's name when it opens again
+        tap(AppDriver.find(root, "占位随手拍"));
+        ShotDetailsActivity handled = AppDriver.started(ShotDetailsActivity.class);
+        EditText comment = AppDriver.waitFor("the comment box", () -> AppDriver.shown(handled.<EditText>findViewById(R.id.et_comment)));
+        comment.setText("长椅已报修");
+        AppDriver.tap(handled, R.id.emotion_send);
+        AppDriver.waitFor("the comment sent", () -> comment.getText().length() == 0);
+        tap(AppDriver.find(root, "占位随手拍"));
+        View again = AppDriver.started(ShotDetailsActivity.class).getWindow().getDecorView();
+        AppDriver.waitFor("the comment", () -> AppDriver.find(again, "长椅已报修"));
+        AppDriver.waitFor("its writer", () -> AppDriver.find(again, "用户0033"));
     }
 }

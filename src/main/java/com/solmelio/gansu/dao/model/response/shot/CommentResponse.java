@@ -8,18 +8,18 @@ import com.solmelio.gansu.common.base.BaseResponse;
 import java.util.List;
 
 public class CommentResponse extends BaseResponse {
-    private List<CommentResponse> list;
+    private List<CommentBean> list;
     private int pageNum;
     private int pages;
 
     public CommentResponse() {
     }
 
-    public List<CommentResponse> getList() {
+    public List<CommentBean> getList() {
         return list;
     }
 
-    public void setList(List<CommentResponse> list) {
+    public void setList(List<CommentBean> list) {
         this.list = list;
     }
 
@@ -46,7 +46,7 @@ public class CommentResponse extends BaseResponse {
 
     protected CommentResponse(Parcel in) {
         super(in);
-        this.list = in.createTypedArrayList(CommentResponse.CREATOR);
+        this.list = in.createTypedArrayList(CommentBean.CREATOR);
         this.pageNum = in.readInt();
         this.pages = in.readInt();
     }
