@@ -46,7 +46,7 @@ import java.util.Collections;
 import java.util.Properties;
 
 /**
- * Job 44: the tip-off board's messages and a message's detail, a message's report, writing a
+ * Job 44: the tip-off board's messages and a message's detail (a reply to its comment), a message's report, writing a
  * message to a chosen department (an empty title refused) and finding it in my messages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +80,16 @@ public class TipOffBoardTest {
 
         tap(root.findViewById(R.id.ivWYTW));
         logIn();
+        // a reply names the comment's writer
+        View said = AppDriver.waitFor("a comment", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位爆料评论：已报修。"));
+        while (said.findViewById(R.id.tv_reply) == null) {
+            said = (View) said.getParent();
+        }
+        tap(said.findViewById(R.id.tv_reply));
+        View input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText("谢谢。");
+        tap(input.findViewById(com.solmelio.gansu.core.R.id.tv_send));
+        AppDriver.waitFor("the reply", () -> AppDriver.findContaining(detail.getWindow().getDecorView(), "回复示例读者：谢谢。"));
         // the row's 举报 opens the report while the phone lists the main screen on top of the task
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = main.getComponentName();
