@@ -33,7 +33,7 @@ import server.BackendServer;
 
 /**
  * Job 46: the politics tab's questions and news, asking a question with a unit chosen in the
- * popup, a question's detail with the unit's answer, which its asker marks satisfying, a
+ * popup, a question's detail with the unit's answer, which its asker marks satisfying and follows up, a
  * politics search, and the services tab's politics entry.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +108,16 @@ public class PoliticsQaTest {
         PoliticDetailActivity reopened = AppDriver.started(PoliticDetailActivity.class);
         AppDriver.waitFor("the answer again", () -> AppDriver.find(reopened.getWindow().getDecorView(), "占位回复：线路将于下月调整。"));
         assertFalse(reopened.findViewById(R.id.iv_praise).isEnabled());
+        // a follow-up from the answer's 追问 shows in the detail
+        View answer = AppDriver.find(reopened.getWindow().getDecorView(), "占位回复：线路将于下月调整。");
+        while (answer.findViewById(R.id.ll_question) == null) {
+            answer = (View) answer.getParent();
+        }
+        tap(answer.findViewById(R.id.ll_question));
+        PoliticAddQaActivity followUp = AppDriver.started(PoliticAddQaActivity.class);
+        ((EditText) followUp.findViewById(R.id.et_content)).setText("调整后的线路是否还经过市第一中学门口的公交站？");
+        tap(followUp.findViewById(R.id.right_tv));
+        AppDriver.waitFor("the follow-up in the detail", () -> AppDriver.find(reopened.getWindow().getDecorView(), "调整后的线路是否还经过市第一中学门口的公交站？"));
 
         tap(shown(main.getWindow().getDecorView(), "搜索"));
         SearchActivity search = AppDriver.started(SearchActivity.class);
