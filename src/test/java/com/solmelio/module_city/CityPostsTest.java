@@ -23,6 +23,7 @@ import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.me.activity.MyCollectActivity;
+import com.solmelio.gansu.me.fragment.CityCommentFragment;
 import com.solmelio.module_city.activity.CityClassActivity;
 import com.solmelio.module_city.activity.CityCommitActivity;
 import com.solmelio.module_city.activity.CityDetailActivity;
@@ -98,6 +99,15 @@ public class CityPostsTest {
         assertNotNull(AppDriver.find(mine, POST));
         // the collected row shows its date once
         assertEquals(1, AppDriver.texts((View) AppDriver.find(mine, POST).getParent()).stream().filter(t -> t.matches("[0-9年月日:]+")).count());
+
+        // my comments: the comment's text, the post's title and its time (issue 43.2)
+        tap(main.findViewById(com.solmelio.gansu.me.R.id.ll_comment));
+        MyCollectActivity comments = AppDriver.started(MyCollectActivity.class);
+        AppDriver.tapTab(comments.getWindow().getDecorView(), "同城");
+        View myComments = AppDriver.page(comments, CityCommentFragment.class);
+        View myComment = (View) AppDriver.waitFor("my comment", () -> AppDriver.shown(AppDriver.find(myComments, "几点结束？"))).getParent();
+        assertNotNull(AppDriver.find(myComment, "原文：" + POST));
+        assertTrue(((TextView) myComment.findViewById(com.solmelio.gansu.me.R.id.time_tv)).getText().toString().matches("\\d\\d:\\d\\d"));
     }
 
     @Test
