@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import com.solmelio.gansu.news.detail.AudioDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -28,7 +30,8 @@ import java.lang.reflect.Field;
 
 /**
  * Job 9: an audio article from the feed opens the audio page, whose player takes the article's
- * audio and starts it, again on a tap of play; back on the main screen the player floats over it.
+ * audio and starts it, again on a tap of play, and whose list holds the channel's audios; back on
+ * the main screen the player floats over it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +55,14 @@ public class AudioTest {
         assertEquals("http://www.newsapp.example/audio/au1.mp3", url.get(player));
         AppDriver.waitFor("the first try to end", () -> player.getCurrentState() != GSYVideoView.CURRENT_STATE_PREPAREING);
         AppDriver.tap(player.findViewById(R.id.iv_audio_play));
+        assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
+        // the page's list holds the channel's audios; the second, picked, plays (issue 43.3)
+        View second = AppDriver.waitFor("the channel's second audio in the list", () -> {
+            AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
+            return AppDriver.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "音频示例稿件 晚听");
+        });
+        AppDriver.tapRow(second);
+        assertEquals("http://www.newsapp.example/audio/au2.mp3", url.get(player));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
 
         audio.onBackPressed();
