@@ -161,6 +161,14 @@ public class CityPostsTest {
         CityMyListActivity mine = AppDriver.started(CityMyListActivity.class);
         View list = mine.getWindow().getDecorView();
         View item = AppDriver.waitFor("my post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
+        // its detail shows the picture across the post's width
+        tap(item);
+        CityDetailActivity own = AppDriver.started(CityDetailActivity.class);
+        View pictures = own.findViewById(R.id.lry_img);
+        ImageView picture = AppDriver.waitFor("my post's picture", () -> pictures.<ImageView>findViewById(R.id.image));
+        AppDriver.showsPicked(picture);
+        assertEquals(pictures.getWidth(), picture.getWidth());
+        own.finish();
         assertTrue(AppDriver.top(mine.findViewById(R.id.title_tv)) < AppDriver.top(item));
         assertNull(AppDriver.find(list, POST));
         while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {
