@@ -278,10 +278,12 @@ public final class AppDriver {
         shadowOf(caller).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
-    /** The picture view shows the picture that pickPicture gave, once it is loaded. */
+    /** The picture view shows the picture that pickPicture gave (its middle, as a thumbnail's corners may be rounded), once it is loaded. */
     public static void showsPicked(ImageView view) {
-        waitFor("the picked picture shown", () -> view.getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0) == Color.BLUE);
+        waitFor("the picked picture shown", () -> {
+            Bitmap shown = view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
+            return shown != null && shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) == Color.BLUE;
+        });
     }
 
     public static void tap(Activity activity, int id) {

@@ -151,7 +151,7 @@ public class TipOffBoardTest {
         ((EditText) commit.findViewById(R.id.et_phone)).setText("13900000044");
         tap(commit.findViewById(R.id.btn_from));
         AppDriver.waitFor("the message sent", commit::isFinishing);
-        assertTrue(backend.items("tips").stream().anyMatch(m -> "占位爆料：工地夜间施工".equals(m.get("subject")) && String.valueOf(m.get("attachmentList")).contains("/uploads/")));
+        assertTrue(backend.items("tips").stream().anyMatch(m -> "占位爆料：工地夜间施工".equals(m.get("subject")) && String.valueOf(m.get("attachmentlist")).contains("/uploads/")));
 
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
@@ -159,6 +159,8 @@ public class TipOffBoardTest {
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
         assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工")));
         GovMessageBoardTest.checkQuestionRow(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
+        tap(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
+        GovMessageBoardTest.checkPicture(AppDriver.started(LeaveDetailActivity.class));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

@@ -116,7 +116,7 @@ public class GovMessageBoardTest {
         AppDriver.waitFor("the question sent", commit::isFinishing);
         assertTrue(ask.isFinishing());
         // the question keeps the uploaded picture's address
-        assertTrue(AppDriver.stored("boardMessages").stream().anyMatch(m -> "占位留言：小区停车难".equals(m.get("subject")) && String.valueOf(m.get("attachmentList")).contains("/uploads/")));
+        assertTrue(AppDriver.stored("boardMessages").stream().anyMatch(m -> "占位留言：小区停车难".equals(m.get("subject")) && String.valueOf(m.get("attachmentlist")).contains("/uploads/")));
 
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
@@ -124,6 +124,9 @@ public class GovMessageBoardTest {
         assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：路灯维修"));
         AppDriver.waitFor("the leader asked", () -> AppDriver.find(mine.getWindow().getDecorView(), "问：示例副职"));
         assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难")));
+        // its detail shows its picture
+        tap(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
+        checkPicture(AppDriver.started(LeaveDetailActivity.class));
     }
 
     /**
@@ -154,6 +157,12 @@ public class GovMessageBoardTest {
             EditText field = commit.findViewById(id);
             assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && AppDriver.top(field) < AppDriver.top(submit));
         }
+    }
+
+    /** A message's detail, here and on the tip-off board (job 44): the picture sent with it, in its grid. */
+    public static void checkPicture(Activity detail) {
+        RecyclerView grid = detail.findViewById(R.id.recyclerview);
+        AppDriver.showsPicked(AppDriver.waitFor("the message's picture", () -> grid.getChildCount() > 0 ? grid.getChildAt(0).<ImageView>findViewById(R.id.image) : null));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */
