@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 
@@ -116,8 +117,13 @@ public class PoliticsQaTest {
         tap(answer.findViewById(R.id.ll_question));
         PoliticAddQaActivity followUp = AppDriver.started(PoliticAddQaActivity.class);
         ((EditText) followUp.findViewById(R.id.et_content)).setText("调整后的线路是否还经过市第一中学门口的公交站？");
+        // with a picture, which shows with it in the detail
+        tap(((android.view.ViewGroup) followUp.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.fiv));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "图片");
+        AppDriver.pickPicture(followUp);
         tap(followUp.findViewById(R.id.right_tv));
         AppDriver.waitFor("the follow-up in the detail", () -> AppDriver.find(reopened.getWindow().getDecorView(), "调整后的线路是否还经过市第一中学门口的公交站？"));
+        AppDriver.showsPicked(AppDriver.waitFor("its picture", () -> reopened.<android.widget.ImageView>findViewById(R.id.iv_pic)));
 
         tap(shown(main.getWindow().getDecorView(), "搜索"));
         SearchActivity search = AppDriver.started(SearchActivity.class);
