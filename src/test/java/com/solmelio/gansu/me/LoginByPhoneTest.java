@@ -59,6 +59,10 @@ public class LoginByPhoneTest {
         View name = AppDriver.waitFor("the user's name on the Me page",
                 () -> AppDriver.find(main.getWindow().getDecorView(), "示例读者"));
         assertEquals(R.id.tv_username, name.getId());
+        // the four entries under the header keep their names on one line in a quarter of the 320dp screen
+        for (String entry : new String[] {"我的收藏", "消息列表"}) {
+            assertEquals(entry, 1, ((TextView) AppDriver.find(main.getWindow().getDecorView(), entry)).getLineCount());
+        }
     }
 
     @Test
