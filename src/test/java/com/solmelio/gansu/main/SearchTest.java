@@ -2,6 +2,7 @@ package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -70,6 +71,11 @@ public class SearchTest {
         AppDriver.click(root, "搜索");
         AppDriver.waitFor("the matching articles", () -> AppDriver.find(results, "晨光新闻示例稿件 1"));
         assertNull(AppDriver.find(results, "河谷新闻示例稿件 2"));
+        // clearing the keyword shows the history: the word and its 删除 on one row
+        AppDriver.tap(search, R.id.iv_clear);
+        View word = AppDriver.waitFor("the history", () -> AppDriver.shown(AppDriver.find(root, "1.晨光")));
+        View delete = ((View) word.getParent()).findViewById(R.id.del);
+        assertTrue(word.getWidth() > 0 && word.getRight() <= delete.getLeft() && AppDriver.top(delete) < AppDriver.top(word) + word.getHeight());
     }
 
     private static Properties settings() throws Exception {
