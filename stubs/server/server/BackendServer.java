@@ -487,6 +487,23 @@ public class BackendServer {
                 return false;
             }
         }
+        for (String t : split(ep.opts.get("tree"))) {
+            // tree=param>field:collection: the item's field names the param's item or one below it (by pid);
+            // a param that names no item (a root) keeps every item
+            String[] pf = t.split("[>:]");
+            String v = req.params.get(pf[0]);
+            if (v == null || byField(pf[2], "id", v) == null) {
+                continue;
+            }
+            String at = str(item.get(pf[1]));
+            while (!at.isEmpty() && !at.equals(v)) {
+                Map<String, Object> up = byField(pf[2], "id", at);
+                at = up == null ? "" : str(up.get("pid"));
+            }
+            if (at.isEmpty()) {
+                return false;
+            }
+        }
         for (String in : split(ep.opts.get("in"))) {
             // in=param>field: the param is a comma list that must hold the item's field
             String[] pf = in.split(">");

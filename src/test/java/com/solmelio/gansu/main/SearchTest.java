@@ -71,6 +71,9 @@ public class SearchTest {
         AppDriver.click(root, "搜索");
         AppDriver.waitFor("the matching articles", () -> AppDriver.find(results, "晨光新闻示例稿件 1"));
         assertNull(AppDriver.find(results, "河谷新闻示例稿件 2"));
+        // a channel's tab lists its own articles only: 本地 holds no 晨光 article
+        AppDriver.tapTab(results, "本地");
+        AppDriver.waitFor("本地's empty result", () -> AppDriver.shown(AppDriver.find(results, "没有搜到相关内容")));
         // clearing the keyword shows the history: the word and its 删除 on one row
         AppDriver.tap(search, R.id.iv_clear);
         View word = AppDriver.waitFor("the history", () -> AppDriver.shown(AppDriver.find(root, "1.晨光")));
