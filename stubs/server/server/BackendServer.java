@@ -584,6 +584,14 @@ public class BackendServer {
         if (failed != null) {
             return failed;
         }
+        for (String spec : split(ep.opts.get("urls"))) {
+            // urls=field>key: the addresses of the uploads whose ids the field lists (a question's pictures)
+            List<Object> urls = new ArrayList<>();
+            for (String fileId : split(str(item.get(spec.split(">")[0])))) {
+                urls.add(byId("uploads", fileId).get("url"));
+            }
+            item.put(spec.split(">")[1], urls);
+        }
         for (String spec : split(ep.opts.get("mark"))) {
             // mark=coll:itemField:field=value: the coll item whose id the new item's itemField holds
             // gets that value (a reply marks its question answered)

@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 37: from a media account's home page a user asks a question (an empty one is refused) and finds
+ * Job 37: from a media account's home page a user asks a question with a picture (an empty one is refused) and finds
  * it on the account's question tab; a private letter is sent, the account's owner finds it among the
  * account's letters on its home and replies, and answers the question from the question tab, both then
  * shown as answered on the account's lists (the home
@@ -67,6 +67,8 @@ public class MediaQuestionTest {
         ImageView add = ((ViewGroup) ask.findViewById(R.id.qa_choose_pic_recycler)).getChildAt(0).findViewById(R.id.img);
         AppDriver.waitFor("the add cell's picture", () -> shadowOf(add.getDrawable()).getCreatedFromResId() != R.drawable.vc_image_loading_16_9);
         AppDriver.assertWorded(add, R.drawable.vc_pic_choose_replace);
+        tap(add);
+        AppDriver.pickPicture(ask);
         // one way back: no 取消 beside 返回
         assertFalse(ask.findViewById(R.id.tv_cancel).isShown());
         tap(ask.findViewById(R.id.tv_confirm));
@@ -81,6 +83,8 @@ public class MediaQuestionTest {
         tapRow(AppDriver.waitFor("my question on the account's page", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "周末可以办理吗？"))));
         QuestionDetailActivity question = AppDriver.started(QuestionDetailActivity.class);
         AppDriver.waitFor("the question's page", () -> AppDriver.find(question.getWindow().getDecorView(), "周末可以办理吗？"));
+        // with the picture that went with it
+        AppDriver.showsPicked(question.findViewById(R.id.qa_list_pic));
 
         tap(again.findViewById(R.id.qa_personal_letters));
         SendAndReplyMsgActivity letter = AppDriver.started(SendAndReplyMsgActivity.class);
