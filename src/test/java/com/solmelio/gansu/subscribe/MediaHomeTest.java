@@ -1,6 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -55,7 +57,8 @@ public class MediaHomeTest {
         assertFalse(shownTab(home).findViewById(R.id.iv_pai_entrance).isShown());
         showTab(home, R.string.subscribe_tab_gather);
         AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));
-        assertNotNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        // the collection's row takes the list's width under its date, its title on one line
+        assertEquals(1, ((TextView) AppDriver.find(shownTab(home), "示例城市发布占位动态")).getLineCount());
         showTab(home, R.string.subscribe_tab_live);
         View liveTitle = AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
         // the live room's cover shows at a size a user sees

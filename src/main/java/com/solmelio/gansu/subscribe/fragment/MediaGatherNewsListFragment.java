@@ -78,7 +78,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
     }
 
     private void initRecyclerView() {
-        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 1);
         recyclerView.setLayoutManager(layoutManager);
         mAdapter = getRecyclerViewAdapter();
         mAdapter.setOnItemClickListener(this);
