@@ -1,6 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.FollowButton;
@@ -40,6 +42,8 @@ public class FollowMediaTest {
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
         tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
         AppDriver.waitFor("the recommended accounts", () -> AppDriver.find(root, "示例城市发布"));
+        // the account's name keeps to one line in its cell of the four-column grid
+        assertEquals(1, ((TextView) AppDriver.find(root, "示例城市发布")).getLineCount());
         tap(main.findViewById(R.id.recommend_more));
 
         SubscribeMoreNewActivity more = AppDriver.started(SubscribeMoreNewActivity.class);
