@@ -509,6 +509,14 @@ public class BackendServer {
                 return false;
             }
         }
+        for (String since : split(ep.opts.get("since"))) {
+            // since=param>field: the param is epoch millis; only items whose time field is of that second or later
+            String[] pf = since.split(">");
+            String v = req.params.get(pf[0]);
+            if (v != null && !v.isEmpty() && str(item.get(pf[1])).compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(Long.parseLong(v)))) < 0) {
+                return false;
+            }
+        }
         return true;
     }
 

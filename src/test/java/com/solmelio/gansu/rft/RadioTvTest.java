@@ -25,6 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
+
 /**
  * Job 18: the radio/TV channel tab lists the server's live channels and programs; a live channel
  * plays its stream with today's program guide, its on-demand list opens a program that plays, the
@@ -77,6 +79,12 @@ public class RadioTvTest {
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         View messages = chat.findViewById(R.id.recyclerview);
         AppDriver.waitFor("the message listed", () -> AppDriver.find(messages, "频道真好看"));
+        // the next poll brings only the new message, listed once at the foot
+        ((EditText) chat.findViewById(R.id.et_comment)).setText("再说一句");
+        AppDriver.tap(chat.findViewById(R.id.tv_end));
+        View second = AppDriver.waitFor("the second message listed", () -> AppDriver.find(messages, "再说一句"));
+        assertEquals(1, Collections.frequency(AppDriver.texts(messages), "频道真好看"));
+        assertTrue(AppDriver.top(second) > AppDriver.top(AppDriver.find(messages, "频道真好看")));
 
         AppDriver.waitFor("the search box", () -> AppDriver.find(root, "搜索"));
         AppDriver.tap((View) AppDriver.find(root, "搜索").getParent());
