@@ -104,6 +104,9 @@ public class ArticleCommentTest {
         String local = AppDriver.waitFor("the paid article's page", () -> pageUrl(paidDetail.getWindow().getDecorView()));
         assertTrue(local, local.startsWith("file:")
                 && new String(Files.readAllBytes(Paths.get(local.substring(5))), StandardCharsets.UTF_8).contains("付费正文"));
+        // its share hidden, the title bar's 日历 stands at the right, off the back button
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(paidDetail.findViewById(R.id.ic_calendar_sub).getLeft() >= paidDetail.findViewById(R.id.left_btn).getRight());
 
         AppDriver.openMeTab(main);
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_comment)));
