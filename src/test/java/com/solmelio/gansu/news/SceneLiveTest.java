@@ -45,6 +45,9 @@ public class SceneLiveTest {
         View inList = AppDriver.waitFor("the live in the list", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播")));
         // the tab's head: the search box and the upcoming lives' row show their words and have a size
         assertTrue(AppDriver.shown(AppDriver.find(root, "搜索直播")).getHeight() > 0 && AppDriver.shown(AppDriver.find(root, "直播预告")).getHeight() > 0);
+        // a long title on the 精选热播 cards ends with a mark
+        TextView hot = (TextView) AppDriver.waitFor("the upcoming live's card", () -> AppDriver.find(root, "示例预告直播：城市文化节开幕式全程直播"));
+        assertTrue(hot.getLayout().getEllipsisCount(hot.getLineCount() - 1) > 0);
         AppDriver.tapRow(inList);
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
