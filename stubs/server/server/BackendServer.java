@@ -530,7 +530,7 @@ public class BackendServer {
             // since=param>field: the param is epoch millis; only items whose time field is of that second or later
             String[] pf = since.split(">");
             String v = req.params.get(pf[0]);
-            if (v != null && !v.isEmpty() && str(item.get(pf[1])).compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(Long.parseLong(v)))) < 0) {
+            if (v != null && !v.isEmpty() && str(item.get(pf[1])).compareTo(time(Long.parseLong(v))) < 0) {
                 return false;
             }
         }
@@ -611,11 +611,12 @@ public class BackendServer {
         }
         for (String spec : split(ep.opts.get("urls"))) {
             // urls=field>key: the addresses of the uploads whose ids the field lists (a question's pictures)
+            String[] fk = spec.split(">");
             List<Object> urls = new ArrayList<>();
-            for (String fileId : split(str(item.get(spec.split(">")[0])))) {
+            for (String fileId : split(str(item.get(fk[0])))) {
                 urls.add(byId("uploads", fileId).get("url"));
             }
-            item.put(spec.split(">")[1], urls);
+            item.put(fk[1], urls);
         }
         for (String spec : split(ep.opts.get("mark"))) {
             // mark=coll:itemField:field=value: the coll item whose id the new item's itemField holds
@@ -1157,7 +1158,12 @@ public class BackendServer {
     }
 
     private static String now() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        return time(System.currentTimeMillis());
+    }
+
+    /** A time as the store keeps it ("yyyy-MM-dd HH:mm:ss"). */
+    private static String time(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(millis));
     }
 
     private static Map<String, Object> ok() {
