@@ -66,6 +66,8 @@ public class GovMessageBoardTest {
         View row = (View) question.getParent();
         View state = row.findViewById(R.id.itemState);
         assertTrue(Math.abs(AppDriver.top(state) - AppDriver.top(row.findViewById(R.id.itemDetail))) < state.getHeight() && state.getHeight() < question.getHeight() * 2);
+        // its word reads on the state's colour
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) state).getCurrentTextColor(), ((android.graphics.drawable.BitmapDrawable) state.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         assertNull(AppDriver.find((View) row.getParent().getParent(), "点赞"));
         tap(question);
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
