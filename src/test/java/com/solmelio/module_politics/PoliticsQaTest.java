@@ -68,6 +68,9 @@ public class PoliticsQaTest {
         tap(AppDriver.find(root, QUESTION));
         PoliticDetailActivity detail = AppDriver.started(PoliticDetailActivity.class);
         AppDriver.waitFor("the unit's answer", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：线路将于下月调整。"));
+        // the question's and the answer's tags carry their words
+        AppDriver.assertWorded(detail.findViewById(R.id.iv_politic_tag), R.drawable.politic_icon_consult);
+        AppDriver.assertWorded(((View) AppDriver.find(detail.getWindow().getDecorView(), "占位回复：线路将于下月调整。").getParent()).findViewById(R.id.iv_politic_tag), R.drawable.politic_icon_answer);
 
         tap(visible(main, R.id.ll_add_qa));
         logIn();
