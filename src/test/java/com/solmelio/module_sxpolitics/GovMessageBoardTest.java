@@ -95,10 +95,14 @@ public class GovMessageBoardTest {
         assertFalse(ask.findViewById(R.id.recycler_view).isShown());
         // the question goes to the list's second leader
         tap(ask.findViewById(R.id.tvLeaderName));
-        AppDriver.click(AppDriver.waitFor("the leaders to ask", () -> {
+        android.app.Dialog leaders = AppDriver.waitFor("the leaders to ask", () -> {
             shadowOf(Looper.getMainLooper()).idle();
             return ShadowDialog.getLatestDialog();
-        }).getWindow().getDecorView(), "副局长");
+        });
+        // the leaders read on the chooser's own light panel, not on the dimmed page
+        View panel = (View) leaders.findViewById(R.id.tvCancel).getParent();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) AppDriver.find(panel, "副局长")).getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) panel.getBackground()).getColor()) >= 4.5);
+        AppDriver.click(leaders.getWindow().getDecorView(), "副局长");
         ((EditText) ask.findViewById(R.id.et_title)).setText("占位留言：小区停车难");
         ((EditText) ask.findViewById(R.id.et_content)).setText("小区周边停车位不足，夜间车辆占用消防通道，希望有关部门规划更多停车位。");
         // a picked picture is uploaded and shows in the grid
