@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -19,6 +20,7 @@ import com.solmelio.gansu.dao.model.others.WebBean;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.UrlActivity;
 import com.solmelio.gansu.me.activity.LightHouseActivity;
+import com.solmelio.module_sxpolitics.activity.ActiveListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,24 @@ public class ServicesTabTest {
         // the activity page lists the site's activities
         tap(AppDriver.find(groups, "活动"));
         AppDriver.waitFor("the activities", () -> AppDriver.shown(AppDriver.find(pages, "占位活动：社区读书会")));
+        // the carousel shows its first activity, and no blank strip lies between it and the entries (issue 47.3)
+        View carousel = main.findViewById(R.id.active_banner);
+        AppDriver.waitFor("the carousel", () -> AppDriver.shown(AppDriver.find(carousel, "占位活动：社区读书会")));
+        ViewGroup entries = main.findViewById(R.id.rl_business);
+        assertEquals(at(carousel)[1] + carousel.getHeight(), at(entries)[1]);
+        int[] words = {R.mipmap.icon_active_voted, R.mipmap.icon_active_sign, R.mipmap.icon_active_question};
+        for (int i = 0; i < words.length; i++) {
+            AppDriver.assertWorded(entries.getChildAt(i).findViewById(R.id.item_service_active), words[i]);
+        }
+        // a card's end time stays in its column, whole or ended with a mark
+        TextView state = (TextView) AppDriver.findContaining(pages, "距截止");
+        assertTrue(state.getRight() <= ((View) state.getParent()).getWidth() && state.getLineCount() == 1
+                && (state.getLayout().getEllipsisCount(0) > 0 || state.getLayout().getLineWidth(0) <= state.getWidth()));
+        // 投票 lists the votes alone
+        tap(entries.getChildAt(0).findViewById(R.id.item_service_active));
+        View votes = AppDriver.started(ActiveListActivity.class).findViewById(R.id.fl_comment_container);
+        AppDriver.waitFor("the votes", () -> AppDriver.shown(AppDriver.find(votes, "占位投票：最美街巷评选")));
+        assertEquals(null, AppDriver.find(votes, "占位活动：社区读书会"));
         tap(service);
 
         tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(pages, "水电缴费"))));
