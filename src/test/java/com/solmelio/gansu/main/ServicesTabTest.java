@@ -60,6 +60,8 @@ public class ServicesTabTest {
         // the grey and black titles stand on a light placeholder, so they can be read
         Bitmap behind = ((BitmapDrawable) ((View) politics.getParent()).getBackground()).getBitmap();
         assertTrue(Color.luminance(behind.getPixel(0, 0)) > 0.6f);
+        // the politics page's worded 我要提问 stands on no coloured block
+        assertEquals(null, main.findViewById(R.id.ivWYTW).getBackground());
         // the activity page lists the site's activities
         tap(AppDriver.find(groups, "活动"));
         AppDriver.waitFor("the activities", () -> AppDriver.shown(AppDriver.find(pages, "占位活动：社区读书会")));
