@@ -82,6 +82,8 @@ public class MediaContentTest {
         AppDriver.waitFor("the video's address", () -> "http://www.newsapp.example/video/mc5.mp4".equals(ReflectionHelpers.getField(player, "mUrl")));
         // the account's row names the account
         assertEquals("示例交通", ((TextView) AppDriver.shown(video.findViewById(R.id.tv_subscribe_name))).getText().toString());
+        // the player's share, which the page shows and listens to, carries its word
+        AppDriver.assertWorded(AppDriver.shown(video.findViewById(R.id.share_bth)), R.drawable.btn_share);
         // the player on top, the title under it, the comment input at the bottom on one row with the collect box
         View comment = video.findViewById(R.id.tv_comment);
         assertTrue(AppDriver.top(player) < AppDriver.top(video.findViewById(R.id.tv_title)) && AppDriver.top(video.findViewById(R.id.tv_title)) < AppDriver.top(comment));
