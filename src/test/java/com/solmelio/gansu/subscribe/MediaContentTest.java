@@ -21,6 +21,7 @@ import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.MyCollectActivity;
 import com.solmelio.gansu.me.fragment.CollectionMediaFragment;
 import com.solmelio.gansu.me.fragment.MediaCommentFragment;
+import com.solmelio.gansu.me.fragment.PaiCommentFragment;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.subscribe.activity.ContentDetailActivity;
 import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
@@ -107,6 +108,10 @@ public class MediaContentTest {
         AppDriver.tapTab(comments.getWindow().getDecorView(), "自媒体");
         View mine = AppDriver.page(comments, MediaCommentFragment.class);
         AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "原文：示例城市发布占位动态"));
+        // 拍客 lists the comments on short videos only: the article's comment is not among them
+        AppDriver.tapTab(comments.getWindow().getDecorView(), "拍客");
+        View pai = AppDriver.page(comments, PaiCommentFragment.class);
+        AppDriver.waitFor("拍客's empty list", () -> AppDriver.shown(AppDriver.find(pai, comments.getString(R.string.error_chat))));
         tap(main.findViewById(com.solmelio.gansu.me.R.id.ll_collect));
         MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
         AppDriver.tapTab(collections.getWindow().getDecorView(), "自媒体");
