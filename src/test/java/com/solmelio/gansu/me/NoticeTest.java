@@ -50,10 +50,15 @@ public class NoticeTest {
         assertEquals("占位通知详情：服务升级时间。",
                 ((TextView) detail.findViewById(R.id.notice_tv_title)).getText().toString());
         AppDriver.waitFor("the notice read on the server",
-                () -> "1".equals(String.valueOf(stored().get("isRead"))));
+                () -> "1".equals(String.valueOf(stored().get("status"))));
 
         // an approved media account's notice: 复制链接 copies the stand-in's media writing page
         AppDriver.backTo(notices);
+        // the list read anew: the read notice has lost its unread mark
+        AppDriver.waitFor("the read notice unmarked", () -> {
+            View title = AppDriver.find(notices.getWindow().getDecorView(), "占位通知内容。");
+            return title != null && ((View) title.getParent().getParent().getParent()).findViewById(R.id.iv_notice_icon).getVisibility() == View.INVISIBLE;
+        });
         AppDriver.tapRow(AppDriver.waitFor("the approval in the list",
                 () -> AppDriver.shown(AppDriver.find(notices.getWindow().getDecorView(), "您申请的融合号已通过审核。"))));
         NoticeDetailActivity approved = AppDriver.started(NoticeDetailActivity.class);
