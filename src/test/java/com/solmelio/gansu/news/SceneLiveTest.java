@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.PixelFormat;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
@@ -54,6 +56,10 @@ public class SceneLiveTest {
         View picture = live.findViewById(R.id.iv_img);
         AppDriver.waitFor("the first scene's picture", () -> AppDriver.shown(picture));
         assertTrue(picture.getHeight() > 0);
+        // the scene's title over the picture reads clearly on its dark strip
+        TextView pictureTitle = live.findViewById(R.id.tvVideoTitle);
+        assertTrue(ColorUtils.calculateContrast(pictureTitle.getCurrentTextColor(),
+                ColorUtils.compositeColors(((ColorDrawable) pictureTitle.getBackground()).getColor(), 0xFFD88CBD)) >= 4.5);
         // the page's back and share show their words (issue 36.4)
         AppDriver.assertWorded(live.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(live.findViewById(R.id.iv_video_share), R.drawable.icon_share_more);
