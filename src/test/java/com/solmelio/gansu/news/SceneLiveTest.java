@@ -20,6 +20,7 @@ import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.news.live.LiveActivity;
 import com.solmelio.gansu.news.live.LiveChatFragment;
 import com.solmelio.gansu.news.live.LiveOnlineFragment;
+import com.solmelio.gansu.news.live.LivePreviewActivity;
 import com.solmelio.gansu.news.live.ManySceneFragment;
 
 import org.junit.Test;
@@ -50,6 +51,11 @@ public class SceneLiveTest {
         // a long title on the 精选热播 cards ends with a mark
         TextView hot = (TextView) AppDriver.waitFor("the upcoming live's card", () -> AppDriver.find(root, "示例预告直播：城市文化节开幕式全程直播"));
         assertTrue(hot.getLayout().getEllipsisCount(hot.getLineCount() - 1) > 0);
+        // 直播预告 lists the upcoming live, each row read from the item under its "data"
+        AppDriver.tap(AppDriver.find(root, "直播预告"));
+        LivePreviewActivity preview = AppDriver.started(LivePreviewActivity.class);
+        AppDriver.waitFor("the upcoming live", () -> AppDriver.find(preview.getWindow().getDecorView(), "示例预告直播：城市文化节开幕式全程直播"));
+        preview.finish();
         AppDriver.tapRow(inList);
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
