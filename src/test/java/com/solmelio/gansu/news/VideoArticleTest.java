@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
@@ -36,6 +39,10 @@ public class VideoArticleTest {
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
         AppDriver.waitFor("the video list", () -> AppDriver.find(root, "河谷视频示例稿件 12"));
+        // a short video's title over its picture stands on a dark strip
+        TextView over = (TextView) AppDriver.waitFor("the short video's title", () -> AppDriver.shown(AppDriver.find(root, "短视频示例 一")));
+        assertTrue(ColorUtils.calculateContrast(over.getCurrentTextColor(),
+                ColorUtils.compositeColors(((ColorDrawable) over.getBackground()).getColor(), 0xFFD88CC5)) >= 4.5);
         AppDriver.tapRow(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(root, "晨光视频示例稿件 11"))));
 
         VideoDetailActivity detail = AppDriver.started(VideoDetailActivity.class);
