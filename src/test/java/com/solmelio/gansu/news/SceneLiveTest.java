@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.PixelFormat;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
@@ -18,6 +20,7 @@ import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.news.live.LiveActivity;
 import com.solmelio.gansu.news.live.LiveChatFragment;
 import com.solmelio.gansu.news.live.LiveOnlineFragment;
+import com.solmelio.gansu.news.live.LivePreviewActivity;
 import com.solmelio.gansu.news.live.ManySceneFragment;
 
 import org.junit.Test;
@@ -48,12 +51,21 @@ public class SceneLiveTest {
         // a long title on the 精选热播 cards ends with a mark
         TextView hot = (TextView) AppDriver.waitFor("the upcoming live's card", () -> AppDriver.find(root, "示例预告直播：城市文化节开幕式全程直播"));
         assertTrue(hot.getLayout().getEllipsisCount(hot.getLineCount() - 1) > 0);
+        // 直播预告 lists the upcoming live, each row read from the item under its "data"
+        AppDriver.tap(AppDriver.find(root, "直播预告"));
+        LivePreviewActivity preview = AppDriver.started(LivePreviewActivity.class);
+        AppDriver.waitFor("the upcoming live", () -> AppDriver.find(preview.getWindow().getDecorView(), "示例预告直播：城市文化节开幕式全程直播"));
+        preview.finish();
         AppDriver.tapRow(inList);
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
         View picture = live.findViewById(R.id.iv_img);
         AppDriver.waitFor("the first scene's picture", () -> AppDriver.shown(picture));
         assertTrue(picture.getHeight() > 0);
+        // the scene's title over the picture reads clearly on its dark strip
+        TextView pictureTitle = live.findViewById(R.id.tvVideoTitle);
+        assertTrue(ColorUtils.calculateContrast(pictureTitle.getCurrentTextColor(),
+                ColorUtils.compositeColors(((ColorDrawable) pictureTitle.getBackground()).getColor(), 0xFFD88CBD)) >= 4.5);
         // the page's back and share show their words (issue 36.4)
         AppDriver.assertWorded(live.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(live.findViewById(R.id.iv_video_share), R.drawable.icon_share_more);
