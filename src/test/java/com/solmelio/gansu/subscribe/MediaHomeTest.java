@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -58,7 +60,11 @@ public class MediaHomeTest {
         showTab(home, R.string.subscribe_tab_gather);
         AppDriver.waitFor("the collections tab", () -> AppDriver.find(shownTab(home), "2026-12-01"));
         // the collection's row takes the list's width under its date, its title on one line
-        assertEquals(1, ((TextView) AppDriver.find(shownTab(home), "示例城市发布占位动态")).getLineCount());
+        TextView gathered = (TextView) AppDriver.find(shownTab(home), "示例城市发布占位动态");
+        assertEquals(1, gathered.getLineCount());
+        // the title reads on its row's light background (issue 47.4)
+        assertTrue(Color.luminance(((BitmapDrawable) ((View) gathered.getParent()).getBackground()).getBitmap().getPixel(8, 8))
+                - Color.luminance(gathered.getCurrentTextColor()) > 0.6f);
         showTab(home, R.string.subscribe_tab_live);
         View liveTitle = AppDriver.waitFor("the live tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位直播"));
         // the live room's cover shows at a size a user sees
