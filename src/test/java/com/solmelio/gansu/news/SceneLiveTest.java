@@ -54,6 +54,9 @@ public class SceneLiveTest {
         View picture = live.findViewById(R.id.iv_img);
         AppDriver.waitFor("the first scene's picture", () -> AppDriver.shown(picture));
         assertTrue(picture.getHeight() > 0);
+        // a long introduction ends before its 简介 button (issue 47.5)
+        View more = AppDriver.waitFor("the introduction's button", () -> AppDriver.shown(live.findViewById(R.id.iv_gray_down)));
+        assertTrue(live.findViewById(R.id.tv_description).getRight() <= more.getLeft());
         // the page's back and share show their words (issue 36.4)
         AppDriver.assertWorded(live.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(live.findViewById(R.id.iv_video_share), R.drawable.icon_share_more);
