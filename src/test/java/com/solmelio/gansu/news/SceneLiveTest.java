@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -102,5 +104,11 @@ public class SceneLiveTest {
         View empty = AppDriver.page(textLive, LiveOnlineFragment.class).findViewById(R.id.empty_view);
         AppDriver.waitFor("the empty room", () -> AppDriver.shown(AppDriver.find(empty, "暂无数据")));
         assertEquals(PixelFormat.OPAQUE, empty.getBackground().getOpacity());
+        textLive.finish();
+        AppDriver.tap(AppDriver.waitFor("the upcoming live", () -> AppDriver.shown(AppDriver.find(root, "示例预告直播：城市文化节开幕式全程直播"))));
+        LiveActivity pending = AppDriver.started(LiveActivity.class);
+        TextView book = (TextView) AppDriver.waitFor("its 预约", () -> AppDriver.shown(AppDriver.find(pending.getWindow().getDecorView(), "预约")));
+        // an upcoming live's 预约 reads on its own background
+        assertTrue(Color.luminance(book.getCurrentTextColor()) - Color.luminance(((GradientDrawable) book.getBackground().getCurrent()).getColor().getDefaultColor()) > 0.6f);
     }
 }
