@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.FollowButton;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -44,6 +45,8 @@ public class FollowMediaTest {
         AppDriver.waitFor("the recommended accounts", () -> AppDriver.find(root, "示例城市发布"));
         // the account's name keeps to one line in its cell of the four-column grid
         assertEquals(1, ((TextView) AppDriver.find(root, "示例城市发布")).getLineCount());
+        // the recommended accounts stand on a light bar, not the theme's red
+        assertTrue(Color.luminance(((MaterialShapeDrawable) main.findViewById(R.id.app_bar).getBackground()).getFillColor().getDefaultColor()) > 0.8f);
         tap(main.findViewById(R.id.recommend_more));
 
         SubscribeMoreNewActivity more = AppDriver.started(SubscribeMoreNewActivity.class);
