@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -55,6 +57,9 @@ public class ShowLiveTest {
         AppDriver.assertWorded(root.findViewById(R.id.txlive_list_img), R.drawable.ic_live_anchor);
         // the publisher's name keeps to one line beside the room number
         assertEquals(1, ((TextView) AppDriver.find(root, "示例城市发布")).getLineCount());
+        // the white state and count stand on a dark strip over the cover
+        int strip = ((ColorDrawable) ((View) AppDriver.find(root, main.getString(R.string.tx_live_finish)).getParent()).getBackground()).getColor();
+        assertTrue(Color.alpha(strip) >= 0x80 && Color.luminance(strip | 0xFF000000) < 0.1f);
         // a running live counts who watches now, a finished one its visits
         String roomNumber = main.getString(R.string.tx_live_room_number);
         for (String shown : new String[] {roomNumber + "1002", "128", roomNumber + "1001", "356"}) {
