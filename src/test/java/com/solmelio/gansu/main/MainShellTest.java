@@ -40,6 +40,12 @@ public class MainShellTest {
         // nine tabs on a 320dp screen: each name keeps to one line
         assertTrue(((TextView) AppDriver.find(bottom, "留言板")).getLineCount() == 1);
         showsWithout(root, "晨光新闻示例稿件 1", "田野新闻示例稿件 5");
+        // a paid article's mark shows its word, not a bare colour square
+        View paid = AppDriver.waitFor("the paid article", () -> AppDriver.find(root, "付费示例稿件"));
+        while (paid.findViewById(R.id.iv_paywall) == null) {
+            paid = (View) paid.getParent();
+        }
+        AppDriver.assertWorded(paid.findViewById(R.id.iv_paywall), R.drawable.ic_paywall);
 
         tap(AppDriver.find(bottom, "视频"));
         showsWithout(root, "林荫视频示例稿件 10", "晨光新闻示例稿件 1");
