@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -45,6 +47,10 @@ public class StartTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Dialog consent = AppDriver.waitFor("the consent dialog", ShadowDialog::getLatestDialog);
+        // the grey 不同意并退出 reads on its button's face, not on a grey-purple one
+        TextView no = (TextView) AppDriver.find(consent.getWindow().getDecorView(), "不同意并退出");
+        int face = ((GradientDrawable) no.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue((Color.luminance(face) + 0.05f) / (Color.luminance(no.getCurrentTextColor()) + 0.05f) > 2.5f);
         AppDriver.click(consent.getWindow().getDecorView(), "不同意并退出");
         AppDriver.waitFor("the splash to end", splash::isFinishing);
         for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
