@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -44,6 +45,7 @@ public class UpdateAndPopNewsTest {
             version.put("isUpdate", 2);
             version.put("version", "1.2.0");
             version.put("content", "修复已知问题");
+            version.put("downUrl", "http://www.newsapp.example/images/a13-1.png");
             store.computeIfAbsent("popNews", name -> new ArrayList<>()).add(pop);
         }
 
@@ -59,6 +61,11 @@ public class UpdateAndPopNewsTest {
         assertTrue(popup.getWidth() >= 280 * popup.getResources().getDisplayMetrics().density);
         assertEquals(1, ((TextView) AppDriver.find(popup, "弹窗新闻示例")).getLineCount());
         assertEquals(1, ((TextView) AppDriver.find(popup, "立即查看")).getLineCount());
+        // 立即更新 downloads, and the download dialog's bar follows the progress to its end
+        AppDriver.tap(AppDriver.find(offer, "立即更新"));
+        ProgressBar bar = AppDriver.waitFor("the download", () -> ShadowDialog.getLatestDialog().findViewById(R.id.progress_bar));
+        AppDriver.waitFor("the download's end", () -> bar.getProgress() == 100);
+        assertTrue(bar.getWidth() >= 200 * bar.getResources().getDisplayMetrics().density);
     }
 
     private static Dialog shown(String text) {
