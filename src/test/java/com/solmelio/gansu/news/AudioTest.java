@@ -1,6 +1,7 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -64,6 +66,11 @@ public class AudioTest {
         AppDriver.tapRow(second);
         assertEquals("http://www.newsapp.example/audio/au2.mp3", url.get(player));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
+        // with four audios 关闭 shows under the list and closes it (issue 47.2)
+        AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
+        PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        AppDriver.tap(AppDriver.waitFor("关闭", () -> AppDriver.shown(AppDriver.find(list.getContentView(), "关闭"))));
+        assertFalse(list.isShowing());
 
         audio.onBackPressed();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
