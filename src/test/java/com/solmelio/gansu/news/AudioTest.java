@@ -16,6 +16,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.floatView.FloatView;
+import com.solmelio.gansu.core.widget.media.MediaType;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -66,14 +67,18 @@ public class AudioTest {
         AppDriver.tapRow(second);
         assertEquals("http://www.newsapp.example/audio/au2.mp3", url.get(player));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
-        // with four audios 关闭 shows under the list and closes it (issue 47.2)
+        // with four audios 关闭 shows under the list and closes it (issue 47.2); the third is picked
         AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
         PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppDriver.tap(AppDriver.waitFor("关闭", () -> AppDriver.shown(AppDriver.find(list.getContentView(), "关闭"))));
         assertFalse(list.isShowing());
+        AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
+        AppDriver.tapRow(AppDriver.waitFor("the third audio", () -> AppDriver.find(list.getContentView(), "音频示例稿件 午听")));
+        assertEquals("http://www.newsapp.example/audio/au3.mp3", url.get(player));
 
         audio.onBackPressed();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(audio);
         ViewGroup content = main.findViewById(android.R.id.content);
         FloatView floating = AppDriver.waitFor("the floating player", () -> {
             for (int i = 0; i < content.getChildCount(); i++) {
@@ -93,5 +98,12 @@ public class AudioTest {
         AppDriver.assertWorded(player.findViewById(R.id.iv_audio_prev), R.drawable.audio_load_left_blue);
         AppDriver.assertWorded(player.findViewById(R.id.iv_audio_next), R.drawable.audio_load_right_blue);
         AppDriver.assertWorded(player.findViewById(R.id.iv_audio_close), R.drawable.ic_close);
+        // reading aloud from a card leaves the closed page's list alone (issue 47.1)
+        View card = AppDriver.findTitled(root, "集市新闻示例稿件 8");
+        while (card.findViewById(R.id.view_voice) == null) {
+            card = (View) card.getParent();
+        }
+        AppDriver.tap(card.findViewById(R.id.view_voice));
+        assertEquals(MediaType.voice, player.getMediaType());
     }
 }

@@ -825,9 +825,11 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         if (popupWindow != null) {
             popupWindow.release();
         }
-        // The player is detached because PdmiVideoManager keeps it for the next screen to attach.
+        // The player is detached because PdmiVideoManager keeps it for the next screen to attach,
+        // and no longer tells this closed screen of its moves.
         if (audioPlayer != null) {
             rootContainer.removeView(audioPlayer);
+            audioPlayer.setOperateAudioListener(null);
         }
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
