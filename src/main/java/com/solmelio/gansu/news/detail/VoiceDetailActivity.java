@@ -449,13 +449,14 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         Log.d("dev", "AudioDetailActivity onDestroy: ");
         needsDetailLoad = true;
         // The player is only detached below, not released, and stays the current player in
-        // PdmiVideoManager.
+        // PdmiVideoManager; it no longer tells this closed screen of its moves.
         playbackStopped = true;
         if (popupWindow != null) {
             popupWindow.release();
         }
         if (audioPlayer != null) {
             rootContainer.removeView(audioPlayer);
+            audioPlayer.setOperateAudioListener(null);
         }
         super.onDestroy();
     }
