@@ -2,7 +2,6 @@ package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -23,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 38: the Paipai channel lists the users' short videos; a region is picked from the server's
- * sites, a keyword search finds a video, and my Paipai list holds only the user's own videos.
+ * sites, a keyword search finds a video, and my Paipai list holds the user's own video with its review state.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,13 +58,13 @@ public class PaipaiTest {
         key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         AppDriver.waitFor("the video found", () -> AppDriver.find(search.findViewById(R.id.search_container), "占位拍拍短视频"));
 
-        AppDriver.logIn(main, "13900000038");
+        AppDriver.logIn(main, "13800000001");
         tap(main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai));
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
-        String none = mine.getString(com.solmelio.gansu.common.R.string.error_nodata);
-        AppDriver.waitFor("my empty list", () -> AppDriver.find(mine.getWindow().getDecorView(), none));
+        View row = (View) AppDriver.waitFor("my video", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位拍拍短视频")).getParent();
         // 返回 stands clear of the window's corner
         assertTrue(mine.findViewById(R.id.left_btn).getLeft() > 0);
-        assertNull(AppDriver.find(mine.getWindow().getDecorView(), "占位拍拍短视频"));
+        // the video in the public lists reads as passed, not as taken offline
+        assertEquals("已通过", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
     }
 }
