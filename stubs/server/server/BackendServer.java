@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -476,7 +477,7 @@ public class BackendServer {
         }
         for (String w : split(ep.opts.get("where"))) {
             String[] fv = w.split(":", 2);
-            if (!fv[1].equals(str(item.get(fv[0])))) {
+            if (!Arrays.asList(fv[1].split("\\|", -1)).contains(str(item.get(fv[0])))) {
                 return false;
             }
         }

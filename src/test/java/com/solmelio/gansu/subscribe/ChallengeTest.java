@@ -38,6 +38,14 @@ public class ChallengeTest {
         tap(AppDriver.waitFor("the challenges entry", () -> AppDriver.shown(main.findViewById(R.id.pp_chanlange))));
 
         PPChallengeActivity challenges = AppDriver.started(PPChallengeActivity.class);
+        // 省市赛事 lists the province's and cities' challenges, 本地赛事 the site's own
+        View provincial = challenges.getSupportFragmentManager().getFragments().get(0).getView();
+        View local = challenges.getSupportFragmentManager().getFragments().get(1).getView();
+        AppDriver.waitFor("the province's challenge", () -> AppDriver.findTitled(provincial, "占位省级挑战"));
+        AppDriver.waitFor("the site's challenge", () -> AppDriver.findTitled(local, "占位挑战"));
+        assertNull(AppDriver.findTitled(provincial, "占位挑战"));
+        assertNull(AppDriver.findTitled(local, "占位省级挑战"));
+        AppDriver.tapTab(challenges.getWindow().getDecorView(), "本地赛事");
         View item = AppDriver.waitFor("the server's challenge", () -> AppDriver.shown(AppDriver.findTitled(challenges.getWindow().getDecorView(), "占位挑战")));
         // 返回 and 搜索挑战 on the title row above the list
         View back = challenges.findViewById(R.id.challenge_back);
