@@ -441,6 +441,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
