@@ -74,10 +74,10 @@ public class ServicesTabTest {
         for (int i = 0; i < words.length; i++) {
             AppDriver.assertWorded(entries.getChildAt(i).findViewById(R.id.item_service_active), words[i]);
         }
-        // a card's end time stays in its column, whole or ended with a mark
+        // a card's state and end time shows whole in its column, on a line of its own where the row is full
         TextView state = (TextView) AppDriver.findContaining(pages, "距截止");
         assertTrue(state.getRight() <= ((View) state.getParent()).getWidth() && state.getLineCount() == 1
-                && (state.getLayout().getEllipsisCount(0) > 0 || state.getLayout().getLineWidth(0) <= state.getWidth()));
+                && state.getLayout().getEllipsisCount(0) == 0 && state.getLayout().getLineWidth(0) <= state.getWidth());
         // 投票 lists the votes alone
         tap(entries.getChildAt(0).findViewById(R.id.item_service_active));
         View votes = AppDriver.started(ActiveListActivity.class).findViewById(R.id.fl_comment_container);
