@@ -535,6 +535,14 @@ public class BackendServer {
                 return false;
             }
         }
+        for (String until : split(ep.opts.get("until"))) {
+            // until=param>field: the param is a day's start in epoch seconds; only items whose time field is before that day's end
+            String[] pf = until.split(">");
+            String v = req.params.get(pf[0]);
+            if (v != null && !v.isEmpty() && str(item.get(pf[1])).compareTo(time((Long.parseLong(v) + 86400) * 1000)) >= 0) {
+                return false;
+            }
+        }
         return true;
     }
 

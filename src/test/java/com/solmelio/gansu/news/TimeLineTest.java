@@ -1,18 +1,23 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.news.activity.TimeLineActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 11: a timeline channel's tab shows that channel's news from the server under the day header.
@@ -36,5 +41,16 @@ public class TimeLineTest {
         assertEquals(View.VISIBLE, header.getVisibility());
         // the day header stands above the rows and covers none (issue 36.2)
         assertTrue(AppDriver.top(first) >= AppDriver.top(header) + header.getHeight());
+        // a day picked on the header lists the news up to that day: the 15th's, not the 16th's
+        AppDriver.tap(main.findViewById(R.id.time_tv));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) AppDriver.find(picker, "选择时间").getParent().getParent()).getChildAt(1);
+        for (int i = 0; i < 3; i++) {
+            ((NumberPicker) wheels.getChildAt(i)).setValue(new int[] {2026, 12, 15}[i]);
+        }
+        AppDriver.click(picker, "OK");
+        View day = AppDriver.started(TimeLineActivity.class).getWindow().getDecorView();
+        AppDriver.waitFor("the picked day's news", () -> AppDriver.find(day, "时间轴示例稿件 早间"));
+        assertNull(AppDriver.find(day, "时间轴示例稿件 午间"));
     }
 }
