@@ -69,6 +69,8 @@ public class RadioTvTest {
         assertTrue(AppDriver.top(vod.findViewById(R.id.iv_back)) < AppDriver.top(vodPlayer) && AppDriver.top(vodPlayer) < AppDriver.top(vodTitle));
         assertNotNull(AppDriver.shown(vod.findViewById(R.id.iv_video_share)));
 
+        // the chat page, rebuilt after a look at 节目单, still polls for messages
+        AppDriver.click(live.getWindow().getDecorView(), "节目单");
         AppDriver.click(live.getWindow().getDecorView(), "聊天室");
         View chat = AppDriver.page(live, RftCharFragment.class);
         AppDriver.tap(chat.findViewById(R.id.tv_end));

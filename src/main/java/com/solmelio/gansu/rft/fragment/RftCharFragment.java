@@ -414,19 +414,20 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
 
     /**
      * TimerTask runs on the timer's thread, so the request is posted to the UI thread to touch
-     * views and the presenter. A TimerTask can be scheduled only once, and a second schedule
-     * throws IllegalStateException; callers therefore start polling at most once.
+     * views and the presenter. A TimerTask can be scheduled only once, so each start of polling
+     * makes a new one.
      */
-    private TimerTask pollTask = new TimerTask() {
-        @Override
-        public void run() {
-            mActivity.runOnUiThread(() -> requestNewMessages());
-        }
-    };
+    private TimerTask pollTask;
 
 
     private void startPolling() {
         timer = new Timer();
+        pollTask = new TimerTask() {
+            @Override
+            public void run() {
+                mActivity.runOnUiThread(() -> requestNewMessages());
+            }
+        };
         timer.schedule(pollTask, DELAY_TIME, DELAY_TIME);
     }
 
@@ -611,10 +612,12 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             presenter.stop();
         }
         // Polling must be cancelled here. Otherwise the timer thread keeps posting requests after
-        // the fragment is gone.
+        // the fragment is gone. The pager adds this same fragment again later, whose first page
+        // then starts polling anew.
         if(timer!= null){
             timer.cancel();
             pollTask.cancel();
+            isFirstLoad = true;
         }
 
 
