@@ -139,7 +139,10 @@ public class MediaQuestionTest {
         AppDriver.waitFor("the account's news", () -> AppDriver.find(pages, "示例城市发布占位动态"));
         tap(switched.findViewById(R.id.iv_change_media));
         View accounts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        tapRow(AppDriver.waitFor("the owner's accounts", () -> AppDriver.shown(AppDriver.find(accounts, "示例交通"))));
+        TextView name = (TextView) AppDriver.waitFor("the owner's accounts", () -> AppDriver.shown(AppDriver.find(accounts, "示例交通")));
+        // the names read on the chooser's own light panel, not on the page's dark head
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(name.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) accounts.getBackground()).getColor()) >= 4.5);
+        tapRow(name);
         AppDriver.waitFor("the other account's news", () -> AppDriver.find(pages, "示例交通占位动态"));
         assertNull(AppDriver.find(pages, "示例城市发布占位动态"));
         UserInfoBean loaded = UserManager.getInstance().getUserInfo();
