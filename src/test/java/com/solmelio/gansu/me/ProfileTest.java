@@ -55,6 +55,8 @@ public class ProfileTest {
 
         AppDriver.tap(info.findViewById(R.id.rl_nick));
         View rename = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // its clear button shows its word
+        AppDriver.assertWorded(AppDriver.waitFor("the rename popup", () -> rename.findViewById(R.id.clear).getWidth() > 0 ? rename.<android.widget.ImageView>findViewById(R.id.clear) : null), R.drawable.ic_input_close);
         ((EditText) rename.findViewById(R.id.name)).setText("新名字");
         AppDriver.tap(rename.findViewById(R.id.confirm));
         AppDriver.waitFor("the new name on the server", () -> "新名字".equals(user().get("username")));
