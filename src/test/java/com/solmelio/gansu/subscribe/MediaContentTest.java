@@ -24,6 +24,7 @@ import com.solmelio.gansu.me.fragment.MediaCommentFragment;
 import com.solmelio.gansu.me.fragment.PaiCommentFragment;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.subscribe.activity.ContentDetailActivity;
+import com.solmelio.gansu.core.widget.VideoDialogMultitype;
 import com.solmelio.gansu.subscribe.activity.MediaVerticalVideoActivity;
 import com.solmelio.gansu.subscribe.activity.MediaVideoDetailActivity;
 
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import okhttp3.Request;
@@ -102,6 +104,12 @@ public class MediaContentTest {
         assertTrue(Math.abs(AppDriver.top(vertical.findViewById(R.id.videoBtn)) - height / 2) < height / 8);
         assertTrue(AppDriver.top(praise) > height * 7 / 8);
         assertTrue(Math.abs(AppDriver.top(praise) - AppDriver.top(vertical.findViewById(R.id.right_btn))) < praise.getHeight());
+        // the comment panel fills its dialog, with no loose 回复 under it on the video
+        tap(vertical.findViewById(R.id.iv_comment));
+        View panel = AppDriver.waitFor("the comment panel", () -> ShadowDialog.getLatestDialog() instanceof VideoDialogMultitype
+                && ShadowDialog.getLatestDialog().findViewById(R.id.clearallpan).getHeight() > 0 ? ShadowDialog.getLatestDialog().<View>findViewById(R.id.clearallpan) : null);
+        assertEquals(((View) panel.getParent()).getHeight(), panel.getHeight());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
 
         // my comments and my collections name the account's article
         AppDriver.openMeTab(main);
