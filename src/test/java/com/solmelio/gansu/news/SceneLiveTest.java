@@ -106,6 +106,10 @@ public class SceneLiveTest {
         }
         assertTrue(((TextView) posted.findViewById(R.id.tv_date)).getText().toString().matches("\\d{2}:\\d{2}"));
         AppDriver.waitFor("its sender", () -> AppDriver.find(chat, "用户0015"));
+        // the whole introduction opens on its own light panel, not straight on the page under the head
+        AppDriver.tap(more);
+        View intro = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(ColorUtils.calculateContrast(((TextView) intro.findViewById(R.id.tv_content)).getCurrentTextColor(), ((ColorDrawable) intro.getBackground()).getColor()) >= 4.5);
         // a live with no picture or video: its title stands below the back row, its empty room shows only its empty view
         live.finish();
         AppDriver.tapRow(AppDriver.waitFor("the text live", () -> AppDriver.shown(AppDriver.find(root, "示例图文直播"))));
