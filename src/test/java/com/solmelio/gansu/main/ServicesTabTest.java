@@ -20,6 +20,8 @@ import com.solmelio.gansu.dao.model.others.WebBean;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.UrlActivity;
 import com.solmelio.gansu.me.activity.LightHouseActivity;
+import com.solmelio.gansu.news.detail.WebDetailActivity;
+import com.solmelio.gansu.news.fragment.WebDetailFragment;
 import com.solmelio.module_sxpolitics.activity.ActiveListActivity;
 
 import org.junit.Test;
@@ -83,6 +85,9 @@ public class ServicesTabTest {
         View votes = AppDriver.started(ActiveListActivity.class).findViewById(R.id.fl_comment_container);
         AppDriver.waitFor("the votes", () -> AppDriver.shown(AppDriver.find(votes, "占位投票：最美街巷评选")));
         assertEquals(null, AppDriver.find(votes, "占位活动：社区读书会"));
+        // an activity of the carousel opens its page
+        tap(AppDriver.find(carousel, "占位活动：社区读书会"));
+        AppDriver.page(AppDriver.started(WebDetailActivity.class), WebDetailFragment.class);
         tap(service);
 
         tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(pages, "水电缴费"))));
