@@ -87,6 +87,8 @@ public class MediaContentTest {
         assertEquals("示例交通", ((TextView) AppDriver.shown(video.findViewById(R.id.tv_subscribe_name))).getText().toString());
         // the player's share, which the page shows and listens to, carries its word
         AppDriver.assertWorded(AppDriver.shown(video.findViewById(R.id.share_bth)), R.drawable.btn_share);
+        // no empty title band lies over the player
+        assertTrue(!player.findViewById(R.id.title).isShown() || ((TextView) player.findViewById(R.id.title)).length() > 0);
         // the player on top, the title under it, the comment input at the bottom on one row with the collect box
         View comment = video.findViewById(R.id.tv_comment);
         assertTrue(AppDriver.top(player) < AppDriver.top(video.findViewById(R.id.tv_title)) && AppDriver.top(video.findViewById(R.id.tv_title)) < AppDriver.top(comment));

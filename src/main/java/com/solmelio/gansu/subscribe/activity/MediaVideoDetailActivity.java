@@ -593,6 +593,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         videoPlayer.loadCoverImage(mediaBean.getCoverImg_s(), R.drawable.vc_image_loading_2_1);
         // 加载数据
         videoPlayer.setUpLazy(mediaBean.getMoVideoPath(), true, null, null, null);
+        // 隐藏标题，分享仍在右侧
+        videoPlayer.getTitleTextView().setVisibility(View.INVISIBLE);
         // 隐藏返回按钮
         videoPlayer.getBackButton().setVisibility(View.GONE);
         // 分享
