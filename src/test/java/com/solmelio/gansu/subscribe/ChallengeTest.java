@@ -4,9 +4,14 @@ import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +46,12 @@ public class ChallengeTest {
         // 省市赛事 lists the province's and cities' challenges, 本地赛事 the site's own
         View provincial = challenges.getSupportFragmentManager().getFragments().get(0).getView();
         View local = challenges.getSupportFragmentManager().getFragments().get(1).getView();
-        AppDriver.waitFor("the province's challenge", () -> AppDriver.findTitled(provincial, "占位省级挑战"));
+        TextView first = (TextView) AppDriver.waitFor("the province's challenge", () -> AppDriver.shown(AppDriver.findTitled(provincial, "占位省级挑战")));
+        // its marks show their words: 省 before the province's challenge, the rank 1 in the first title
+        AppDriver.assertWorded(((View) first.getParent()).findViewById(R.id.item_challenge_pc), R.mipmap.icon_province);
+        Bitmap rank = ((BitmapDrawable) ((Spanned) first.getText()).getSpans(0, 1, ImageSpan.class)[0].getDrawable()).getBitmap();
+        assertTrue(rank.sameAs(BitmapFactory.decodeResource(challenges.getResources(), R.mipmap.icon_first))
+                && Color.luminance(rank.getPixel(rank.getWidth() / 2, 1)) < 0.4f && Color.luminance(rank.getPixel(rank.getWidth() / 2, rank.getHeight() / 2)) > 0.6f);
         AppDriver.waitFor("the site's challenge", () -> AppDriver.findTitled(local, "占位挑战"));
         assertNull(AppDriver.findTitled(provincial, "占位挑战"));
         assertNull(AppDriver.findTitled(local, "占位省级挑战"));
