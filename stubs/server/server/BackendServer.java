@@ -482,9 +482,11 @@ public class BackendServer {
             }
         }
         for (String f : split(ep.opts.get("f"))) {
-            String[] pf = f.split(">");
+            // f=param[>field][:v]: equal, unless the param says v (all items)
+            String[] pa = f.split(":", 2);
+            String[] pf = pa[0].split(">");
             String v = req.params.get(pf[0]);
-            if (v != null && !v.isEmpty() && !v.equals(str(item.get(pf.length > 1 ? pf[1] : pf[0])))) {
+            if (v != null && !v.isEmpty() && !(pa.length > 1 && pa[1].equals(v)) && !v.equals(str(item.get(pf.length > 1 ? pf[1] : pf[0])))) {
                 return false;
             }
         }

@@ -22,6 +22,7 @@ import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.module_information.activity.AllQuestionListActivity;
 import com.solmelio.module_information.activity.ChangeDepartmentActivity;
 import com.solmelio.module_information.activity.CreateQuestionActivity;
 import com.solmelio.module_information.activity.LeaveDetailActivity;
@@ -48,7 +49,7 @@ import java.util.Properties;
 
 /**
  * Job 44: the tip-off board's messages and a message's detail (a reply to its comment), a message's report, writing a
- * message to a chosen department (an empty title refused) and finding it in my messages.
+ * message to a chosen department (an empty title refused), all messages by state and finding it in my messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -152,6 +153,8 @@ public class TipOffBoardTest {
         tap(commit.findViewById(R.id.btn_from));
         AppDriver.waitFor("the message sent", commit::isFinishing);
         assertTrue(backend.items("tips").stream().anyMatch(m -> "占位爆料：工地夜间施工".equals(m.get("subject")) && String.valueOf(m.get("attachmentlist")).contains("/uploads/")));
+        tap(root.findViewById(R.id.ibMessageMore));
+        GovMessageBoardTest.filtersReplied(AppDriver.started(AllQuestionListActivity.class).findViewById(R.id.dropDownMenu_new), "占位留言：路灯维修", "占位爆料：工地夜间施工");
 
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);

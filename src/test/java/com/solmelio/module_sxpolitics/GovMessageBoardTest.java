@@ -74,19 +74,6 @@ public class GovMessageBoardTest {
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_right), R.drawable.btn_share);
 
-        tap(root.findViewById(R.id.ibMessageMore));
-        AllQuestionListActivity all = AppDriver.started(AllQuestionListActivity.class);
-        AppDriver.waitFor("all questions", () -> AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通"));
-        AppDriver.waitFor("the leader asked", () -> AppDriver.find(all.getWindow().getDecorView(), "问：示例负责人"));
-        // the list's header is a line, no second bar with 返回, 搜索 and menus; the row as the board's
-        View asked = AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通");
-        checkQuestionRow(asked);
-        while (!(asked.getParent() instanceof RecyclerView)) {
-            asked = (View) asked.getParent();
-        }
-        View header = ((RecyclerView) asked.getParent()).getChildAt(0);
-        assertTrue(!(header instanceof ViewGroup) && header.getHeight() > 0 && header.getHeight() < asked.getHeight() / 10 && header.getWidth() == asked.getWidth());
-
         tap(root.findViewById(R.id.btnQuestion));
         logIn();
         tap(root.findViewById(R.id.btnQuestion));
@@ -124,6 +111,20 @@ public class GovMessageBoardTest {
         // the question keeps the uploaded picture's address
         assertTrue(AppDriver.stored("boardMessages").stream().anyMatch(m -> "占位留言：小区停车难".equals(m.get("subject")) && String.valueOf(m.get("attachmentlist")).contains("/uploads/")));
 
+        tap(root.findViewById(R.id.ibMessageMore));
+        AllQuestionListActivity all = AppDriver.started(AllQuestionListActivity.class);
+        AppDriver.waitFor("all questions", () -> AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通"));
+        AppDriver.waitFor("the leader asked", () -> AppDriver.find(all.getWindow().getDecorView(), "问：示例负责人"));
+        // the list's header is a line, no second bar with 返回, 搜索 and menus; the row as the board's
+        View asked = AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通");
+        checkQuestionRow(asked);
+        while (!(asked.getParent() instanceof RecyclerView)) {
+            asked = (View) asked.getParent();
+        }
+        View header = ((RecyclerView) asked.getParent()).getChildAt(0);
+        assertTrue(!(header instanceof ViewGroup) && header.getHeight() > 0 && header.getHeight() < asked.getHeight() / 10 && header.getWidth() == asked.getWidth());
+        filtersReplied(all.findViewById(R.id.dropDownMenu), "占位留言：学校周边交通", "占位留言：小区停车难");
+
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
         AppDriver.waitFor("my question", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
@@ -148,6 +149,21 @@ public class GovMessageBoardTest {
         View line = row.findViewById(R.id.news_des);
         assertTrue(state.getLeft() >= line.getRight() && Math.abs(AppDriver.top(state) - AppDriver.top(line)) < state.getHeight());
         assertNull(AppDriver.find(row, "点赞"));
+    }
+
+    /**
+     * The all-questions list's state filter, here and on the tip-off board (job 44): 全部 lists a replied
+     * message and one that waits for its reply, 已回复 the replied one alone.
+     */
+    public static void filtersReplied(View menu, String replied, String waiting) {
+        AppDriver.waitFor("all states", () -> AppDriver.find(menu, replied) != null && AppDriver.find(menu, waiting) != null);
+        AppDriver.tapTab(menu, "状态");
+        View states = AppDriver.waitFor("the states", () -> AppDriver.shown(AppDriver.find(menu, "办理中")));
+        while (!(states instanceof RecyclerView)) {
+            states = (View) states.getParent();
+        }
+        AppDriver.tapRow(AppDriver.shown(AppDriver.find(states, "已回复")));
+        AppDriver.waitFor("the replied alone", () -> AppDriver.find(menu, waiting) == null && AppDriver.find(menu, replied) != null);
     }
 
     /**
