@@ -1,8 +1,9 @@
 // Stand-in for fancybuttons' FancyButton (not served): a button of one line of text on a filled background with
-// an optional border.
+// an optional border; android:textColor colours its text.
 package mehdi.sakout.fancybuttons;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -28,6 +29,11 @@ public class FancyButton extends LinearLayout {
         textView = new TextView(context);
         textView.setDuplicateParentStateEnabled(true);
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.textColor});
+        if (a.hasValue(0)) {
+            textView.setTextColor(a.getColorStateList(0));
+        }
+        a.recycle();
         background.setCornerRadius(4 * context.getResources().getDisplayMetrics().density);
         updateBackground();
     }

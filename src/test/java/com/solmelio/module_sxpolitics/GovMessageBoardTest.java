@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
@@ -149,6 +153,10 @@ public class GovMessageBoardTest {
         View line = row.findViewById(R.id.news_des);
         assertTrue(state.getLeft() >= line.getRight() && Math.abs(AppDriver.top(state) - AppDriver.top(line)) < state.getHeight());
         assertNull(AppDriver.find(row, "点赞"));
+        // its state's word reads on the state's colour
+        Drawable colour = state.getBackground();
+        int back = colour instanceof GradientDrawable ? ((GradientDrawable) colour).getColor().getDefaultColor() : ((BitmapDrawable) colour).getBitmap().getPixel(0, 0);
+        assertTrue(ColorUtils.calculateContrast(((TextView) ((ViewGroup) state).getChildAt(0)).getCurrentTextColor(), back) >= 4.5);
     }
 
     /**
