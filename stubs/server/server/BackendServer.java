@@ -388,6 +388,13 @@ public class BackendServer {
         if (ep.opts.containsKey("desc")) {
             Collections.reverse(items);
         }
+        if (ep.opts.containsKey("lastday")) {
+            // lastday=field: only the items of the newest day of that field, newest first (a timeline's day)
+            String field = ep.opts.get("lastday");
+            items.sort((a, b) -> str(b.get(field)).compareTo(str(a.get(field))));
+            String day = items.isEmpty() ? "" : str(items.get(0).get(field)).split(" ")[0];
+            items.removeIf(item -> !str(item.get(field)).startsWith(day));
+        }
         String order = req.params.get(ep.opts.getOrDefault("order", ""));
         if (order != null && !order.isEmpty()) {
             // order=param: the param names the field to sort by, largest first (orderBy=read)

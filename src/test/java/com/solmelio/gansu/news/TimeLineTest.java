@@ -36,12 +36,16 @@ public class TimeLineTest {
             View found = AppDriver.find(root, "时间轴示例稿件 午间");
             return found != null && found.isShown() ? found : null;
         });
-        AppDriver.waitFor("the second item", () -> AppDriver.find(root, "时间轴示例稿件 早间"));
         View header = main.findViewById(R.id.title_layout);
         assertEquals(View.VISIBLE, header.getVisibility());
         // the day header stands above the rows and covers none (issue 36.2)
         assertTrue(AppDriver.top(first) >= AppDriver.top(header) + header.getHeight());
-        // a day picked on the header lists the news up to that day: the 15th's, not the 16th's
+        // a page is one day, the newest (the 16th); dragging up loads the day before (issue 50.8)
+        assertNull(AppDriver.find(root, "时间轴示例稿件 早间"));
+        View refresh = main.findViewById(R.id.refreshLayout);
+        AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
+        AppDriver.waitFor("the day before", () -> AppDriver.find(root, "时间轴示例稿件 早间"));
+        // a day picked on the header lists that day alone, newest first: the 15th's, not the 16th's or the 14th's
         AppDriver.tap(main.findViewById(R.id.time_tv));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ViewGroup wheels = (ViewGroup) ((ViewGroup) AppDriver.find(picker, "选择时间").getParent().getParent()).getChildAt(1);
@@ -50,7 +54,9 @@ public class TimeLineTest {
         }
         AppDriver.click(picker, "OK");
         View day = AppDriver.started(TimeLineActivity.class).getWindow().getDecorView();
-        AppDriver.waitFor("the picked day's news", () -> AppDriver.find(day, "时间轴示例稿件 早间"));
+        View morning = AppDriver.waitFor("the picked day's news", () -> AppDriver.find(day, "时间轴示例稿件 早间"));
+        assertTrue(AppDriver.top(AppDriver.find(day, "时间轴示例稿件 晚间")) < AppDriver.top(morning));
         assertNull(AppDriver.find(day, "时间轴示例稿件 午间"));
+        assertNull(AppDriver.find(day, "时间轴示例稿件 前日"));
     }
 }
