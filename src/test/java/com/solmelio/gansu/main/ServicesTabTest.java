@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +70,12 @@ public class ServicesTabTest {
         AppDriver.waitFor("the activities", () -> AppDriver.shown(AppDriver.find(pages, "占位活动：社区读书会")));
         // the carousel shows its first activity, and no blank strip lies between it and the entries (issue 47.3)
         View carousel = main.findViewById(R.id.active_banner);
-        AppDriver.waitFor("the carousel", () -> AppDriver.shown(AppDriver.find(carousel, "占位活动：社区读书会")));
+        View front = AppDriver.waitFor("the carousel", () -> AppDriver.shown(AppDriver.find(carousel, "占位活动：社区读书会")));
+        // the front title stands on an opaque page, so the pages stacked behind it don't show through (issue 51.2)
+        while (front != carousel && front.getBackground() == null) {
+            front = (View) front.getParent();
+        }
+        assertTrue(front != carousel && front.getBackground().getOpacity() == PixelFormat.OPAQUE);
         ViewGroup entries = main.findViewById(R.id.rl_business);
         assertEquals(at(carousel)[1] + carousel.getHeight(), at(entries)[1]);
         int[] words = {R.mipmap.icon_active_voted, R.mipmap.icon_active_sign, R.mipmap.icon_active_question};
