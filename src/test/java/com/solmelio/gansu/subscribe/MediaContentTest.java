@@ -109,6 +109,14 @@ public class MediaContentTest {
         View panel = AppDriver.waitFor("the comment panel", () -> ShadowDialog.getLatestDialog() instanceof VideoDialogMultitype
                 && ShadowDialog.getLatestDialog().findViewById(R.id.clearallpan).getHeight() > 0 ? ShadowDialog.getLatestDialog().<View>findViewById(R.id.clearallpan) : null);
         assertEquals(((View) panel.getParent()).getHeight(), panel.getHeight());
+        // the panel lists the video's comment, and its row's 回复 starts a reply to its writer (issue 50.2)
+        View listed = AppDriver.waitFor("the video's comment", () -> AppDriver.find(panel, "占位评论：竖视频很美。"));
+        while (listed.findViewById(R.id.tv_reply) == null) {
+            listed = (View) listed.getParent();
+        }
+        tap(listed.findViewById(R.id.tv_reply));
+        assertEquals("回复示例读者：", ((EditText) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(com.solmelio.gansu.core.R.id.et_comment)).getHint().toString());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
 
         // my comments and my collections name the account's article

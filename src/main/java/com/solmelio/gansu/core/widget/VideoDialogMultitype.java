@@ -244,6 +244,7 @@ public class VideoDialogMultitype extends Dialog implements View.OnClickListener
         recyclerViewComment.refreshComplete(10);
         if (result.getList() != null && result.getList().size() > 0) {
             recyclerViewComment.setVisibility(View.VISIBLE);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (pageNo == 1) {
                 commentAdapter.getDataList().clear();
             }

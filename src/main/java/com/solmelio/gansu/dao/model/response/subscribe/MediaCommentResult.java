@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.solmelio.gansu.common.base.BaseResponse;
+import com.solmelio.gansu.dao.model.response.news.newCommentBean;
 
 import java.util.List;
 
 public class MediaCommentResult extends BaseResponse {
-    private List<MediaCommentResult> list;
+    private List<newCommentBean> list;
     private String userName;
     private String id;
     private int pageNum;
@@ -20,11 +21,11 @@ public class MediaCommentResult extends BaseResponse {
     public MediaCommentResult() {
     }
 
-    public List<MediaCommentResult> getList() {
+    public List<newCommentBean> getList() {
         return list;
     }
 
-    public void setList(List<MediaCommentResult> list) {
+    public void setList(List<newCommentBean> list) {
         this.list = list;
     }
 
@@ -76,7 +77,7 @@ public class MediaCommentResult extends BaseResponse {
 
     protected MediaCommentResult(Parcel in) {
         super(in);
-        this.list = in.createTypedArrayList(MediaCommentResult.CREATOR);
+        this.list = in.createTypedArrayList(newCommentBean.CREATOR);
         this.userName = in.readString();
         this.id = in.readString();
         this.pageNum = in.readInt();
