@@ -2,15 +2,21 @@ package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.widget.VideoDialogMultitype;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.subscribe.activity.MediaShortNewVideoListActivity;
 import com.solmelio.gansu.subscribe.activity.MyPaiListActivity;
 import com.solmelio.gansu.subscribe.activity.PaiLocationActivity;
 import com.solmelio.gansu.subscribe.activity.PaiSearchSearchActivity;
@@ -18,11 +24,13 @@ import com.solmelio.gansu.subscribe.activity.PaiSearchSearchActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 38: the Paipai channel lists the users' short videos; a region is picked from the server's
- * sites, a keyword search finds a video, and my Paipai list holds the user's own video with its review state.
+ * Job 38: the Paipai channel lists the users' passed short videos, and a video's comment sheet takes
+ * a comment; a region is picked from the server's sites, a keyword search finds a video, and my Paipai list holds the user's own video with its review state.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +47,21 @@ public class PaipaiTest {
         View title = AppDriver.find(root, "占位拍拍短视频");
         View cover = ((View) title.getParent()).findViewById(R.id.iv_cover);
         assertTrue(cover.getHeight() >= 100 * main.getResources().getDisplayMetrics().density && AppDriver.top(cover) < AppDriver.top(title));
+        // only passed videos are listed, not a rejected one (issue 50.3)
+        assertNull(AppDriver.find(root, "被驳回的拍拍短视频"));
+
+        // the video's comment sheet takes a comment once the user has logged in, and lists it
+        tap(title);
+        MediaShortNewVideoListActivity player = AppDriver.started(MediaShortNewVideoListActivity.class);
+        tap(AppDriver.waitFor("the comment button", () -> AppDriver.shown(player.findViewById(R.id.rl_comment))));
+        Dialog sheet = AppDriver.waitFor("the comment sheet", () -> ShadowDialog.getLatestDialog() instanceof VideoDialogMultitype ? ShadowDialog.getLatestDialog() : null);
+        comment(sheet, "拍得真好");
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13800000001");
+        comment(sheet, "拍得真好");
+        AppDriver.waitFor("the comment listed", () -> AppDriver.find(sheet.findViewById(R.id.recyclerview), "拍得真好"));
+        assertNull(AppDriver.shown(AppDriver.find(sheet.getWindow().getDecorView(), "当前暂无评论呢～")));
+        tap(sheet.findViewById(R.id.iv_close));
+        AppDriver.backTo(main);
 
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
         // the place stands apart from the search field, which takes most of the row
@@ -58,13 +81,21 @@ public class PaipaiTest {
         key.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         AppDriver.waitFor("the video found", () -> AppDriver.find(search.findViewById(R.id.search_container), "占位拍拍短视频"));
 
-        AppDriver.logIn(main, "13800000001");
-        tap(main.findViewById(com.solmelio.gansu.me.R.id.rl_me_pai));
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_me_pai))));
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         View row = (View) AppDriver.waitFor("my video", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位拍拍短视频")).getParent();
         // 返回 stands clear of the window's corner
         assertTrue(mine.findViewById(R.id.left_btn).getLeft() > 0);
         // the video in the public lists reads as passed, not as taken offline
         assertEquals("已通过", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    /** Types the comment into the input that the sheet's 写评论 opens, and sends it. */
+    private static void comment(Dialog sheet, String text) {
+        tap(AppDriver.waitFor("写评论", () -> AppDriver.shown(sheet.<View>findViewById(R.id.rl_comment_view))));
+        View input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) input.findViewById(com.solmelio.gansu.core.R.id.et_comment)).setText(text);
+        tap(input.findViewById(com.solmelio.gansu.core.R.id.tv_send));
     }
 }
