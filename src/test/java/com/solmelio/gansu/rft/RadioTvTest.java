@@ -25,7 +25,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Job 18: the radio/TV channel tab lists the server's live channels and programs; a live channel
@@ -71,6 +77,19 @@ public class RadioTvTest {
 
         // the chat page, rebuilt after a look at 节目单, still polls for messages
         AppDriver.click(live.getWindow().getDecorView(), "节目单");
+        // another viewer writes meanwhile (issue 50.5), a second ago as the store keeps whole
+        // seconds: the rebuilt chat lists it once
+        Map<String, Object> other = new HashMap<>();
+        other.put("id", "rc-other");
+        other.put("channelId", "r1");
+        other.put("userId", "u9");
+        other.put("userName", "用户0118");
+        other.put("txt", "节目单时的留言");
+        other.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 1000)));
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            store.computeIfAbsent("rftComments", name -> new ArrayList<>()).add(other);
+        }
         AppDriver.click(live.getWindow().getDecorView(), "聊天室");
         View chat = AppDriver.page(live, RftCharFragment.class);
         AppDriver.tap(chat.findViewById(R.id.tv_end));
@@ -86,6 +105,7 @@ public class RadioTvTest {
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         View second = AppDriver.waitFor("the second message listed", () -> AppDriver.find(messages, "再说一句"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "频道真好看"));
+        assertEquals(1, Collections.frequency(AppDriver.texts(messages), "节目单时的留言"));
         assertTrue(AppDriver.top(second) > AppDriver.top(AppDriver.find(messages, "频道真好看")));
 
         AppDriver.waitFor("the search box", () -> AppDriver.find(root, "搜索"));

@@ -217,8 +217,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
 
 
     /**
-     * lastRequestTime is seeded only once, from the first page request. Later page loads leave the
-     * polling cursor alone.
+     * lastRequestTime is seeded from the first page request after each start of the fragment. Later
+     * page loads leave the polling cursor alone.
      */
     private void requestMessageList() {
         if (messageListParams == null) {
@@ -613,11 +613,13 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         }
         // Polling must be cancelled here. Otherwise the timer thread keeps posting requests after
         // the fragment is gone. The pager adds this same fragment again later, whose first page
-        // then starts polling anew.
+        // then starts polling anew from its own time.
         if(timer!= null){
             timer.cancel();
             pollTask.cancel();
             isFirstLoad = true;
+            needTimeInit = true;
+            messageListParams = null;
         }
 
 
