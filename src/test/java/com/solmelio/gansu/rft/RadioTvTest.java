@@ -106,6 +106,9 @@ public class RadioTvTest {
         View second = AppDriver.waitFor("the second message listed", () -> AppDriver.find(messages, "再说一句"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "频道真好看"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "节目单时的留言"));
+        // its row shows the name and the time apart (issue 51.6)
+        View name = AppDriver.find(messages, "用户0118");
+        assertTrue(name.getRight() < ((View) name.getParent()).findViewById(R.id.tv_left_time).getLeft());
         assertTrue(AppDriver.top(second) > AppDriver.top(AppDriver.find(messages, "频道真好看")));
 
         AppDriver.waitFor("the search box", () -> AppDriver.find(root, "搜索"));
