@@ -26,11 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 
 /**
  * Job 26: from the Me page to the settings: the push switch is turned off and stays off when the
  * settings open again, the cache is cleared, the update check finds the server's version current,
- * About us shows the app's version, and the Me page's 隐私条款 opens the site's privacy statement.
+ * About us shows the app's version, the Me page's 隐私条款 opens the site's privacy statement, and
+ * a newer version downloads and goes to the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,5 +81,22 @@ public class SettingsTest {
         AppDriver.tap(main.findViewById(R.id.system_settings));
         SettingActivity again = AppDriver.started(SettingActivity.class);
         assertFalse(again.<MyToggleButton>findViewById(R.id.btn_push_switch).isChecked());
+
+        // a newer version: 立即更新 downloads it whole and hands it to the installer (issue 50.1)
+        synchronized (AppDriver.server()) {
+            Map<String, Object> latest = AppDriver.stored("versions").get(0);
+            latest.put("isUpdate", 2);
+            latest.put("version", "1.2.0");
+            latest.put("downUrl", "http://www.newsapp.example/images/a13-1.png");
+        }
+        AppDriver.click(again.getWindow().getDecorView(), "检查更新");
+        AppDriver.waitFor("the update offer", () -> AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "发现新版本1.2.0") != null);
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即更新");
+        Intent install = AppDriver.waitFor("the installer", () -> {
+            Intent next = shadowOf(main.getApplication()).getNextStartedActivity();
+            return next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : null;
+        });
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.solmelio.gansu.fileProvider", install.getData().getAuthority());
     }
 }
