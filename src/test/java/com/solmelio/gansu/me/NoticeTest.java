@@ -32,8 +32,16 @@ public class NoticeTest {
 
     @Test
     public void listAndOpenNotice() throws Exception {
-        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.startFromLauncher();
+        // the server's nine-tab bar
+        MainActivity main = AppDriver.restart();
         AppDriver.logIn(main, "13800000001");
+        // the unread mark stands on 我的, and the words 我的 and 服务 stay in line (issue 50.7)
+        View bottom = main.findViewById(R.id.magic_indicator_main);
+        AppDriver.waitFor("the unread mark on 我的", () -> AppDriver.shown(((View) AppDriver.find(bottom, "我的").getParent()).findViewById(R.id.iv_num_icon)));
+        int line = AppDriver.top(AppDriver.find(bottom, "首页"));
+        assertEquals(line, AppDriver.top(AppDriver.find(bottom, "我的")));
+        assertEquals(line, AppDriver.top(AppDriver.find(bottom, "服务")));
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.ll_notice))));
         NoticeActivity notices = AppDriver.started(NoticeActivity.class);
 
