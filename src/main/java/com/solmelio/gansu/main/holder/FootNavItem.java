@@ -39,9 +39,9 @@ public class FootNavItem {
             rootView = LayoutInflater.from(context).inflate(R.layout.item_foot_acr_nav, null);
         } else {
             rootView = LayoutInflater.from(context).inflate(R.layout.item_foot_nav, null);
-            // The badge shows only when vnum is nonzero, only on the personal tab, and never on the
-            // special middle tab.
-            if (vnum != 0 && AppTheme.ToolType.personal.name().equals(footList.get(position).getToolType())) {
+            // The badge shows only when vnum is nonzero, only at index 4, and never on the special
+            // middle tab.
+            if (vnum != 0 && position == 4) {
                 ImageView numView = (ImageView) rootView.findViewById(R.id.iv_num_icon);
                 numView.setVisibility(View.VISIBLE);
             }
