@@ -379,10 +379,12 @@ public class BackendServer {
         // rel=name[:field]: only items whose field (id by default) is in the actor's relation set
         String[] relField = ep.opts.getOrDefault("rel", "").split(":");
         Set<String> rel = relField[0].isEmpty() ? null : relation(relField[0], actor);
-        for (Map<String, Object> item : coll(ep.coll)) {
-            if (matches(ep, req, item, user)
-                    && (rel == null || rel.contains(str(item.get(relField.length > 1 ? relField[1] : "id"))))) {
-                items.add(item);
+        for (String name : ep.coll.split(",")) {
+            for (Map<String, Object> item : coll(name)) {
+                if (matches(ep, req, item, user)
+                        && (rel == null || rel.contains(str(item.get(relField.length > 1 ? relField[1] : "id"))))) {
+                    items.add(item);
+                }
             }
         }
         if (ep.opts.containsKey("desc")) {
@@ -506,10 +508,14 @@ public class BackendServer {
             }
         }
         for (String in : split(ep.opts.get("in"))) {
-            // in=param>field: the param is a comma list that must hold the item's field
+            // in=param>field[+field]: the param is a comma list that must hold the item's field (fields joined by "_")
             String[] pf = in.split(">");
             String v = req.params.get(pf[0]);
-            if (v != null && !v.isEmpty() && !split(v).contains(str(item.get(pf.length > 1 ? pf[1] : pf[0])))) {
+            List<String> key = new ArrayList<>();
+            for (String field : (pf.length > 1 ? pf[1] : pf[0]).split("\\+")) {
+                key.add(str(item.get(field)));
+            }
+            if (v != null && !v.isEmpty() && !split(v).contains(String.join("_", key))) {
                 return false;
             }
         }

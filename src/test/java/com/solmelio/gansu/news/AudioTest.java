@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.lang.reflect.Field;
 
@@ -105,5 +107,10 @@ public class AudioTest {
         }
         AppDriver.tap(card.findViewById(R.id.view_voice));
         assertEquals(MediaType.voice, player.getMediaType());
+        // the card's text, fetched by its id and type, reaches the speech engine once it is ready, as a
+        // device's engine reports (Robolectric's never does) (issue 50.4)
+        TextToSpeech speech = AppDriver.waitFor("the speech engine", ShadowTextToSpeech::getLastTextToSpeechInstance);
+        shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        AppDriver.waitFor("the card read aloud", () -> String.valueOf(shadowOf(speech).getLastSpokenText()).contains("占位文字"));
     }
 }
