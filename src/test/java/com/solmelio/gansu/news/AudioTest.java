@@ -7,11 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
@@ -58,6 +61,13 @@ public class AudioTest {
         Field url = GSYVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/audio/au1.mp3", url.get(player));
+        // the transparent window's page stands on a panel that keeps its title readable (issue 51.1)
+        TextView title = player.findViewById(R.id.tv_audio_detail_title_name);
+        View panel = title;
+        while (panel.getBackground() == null) {
+            panel = (View) panel.getParent();
+        }
+        assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), ((ColorDrawable) panel.getBackground()).getColor()) >= 4.5);
         AppDriver.waitFor("the first try to end", () -> player.getCurrentState() != GSYVideoView.CURRENT_STATE_PREPAREING);
         AppDriver.tap(player.findViewById(R.id.iv_audio_play));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
@@ -66,6 +76,9 @@ public class AudioTest {
             AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
             return AppDriver.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "音频示例稿件 晚听");
         });
+        // its rows read on the list's panel (issue 51.1)
+        View rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(ColorUtils.calculateContrast(((TextView) second).getCurrentTextColor(), ((ColorDrawable) rows.getBackground()).getColor()) >= 4.5);
         AppDriver.tapRow(second);
         assertEquals("http://www.newsapp.example/audio/au2.mp3", url.get(player));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());

@@ -91,7 +91,7 @@ public class AudioPopAdapter extends RecyclerView.Adapter<AudioPopAdapter.AudioP
         // Rebinding is what moves the highlight, so the caller must notify the adapter after
         // changing isSelect on the beans.
         holder.icon.setSelected(bean.isSelect());
-        holder.title.setTextColor(R.color.color_theme_two);
+        holder.title.setTextColor(context.getResources().getColor(R.color.color_theme_two));
 
         // The listener must be set before the first tap, and it receives the position this row was
         // bound with.
