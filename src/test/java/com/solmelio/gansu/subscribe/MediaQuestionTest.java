@@ -156,7 +156,11 @@ public class MediaQuestionTest {
         switchUser(main, "13900000037");
         tap(AppDriver.waitFor("my letters", () -> AppDriver.shown(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg))));
         LeaveMessageActivity letters = AppDriver.started(LeaveMessageActivity.class);
-        tapRow(AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。")));
+        View mine = AppDriver.waitFor("my letter", () -> AppDriver.find(letters.getWindow().getDecorView(), "想咨询一下落户手续。"));
+        // its answer is not read yet: the row's unread mark shows, and goes once the letter is read
+        View unread = ((View) mine.getParent()).findViewById(com.solmelio.gansu.me.R.id.readState_iv);
+        AppDriver.waitFor("the unread mark", () -> unread.isShown() && unread.getWidth() > 0 ? unread : null);
+        tapRow(mine);
         PrivateLettersDetailActivity replied = AppDriver.started(PrivateLettersDetailActivity.class);
         AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
         assertEquals("示例城市发布", ((TextView) replied.findViewById(R.id.tv_reply_name)).getText().toString());
@@ -164,6 +168,11 @@ public class MediaQuestionTest {
         // the sender has no account to answer from, nor the account's answer to edit
         assertFalse(replied.findViewById(R.id.right_tv).isShown());
         assertFalse(replied.findViewById(R.id.tv_service_detail_edit).isShown());
+        AppDriver.backTo(main);
+        tap(main.findViewById(com.solmelio.gansu.me.R.id.rl_my_pri_msg));
+        LeaveMessageActivity read = AppDriver.started(LeaveMessageActivity.class);
+        View readRow = AppDriver.waitFor("my letter again", () -> AppDriver.find(read.getWindow().getDecorView(), "想咨询一下落户手续。"));
+        assertFalse(((View) readRow.getParent()).findViewById(com.solmelio.gansu.me.R.id.readState_iv).isShown());
         // the asker reads the account's answer under the question, with the account's title line
         AppDriver.backTo(main);
         MediaDetailActivity account = openMediaHome(main, "示例城市发布");
