@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,6 +74,9 @@ public class ShotTest {
         tap(AppDriver.find(root, "占位随手拍"));
         ShotDetailsActivity handled = AppDriver.started(ShotDetailsActivity.class);
         EditText comment = AppDriver.waitFor("the comment box", () -> AppDriver.shown(handled.<EditText>findViewById(R.id.et_comment)));
+        // its video shows with no empty title band over the player
+        View band = AppDriver.shown(handled.findViewById(R.id.videoplayer)).findViewById(R.id.title);
+        assertTrue(!band.isShown() || ((TextView) band).length() > 0);
         comment.setText("长椅已报修");
         AppDriver.tap(handled, R.id.emotion_send);
         AppDriver.waitFor("the comment sent", () -> comment.getText().length() == 0);

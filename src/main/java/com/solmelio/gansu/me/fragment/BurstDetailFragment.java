@@ -250,6 +250,8 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
         videoplayer.loadCoverImage(contentBean.getPath(), R.drawable.ic_image_loading);
         // The same attachment path serves as both the cover image and the video source.
         videoplayer.setUpLazy(contentBean.getPath(), true, null, null, "");
+        //隐藏无内容的标题
+        videoplayer.getTitleTextView().setVisibility(View.GONE);
         //隐藏全屏播放时的返回按钮
         videoplayer.getBackButton().setVisibility(View.GONE);
         // Replaces the default fullscreen handler. The click is still reported to the analytics

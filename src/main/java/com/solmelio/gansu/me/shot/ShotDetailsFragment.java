@@ -143,6 +143,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         ImageLoader2.getInstance().initVideoPlayer(getContext(), videoplayer);
         videoplayer.loadCoverImage(fileInfo.getPath(), R.drawable.ic_image_loading);
         videoplayer.setUpLazy(fileInfo.getPath(), true, null, null, "");
+        videoplayer.getTitleTextView().setVisibility(View.GONE);
         videoplayer.getBackButton().setVisibility(View.GONE);
         videoplayer.getFullscreenButton().setOnClickListener(v -> videoplayer.startWindowFullscreen(getContext(), false, true));
         videoplayer.setAutoFullWithSize(true);
