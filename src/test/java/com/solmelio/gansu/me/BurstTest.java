@@ -11,7 +11,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
@@ -94,6 +96,9 @@ public class BurstTest {
 
         shadowOf(list).receiveResult(submit.getIntent(), shadowOf(submit).getResultCode(), null);
         View item = AppDriver.waitFor("the tip in my tips", () -> AppDriver.shown(AppDriver.find(list.getWindow().getDecorView(), "路口积水")));
+        // its 待处理 reads on its label (4.5:1)
+        TextView state = ((View) item.getParent()).findViewById(R.id.tv_status);
+        assertTrue(ColorUtils.calculateContrast(state.getCurrentTextColor(), ((BitmapDrawable) state.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         AppDriver.tapRow(item);
         BurstDetailActivity detail = AppDriver.started(BurstDetailActivity.class);
         View text = AppDriver.waitFor("the tip's text", () -> AppDriver.find(detail.getWindow().getDecorView(), "下雨后路口积水很深"));
