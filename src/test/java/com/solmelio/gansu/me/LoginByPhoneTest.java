@@ -9,11 +9,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -134,6 +138,9 @@ public class LoginByPhoneTest {
 
     private static void typeAndLogin(LoginByPhoneActivity login, String code) {
         ((EditText) login.findViewById(R.id.et_user_pwd)).setText(code);
-        AppDriver.tap(login.findViewById(R.id.btn_login));
+        // the enabled button's word reads on its colour (4.5:1)
+        Button button = login.findViewById(R.id.btn_login);
+        assertTrue(ColorUtils.calculateContrast(button.getCurrentTextColor(), ((GradientDrawable) button.getBackground()).getColor().getDefaultColor()) >= 4.5);
+        AppDriver.tap(button);
     }
 }
