@@ -1,7 +1,6 @@
 package com.solmelio.gansu.me;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,7 +105,7 @@ public class CertificationTest {
         View title = page.findViewById(R.id.title_tv);
         AppDriver.waitFor("the page laid out", () -> button.getHeight() > 0);
         assertEquals(word, button.getText().toString());
-        assertNotNull(button.getBackground());
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(), ((BitmapDrawable) button.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         assertTrue(button.getHeight() >= 40 * page.getResources().getDisplayMetrics().density);
         assertTrue(AppDriver.top(button) >= AppDriver.top(title) + title.getHeight());
         assertEquals(button.getLeft(), ((View) button.getParent()).getWidth() - button.getRight());
