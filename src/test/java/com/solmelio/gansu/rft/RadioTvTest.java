@@ -3,6 +3,7 @@ package com.solmelio.gansu.rft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.solmelio.gansu.rft.fragment.RftVodListFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -73,7 +75,10 @@ public class RadioTvTest {
         // the player stands under the back button, above the program's title
         View vodTitle = AppDriver.waitFor("the program's title", () -> AppDriver.shown(vod.findViewById(R.id.tv_title)));
         assertTrue(AppDriver.top(vod.findViewById(R.id.iv_back)) < AppDriver.top(vodPlayer) && AppDriver.top(vodPlayer) < AppDriver.top(vodTitle));
-        assertNotNull(AppDriver.shown(vod.findViewById(R.id.iv_video_share)));
+        // its share opens the share board, as the program's record carries its share address
+        AppDriver.tap(vod.findViewById(R.id.iv_video_share));
+        String weChat = vod.getResources().getStringArray(R.array.share_texts)[0];
+        AppDriver.waitFor("the share board", () -> AppDriver.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), weChat));
 
         // the chat page, rebuilt after a look at 节目单, still polls for messages
         AppDriver.click(live.getWindow().getDecorView(), "节目单");
