@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -58,6 +61,9 @@ public class RadioTvTest {
         RftLiveDetailActivity live = AppDriver.started(RftLiveDetailActivity.class);
         PdmiVideoPlayer player = live.findViewById(R.id.video_view);
         assertEquals("http://www.newsapp.example/live/r1.m3u8", ReflectionHelpers.getField(player, "mUrl"));
+        // the channel's name over the player reads on the cover's placeholder
+        BitmapDrawable cover = AppDriver.waitFor("the cover", () -> (BitmapDrawable) player.getmCoverImage().getDrawable());
+        assertTrue(ColorUtils.calculateContrast(player.getTitleTextView().getCurrentTextColor(), cover.getBitmap().getPixel(0, 0)) >= 4.5);
         View guide = AppDriver.page(live, EPGFragment.class);
         View program = AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
         // the day tabs stand side by side: 昨天 shows beside 今天, not a screen's width away
