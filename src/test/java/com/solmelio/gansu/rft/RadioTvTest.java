@@ -3,9 +3,13 @@ package com.solmelio.gansu.rft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -21,6 +25,7 @@ import com.solmelio.gansu.rft.fragment.RftVodListFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -56,6 +61,9 @@ public class RadioTvTest {
         RftLiveDetailActivity live = AppDriver.started(RftLiveDetailActivity.class);
         PdmiVideoPlayer player = live.findViewById(R.id.video_view);
         assertEquals("http://www.newsapp.example/live/r1.m3u8", ReflectionHelpers.getField(player, "mUrl"));
+        // the channel's name over the player reads on the cover's placeholder
+        BitmapDrawable cover = AppDriver.waitFor("the cover", () -> (BitmapDrawable) player.getmCoverImage().getDrawable());
+        assertTrue(ColorUtils.calculateContrast(player.getTitleTextView().getCurrentTextColor(), cover.getBitmap().getPixel(0, 0)) >= 4.5);
         View guide = AppDriver.page(live, EPGFragment.class);
         View program = AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
         // the day tabs stand side by side: 昨天 shows beside 今天, not a screen's width away
@@ -73,7 +81,10 @@ public class RadioTvTest {
         // the player stands under the back button, above the program's title
         View vodTitle = AppDriver.waitFor("the program's title", () -> AppDriver.shown(vod.findViewById(R.id.tv_title)));
         assertTrue(AppDriver.top(vod.findViewById(R.id.iv_back)) < AppDriver.top(vodPlayer) && AppDriver.top(vodPlayer) < AppDriver.top(vodTitle));
-        assertNotNull(AppDriver.shown(vod.findViewById(R.id.iv_video_share)));
+        // its share opens the share board, as the program's record carries its share address
+        AppDriver.tap(vod.findViewById(R.id.iv_video_share));
+        String weChat = vod.getResources().getStringArray(R.array.share_texts)[0];
+        AppDriver.waitFor("the share board", () -> AppDriver.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), weChat));
 
         // the chat page, rebuilt after a look at 节目单, still polls for messages
         AppDriver.click(live.getWindow().getDecorView(), "节目单");
