@@ -11,9 +11,12 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.solmelio.gansu.AppDriver;
@@ -91,6 +94,11 @@ public class NewsFeedTest {
         View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
         AppDriver.tap(shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield));
         AppDriver.waitFor("the confirm button", confirm::isEnabled);
+        // the chosen reason and 确定 read clearly in white on their faces
+        for (View chosen : new View[] {shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield), confirm}) {
+            int chosenFace = ((GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor();
+            assertTrue(ColorUtils.calculateContrast(((TextView) chosen).getCurrentTextColor(), chosenFace) >= 4.5);
+        }
         AppDriver.tap(confirm);
         AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, "推荐示例稿件 2") == null);
         assertNotNull(AppDriver.find(list, "推荐示例稿件 3"));
