@@ -96,6 +96,8 @@ public class SceneLiveTest {
         EditText message = live.findViewById(R.id.et_comment);
         assertEquals("写评论…", message.getHint().toString());
         assertTrue(message.getWidth() > 0);
+        // the praise count stands apart from 分享 beside it
+        assertTrue(live.findViewById(R.id.tv_praise_num).getRight() < live.findViewById(R.id.iv_share).getLeft());
         message.setText("请问几点开始？");
         message.onEditorAction(EditorInfo.IME_ACTION_SEND);
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000015");

@@ -56,6 +56,8 @@ public class VideoArticleTest {
         AppDriver.assertWorded(detail.findViewById(R.id.left_btn), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_comment), R.drawable.vc_comment_unselect_light);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_praise), R.drawable.vc_praise_unselect_light);
+        // the comment count stands apart from 收藏 beside it, not run into its word
+        assertTrue(detail.findViewById(R.id.tv_comment_num).getRight() < detail.findViewById(R.id.cb_collection).getLeft());
         PdmiVideoPlayer player = detail.findViewById(R.id.video_view);
         // the player stands on screen under the title bar, above the title
         assertTrue(player.isShown() && player.getHeight() > 0);
