@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solmelio.gansu.AppDriver;
@@ -57,8 +59,11 @@ public class ChannelManageTest {
         View local = (View) AppDriver.waitFor("my channels", () -> AppDriver.find(grid, "本地")).getParent();
         // each channel is a cell of its own, apart from the next and tall enough for a finger
         assertTrue(local.getHeight() >= 32 * channels.getResources().getDisplayMetrics().density && local.getLeft() > 0);
-        AppDriver.tap(grid.findViewById(com.solmelio.gansu.news.R.id.tv_action));
+        TextView action = grid.findViewById(com.solmelio.gansu.news.R.id.tv_action);
+        AppDriver.tap(action);
         AppDriver.tap(AppDriver.waitFor("edit mode", () -> AppDriver.shown(AppDriver.find(grid, "× 本地"))));
+        // 完成 reads clearly on its button's face
+        assertTrue(ColorUtils.calculateContrast(action.getCurrentTextColor(), ((GradientDrawable) action.getBackground()).getColor().getDefaultColor()) >= 4.5);
         AppDriver.tap(AppDriver.waitFor("the channel among the others", () -> AppDriver.shown(AppDriver.find(grid, "＋ 本地"))));
         AppDriver.waitFor("the channel back, last", () -> AppDriver.find(grid, "× 本地"));
         // a five-character name keeps to one line in its cell
