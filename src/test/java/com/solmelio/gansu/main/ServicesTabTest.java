@@ -68,6 +68,8 @@ public class ServicesTabTest {
         // the activity page lists the site's activities
         tap(AppDriver.find(groups, "活动"));
         AppDriver.waitFor("the activities", () -> AppDriver.shown(AppDriver.find(pages, "占位活动：社区读书会")));
+        // the coming 社区读书会 counts down to its end like the others, none says 已结束
+        assertEquals(null, AppDriver.find(pages, "已结束"));
         // the carousel shows its first activity, and no blank strip lies between it and the entries (issue 47.3)
         View carousel = main.findViewById(R.id.active_banner);
         View front = AppDriver.waitFor("the carousel", () -> AppDriver.shown(AppDriver.find(carousel, "占位活动：社区读书会")));
