@@ -6,9 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.solmelio.gansu.AppDriver;
@@ -20,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.stream.IntStream;
 
 /**
  * Job 3: the recommend channel's feed loads its next page at the end of the list, shows each item
@@ -67,6 +77,11 @@ public class NewsFeedTest {
         View voice = row(list, "推荐示例稿件 4").findViewById(R.id.iv_news_voice_broadcast);
         Rect face = new Rect();
         assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
+        // a card's visit count shows its mark's word (阅), not a bare square
+        TextView visits = row(list, "推荐示例稿件 2").findViewById(R.id.tv_visit_count);
+        Bitmap mark = ((BitmapDrawable) visits.getCompoundDrawables()[0]).getBitmap();
+        assertTrue(visits.isShown() && mark.sameAs(BitmapFactory.decodeResource(main.getResources(), R.drawable.ic_visit_gray)) && Color.luminance(mark.getPixel(mark.getWidth() / 2, 1)) < 0.4f
+                && IntStream.range(0, mark.getWidth() * mark.getHeight()).anyMatch(i -> Color.luminance(mark.getPixel(i % mark.getWidth(), i / mark.getWidth())) > 0.6f));
 
         AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
         Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
@@ -79,6 +94,11 @@ public class NewsFeedTest {
         View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
         AppDriver.tap(shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield));
         AppDriver.waitFor("the confirm button", confirm::isEnabled);
+        // the chosen reason and 确定 read clearly in white on their faces
+        for (View chosen : new View[] {shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield), confirm}) {
+            int chosenFace = ((GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor();
+            assertTrue(ColorUtils.calculateContrast(((TextView) chosen).getCurrentTextColor(), chosenFace) >= 4.5);
+        }
         AppDriver.tap(confirm);
         AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, "推荐示例稿件 2") == null);
         assertNotNull(AppDriver.find(list, "推荐示例稿件 3"));
