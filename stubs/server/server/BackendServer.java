@@ -484,6 +484,12 @@ public class BackendServer {
                 && (user == null || !str(user.get("id")).equals(str(item.get("userId"))))) {
             return false;
         }
+        // others=field:value: another user's item is listed only with that value (what is public of an owner's list)
+        String[] others = ep.opts.getOrDefault("others", "").split(":", 2);
+        if (others.length > 1 && (user == null || !str(user.get("id")).equals(str(item.get("userId"))))
+                && !others[1].equals(str(item.get(others[0])))) {
+            return false;
+        }
         for (String w : split(ep.opts.get("where"))) {
             String[] fv = w.split(":", 2);
             if (!Arrays.asList(fv[1].split("\\|", -1)).contains(str(item.get(fv[0])))) {

@@ -68,6 +68,8 @@ public class ChallengeTest {
         ChallengeMoreVideoActivity challenge = AppDriver.started(ChallengeMoreVideoActivity.class);
         View page = challenge.getWindow().getDecorView();
         AppDriver.waitFor("the challenge's videos", () -> AppDriver.find(page, "占位拍拍短视频"));
+        // only its passed videos, not a rejected one
+        assertNull(AppDriver.find(page, "被驳回的拍拍短视频"));
         // the title's word stands on a light placeholder
         assertTrue(Color.luminance(((BitmapDrawable) page.findViewById(R.id.common_title).getBackground()).getBitmap().getPixel(8, 8)) > 0.8f);
         tap(page.findViewById(R.id.c_detail_task));

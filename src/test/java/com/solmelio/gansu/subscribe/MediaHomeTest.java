@@ -83,6 +83,8 @@ public class MediaHomeTest {
         assertNull(AppDriver.find(home.findViewById(R.id.qa_personal_titles), home.getString(R.string.subscribe_tab_letters)));
         showTab(home, R.string.subscribe_tab_pai);
         AppDriver.waitFor("the Paipai tab", () -> AppDriver.find(shownTab(home), "占位拍拍短视频"));
+        // the account's passed videos only: a rejected one is its owner's alone
+        assertNull(AppDriver.find(shownTab(home), "被驳回的拍拍短视频"));
         showTab(home, R.string.subscribe_tab_question);
         AppDriver.waitFor("the question tab", () -> AppDriver.find(shownTab(home), "占位提问：办事时间？"));
     }
