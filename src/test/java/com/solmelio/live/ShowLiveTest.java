@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.widget.BottomDialogDemo;
@@ -91,11 +95,19 @@ public class ShowLiveTest {
         // it stands below the panel's faded top (its first 100 px)
         View panel = room.findViewById(R.id.recyclerview);
         assertTrue(AppDriver.top(AppDriver.findContaining(panel, "主播好")) >= AppDriver.top(panel) + 100);
+        // the sender's name reads on the room's black (4.5:1)
+        Spanned row = (Spanned) ((TextView) AppDriver.findContaining(panel, "主播好")).getText();
+        assertTrue(ColorUtils.calculateContrast(row.getSpans(0, 1, ForegroundColorSpan.class)[0].getForegroundColor(), Color.BLACK) >= 4.5);
         BackendServer server = AppDriver.server();
         assertEquals("主播好", server.items("showLiveComments").get(server.items("showLiveComments").size() - 1).get("content"));
         AppDriver.tap(room.findViewById(R.id.tv_goods));
         AppDriver.waitFor("this live's goods", () -> AppDriver.find(room.findViewById(R.id.rl_price), "占位商品"));
+        // the price reads on the goods' panel (4.5:1)
+        TextView price = (TextView) AppDriver.findContaining(room.findViewById(R.id.rl_price), "¥");
+        assertTrue(ColorUtils.calculateContrast(price.getCurrentTextColor(), ((ColorDrawable) room.findViewById(R.id.rl_price).getBackground()).getColor()) >= 4.5);
         assertNull(AppDriver.find(room.findViewById(R.id.rl_price), "回放商品"));
+        // 礼物 shows its word on its placeholder
+        AppDriver.assertWorded(room.findViewById(R.id.tv_liwu), R.drawable.live_gift);
         AppDriver.tap(room.findViewById(R.id.tv_liwu));
         View gifts = AppDriver.waitFor("the gifts", () -> ShadowDialog.getLatestDialog() instanceof BottomDialogDemo
                 ? AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "占位鲜花") : null);

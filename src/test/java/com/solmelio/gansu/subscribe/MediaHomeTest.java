@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -49,6 +51,9 @@ public class MediaHomeTest {
 
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
         AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
+        // 关注's word reads on its colour (4.5:1)
+        TextView follow = home.findViewById(R.id.btn_follow);
+        assertTrue(ColorUtils.calculateContrast(follow.getCurrentTextColor(), ((ColorDrawable) follow.getBackground()).getColor()) >= 4.5);
         // the card's title line is the account's title
         assertNotNull(AppDriver.shown(AppDriver.find(home.findViewById(R.id.qa_personal_post), "示例市新闻办官方账号")));
         // one back, on the card's top

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -59,6 +62,11 @@ public class PublishVideoTest {
         TCVideoRecordActivity recorder = AppDriver.started(TCVideoRecordActivity.class);
         AppDriver.tap(recorder, com.tencent.qcloud.xiaoshipin.R.id.record_button);
         AppDriver.tap(recorder, com.tencent.qcloud.xiaoshipin.R.id.record_button);
+        // 录制 and 下一步 read on their colours (4.5:1)
+        for (int id : new int[] {com.tencent.qcloud.xiaoshipin.R.id.record_button, com.tencent.qcloud.xiaoshipin.R.id.record_next}) {
+            TextView word = recorder.findViewById(id);
+            assertTrue(ColorUtils.calculateContrast(word.getCurrentTextColor(), ((ColorDrawable) word.getBackground()).getColor()) >= 4.5);
+        }
         AppDriver.tap(recorder, com.tencent.qcloud.xiaoshipin.R.id.record_next);
         ShortVideoCommitActivity commit = AppDriver.started(ShortVideoCommitActivity.class);
         // the back button above the form, the cover at a size a user sees, 保存 below the form
@@ -70,8 +78,10 @@ public class PublishVideoTest {
         AppDriver.assertWorded(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back), R.drawable.ic_left_back_black);
         View submit = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_submit);
         assertEquals(View.GONE, submit.getVisibility());
-        // 保存's word stands on a light placeholder
-        assertTrue(Color.luminance(((GradientDrawable) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save).getBackground().getCurrent()).getColor().getDefaultColor()) > 0.6f);
+        // 保存's word stands on a light placeholder and reads on it (4.5:1)
+        TextView save = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save);
+        int face = ((GradientDrawable) save.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue(Color.luminance(face) > 0.6f && ColorUtils.calculateContrast(save.getCurrentTextColor(), face) >= 4.5);
 
         // Two of the user's accounts offer Paipai: the user chooses the one that may publish.
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.ll_channel_layout);
