@@ -24,6 +24,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
@@ -410,14 +411,24 @@ public final class AppDriver {
 
     /**
      * An image button shows its face whole (its picture, set or loaded by Glide, or the background
-     * that the code sets as one), and the face carries its word: light letters on a darker shape.
+     * that the code sets as one), and the face carries its word: light letters on a darker shape,
+     * at 4.5:1 or more.
      */
     public static void assertWorded(ImageView button, int picture) {
-        Drawable face = (button.getDrawable() != null ? button.getDrawable() : button.getBackground()).getCurrent();
+        assertWorded(button, (button.getDrawable() != null ? button.getDrawable() : button.getBackground()).getCurrent(), picture);
+    }
+
+    /** A mark beside a label's text (its first compound picture) carries its word, as a button's face. */
+    public static void assertMarkWorded(TextView label, int picture) {
+        assertWorded(label, java.util.Arrays.stream(label.getCompoundDrawables()).filter(d -> d != null).findFirst().get(), picture);
+    }
+
+    private static void assertWorded(View view, Drawable face, int picture) {
         Bitmap b = ((BitmapDrawable) face).getBitmap();
-        org.junit.Assert.assertTrue("its picture", shadowOf(face).getCreatedFromResId() == picture || b.sameAs(BitmapFactory.decodeResource(button.getResources(), picture)));
-        org.junit.Assert.assertTrue("its word, shown whole", button.getWidth() >= b.getWidth() && button.getHeight() >= b.getHeight() && Color.luminance(b.getPixel(b.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> Color.luminance(p) > 0.6f));
+        int shape = b.getPixel(b.getWidth() / 2, 1);
+        org.junit.Assert.assertTrue("its picture", shadowOf(face).getCreatedFromResId() == picture || b.sameAs(BitmapFactory.decodeResource(view.getResources(), picture)));
+        org.junit.Assert.assertTrue("its word, shown whole", view.getWidth() >= b.getWidth() && view.getHeight() >= b.getHeight() && Color.alpha(shape) == 255 && Color.luminance(shape) < 0.4f
+                && IntStream.range(0, b.getWidth() * b.getHeight()).map(i -> b.getPixel(i % b.getWidth(), i / b.getWidth())).anyMatch(p -> ColorUtils.calculateContrast(p | 0xFF000000, shape) >= 4.5));
     }
 
     /** Where the view stands from the top of its window. */
