@@ -46,6 +46,8 @@ public class MainShellTest {
             paid = (View) paid.getParent();
         }
         AppDriver.assertWorded(paid.findViewById(R.id.iv_paywall), R.drawable.ic_paywall);
+        // and its visits count shows the word of its mark
+        AppDriver.assertMarkWorded((TextView) paid.findViewById(R.id.tv_visit_count), R.drawable.ic_visit_gray);
 
         tap(AppDriver.find(bottom, "视频"));
         showsWithout(root, "林荫视频示例稿件 10", "晨光新闻示例稿件 1");

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -70,6 +71,8 @@ public class MediaHomeTest {
         // the live room's cover shows at a size a user sees
         View cover = ((View) liveTitle.getParent()).findViewById(R.id.iv_pic);
         assertTrue(cover.getHeight() >= 100 * home.getResources().getDisplayMetrics().density);
+        // its like mark shows its word whole
+        AppDriver.assertWorded((ImageView) ((View) liveTitle.getParent()).findViewById(R.id.iv_like), R.drawable.ic_white_praise);
         assertNull(AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         // the account's live opens, and the server counts the read of it
         java.util.Map<String, Object> live = AppDriver.stored("mediaContents").stream().filter(c -> "mc4".equals(c.get("id"))).findFirst().get();

@@ -79,6 +79,8 @@ public class PublishVideoTest {
         View account = AppDriver.waitFor("the accounts", () -> AppDriver.shown(AppDriver.find(choose.getWindow().getDecorView(), "示例城市发布")));
         // the chooser's title stands on top, above the accounts
         assertTrue(AppDriver.top(choose.findViewById(com.tencent.qcloud.xiaoshipin.R.id.title_tv)) < AppDriver.top(account));
+        // the account's mark says it is a media account's
+        AppDriver.assertMarkWorded((TextView) account, R.drawable.ic_media_flag);
         AppDriver.tapRow(account);
         returnResult(choose, commit);
         assertEquals("示例城市发布", ((TextView) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_select_channel)).getText().toString());
