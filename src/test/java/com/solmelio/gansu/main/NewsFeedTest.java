@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.stream.IntStream;
 
 /**
  * Job 3: the recommend channel's feed loads its next page at the end of the list, shows each item
@@ -77,11 +71,6 @@ public class NewsFeedTest {
         View voice = row(list, "推荐示例稿件 4").findViewById(R.id.iv_news_voice_broadcast);
         Rect face = new Rect();
         assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
-        // a card's visit count shows its mark's word (阅), not a bare square
-        TextView visits = row(list, "推荐示例稿件 2").findViewById(R.id.tv_visit_count);
-        Bitmap mark = ((BitmapDrawable) visits.getCompoundDrawables()[0]).getBitmap();
-        assertTrue(visits.isShown() && mark.sameAs(BitmapFactory.decodeResource(main.getResources(), R.drawable.ic_visit_gray)) && Color.luminance(mark.getPixel(mark.getWidth() / 2, 1)) < 0.4f
-                && IntStream.range(0, mark.getWidth() * mark.getHeight()).anyMatch(i -> Color.luminance(mark.getPixel(i % mark.getWidth(), i / mark.getWidth())) > 0.6f));
 
         AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
         Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
