@@ -820,6 +820,9 @@ public class BackendServer {
 
     private Map<String, Object> count(Endpoint ep, Request req) {
         String[] cf = ep.opts.getOrDefault("count", ep.coll + ":visitCount").split(":");
+        if (cf.length > 2 && !cf[2].split("=")[1].equals(req.params.get(cf[2].split("=")[0]))) {
+            return ok(); // count=collection:field:param=v counts only what that param says v of
+        }
         Map<String, Object> item = byId(cf[0], first(req, split(ep.opts.getOrDefault("id", "contentId,id"))
                 .toArray(new String[0])));
         if (item == null) {

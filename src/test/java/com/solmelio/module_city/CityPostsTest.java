@@ -77,6 +77,7 @@ public class CityPostsTest {
         AppDriver.waitFor("the post's comments", () -> AppDriver.find(page, "占位同城评论：几点开始？"));
         AppDriver.assertWorded(detail.findViewById(R.id.iv_praise), R.drawable.vc_praise_unselect_light);
         assertTrue(detail.findViewById(R.id.tv_news_number_new).getRight() < detail.findViewById(R.id.tv_news_time_new).getLeft());
+        int views = Integer.parseInt(((TextView) detail.findViewById(R.id.tv_news_number_new)).getText().toString().replace("浏览量", ""));
 
         comment(detail, "几点结束？");
         AppDriver.waitFor("the comment accepted", () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -98,6 +99,8 @@ public class CityPostsTest {
         tap(AppDriver.waitFor("the collected post", () -> AppDriver.shown(AppDriver.find(mine, POST))));
         CityDetailActivity collected = AppDriver.started(CityDetailActivity.class);
         AppDriver.waitFor("still collected", () -> ((CheckBox) collected.findViewById(R.id.cb_collection)).isChecked());
+        // the two views above are counted
+        assertEquals("浏览量" + (views + 2), ((TextView) collected.findViewById(R.id.tv_news_number_new)).getText().toString());
         assertNotNull(AppDriver.find(mine, POST));
         // the collected row shows its date once
         assertEquals(1, AppDriver.texts((View) AppDriver.find(mine, POST).getParent()).stream().filter(t -> t.matches("[0-9年月日:]+")).count());
