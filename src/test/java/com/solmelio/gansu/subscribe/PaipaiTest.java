@@ -43,6 +43,9 @@ public class PaipaiTest {
         View root = main.getWindow().getDecorView();
         tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(root, "拍拍"))));
         AppDriver.waitFor("the users' short videos", () -> AppDriver.find(root, "占位拍拍短视频"));
+        // the site recommends Paipai: 推荐 stands first, before 最新
+        View tabs = main.findViewById(R.id.qa_personal_titles);
+        assertTrue(AppDriver.shown(AppDriver.find(tabs, "推荐")).getLeft() < AppDriver.find(tabs, "最新").getLeft());
         // a cell's cover at a size a user sees, with the title under it
         View title = AppDriver.find(root, "占位拍拍短视频");
         View cover = ((View) title.getParent()).findViewById(R.id.iv_cover);
