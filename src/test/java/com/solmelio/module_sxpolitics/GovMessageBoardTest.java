@@ -29,6 +29,7 @@ import com.solmelio.module_sxpolitics.activity.CreateQuestionActivity;
 import com.solmelio.module_sxpolitics.activity.LeaveDetailActivity;
 import com.solmelio.module_sxpolitics.activity.LeaveMsgCommitActivity;
 import com.solmelio.module_sxpolitics.activity.MyQuestionActivity;
+import com.solmelio.module_sxpolitics.activity.SearchLeaveActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,6 +129,13 @@ public class GovMessageBoardTest {
         View header = ((RecyclerView) asked.getParent()).getChildAt(0);
         assertTrue(!(header instanceof ViewGroup) && header.getHeight() > 0 && header.getHeight() < asked.getHeight() / 10 && header.getWidth() == asked.getWidth());
         filtersReplied(all.findViewById(R.id.dropDownMenu), "占位留言：学校周边交通", "占位留言：小区停车难");
+        // 搜索 finds a question by a word of its title
+        tap(all.findViewById(R.id.nav_main_search));
+        SearchLeaveActivity search = AppDriver.started(SearchLeaveActivity.class);
+        EditText key = search.findViewById(R.id.et_search);
+        key.setText("停车");
+        key.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.waitFor("the found question", () -> AppDriver.find(search.getWindow().getDecorView(), "占位留言：小区停车难"));
 
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
