@@ -77,6 +77,7 @@ public class TipOffBoardTest {
         tap(AppDriver.waitFor("a message", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"))));
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its text", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言内容。"));
+        AppDriver.waitFor("the department's reply", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：路灯已于次日修复。"));
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_comment), R.drawable.vc_comment_unselect_dark);
 

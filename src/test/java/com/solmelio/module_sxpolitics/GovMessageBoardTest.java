@@ -77,6 +77,8 @@ public class GovMessageBoardTest {
         tap(question);
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
+        // a replied question shows its unit's reply
+        AppDriver.waitFor("the reply", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：路灯已于次日修复。"));
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_right), R.drawable.btn_share);
 
         tap(root.findViewById(R.id.btnQuestion));
