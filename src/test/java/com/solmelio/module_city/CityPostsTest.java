@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
@@ -139,6 +143,9 @@ public class CityPostsTest {
         View video = write.findViewById(R.id.iv_up_video);
         assertTrue(AppDriver.top(AppDriver.shown(write.<View>findViewById(R.id.tv_duration))) >= AppDriver.top(video) + video.getHeight());
 
+        // 发布's word reads on its colour
+        TextView publish = write.findViewById(R.id.btn_commit);
+        assertTrue(ColorUtils.calculateContrast(publish.getCurrentTextColor(), ((GradientDrawable) publish.getBackground()).getColor().getDefaultColor()) >= 4.5);
         ((CheckBox) write.findViewById(R.id.cb_check)).setChecked(true);
         tap(write.findViewById(R.id.btn_commit));
         assertEquals("标题不能为空", ShadowToast.getTextOfLatestToast());
@@ -161,6 +168,9 @@ public class CityPostsTest {
         CityMyListActivity mine = AppDriver.started(CityMyListActivity.class);
         View list = mine.getWindow().getDecorView();
         View item = AppDriver.waitFor("my post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
+        // its state's word reads on the state's colour
+        ViewGroup state = mine.findViewById(R.id.rl_list_state_tag);
+        assertTrue(ColorUtils.calculateContrast(((TextView) state.getChildAt(0)).getCurrentTextColor(), ((BitmapDrawable) state.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         // its detail shows the picture across the post's width
         tap(item);
         CityDetailActivity own = AppDriver.started(CityDetailActivity.class);

@@ -61,6 +61,8 @@ public class PoliticsQaTest {
         assertTrue(AppDriver.top(shown(page, QUESTION)) < AppDriver.top(shown(page, "问政动态")));
         assertTrue(AppDriver.top(shown(page, "问政动态")) < AppDriver.top(shown(page, "占位问政动态：本周办理情况")));
         View add = shown(page, "我要问政");
+        // its word reads on the theme's colour
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) add).getCurrentTextColor(), ((android.graphics.drawable.GradientDrawable) ((View) add.getParent()).getBackground()).getColor().getDefaultColor()) >= 4.5);
         android.graphics.Rect seen = new android.graphics.Rect();
         assertTrue(add.getGlobalVisibleRect(seen) && seen.height() == add.getHeight());
         assertTrue(seen.bottom <= AppDriver.top(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main)));
