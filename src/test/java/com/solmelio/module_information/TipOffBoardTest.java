@@ -164,7 +164,9 @@ public class TipOffBoardTest {
         assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工")));
         GovMessageBoardTest.checkQuestionRow(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
         tap(AppDriver.find(mine.getWindow().getDecorView(), "占位爆料：工地夜间施工"));
-        GovMessageBoardTest.checkPicture(AppDriver.started(LeaveDetailActivity.class));
+        LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
+        GovMessageBoardTest.checkPicture(own);
+        GovMessageBoardTest.checkEditMenu(own.findViewById(R.id.nav_main_right));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

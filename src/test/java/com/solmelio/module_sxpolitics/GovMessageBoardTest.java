@@ -147,7 +147,9 @@ public class GovMessageBoardTest {
         assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难")));
         // its detail shows its picture
         tap(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
-        checkPicture(AppDriver.started(LeaveDetailActivity.class));
+        LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
+        checkPicture(own);
+        checkEditMenu(own.findViewById(R.id.nav_main_right));
     }
 
     /**
@@ -197,6 +199,21 @@ public class GovMessageBoardTest {
             EditText field = commit.findViewById(id);
             assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && AppDriver.top(field) < AppDriver.top(submit));
         }
+    }
+
+    /** A waiting message's menu, here and on the tip-off board (job 44): 编辑, 删除 and 取消 from the top; 取消 closes it. */
+    public static void checkEditMenu(View button) {
+        tap(button);
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        View cancel = AppDriver.waitFor("the menu laid out", () -> {
+            View shown = AppDriver.find(menu.getWindow().getDecorView(), "取消");
+            return shown != null && shown.getHeight() > 0 ? shown : null;
+        });
+        View edit = AppDriver.find(menu.getWindow().getDecorView(), "编辑");
+        View delete = AppDriver.find(menu.getWindow().getDecorView(), "删除");
+        assertTrue(AppDriver.top(edit) < AppDriver.top(delete) && AppDriver.top(delete) < AppDriver.top(cancel));
+        tap(cancel);
+        assertFalse(menu.isShowing());
     }
 
     /** A message's detail, here and on the tip-off board (job 44): the picture sent with it, in its grid. */
