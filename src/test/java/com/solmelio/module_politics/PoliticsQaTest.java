@@ -100,6 +100,9 @@ public class PoliticsQaTest {
         RadioGroup open = ask.findViewById(R.id.radio_group_public);
         open.check(open.getChildAt(0).getId());
         tap(ask.findViewById(R.id.right_tv));
+        // the sending's progress on the dialog's own panel
+        TextView progress = ShadowDialog.getLatestDialog().findViewById(R.id.process_tv);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(progress.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) ((View) progress.getParent()).getBackground()).getColor()) >= 4.5);
         AppDriver.waitFor("the question accepted", ask::isFinishing);
         AppDriver.waitFor("my question in the list", () -> AppDriver.find(root, "占位问政：校门口增设斑马线"));
 
