@@ -61,6 +61,8 @@ public class PoliticsQaTest {
         assertTrue(AppDriver.top(shown(page, QUESTION)) < AppDriver.top(shown(page, "问政动态")));
         assertTrue(AppDriver.top(shown(page, "问政动态")) < AppDriver.top(shown(page, "占位问政动态：本周办理情况")));
         View add = shown(page, "我要问政");
+        // its word reads on the theme's colour
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) add).getCurrentTextColor(), ((android.graphics.drawable.GradientDrawable) ((View) add.getParent()).getBackground()).getColor().getDefaultColor()) >= 4.5);
         android.graphics.Rect seen = new android.graphics.Rect();
         assertTrue(add.getGlobalVisibleRect(seen) && seen.height() == add.getHeight());
         assertTrue(seen.bottom <= AppDriver.top(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main)));
@@ -98,6 +100,9 @@ public class PoliticsQaTest {
         RadioGroup open = ask.findViewById(R.id.radio_group_public);
         open.check(open.getChildAt(0).getId());
         tap(ask.findViewById(R.id.right_tv));
+        // the sending's progress on the dialog's own panel
+        TextView progress = ShadowDialog.getLatestDialog().findViewById(R.id.process_tv);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(progress.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) ((View) progress.getParent()).getBackground()).getColor()) >= 4.5);
         AppDriver.waitFor("the question accepted", ask::isFinishing);
         AppDriver.waitFor("my question in the list", () -> AppDriver.find(root, "占位问政：校门口增设斑马线"));
 

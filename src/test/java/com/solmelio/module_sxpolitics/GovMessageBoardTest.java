@@ -29,6 +29,7 @@ import com.solmelio.module_sxpolitics.activity.CreateQuestionActivity;
 import com.solmelio.module_sxpolitics.activity.LeaveDetailActivity;
 import com.solmelio.module_sxpolitics.activity.LeaveMsgCommitActivity;
 import com.solmelio.module_sxpolitics.activity.MyQuestionActivity;
+import com.solmelio.module_sxpolitics.activity.SearchLeaveActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,8 @@ public class GovMessageBoardTest {
         tap(question);
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
+        // a replied question shows its unit's reply
+        AppDriver.waitFor("the reply", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：路灯已于次日修复。"));
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_right), R.drawable.btn_share);
 
         tap(root.findViewById(R.id.btnQuestion));
@@ -128,6 +131,13 @@ public class GovMessageBoardTest {
         View header = ((RecyclerView) asked.getParent()).getChildAt(0);
         assertTrue(!(header instanceof ViewGroup) && header.getHeight() > 0 && header.getHeight() < asked.getHeight() / 10 && header.getWidth() == asked.getWidth());
         filtersReplied(all.findViewById(R.id.dropDownMenu), "占位留言：学校周边交通", "占位留言：小区停车难");
+        // 搜索 finds a question by a word of its title
+        tap(all.findViewById(R.id.nav_main_search));
+        SearchLeaveActivity search = AppDriver.started(SearchLeaveActivity.class);
+        EditText key = search.findViewById(R.id.et_search);
+        key.setText("停车");
+        key.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.waitFor("the found question", () -> AppDriver.find(search.getWindow().getDecorView(), "占位留言：小区停车难"));
 
         tap(root.findViewById(R.id.rlNewQuestion));
         MyQuestionActivity mine = AppDriver.started(MyQuestionActivity.class);
@@ -137,7 +147,9 @@ public class GovMessageBoardTest {
         assertTrue(AppDriver.top(mine.findViewById(R.id.toolbar_title)) < AppDriver.top(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难")));
         // its detail shows its picture
         tap(AppDriver.find(mine.getWindow().getDecorView(), "占位留言：小区停车难"));
-        checkPicture(AppDriver.started(LeaveDetailActivity.class));
+        LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
+        checkPicture(own);
+        checkEditMenu(own.findViewById(R.id.nav_main_right));
     }
 
     /**
@@ -187,6 +199,21 @@ public class GovMessageBoardTest {
             EditText field = commit.findViewById(id);
             assertTrue(field.getWidth() > 0 && field.getHint().length() > 0 && AppDriver.top(field) < AppDriver.top(submit));
         }
+    }
+
+    /** A waiting message's menu, here and on the tip-off board (job 44): 编辑, 删除 and 取消 from the top; 取消 closes it. */
+    public static void checkEditMenu(View button) {
+        tap(button);
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        View cancel = AppDriver.waitFor("the menu laid out", () -> {
+            View shown = AppDriver.find(menu.getWindow().getDecorView(), "取消");
+            return shown != null && shown.getHeight() > 0 ? shown : null;
+        });
+        View edit = AppDriver.find(menu.getWindow().getDecorView(), "编辑");
+        View delete = AppDriver.find(menu.getWindow().getDecorView(), "删除");
+        assertTrue(AppDriver.top(edit) < AppDriver.top(delete) && AppDriver.top(delete) < AppDriver.top(cancel));
+        tap(cancel);
+        assertFalse(menu.isShowing());
     }
 
     /** A message's detail, here and on the tip-off board (job 44): the picture sent with it, in its grid. */
