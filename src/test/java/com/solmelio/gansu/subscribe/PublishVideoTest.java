@@ -68,6 +68,13 @@ public class PublishVideoTest {
         assertTrue(AppDriver.top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save)) > AppDriver.top(picture) + picture.getHeight());
         // the publish screen's back shows its word (issue 32.10)
         AppDriver.assertWorded(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back), R.drawable.ic_left_back_black);
+        // its back asks first, on a panel of its own, with 确定 and 取消 side by side
+        AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.iv_back);
+        View ask = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TextView question = (TextView) AppDriver.waitFor("the question", () -> AppDriver.shown(AppDriver.find(ask, "确定放弃本次录制吗？")));
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(question.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) ((View) question.getParent()).getBackground()).getColor()) >= 4.5);
+        assertEquals(AppDriver.top(AppDriver.find(ask, "确定")), AppDriver.top(AppDriver.find(ask, "取消")));
+        AppDriver.tap(AppDriver.find(ask, "取消"));
         View submit = commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_submit);
         assertEquals(View.GONE, submit.getVisibility());
         // 保存's word stands on a light placeholder
