@@ -54,6 +54,11 @@ public class MediaHomeTest {
         // one back, on the card's top
         assertTrue(home.findViewById(R.id.ic_back).isShown());
         assertFalse(home.findViewById(R.id.ic_black_back).isShown());
+        // 关注, 提问 and 写信 read on their own colours
+        for (int id : new int[] {R.id.btn_follow, R.id.qa_personal_question, R.id.qa_personal_letters}) {
+            TextView button = AppDriver.shown(home.findViewById(id));
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) button.getBackground()).getColor()) >= 4.5);
+        }
         AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         // 拍摄 is the Paipai list's alone
         assertFalse(shownTab(home).findViewById(R.id.iv_pai_entrance).isShown());
