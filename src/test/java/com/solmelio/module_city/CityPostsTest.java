@@ -161,6 +161,9 @@ public class CityPostsTest {
         CityMyListActivity mine = AppDriver.started(CityMyListActivity.class);
         View list = mine.getWindow().getDecorView();
         View item = AppDriver.waitFor("my post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
+        // its state reads on its colour
+        TextView state = (TextView) AppDriver.shown(AppDriver.find(list, "已发布"));
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(state.getCurrentTextColor(), ((android.graphics.drawable.BitmapDrawable) ((View) state.getParent()).getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         // its detail shows the picture across the post's width
         tap(item);
         CityDetailActivity own = AppDriver.started(CityDetailActivity.class);
