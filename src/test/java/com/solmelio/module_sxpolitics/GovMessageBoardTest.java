@@ -53,6 +53,8 @@ public class GovMessageBoardTest {
         View root = main.getWindow().getDecorView();
         tap(AppDriver.waitFor("the board tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "留言板"))));
         AppDriver.waitFor("the leaders", () -> AppDriver.find(root, "示例负责人"));
+        // a leader's message count stands apart from 回复
+        AppDriver.waitFor("the counts apart", () -> root.findViewById(R.id.tvHF).isShown() && root.findViewById(R.id.tvHF).getLeft() > root.findViewById(R.id.tvLYLN).getRight());
         AppDriver.waitFor("the departments' ranking", () -> AppDriver.find(root, "示例交通局"));
         assertFalse(root.findViewById(R.id.empty_view_Leader).isShown());
         // the ranking's counts under their labels
