@@ -99,6 +99,9 @@ public class PoliticsQaTest {
         open.check(open.getChildAt(0).getId());
         tap(ask.findViewById(R.id.right_tv));
         AppDriver.waitFor("the question accepted", ask::isFinishing);
+        // the sending dialog's progress stood on a panel of its own
+        View sending = (View) ShadowDialog.getLatestDialog().findViewById(R.id.process_tv).getParent();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) sending.findViewById(R.id.process_tv)).getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) sending.getBackground()).getColor()) >= 4.5);
         AppDriver.waitFor("my question in the list", () -> AppDriver.find(root, "占位问政：校门口增设斑马线"));
 
         // the asker marks the answer satisfying; the question reopens with the mark kept
