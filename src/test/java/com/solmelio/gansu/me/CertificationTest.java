@@ -91,6 +91,8 @@ public class CertificationTest {
         String underReview = status.getString(R.string.mc_in_auth);
         AppDriver.waitFor("the personal certification under review",
                 () -> underReview.contentEquals(((TextView) status.findViewById(R.id.tv_personal_auth)).getText()));
+        TextView pending = status.findViewById(R.id.tv_personal_auth);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(pending.getCurrentTextColor(), ((BitmapDrawable) pending.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         // the company button, shut while the personal one is under review, still reads on its grey
         TextView shut = status.findViewById(R.id.tv_company_auth);
         assertTrue(Color.luminance(shut.getCurrentTextColor())
@@ -107,6 +109,7 @@ public class CertificationTest {
         AppDriver.waitFor("the page laid out", () -> button.getHeight() > 0);
         assertEquals(word, button.getText().toString());
         assertNotNull(button.getBackground());
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(button.getCurrentTextColor(), ((BitmapDrawable) button.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         assertTrue(button.getHeight() >= 40 * page.getResources().getDisplayMetrics().density);
         assertTrue(AppDriver.top(button) >= AppDriver.top(title) + title.getHeight());
         assertEquals(button.getLeft(), ((View) button.getParent()).getWidth() - button.getRight());
