@@ -52,14 +52,16 @@ public class MediaHomeTest {
 
         MediaDetailActivity home = AppDriver.started(MediaDetailActivity.class);
         AppDriver.waitFor("the account's card", () -> AppDriver.find(home.findViewById(R.id.qa_personal_name), "示例城市发布"));
-        // 关注's word reads on its colour (4.5:1)
-        TextView follow = home.findViewById(R.id.btn_follow);
-        assertTrue(ColorUtils.calculateContrast(follow.getCurrentTextColor(), ((ColorDrawable) follow.getBackground()).getColor()) >= 4.5);
         // the card's title line is the account's title
         assertNotNull(AppDriver.shown(AppDriver.find(home.findViewById(R.id.qa_personal_post), "示例市新闻办官方账号")));
         // one back, on the card's top
         assertTrue(home.findViewById(R.id.ic_back).isShown());
         assertFalse(home.findViewById(R.id.ic_black_back).isShown());
+        // 关注, 提问 and 写信 read on their own colours
+        for (int id : new int[] {R.id.btn_follow, R.id.qa_personal_question, R.id.qa_personal_letters}) {
+            TextView button = AppDriver.shown(home.findViewById(id));
+            assertTrue(ColorUtils.calculateContrast(button.getCurrentTextColor(), ((ColorDrawable) button.getBackground()).getColor()) >= 4.5);
+        }
         AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
         // 拍摄 is the Paipai list's alone
         assertFalse(shownTab(home).findViewById(R.id.iv_pai_entrance).isShown());
