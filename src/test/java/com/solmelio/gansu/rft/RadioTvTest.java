@@ -20,6 +20,7 @@ import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
 import com.solmelio.gansu.rft.fragment.EPGFragment;
 import com.solmelio.gansu.rft.fragment.RftCharFragment;
+import com.solmelio.gansu.rft.fragment.RftProgramVodListFragment;
 import com.solmelio.gansu.rft.fragment.RftVodListFragment;
 
 import org.junit.Test;
@@ -121,6 +122,19 @@ public class RadioTvTest {
         View name = AppDriver.find(messages, "用户0118");
         assertTrue(name.getRight() < ((View) name.getParent()).findViewById(R.id.tv_left_time).getLeft());
         assertTrue(AppDriver.top(second) > AppDriver.top(AppDriver.find(messages, "频道真好看")));
+
+        // the radio channel tab: its on-demand programme plays as audio, its row marked 停 while it plays
+        AppDriver.tap(AppDriver.shown(AppDriver.find(root, "广播")));
+        View radio = AppDriver.waitFor("the radio channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例交通广播")));
+        AppDriver.tapRow(radio);
+        RftLiveDetailActivity radioLive = AppDriver.started(RftLiveDetailActivity.class);
+        AppDriver.click(radioLive.getWindow().getDecorView(), "点播");
+        View radioOnDemand = AppDriver.page(radioLive, RftVodListFragment.class);
+        AppDriver.tapRow(AppDriver.waitFor("the radio's programme", () -> AppDriver.shown(AppDriver.find(radioOnDemand, "路况早知道"))));
+        RftVodDetailActivity audio = AppDriver.started(RftVodDetailActivity.class);
+        View audioRows = AppDriver.page(audio, RftProgramVodListFragment.class);
+        View audioRow = (View) AppDriver.waitFor("the audio programme's row", () -> AppDriver.shown(AppDriver.find(audioRows, "路况早知道"))).getParent().getParent();
+        AppDriver.assertWorded(audioRow.findViewById(R.id.report_play_state), R.drawable.dkplayer_ic_action_pause);
 
         AppDriver.waitFor("the search box", () -> AppDriver.find(root, "搜索"));
         AppDriver.tap((View) AppDriver.find(root, "搜索").getParent());
