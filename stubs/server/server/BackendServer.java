@@ -1001,6 +1001,17 @@ public class BackendServer {
                         .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             }
         }
+        if (ep.opts.containsKey("onair")) {
+            // onair=field:collection: the name of the channel's programme whose "HH:mm" start and end of today hold now (a live channel's line)
+            String[] fc = ep.opts.get("onair").split(":");
+            String now = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+            for (Map<String, Object> p : coll(fc[1])) {
+                if (str(p.get("channelId")).equals(str(item.get("id")))
+                        && str(p.get("startTime")).compareTo(now) <= 0 && now.compareTo(str(p.get("endTime"))) < 0) {
+                    out.put(fc[0], p.get("programName"));
+                }
+            }
+        }
         String view = ep.opts.getOrDefault("view", "");
         if (view.equals("news")) {
             return newsItem(out);

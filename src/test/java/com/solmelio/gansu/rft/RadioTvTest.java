@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -51,6 +53,12 @@ public class RadioTvTest {
     @Test
     public void liveChannelGuideOnDemandChatAndSearch() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
+        // the radio's programme is on air all day now (the 广播 tab loads beside 广电)
+        Map<String, Object> onAir = AppDriver.stored("programs").stream().filter(p -> "p3".equals(p.get("id"))).findFirst().get();
+        synchronized (AppDriver.server()) {
+            onAir.put("startTime", "00:00");
+            onAir.put("endTime", "23:59");
+        }
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
@@ -123,9 +131,13 @@ public class RadioTvTest {
         assertTrue(name.getRight() < ((View) name.getParent()).findViewById(R.id.tv_left_time).getLeft());
         assertTrue(AppDriver.top(second) > AppDriver.top(AppDriver.find(messages, "频道真好看")));
 
-        // the radio channel tab: its on-demand programme plays as audio, its row marked 停 while it plays
+        // the radio channel tab: its live row names the programme on air now, readably, and its
+        // on-demand programme plays as audio, its row marked 停 while it plays
         AppDriver.tap(AppDriver.shown(AppDriver.find(root, "广播")));
         View radio = AppDriver.waitFor("the radio channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例交通广播")));
+        TextView onAirLine = ((View) radio.getParent().getParent()).findViewById(R.id.tv_channel_name);
+        assertEquals("路况早知道", onAirLine.getText().toString());
+        assertTrue(ColorUtils.calculateContrast(onAirLine.getCurrentTextColor(), Color.WHITE) >= 4.5);
         AppDriver.tapRow(radio);
         RftLiveDetailActivity radioLive = AppDriver.started(RftLiveDetailActivity.class);
         AppDriver.click(radioLive.getWindow().getDecorView(), "点播");
