@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -20,6 +22,7 @@ import com.solmelio.gansu.rft.activity.RftLiveDetailActivity;
 import com.solmelio.gansu.rft.activity.RftVodDetailActivity;
 import com.solmelio.gansu.rft.fragment.EPGFragment;
 import com.solmelio.gansu.rft.fragment.RftCharFragment;
+import com.solmelio.gansu.rft.fragment.RftProgramVodListFragment;
 import com.solmelio.gansu.rft.fragment.RftVodListFragment;
 
 import org.junit.Test;
@@ -50,6 +53,12 @@ public class RadioTvTest {
     @Test
     public void liveChannelGuideOnDemandChatAndSearch() throws Exception {
         MainActivity main = AppDriver.startFromLauncher();
+        // the radio's programme is on air all day now (the 广播 tab loads beside 广电)
+        Map<String, Object> onAir = AppDriver.stored("programs").stream().filter(p -> "p3".equals(p.get("id"))).findFirst().get();
+        synchronized (AppDriver.server()) {
+            onAir.put("startTime", "00:00");
+            onAir.put("endTime", "23:59");
+        }
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
@@ -121,6 +130,23 @@ public class RadioTvTest {
         View name = AppDriver.find(messages, "用户0118");
         assertTrue(name.getRight() < ((View) name.getParent()).findViewById(R.id.tv_left_time).getLeft());
         assertTrue(AppDriver.top(second) > AppDriver.top(AppDriver.find(messages, "频道真好看")));
+
+        // the radio channel tab: its live row names the programme on air now, readably, and its
+        // on-demand programme plays as audio, its row marked 停 while it plays
+        AppDriver.tap(AppDriver.shown(AppDriver.find(root, "广播")));
+        View radio = AppDriver.waitFor("the radio channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例交通广播")));
+        TextView onAirLine = ((View) radio.getParent().getParent()).findViewById(R.id.tv_channel_name);
+        assertEquals("路况早知道", onAirLine.getText().toString());
+        assertTrue(ColorUtils.calculateContrast(onAirLine.getCurrentTextColor(), Color.WHITE) >= 4.5);
+        AppDriver.tapRow(radio);
+        RftLiveDetailActivity radioLive = AppDriver.started(RftLiveDetailActivity.class);
+        AppDriver.click(radioLive.getWindow().getDecorView(), "点播");
+        View radioOnDemand = AppDriver.page(radioLive, RftVodListFragment.class);
+        AppDriver.tapRow(AppDriver.waitFor("the radio's programme", () -> AppDriver.shown(AppDriver.find(radioOnDemand, "路况早知道"))));
+        RftVodDetailActivity audio = AppDriver.started(RftVodDetailActivity.class);
+        View audioRows = AppDriver.page(audio, RftProgramVodListFragment.class);
+        View audioRow = (View) AppDriver.waitFor("the audio programme's row", () -> AppDriver.shown(AppDriver.find(audioRows, "路况早知道"))).getParent().getParent();
+        AppDriver.assertWorded(audioRow.findViewById(R.id.report_play_state), R.drawable.dkplayer_ic_action_pause);
 
         AppDriver.waitFor("the search box", () -> AppDriver.find(root, "搜索"));
         AppDriver.tap((View) AppDriver.find(root, "搜索").getParent());
