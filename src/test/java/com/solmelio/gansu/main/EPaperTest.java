@@ -44,6 +44,9 @@ public class EPaperTest {
         TextView name = paper.findViewById(R.id.tv_name);
         WebView web = paper.findViewById(R.id.webView);
         AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));
+        float density = paper.getResources().getDisplayMetrics().density;
+        // the centred date stands apart from 往期, not run into it
+        assertTrue(name.getRight() + 4 * density <= paper.findViewById(R.id.ll_change).getLeft());
         assertEquals("http://www.newsapp.example/html/epaper/pd2.html", web.getUrl());
         // the paper's back and share show their words (issue 32.10)
         AppDriver.assertWorded(paper.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
@@ -58,7 +61,6 @@ public class EPaperTest {
         }
         // the period's cover is a picture a user sees, not a stamp
         View cover = earlier.findViewById(R.id.iv_read_pic);
-        float density = paper.getResources().getDisplayMetrics().density;
         assertTrue(cover.isShown() && cover.getWidth() >= 80 * density && cover.getHeight() > cover.getWidth());
         AppDriver.tap(earlier);
         assertEquals("2026-12-16", name.getText().toString());
