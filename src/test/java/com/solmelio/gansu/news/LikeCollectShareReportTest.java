@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.RectF;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -71,9 +74,11 @@ public class LikeCollectShareReportTest {
         RectF drawn = new RectF(picture.getDrawable().getBounds());
         picture.getImageMatrix().mapRect(drawn);
         assertTrue(drawn.width() <= picture.getWidth() && drawn.height() <= picture.getHeight());
-        // 提交 shows its word, at the bottom of the form
+        // 提交 shows its word, at the bottom of the form, readable on its face
         View submit = report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from);
-        assertTrue(AppDriver.shown(AppDriver.find(submit, "提交")) != null && submit.getTop() > submit.getRootView().getHeight() / 2);
+        TextView word = (TextView) AppDriver.find(submit, "提交");
+        assertTrue(AppDriver.shown(word) != null && submit.getTop() > submit.getRootView().getHeight() / 2);
+        assertTrue(ColorUtils.calculateContrast(word.getCurrentTextColor(), ((GradientDrawable) word.getBackground()).getColor().getDefaultColor()) >= 4.5);
         AppDriver.tap(picture);
         AppDriver.pickPicture(report);
         AppDriver.showsPicked(picture);
