@@ -2,9 +2,15 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.solmelio.gansu.AppDriver;
@@ -16,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.stream.IntStream;
 
 /**
  * Job 10: the server's topic tab lists its topics; a topic opens on its page with its channels as
@@ -39,6 +47,11 @@ public class TopicTest {
         View tabs = topic.findViewById(R.id.magic_indicator_topic);
         AppDriver.waitFor("the topic's channels", () -> AppDriver.find(tabs, "回顾"));
         assertNotNull(AppDriver.find(tabs, "要点"));
+        // the description's summary tag carries its word (摘要), not a bare square
+        TextView about = AppDriver.waitFor("the topic's description", () -> (TextView) AppDriver.findContaining(page, "占位专题简介"));
+        Bitmap tag = ((BitmapDrawable) ((Spanned) about.getText()).getSpans(0, 1, ImageSpan.class)[0].getDrawable()).getBitmap();
+        assertTrue(Color.luminance(tag.getPixel(tag.getWidth() / 2, 1)) < 0.4f
+                && IntStream.range(0, tag.getWidth() * tag.getHeight()).anyMatch(i -> Color.luminance(tag.getPixel(i % tag.getWidth(), i / tag.getWidth())) > 0.6f));
         // the head is white under its dark title, not the theme's red
         assertEquals(Color.WHITE, ((MaterialShapeDrawable) topic.findViewById(R.id.app_bar).getBackground()).getFillColor().getDefaultColor());
         AppDriver.waitFor("the first channel's item", () -> AppDriver.find(page, "晨光新闻示例稿件 1"));
