@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,9 +37,10 @@ public class NoticeTest {
         // the server's nine-tab bar
         MainActivity main = AppDriver.restart();
         AppDriver.logIn(main, "13800000001");
-        // the unread mark stands on 我的, and the words 我的 and 服务 stay in line (issue 50.7)
+        // the red unread mark stands on 我的, and the words 我的 and 服务 stay in line (issue 50.7)
         View bottom = main.findViewById(R.id.magic_indicator_main);
-        AppDriver.waitFor("the unread mark on 我的", () -> AppDriver.shown(((View) AppDriver.find(bottom, "我的").getParent()).findViewById(R.id.iv_num_icon)));
+        View dot = AppDriver.waitFor("the unread mark on 我的", () -> AppDriver.shown(((View) AppDriver.find(bottom, "我的").getParent()).findViewById(R.id.iv_num_icon)));
+        assertEquals(0xFFD32F2F, ((ColorDrawable) dot.getBackground()).getColor());
         int line = AppDriver.top(AppDriver.find(bottom, "首页"));
         assertEquals(line, AppDriver.top(AppDriver.find(bottom, "我的")));
         assertEquals(line, AppDriver.top(AppDriver.find(bottom, "服务")));
@@ -55,6 +57,9 @@ public class NoticeTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
+        // the unread mark is a small red dot, as on 我的私信's rows
+        View mark = row.findViewById(R.id.iv_notice_icon);
+        assertTrue(mark.isShown() && mark.getWidth() == 8 * notices.getResources().getDisplayMetrics().density && ((ColorDrawable) mark.getBackground()).getColor() == 0xFFD32F2F);
         AppDriver.tap(row);
         NoticeDetailActivity detail = AppDriver.started(NoticeDetailActivity.class);
         assertTrue(AppDriver.top(detail.findViewById(R.id.left_btn)) < AppDriver.top(detail.findViewById(R.id.notice_tv_title)));
