@@ -74,11 +74,10 @@ public class LikeCollectShareReportTest {
         RectF drawn = new RectF(picture.getDrawable().getBounds());
         picture.getImageMatrix().mapRect(drawn);
         assertTrue(drawn.width() <= picture.getWidth() && drawn.height() <= picture.getHeight());
-        // 提交 shows its word, at the bottom of the form
+        // 提交 shows its word, at the bottom of the form, readable on its face
         View submit = report.findViewById(com.solmelio.gansu.subscribe.R.id.btn_from);
-        assertTrue(AppDriver.shown(AppDriver.find(submit, "提交")) != null && submit.getTop() > submit.getRootView().getHeight() / 2);
-        // and its word reads on its placeholder (4.5:1)
         TextView word = (TextView) AppDriver.find(submit, "提交");
+        assertTrue(AppDriver.shown(word) != null && submit.getTop() > submit.getRootView().getHeight() / 2);
         assertTrue(ColorUtils.calculateContrast(word.getCurrentTextColor(), ((GradientDrawable) word.getBackground()).getColor().getDefaultColor()) >= 4.5);
         AppDriver.tap(picture);
         AppDriver.pickPicture(report);
