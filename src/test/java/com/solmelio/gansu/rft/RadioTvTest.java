@@ -57,7 +57,7 @@ public class RadioTvTest {
         Map<String, Object> onAir = AppDriver.stored("programs").stream().filter(p -> "p3".equals(p.get("id"))).findFirst().get();
         synchronized (AppDriver.server()) {
             onAir.put("startTime", "00:00");
-            onAir.put("endTime", "23:59");
+            onAir.put("endTime", "24:00");
         }
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
