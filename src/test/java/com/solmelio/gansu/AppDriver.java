@@ -226,12 +226,13 @@ public final class AppDriver {
 
     /**
      * A tap as a user makes it on a shown view: not sooner than the app's repeat-tap interval after
-     * the last one (FastClickUtils drops a second tap within 500 ms of real time), once the looper
+     * the last one that the app counted (FastClickUtils drops a second tap within 500 ms of real time), once the looper
      * has run, on the innermost clickable view under the finger, which must have a size, be enabled
      * and handle it.
      */
     public static void tap(View view) {
-        waitFor("the app's repeat-tap interval", () -> System.currentTimeMillis() - lastTap >= 500);
+        waitFor("the app's repeat-tap interval", () -> System.currentTimeMillis() - Math.max(lastTap,
+                ReflectionHelpers.<Long>getStaticField(com.solmelio.gansu.common.util.FastClickUtils.class, "lastClickTime")) >= 500);
         shadowOf(Looper.getMainLooper()).idle();
         if (view == null || !view.isShown()) {
             throw new AssertionError("a user can't tap a view that isn't shown: " + view);
