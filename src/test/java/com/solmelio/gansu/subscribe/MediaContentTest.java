@@ -117,8 +117,13 @@ public class MediaContentTest {
             listed = (View) listed.getParent();
         }
         tap(listed.findViewById(R.id.tv_reply));
-        assertEquals("回复示例读者：", ((EditText) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-                .findViewById(com.solmelio.gansu.core.R.id.et_comment)).getHint().toString());
+        View reply = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        EditText replyText = reply.findViewById(com.solmelio.gansu.core.R.id.et_comment);
+        assertEquals("回复示例读者：", replyText.getHint().toString());
+        // the sent reply is listed naming the replied reader (issue 54.1)
+        replyText.setText("同感");
+        tap(reply.findViewById(com.solmelio.gansu.core.R.id.tv_send));
+        AppDriver.waitFor("the reply listed", () -> AppDriver.find(panel, "回复示例读者：同感"));
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
 
         // my comments and my collections name the account's article
