@@ -549,10 +549,13 @@ public class BackendServer {
             }
         }
         for (String since : split(ep.opts.get("since"))) {
-            // since=param>field: the param is epoch millis; only items whose time field is of that second or later
+            // since=param>field: the param is epoch millis; only items whose time is that moment or later (the
+            // exact time that add keeps as fieldMillis, else the start of the field's second)
             String[] pf = since.split(">");
             String v = req.params.get(pf[0]);
-            if (v != null && !v.isEmpty() && str(item.get(pf[1])).compareTo(time(Long.parseLong(v))) < 0) {
+            Object exact = item.get(pf[1] + "Millis");
+            if (v != null && !v.isEmpty() && (exact instanceof Long ? (Long) exact < Long.parseLong(v)
+                    : str(item.get(pf[1])).compareTo(time(Long.parseLong(v))) < 0)) {
                 return false;
             }
         }
@@ -623,8 +626,11 @@ public class BackendServer {
         String id = String.valueOf(nextId++);
         item.put("id", id);
         // time=, name= and head= name the fields that the reading bean expects for them
+        long at = System.currentTimeMillis();
         for (String time : split(ep.opts.getOrDefault("time", "createTime"))) {
-            item.put(time, now());
+            item.put(time, time(at));
+            // the text keeps whole seconds; since= reads the exact time
+            item.put(time + "Millis", at);
         }
         for (String clock : split(ep.opts.get("clock"))) {
             // clock=field,..: the time of day alone, "HH:mm" (a live chat's row)

@@ -97,15 +97,17 @@ public class RadioTvTest {
 
         // the chat page, rebuilt after a look at 节目单, still polls for messages
         AppDriver.click(live.getWindow().getDecorView(), "节目单");
-        // another viewer writes meanwhile (issue 50.5), a second ago as the store keeps whole
-        // seconds: the rebuilt chat lists it once
+        // another viewer writes meanwhile (issue 50.5), most likely in the second of the rebuilt
+        // chat's first request, with its exact time as the stand-in keeps it: the chat lists it once (issue 54.2)
         Map<String, Object> other = new HashMap<>();
         other.put("id", "rc-other");
         other.put("channelId", "r1");
         other.put("userId", "u9");
         other.put("userName", "用户0118");
         other.put("txt", "节目单时的留言");
-        other.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 1000)));
+        long written = System.currentTimeMillis();
+        other.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(written)));
+        other.put("createtimeMillis", written);
         Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
         synchronized (AppDriver.server()) {
             store.computeIfAbsent("rftComments", name -> new ArrayList<>()).add(other);
