@@ -1012,7 +1012,8 @@ public class BackendServer {
             String hm = str(item.get(field));
             if (hm.matches("\\d{1,2}:\\d{2}")) {
                 String[] t = hm.split(":");
-                out.put(field, java.time.LocalDate.now().atTime(Integer.parseInt(t[0]), Integer.parseInt(t[1]))
+                // "24:00" is the day's end
+                out.put(field, java.time.LocalDate.now().atStartOfDay().plusHours(Integer.parseInt(t[0])).plusMinutes(Integer.parseInt(t[1]))
                         .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             }
         }

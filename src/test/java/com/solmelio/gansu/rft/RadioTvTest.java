@@ -142,6 +142,8 @@ public class RadioTvTest {
         assertTrue(ColorUtils.calculateContrast(onAirLine.getCurrentTextColor(), Color.WHITE) >= 4.5);
         AppDriver.tapRow(radio);
         RftLiveDetailActivity radioLive = AppDriver.started(RftLiveDetailActivity.class);
+        // its guide lists the programme that ends at 24:00 (issue 54.3)
+        AppDriver.waitFor("the radio's guide", () -> AppDriver.find(AppDriver.page(radioLive, EPGFragment.class), "路况早知道"));
         AppDriver.click(radioLive.getWindow().getDecorView(), "点播");
         View radioOnDemand = AppDriver.page(radioLive, RftVodListFragment.class);
         AppDriver.tapRow(AppDriver.waitFor("the radio's programme", () -> AppDriver.shown(AppDriver.find(radioOnDemand, "路况早知道"))));
