@@ -2,7 +2,9 @@ package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -14,12 +16,17 @@ import android.widget.TextView;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
+import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.news.detail.AudioDetailActivity;
 import com.solmelio.gansu.news.detail.TopicChannelDetailActivity;
+import com.solmelio.gansu.news.detail.TopicChannelListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,7 +34,8 @@ import java.util.stream.IntStream;
 
 /**
  * Job 10: the server's topic tab lists its topics; a topic opens on its page with its channels as
- * tabs and each channel's items in the list.
+ * tabs and each channel's items in the list; a channel's head row opens that channel's list, and an
+ * audio of the topic plays with the topic's audios in its list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,5 +64,20 @@ public class TopicTest {
         assertEquals(Color.WHITE, ((MaterialShapeDrawable) topic.findViewById(R.id.app_bar).getBackground()).getFillColor().getDefaultColor());
         AppDriver.waitFor("the first channel's item", () -> AppDriver.find(page, "晨光新闻示例稿件 1"));
         AppDriver.waitFor("the second channel's item", () -> AppDriver.find(page, "河谷新闻示例稿件 2"));
+        // a channel's head row opens that channel's own list
+        AppDriver.tapRow(AppDriver.find(topic.findViewById(R.id.recyclerview), "要点"));
+        View channel = AppDriver.started(TopicChannelListActivity.class).getWindow().getDecorView();
+        AppDriver.waitFor("the channel's list", () -> AppDriver.find(channel, "晨光新闻示例稿件 1"));
+        assertNull(AppDriver.find(channel, "河谷新闻示例稿件 2"));
+        // an audio of the topic plays with the topic's audios alone in its list
+        AppDriver.tapRow(AppDriver.findTitled(topic.findViewById(R.id.recyclerview), "音频示例稿件 夜听"));
+        AppDriver.started(AudioDetailActivity.class);
+        PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
+        View audios = AppDriver.waitFor("the topic's audio in the list", () -> {
+            AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
+            View rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            return AppDriver.find(rows, "音频示例稿件 夜听") != null ? rows : null;
+        });
+        assertNull(AppDriver.find(audios, "晨光新闻示例稿件 1"));
     }
 }
