@@ -35,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Job 15: the live channel tab lists the server's scene lives; one opens on its live page, which
  * shows its first scene's picture; its video scene, picked from the scene list, puts the player in
  * the picture's place; its live room lists the reporters' posts and its chat the viewers'
- * messages; a viewer who logs in posts one and finds it there under the name, with the time of day.
+ * messages; a viewer who logs in posts one and finds it there under the name, with the time of day;
+ * a like and an upcoming live's booking show again when the live is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,6 +113,8 @@ public class SceneLiveTest {
         AppDriver.tap(more);
         View intro = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(ColorUtils.calculateContrast(((TextView) intro.findViewById(R.id.tv_content)).getCurrentTextColor(), ((ColorDrawable) intro.getBackground()).getColor()) >= 4.5);
+        AppDriver.tap(live.findViewById(R.id.iv_praise));
+        AppDriver.waitFor("the like", () -> live.findViewById(R.id.iv_praise).isSelected());
         // a live with no picture or video: its title stands below the back row, its empty room shows only its empty view
         live.finish();
         AppDriver.tapRow(AppDriver.waitFor("the text live", () -> AppDriver.shown(AppDriver.find(root, "示例图文直播"))));
@@ -128,5 +131,16 @@ public class SceneLiveTest {
         TextView book = (TextView) AppDriver.waitFor("its 预约", () -> AppDriver.shown(AppDriver.find(pending.getWindow().getDecorView(), "预约")));
         // an upcoming live's 预约 reads on its own background
         assertTrue(Color.luminance(book.getCurrentTextColor()) - Color.luminance(((GradientDrawable) book.getBackground().getCurrent()).getColor().getDefaultColor()) > 0.6f);
+        // its booking, and the running live's like, stay so on the lives opened again
+        AppDriver.tap(book);
+        AppDriver.waitFor("the booking", () -> "已预约".contentEquals(book.getText()));
+        pending.finish();
+        AppDriver.tap(AppDriver.find(root, "示例预告直播：城市文化节开幕式全程直播"));
+        LiveActivity again = AppDriver.started(LiveActivity.class);
+        AppDriver.waitFor("the booking read back", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "已预约")));
+        again.finish();
+        AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
+        LiveActivity liked = AppDriver.started(LiveActivity.class);
+        AppDriver.waitFor("the like read back", () -> liked.findViewById(R.id.iv_praise).isSelected());
     }
 }
