@@ -77,6 +77,8 @@ public class SearchTest {
         // clearing the keyword shows the history: the word and its 删除 on one row
         AppDriver.tap(search, R.id.iv_clear);
         View word = AppDriver.waitFor("the history", () -> AppDriver.shown(AppDriver.find(root, "1.晨光")));
+        // the refused empty keyword is kept out of the history
+        assertNull(AppDriver.find(root, "2."));
         View delete = ((View) word.getParent()).findViewById(R.id.del);
         assertTrue(word.getWidth() > 0 && word.getRight() <= delete.getLeft() && AppDriver.top(delete) < AppDriver.top(word) + word.getHeight());
     }

@@ -141,6 +141,10 @@ public class SearchActivity extends BaseActivity {
 
     //添加搜索记录
     private void addSearchHistory() {
+        // An empty keyword is refused by initSearchFragment and kept out of the history.
+        if (TextUtils.isEmpty(keyword)) {
+            return;
+        }
 
         //删除前一个相同关键字
         if (searchHistory.contains(keyword)) {
