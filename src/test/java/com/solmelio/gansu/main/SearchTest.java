@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -81,6 +82,19 @@ public class SearchTest {
         assertNull(AppDriver.find(root, "2."));
         View delete = ((View) word.getParent()).findViewById(R.id.del);
         assertTrue(word.getWidth() > 0 && word.getRight() <= delete.getLeft() && AppDriver.top(delete) < AppDriver.top(word) + word.getHeight());
+
+        // the server's theme gives the 视频 tab a search of its own, which lists the matching videos only
+        MainActivity again = AppDriver.restart();
+        AppDriver.tapTab(again.findViewById(R.id.magic_indicator_main), "视频");
+        AppDriver.tap(AppDriver.waitFor("the video tab's search", () -> again.getSupportFragmentManager().getFragments().stream()
+                .map(tab -> tab.getView() == null ? null : tab.getView().<View>findViewWithTag("search"))
+                .filter(bar -> bar != null && bar.getGlobalVisibleRect(new Rect())).findFirst().orElse(null)));
+        SearchActivity videos = AppDriver.started(SearchActivity.class);
+        ((EditText) videos.findViewById(R.id.searchkey)).setText("晨光");
+        AppDriver.click(videos.getWindow().getDecorView(), "搜索");
+        View found = videos.findViewById(R.id.fl_body_search);
+        AppDriver.waitFor("the matching video", () -> AppDriver.find(found, "晨光视频示例稿件 11"));
+        assertNull(AppDriver.find(found, "林荫视频示例稿件 10"));
     }
 
     private static Properties settings() throws Exception {
