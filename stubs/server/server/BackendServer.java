@@ -639,6 +639,17 @@ public class BackendServer {
         if (failed != null) {
             return failed;
         }
+        for (String spec : split(ep.opts.get("daily"))) {
+            // daily=field:limitField: the user's items of the same field made today may number at
+            // most the new item's limitField (a points rule's daily limit)
+            String[] fl = spec.split(":");
+            String day = now().substring(0, 10), time = split(ep.opts.getOrDefault("time", "createTime")).get(0);
+            long made = coll(ep.coll).stream().filter(i -> str(i.get("userId")).equals(str(item.get("userId")))
+                    && str(i.get(fl[0])).equals(str(item.get(fl[0]))) && str(i.get(time)).startsWith(day)).count();
+            if (made >= num(str(item.get(fl[1])), Integer.MAX_VALUE)) {
+                return error(400, "今日已达上限");
+            }
+        }
         for (String spec : split(ep.opts.get("urls"))) {
             // urls=field>key: the addresses of the uploads whose ids the field lists (a question's pictures)
             String[] fk = spec.split(">");

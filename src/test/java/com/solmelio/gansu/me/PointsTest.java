@@ -53,5 +53,12 @@ public class PointsTest {
         AppDriver.waitFor("the rules", () -> content.getText().length() > 0);
         assertTrue(content.getText().toString().contains("每日登录：+5 积分"));
         assertEquals(rules.getString(R.string.string_integral_rules), ((TextView) rules.findViewById(R.id.title_tv)).getText().toString());
+
+        // the app's next start the same day counts no second daily login
+        MainActivity again = AppDriver.restart();
+        AppDriver.openMeTab(again);
+        AppDriver.tap(AppDriver.waitFor("the points on the Me page", () -> AppDriver.shown(again.<TextView>findViewById(R.id.tv_use_integral))));
+        IntegralDetailActivity kept = AppDriver.started(IntegralDetailActivity.class);
+        AppDriver.waitFor("the balance kept", () -> "5".equals(((TextView) kept.findViewById(R.id.integral)).getText().toString()));
     }
 }
