@@ -318,6 +318,10 @@ public class BackendServer {
             case "logout":
                 if (user != null) {
                     tokens.values().remove(str(user.get("id")));
+                    // a line that names the users' collection ends the account too (注销账号)
+                    if (!ep.coll.isEmpty()) {
+                        coll(ep.coll).remove(user);
+                    }
                 }
                 return ok();
             case "sum":

@@ -17,6 +17,7 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.me.activity.ModifyInfoActivity;
 import com.yalantis.ucrop.UCrop;
 
@@ -37,7 +38,7 @@ import java.util.Map;
 /**
  * Job 25: the Me page shows the logged-in user; the profile screen renames the user and uploads a
  * new avatar, both kept by the server, and picks a sex that shows again when the profile reopens;
- * logging out brings the Me page back to its login buttons.
+ * logging out brings the Me page back to its login buttons, and 注销账号 deletes the account.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +107,24 @@ public class ProfileTest {
         assertFalse(UserManager.getInstance().isLogin());
         AppDriver.backTo(main);
         AppDriver.waitFor("the login buttons", () -> main.findViewById(R.id.ll_login_mode).getVisibility() == View.VISIBLE);
+
+        // 注销账号 deletes the account: the phone's next login starts a new one
+        logInAgain(main);
+        AppDriver.tap(AppDriver.waitFor("the user's picture", () -> AppDriver.shown(main.findViewById(R.id.iv_user_logo))));
+        ModifyInfoActivity ending = AppDriver.started(ModifyInfoActivity.class);
+        AppDriver.tap(ending, R.id.rl_modify_off);
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.waitFor("the account deleted", ending::isFinishing);
+        AppDriver.backTo(main);
+        logInAgain(main);
+        AppDriver.waitFor("a new account's name", () -> AppDriver.find(main.getWindow().getDecorView(), "用户0001"));
+    }
+
+    /** Logs in by SMS code from the Me page's login button. */
+    private static void logInAgain(MainActivity main) throws Exception {
+        AppDriver.tap(AppDriver.waitFor("the login button", () -> AppDriver.shown(main.<View>findViewById(R.id.iv_login_phone))));
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), PHONE);
+        AppDriver.backTo(main);
     }
 
     /** The server's record of the user. */
