@@ -103,6 +103,10 @@ public class LikeCollectShareReportTest {
         MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
         View mine = AppDriver.page(collections, CollectionFragment.class);
         View title = AppDriver.waitFor("the article in my collections", () -> AppDriver.find(mine, TITLE));
+        // 编辑 stands clear of the screen's right edge
+        View edit = collections.findViewById(R.id.edit_tv);
+        float dp = collections.getResources().getDisplayMetrics().density;
+        assertTrue(left(edit) + edit.getWidth() <= collections.getResources().getDisplayMetrics().widthPixels - 8 * dp);
         // in edit mode the row's delete control shows and takes the article off my collections
         AppDriver.tap(collections.findViewById(R.id.edit_ll));
         View row = (View) title.getParent().getParent();
