@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -67,7 +70,9 @@ public class RegisterTest {
         ((EditText) register.findViewById(R.id.et_user_code)).setText(code);
         ((EditText) register.findViewById(R.id.et_user_pwd)).setText("abc123");
         AppDriver.tap(register, R.id.btn_regist);
-        AppDriver.started(SettingUserInfoActivity.class);
+        SettingUserInfoActivity info = AppDriver.started(SettingUserInfoActivity.class);
+        // 完成's word reads on the theme red that the button takes once enabled (4.5:1)
+        assertTrue(ColorUtils.calculateContrast(((TextView) info.findViewById(R.id.btn_finish)).getCurrentTextColor(), info.getColor(R.color.color_theme_two)) >= 4.5);
         assertTrue(register.isFinishing());
         assertEquals(PHONE, UserManager.getInstance().getUserInfo().getPhone());
 
