@@ -56,5 +56,7 @@ public class FeedbackTest {
         AppDriver.waitFor("the feedback to be sent", feedback::isFinishing);
         List<Map<String, Object>> sent = AppDriver.stored("feedback");
         assertEquals("字号可以再大一点", sent.get(sent.size() - 1).get("content"));
+        // the picked picture goes with it, kept at its address
+        assertTrue(String.valueOf(sent.get(sent.size() - 1).get("files")).contains("/uploads/"));
     }
 }
