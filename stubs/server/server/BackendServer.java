@@ -318,6 +318,10 @@ public class BackendServer {
             case "logout":
                 if (user != null) {
                     tokens.values().remove(str(user.get("id")));
+                    // a line that names the users' collection ends the account too (注销账号)
+                    if (!ep.coll.isEmpty()) {
+                        coll(ep.coll).remove(user);
+                    }
                 }
                 return ok();
             case "sum":
@@ -644,6 +648,17 @@ public class BackendServer {
         Map<String, Object> failed = lookup(ep, req, item);
         if (failed != null) {
             return failed;
+        }
+        for (String spec : split(ep.opts.get("daily"))) {
+            // daily=field:limitField: the user's items of the same field made today may number at
+            // most the new item's limitField (a points rule's daily limit)
+            String[] fl = spec.split(":");
+            String day = now().substring(0, 10), time = split(ep.opts.getOrDefault("time", "createTime")).get(0);
+            long made = coll(ep.coll).stream().filter(i -> str(i.get("userId")).equals(str(item.get("userId")))
+                    && str(i.get(fl[0])).equals(str(item.get(fl[0]))) && str(i.get(time)).startsWith(day)).count();
+            if (made >= num(str(item.get(fl[1])), Integer.MAX_VALUE)) {
+                return error(400, "今日已达上限");
+            }
         }
         for (String spec : split(ep.opts.get("urls"))) {
             // urls=field>key: the addresses of the uploads whose ids the field lists (a question's pictures)
