@@ -83,6 +83,16 @@ public class SearchTest {
         View delete = ((View) word.getParent()).findViewById(R.id.del);
         assertTrue(word.getWidth() > 0 && word.getRight() <= delete.getLeft() && AppDriver.top(delete) < AppDriver.top(word) + word.getHeight());
 
+        // the live channel's tab (现场) lists the scene live whose title holds the keyword
+        AppDriver.tap((View) box.getParent());
+        SearchActivity lives = AppDriver.started(SearchActivity.class);
+        ((EditText) lives.findViewById(R.id.searchkey)).setText("示例现场直播");
+        AppDriver.click(lives.getWindow().getDecorView(), "搜索");
+        View scene = lives.findViewById(R.id.fl_body_search);
+        AppDriver.tapTab(scene, "现场");
+        // its row carries the 直播 mark before the title
+        AppDriver.waitFor("the matching live", () -> AppDriver.shown(AppDriver.findTitled(scene, "示例现场直播")));
+
         // the server's theme gives the 视频 tab a search of its own, which lists the matching videos only
         MainActivity again = AppDriver.restart();
         AppDriver.tapTab(again.findViewById(R.id.magic_indicator_main), "视频");
