@@ -56,6 +56,11 @@ public class PaipaiTest {
         // the video's comment sheet takes a comment once the user has logged in, and lists it
         tap(title);
         MediaShortNewVideoListActivity player = AppDriver.started(MediaShortNewVideoListActivity.class);
+        // the bottom row's last control, 分享, stands whole on the 320dp screen
+        View share = AppDriver.waitFor("分享", () -> AppDriver.shown(player.findViewById(R.id.right_btn)));
+        int[] at = new int[2];
+        share.getLocationOnScreen(at);
+        assertTrue(at[0] + share.getWidth() <= player.getWindow().getDecorView().getWidth());
         tap(AppDriver.waitFor("the comment button", () -> AppDriver.shown(player.findViewById(R.id.rl_comment))));
         Dialog sheet = AppDriver.waitFor("the comment sheet", () -> ShadowDialog.getLatestDialog() instanceof VideoDialogMultitype ? ShadowDialog.getLatestDialog() : null);
         comment(sheet, "拍得真好");
