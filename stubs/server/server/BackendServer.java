@@ -397,7 +397,13 @@ public class BackendServer {
             String day = items.isEmpty() ? "" : str(items.get(0).get(field)).split(" ")[0];
             items.removeIf(item -> !str(item.get(field)).startsWith(day));
         }
-        String order = req.params.get(ep.opts.getOrDefault("order", ""));
+        String[] orderBy = ep.opts.getOrDefault("order", "").split(":", 2);
+        String said = req.params.get(orderBy[0]), sortBy = orderBy.length > 1 ? null : said;
+        for (String vf : split(orderBy.length > 1 ? orderBy[1] : null)) {
+            // order=param:v>field,..: the param's value v names the field (a challenge's 最热, sortPoint=2)
+            sortBy = vf.startsWith(said + ">") ? vf.substring(vf.indexOf('>') + 1) : sortBy;
+        }
+        String order = sortBy;
         if (order != null && !order.isEmpty()) {
             // order=param: the param names the field to sort by, largest first (orderBy=read)
             items.sort((a, b) -> Double.compare(num(str(b.get(order)), 0), num(str(a.get(order)), 0)));
