@@ -165,6 +165,7 @@ public class MediaQuestionTest {
         AppDriver.waitFor("the reply", () -> AppDriver.find(replied.getWindow().getDecorView(), "请带户口本到窗口办理。"));
         assertEquals("示例城市发布", ((TextView) replied.findViewById(R.id.tv_reply_name)).getText().toString());
         assertEquals("示例市新闻办官方账号", ((TextView) replied.findViewById(R.id.tv_reply_department)).getText().toString());
+        showsPortrait(replied.findViewById(R.id.iv_reply_img));
         // the sender has no account to answer from, nor the account's answer to edit
         assertFalse(replied.findViewById(R.id.right_tv).isShown());
         assertFalse(replied.findViewById(R.id.tv_service_detail_edit).isShown());
@@ -181,6 +182,12 @@ public class MediaQuestionTest {
         QuestionDetailActivity answered = AppDriver.started(QuestionDetailActivity.class);
         AppDriver.waitFor("the answer", () -> AppDriver.find(answered.getWindow().getDecorView(), "周末照常办理。"));
         assertEquals("示例市新闻办官方账号", ((TextView) answered.findViewById(R.id.tv_reply_department)).getText().toString());
+        showsPortrait(answered.findViewById(R.id.iv_reply_img));
+    }
+
+    /** The answer shows the account's portrait, not the placeholder. */
+    private static void showsPortrait(ImageView portrait) {
+        AppDriver.waitFor("the account's portrait", () -> portrait.getDrawable() != null && shadowOf(portrait.getDrawable()).getCreatedFromResId() != R.drawable.ic_circle_replace);
     }
 
     /** Logs out from the Me page's profile screen and logs in as another user. */
