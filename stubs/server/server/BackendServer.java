@@ -410,7 +410,7 @@ public class BackendServer {
         }
         int pageNum = Math.max(1, num(first(req, "pageNum", "pageindex", "pageNo", "page", "currentPage"), 1));
         // a page size of 0 is one that the caller left unset: the default
-        int asked = num(first(req, "pageSize", "pagesize", "size", "rows"), 10);
+        int asked = num(first(req, "pageSize", "pagesize", "size", "rows", "itemNumber"), 10);
         int pageSize = ep.opts.containsKey("all") ? Math.max(1, items.size()) : asked > 0 ? asked : 10;
         String startId = first(req, "startId", "start", "offset");
         int from = Math.min(items.size(), startId != null ? Math.max(0, num(startId, 0)) : (pageNum - 1) * pageSize);

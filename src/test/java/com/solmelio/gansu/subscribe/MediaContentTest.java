@@ -85,6 +85,9 @@ public class MediaContentTest {
         AppDriver.waitFor("the video's address", () -> "http://www.newsapp.example/video/mc5.mp4".equals(ReflectionHelpers.getField(player, "mUrl")));
         // the account's row names the account
         assertEquals("示例交通", ((TextView) AppDriver.shown(video.findViewById(R.id.tv_subscribe_name))).getText().toString());
+        // the related list holds the five items that the page asks for
+        AppDriver.waitFor("the related list", () -> AppDriver.shown(video.findViewById(R.id.recyclerview_about)));
+        assertEquals(5, ((RecyclerView.Adapter<?>) ReflectionHelpers.getField(video, "aboutAdapter")).getItemCount());
         // the player's share, which the page shows and listens to, carries its word
         AppDriver.assertWorded(AppDriver.shown(video.findViewById(R.id.share_bth)), R.drawable.btn_share);
         // no empty title band lies over the player
