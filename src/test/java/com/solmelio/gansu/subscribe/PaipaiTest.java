@@ -69,6 +69,9 @@ public class PaipaiTest {
         AppDriver.waitFor("the comment listed", () -> AppDriver.find(sheet.findViewById(R.id.recyclerview), "拍得真好"));
         assertNull(AppDriver.shown(AppDriver.find(sheet.getWindow().getDecorView(), "当前暂无评论呢～")));
         tap(sheet.findViewById(R.id.iv_close));
+        // 点赞 counts the user's like on the video
+        tap(player.findViewById(R.id.ll_praise));
+        AppDriver.waitFor("the like counted", () -> "1".contentEquals(((TextView) player.findViewById(R.id.tv_praise_num)).getText()));
         AppDriver.backTo(main);
 
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
