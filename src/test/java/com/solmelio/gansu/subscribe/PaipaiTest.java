@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.VideoDialogMultitype;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
+import com.solmelio.gansu.me.fragment.CollectionMediaFragment;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.subscribe.activity.MediaShortNewVideoListActivity;
 import com.solmelio.gansu.subscribe.activity.MyPaiListActivity;
@@ -72,6 +74,7 @@ public class PaipaiTest {
         // 点赞 counts the user's like on the video
         tap(player.findViewById(R.id.ll_praise));
         AppDriver.waitFor("the like counted", () -> "1".contentEquals(((TextView) player.findViewById(R.id.tv_praise_num)).getText()));
+        tap(player.findViewById(R.id.cb_collect));
         AppDriver.backTo(main);
 
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
@@ -93,6 +96,12 @@ public class PaipaiTest {
         AppDriver.waitFor("the video found", () -> AppDriver.find(search.findViewById(R.id.search_container), "占位拍拍短视频"));
 
         AppDriver.openMeTab(main);
+        // the collected video is among my collections
+        tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.ll_collect))));
+        MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
+        AppDriver.tapTab(collections.getWindow().getDecorView(), "自媒体");
+        AppDriver.waitFor("the video in my collections", () -> AppDriver.find(AppDriver.page(collections, CollectionMediaFragment.class), "占位拍拍短视频"));
+        AppDriver.backTo(main);
         tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_me_pai))));
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         View row = (View) AppDriver.waitFor("my video", () -> AppDriver.find(mine.getWindow().getDecorView(), "占位拍拍短视频")).getParent();

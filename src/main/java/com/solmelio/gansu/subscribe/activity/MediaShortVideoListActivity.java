@@ -18,8 +18,11 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.ShortVideoDetailAdapter;
 import com.solmelio.gansu.core.base.BaseActivity;
 import com.solmelio.gansu.core.holder.MediaShortVideoDetailHolder;
+import com.solmelio.gansu.dao.manager.UserManager;
+import com.solmelio.gansu.dao.model.events.ShortVideoCollectionEvent;
 import com.solmelio.gansu.dao.model.events.ShortVideoPraiseEvent;
 import com.solmelio.gansu.dao.model.params.subscribe.AddPraiseParams;
+import com.solmelio.gansu.dao.model.params.subscribe.MediaAddCollectParams;
 import com.solmelio.gansu.dao.model.response.news.NewsDetailResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.NewsPraiseBean;
@@ -106,10 +109,25 @@ public class MediaShortVideoListActivity extends BaseActivity<VerticalVideoPrese
     public void onEvent(ShortVideoPraiseEvent event) {
         AddPraiseParams params = new AddPraiseParams();
         params.setContentId(event.getId());
+        params.setUserId(UserManager.getInstance().getUserId());
         if (event.isPraise()) {
             presenter.requestMediaDelPraise(params);
         } else {
             presenter.requestMediaAddPraise(params);
+        }
+    }
+
+    /** A video's 收藏 (the row has already turned; the event carries the state before the tap) goes to the media collect calls. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ShortVideoCollectionEvent event) {
+        MediaAddCollectParams params = new MediaAddCollectParams();
+        params.setContentId(event.getId());
+        params.setMediaId(event.getMediaId());
+        params.setUserId(UserManager.getInstance().getUserId());
+        if (event.isCollect()) {
+            presenter.requestMediaDelCollect(params);
+        } else {
+            presenter.requestMediaAddCollect(params);
         }
     }
 
@@ -148,10 +166,12 @@ public class MediaShortVideoListActivity extends BaseActivity<VerticalVideoPrese
 
     @Override
     public void handleAddCollect(CommonResponse response) {
+        ToastUtils.show(getString(R.string.coll_success));
     }
 
     @Override
     public void handleCancelCollect(CommonResponse response) {
+        ToastUtils.show(getString(R.string.coll_cancel));
     }
 
     @Override
