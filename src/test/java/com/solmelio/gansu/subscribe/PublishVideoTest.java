@@ -17,6 +17,7 @@ import androidx.core.graphics.ColorUtils;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity;
 import com.solmelio.gansu.subscribe.activity.MyPaiListActivity;
 import com.solmelio.gansu.subscribe.activity.PaiPreviewActivity;
 import com.tencent.qcloud.xiaoshipin.SeleteIFrameActivity;
@@ -142,6 +143,10 @@ public class PublishVideoTest {
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         View row = AppDriver.waitFor("my new video", () -> AppDriver.find(mine.getWindow().getDecorView(), "黄河边的早晨"));
         assertTrue(row.isShown());
+        // opened, my video names the account that it went out under
+        AppDriver.tapRow(row);
+        MediaShortVideoListActivity player = AppDriver.started(MediaShortVideoListActivity.class);
+        AppDriver.waitFor("the account's name", () -> AppDriver.find(player.getWindow().getDecorView(), "示例城市发布"));
     }
 
     private static void returnResult(Activity from, Activity to) {
