@@ -401,14 +401,20 @@ public class BackendServer {
             String day = items.isEmpty() ? "" : str(items.get(0).get(field)).split(" ")[0];
             items.removeIf(item -> !str(item.get(field)).startsWith(day));
         }
-        String order = req.params.get(ep.opts.getOrDefault("order", ""));
+        String[] orderBy = ep.opts.getOrDefault("order", "").split(":", 2);
+        String said = req.params.get(orderBy[0]), sortBy = orderBy.length > 1 ? null : said;
+        for (String vf : split(orderBy.length > 1 ? orderBy[1] : null)) {
+            // order=param:v>field,..: the param's value v names the field (a challenge's 最热, sortPoint=2)
+            sortBy = vf.startsWith(said + ">") ? vf.substring(vf.indexOf('>') + 1) : sortBy;
+        }
+        String order = sortBy;
         if (order != null && !order.isEmpty()) {
             // order=param: the param names the field to sort by, largest first (orderBy=read)
             items.sort((a, b) -> Double.compare(num(str(b.get(order)), 0), num(str(a.get(order)), 0)));
         }
         int pageNum = Math.max(1, num(first(req, "pageNum", "pageindex", "pageNo", "page", "currentPage"), 1));
         // a page size of 0 is one that the caller left unset: the default
-        int asked = num(first(req, "pageSize", "pagesize", "size", "rows"), 10);
+        int asked = num(first(req, "pageSize", "pagesize", "size", "rows", "itemNumber"), 10);
         int pageSize = ep.opts.containsKey("all") ? Math.max(1, items.size()) : asked > 0 ? asked : 10;
         String startId = first(req, "startId", "start", "offset");
         int from = Math.min(items.size(), startId != null ? Math.max(0, num(startId, 0)) : (pageNum - 1) * pageSize);
