@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
+import com.solmelio.gansu.me.fragment.CollectionGovFragment;
 import com.solmelio.module_sxpolitics.activity.AllQuestionListActivity;
 import com.solmelio.module_sxpolitics.activity.CreateQuestionActivity;
 import com.solmelio.module_sxpolitics.activity.LeaveDetailActivity;
@@ -152,6 +154,18 @@ public class GovMessageBoardTest {
         LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
         checkPicture(own);
         checkEditMenu(own.findViewById(R.id.nav_main_right));
+        // collected, it shows under 我的收藏's 问政, whose 编辑 shows though no news is collected and takes it off
+        tap(own.findViewById(R.id.cb_collection));
+        AppDriver.waitFor("the collect", () -> own.findViewById(R.id.cb_collection).isEnabled());
+        AppDriver.openMeTab(main);
+        tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.ll_collect))));
+        MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
+        AppDriver.tapTab(collections.getWindow().getDecorView(), "问政");
+        View collected = AppDriver.page(collections, CollectionGovFragment.class);
+        View collectedRow = (View) AppDriver.waitFor("the collected question", () -> AppDriver.find(collected, "占位留言：小区停车难")).getParent().getParent();
+        tap(AppDriver.waitFor("编辑", () -> AppDriver.shown(collections.<View>findViewById(com.solmelio.gansu.me.R.id.edit_ll))));
+        tap(AppDriver.waitFor("the row's delete control", () -> AppDriver.shown(collectedRow.<View>findViewById(com.solmelio.gansu.me.R.id.edit_ll))));
+        AppDriver.waitFor("the question off my collections", () -> AppDriver.find(collected, "占位留言：小区停车难") == null);
     }
 
     /**

@@ -27,6 +27,7 @@ import com.solmelio.gansu.dao.model.response.user.CollectionMediaDataBean;
 import com.solmelio.gansu.dao.presenter.user.CommentListPresenter;
 import com.solmelio.gansu.dao.wrapper.user.CommentListWrapper;
 import com.solmelio.gansu.me.R;
+import com.solmelio.gansu.me.activity.MyCollectActivity;
 import com.solmelio.gansu.me.adapter.CollectionMediaAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
@@ -150,6 +151,14 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
         return new CollectionMediaAdapter(getActivity());
     }
 
+    @Override
+    protected void refreshFragment() {
+        // The host shows 编辑 only while this page has rows, as on the other collection pages.
+        if (mAdapter != null) {
+            ((MyCollectActivity) getActivity()).changeState(mAdapter.getDataList().size() > 0);
+        }
+    }
+
     public void handleEditState(boolean isEdit) {
         ((CollectionMediaAdapter) mAdapter).setEditState(isEdit);
     }
@@ -179,6 +188,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
             // A pageNo of 1 replaces the list and any other value appends, so onRefresh must reset
             // pageNo before requesting.
             mAdapter.addList(pageNo == 1, beanArrayList);
+            ((MyCollectActivity) getActivity()).changeState(mAdapter.getDataList().size() > 0);
             // Type 4 is set first and replaced by 14 only when the adapter is still empty after
             // adding.
             emptyView.setErrorType(4);
