@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.core.widget.NestedScrollView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -59,9 +60,33 @@ public class RadioTvTest {
             onAir.put("startTime", "00:00");
             onAir.put("endTime", "24:00");
         }
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        // ten more TV programmes: the recommended list's second page holds two
+        for (int i = 1; i <= 10; i++) {
+            Map<String, Object> more = new HashMap<>(onAir);
+            more.put("id", "px" + i);
+            more.put("channelId", "r9");
+            more.put("type", 1);
+            more.put("programName", "回看节目" + i);
+            synchronized (AppDriver.server()) {
+                store.get("programs").add(more);
+            }
+        }
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
+        // dragged up at its end, the list brings its next page; the tab, rebuilt after a look two tabs away, lists from the first page again
+        View list = AppDriver.find(root, "城市观察");
+        while (!(list instanceof NestedScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, 100000);
+        View refresh = (View) list.getParent();
+        AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
+        AppDriver.waitFor("the next page", () -> AppDriver.find(refresh, "回看节目10"));
+        AppDriver.tapTab(root, "灯塔");
+        AppDriver.tapTab(root, "广电");
+        AppDriver.waitFor("the first page again", () -> AppDriver.shown(AppDriver.find(root, "城市观察")));
         View channel = AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道")));
         // the 直播 label stands before the channel's name and covers none of it (issue 36.2)
         assertTrue(((View) channel.getParent()).findViewById(R.id.tv_live).getRight() <= channel.getLeft());
@@ -106,7 +131,6 @@ public class RadioTvTest {
         other.put("userName", "用户0118");
         other.put("txt", "节目单时的留言");
         other.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 1000)));
-        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
         synchronized (AppDriver.server()) {
             store.computeIfAbsent("rftComments", name -> new ArrayList<>()).add(other);
         }

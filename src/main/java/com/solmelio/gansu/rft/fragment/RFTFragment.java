@@ -260,6 +260,8 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
             }
         });
         liveRequestData();
+        // A view rebuilt for this fragment (the pager adds it again) lists from the first page.
+        pageNo = 1;
         loadVodData(pageNo);
 
         setIndicatorLine();
