@@ -497,10 +497,14 @@ public class BackendServer {
             }
         }
         for (String f : split(ep.opts.get("f"))) {
-            // f=param[>field][:v]: equal, unless the param says v (all items)
+            // f=param[>field][:v]: equal, unless the param says v (all items); param!: an empty
+            // param keeps only the items without the field (a channel's live chat, no programme's)
             String[] pa = f.split(":", 2);
-            String[] pf = pa[0].split(">");
+            String[] pf = pa[0].replace("!", "").split(">");
             String v = req.params.get(pf[0]);
+            if (pa[0].endsWith("!") && (v == null || v.isEmpty()) && !str(item.get(pf.length > 1 ? pf[1] : pf[0])).isEmpty()) {
+                return false;
+            }
             if (v != null && !v.isEmpty() && !(pa.length > 1 && pa[1].equals(v)) && !v.equals(str(item.get(pf.length > 1 ? pf[1] : pf[0])))) {
                 return false;
             }

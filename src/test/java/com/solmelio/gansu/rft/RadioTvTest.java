@@ -2,6 +2,7 @@ package com.solmelio.gansu.rft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,11 +132,20 @@ public class RadioTvTest {
         other.put("userName", "用户0118");
         other.put("txt", "节目单时的留言");
         other.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 1000)));
+        // and one on the programme 城市观察, which is its chat's, not the live chat's
+        Map<String, Object> onProgramme = new HashMap<>(other);
+        onProgramme.put("id", "rc-p2");
+        onProgramme.put("programId", "p2");
+        onProgramme.put("txt", "节目里的留言");
         synchronized (AppDriver.server()) {
             store.computeIfAbsent("rftComments", name -> new ArrayList<>()).add(other);
+            store.get("rftComments").add(onProgramme);
         }
         AppDriver.click(live.getWindow().getDecorView(), "聊天室");
         View chat = AppDriver.page(live, RftCharFragment.class);
+        // its first page lists the other viewer's message, not the programme's
+        AppDriver.waitFor("the chat's first page", () -> AppDriver.find(chat, "节目单时的留言"));
+        assertNull(AppDriver.find(chat, "节目里的留言"));
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000018");
         AppDriver.tap(chat.findViewById(R.id.tv_end));
@@ -144,10 +154,17 @@ public class RadioTvTest {
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         View messages = chat.findViewById(R.id.recyclerview);
         AppDriver.waitFor("the message listed", () -> AppDriver.find(messages, "频道真好看"));
-        // the next poll brings only the new message, listed once at the foot
+        // the next poll brings only the new message, listed once at the foot, and no programme's
+        Map<String, Object> laterOnProgramme = new HashMap<>(onProgramme);
+        laterOnProgramme.put("id", "rc-p2-later");
+        laterOnProgramme.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        synchronized (AppDriver.server()) {
+            store.get("rftComments").add(laterOnProgramme);
+        }
         ((EditText) chat.findViewById(R.id.et_comment)).setText("再说一句");
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         View second = AppDriver.waitFor("the second message listed", () -> AppDriver.find(messages, "再说一句"));
+        assertNull(AppDriver.find(messages, "节目里的留言"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "频道真好看"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "节目单时的留言"));
         // its row shows the name and the time apart (issue 51.6)
