@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.widget.BottomDialogDemo;
@@ -31,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,6 +56,16 @@ public class ShowLiveTest {
         // the site's own tabs show from the second start on
         MainActivity main = AppDriver.restart();
         AppDriver.logIn(main, "13800000016");
+        // ten more finished lives: the list's second page holds two
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        for (int i = 1; i <= 10; i++) {
+            Map<String, Object> more = new HashMap<>(AppDriver.stored("showLives").get(0));
+            more.put("id", "slx" + i);
+            more.put("title", "回看直播" + i);
+            synchronized (AppDriver.server()) {
+                store.get("showLives").add(more);
+            }
+        }
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "首页");
         AppDriver.tapTab(root, "秀场");
@@ -129,6 +142,26 @@ public class ShowLiveTest {
         assertTrue(AppDriver.top(AppDriver.findContaining(messages, "送出了1个占位鲜花")) > AppDriver.top(AppDriver.findContaining(messages, "占位回放评论")));
         AppDriver.tap(playback.findViewById(R.id.tv_goods));
         AppDriver.waitFor("the live's goods", () -> AppDriver.find(playback.findViewById(R.id.rl_price), "回放商品"));
+        playback.finish();
+
+        // the list's end brings its next page, and so it does again when the tab, after a look two
+        // tabs away, is rebuilt
+        nextPage(AppDriver.find(root, "晚间直播间"));
+        AppDriver.tapTab(root, "现场");
+        AppDriver.tapTab(root, "秀场");
+        nextPage(AppDriver.waitFor("the rebuilt list", () -> AppDriver.shown(AppDriver.find(root, "晚间直播间"))));
+    }
+
+    /** Scrolls the list that holds the row to its end until the second page's last live shows. */
+    private static void nextPage(View row) {
+        while (!(row instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View list = row;
+        AppDriver.waitFor("the next page", () -> {
+            list.scrollBy(0, 3000);
+            return AppDriver.find(list, "回看直播10");
+        });
     }
 
     /** A message row shows its sender's name before the text. */

@@ -163,6 +163,8 @@ public class TxLiveListFragment extends BaseFragment implements GetLiveListWrapp
         // The adapter must exist before loadLiveList(), which attaches the item click listener to
         // it.
         setupAdapter();
+        // A view rebuilt for this fragment (the pager adds it again) lists from the first page.
+        pageNo = 1;
         loadLiveList(1);
         emptyView.setOnLayoutClickListener(v -> {
             loadLiveList(1);
