@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -62,13 +63,13 @@ public class RadioTvTest {
             onAir.put("endTime", "24:00");
         }
         Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
-        // ten more TV programmes: the recommended list's second page holds two
-        for (int i = 1; i <= 10; i++) {
+        // eleven more TV programmes: the recommended list's second page holds three
+        for (int i = 1; i <= 11; i++) {
             Map<String, Object> more = new HashMap<>(onAir);
             more.put("id", "px" + i);
             more.put("channelId", "r9");
             more.put("type", 1);
-            more.put("programName", "回看节目" + i);
+            more.put("programName", "观察节目" + i);
             synchronized (AppDriver.server()) {
                 store.get("programs").add(more);
             }
@@ -84,7 +85,7 @@ public class RadioTvTest {
         list.scrollBy(0, 100000);
         View refresh = (View) list.getParent();
         AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
-        AppDriver.waitFor("the next page", () -> AppDriver.find(refresh, "回看节目10"));
+        AppDriver.waitFor("the next page", () -> AppDriver.find(refresh, "观察节目10"));
         AppDriver.tapTab(root, "灯塔");
         AppDriver.tapTab(root, "广电");
         AppDriver.waitFor("the first page again", () -> AppDriver.shown(AppDriver.find(root, "城市观察")));
@@ -196,6 +197,18 @@ public class RadioTvTest {
         AppDriver.click(search.getWindow().getDecorView(), "搜索");
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
         AppDriver.tap(AppDriver.waitFor("the radio/TV results tab", () -> AppDriver.shown(AppDriver.find(results, "广电"))));
-        AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
+        View found = AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
+        // the results' end brings their next page; rebuilt after a look two tabs away, they list from the first again
+        while (!(found instanceof RecyclerView)) {
+            found = (View) found.getParent();
+        }
+        View resultList = found;
+        AppDriver.waitFor("the results' next page", () -> {
+            resultList.scrollBy(0, 3000);
+            return AppDriver.find(resultList, "观察节目11");
+        });
+        AppDriver.tapTab(results, "本地");
+        AppDriver.tapTab(results, "广电");
+        AppDriver.waitFor("the results' first page again", () -> AppDriver.shown(AppDriver.find(results, "城市观察")));
     }
 }

@@ -69,6 +69,8 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
     // The adapter must exist before the first request, since the result handlers call adapter
     // methods.
     initRecyclerView();
+    // A view rebuilt for this fragment (the pager adds it again) lists from the first page.
+    pageNo = 1;
     searchPrograms();
     // Retrying from the empty layout requests the current pageNo again.
     emptyView.setOnLayoutClickListener(new View.OnClickListener() {
