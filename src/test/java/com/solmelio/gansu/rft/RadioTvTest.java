@@ -2,6 +2,7 @@ package com.solmelio.gansu.rft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
@@ -59,9 +62,33 @@ public class RadioTvTest {
             onAir.put("startTime", "00:00");
             onAir.put("endTime", "24:00");
         }
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        // eleven more TV programmes: the recommended list's second page holds three
+        for (int i = 1; i <= 11; i++) {
+            Map<String, Object> more = new HashMap<>(onAir);
+            more.put("id", "px" + i);
+            more.put("channelId", "r9");
+            more.put("type", 1);
+            more.put("programName", "观察节目" + i);
+            synchronized (AppDriver.server()) {
+                store.get("programs").add(more);
+            }
+        }
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
+        // dragged up at its end, the list brings its next page; the tab, rebuilt after a look two tabs away, lists from the first page again
+        View list = AppDriver.find(root, "城市观察");
+        while (!(list instanceof NestedScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, 100000);
+        View refresh = (View) list.getParent();
+        AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
+        AppDriver.waitFor("the next page", () -> AppDriver.find(refresh, "观察节目10"));
+        AppDriver.tapTab(root, "灯塔");
+        AppDriver.tapTab(root, "广电");
+        AppDriver.waitFor("the first page again", () -> AppDriver.shown(AppDriver.find(root, "城市观察")));
         View channel = AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道")));
         // the 直播 label stands before the channel's name and covers none of it (issue 36.2)
         assertTrue(((View) channel.getParent()).findViewById(R.id.tv_live).getRight() <= channel.getLeft());
@@ -108,12 +135,21 @@ public class RadioTvTest {
         long written = System.currentTimeMillis();
         other.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(written)));
         other.put("createtimeMillis", written);
+        // and one on the programme 城市观察, which is its chat's, not the live chat's
+        Map<String, Object> onProgramme = new HashMap<>(other);
+        onProgramme.put("id", "rc-p2");
+        onProgramme.put("programId", "p2");
+        onProgramme.put("txt", "节目里的留言");
         Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
         synchronized (AppDriver.server()) {
             store.computeIfAbsent("rftComments", name -> new ArrayList<>()).add(other);
+            store.get("rftComments").add(onProgramme);
         }
         AppDriver.click(live.getWindow().getDecorView(), "聊天室");
         View chat = AppDriver.page(live, RftCharFragment.class);
+        // its first page lists the other viewer's message, not the programme's
+        AppDriver.waitFor("the chat's first page", () -> AppDriver.find(chat, "节目单时的留言"));
+        assertNull(AppDriver.find(chat, "节目里的留言"));
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000018");
         AppDriver.tap(chat.findViewById(R.id.tv_end));
@@ -122,10 +158,19 @@ public class RadioTvTest {
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         View messages = chat.findViewById(R.id.recyclerview);
         AppDriver.waitFor("the message listed", () -> AppDriver.find(messages, "频道真好看"));
-        // the next poll brings only the new message, listed once at the foot
+        // the next poll brings only the new message, listed once at the foot, and no programme's
+        Map<String, Object> laterOnProgramme = new HashMap<>(onProgramme);
+        laterOnProgramme.put("id", "rc-p2-later");
+        long later = System.currentTimeMillis();
+        laterOnProgramme.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(later)));
+        laterOnProgramme.put("createtimeMillis", later);
+        synchronized (AppDriver.server()) {
+            store.get("rftComments").add(laterOnProgramme);
+        }
         ((EditText) chat.findViewById(R.id.et_comment)).setText("再说一句");
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         View second = AppDriver.waitFor("the second message listed", () -> AppDriver.find(messages, "再说一句"));
+        assertNull(AppDriver.find(messages, "节目里的留言"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "频道真好看"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "节目单时的留言"));
         // its row shows the name and the time apart (issue 51.6)
@@ -159,6 +204,18 @@ public class RadioTvTest {
         AppDriver.click(search.getWindow().getDecorView(), "搜索");
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
         AppDriver.tap(AppDriver.waitFor("the radio/TV results tab", () -> AppDriver.shown(AppDriver.find(results, "广电"))));
-        AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
+        View found = AppDriver.waitFor("the matching program", () -> AppDriver.find(results, "城市观察"));
+        // the results' end brings their next page; rebuilt after a look two tabs away, they list from the first again
+        while (!(found instanceof RecyclerView)) {
+            found = (View) found.getParent();
+        }
+        View resultList = found;
+        AppDriver.waitFor("the results' next page", () -> {
+            resultList.scrollBy(0, 3000);
+            return AppDriver.find(resultList, "观察节目11");
+        });
+        AppDriver.tapTab(results, "本地");
+        AppDriver.tapTab(results, "广电");
+        AppDriver.waitFor("the results' first page again", () -> AppDriver.shown(AppDriver.find(results, "城市观察")));
     }
 }
