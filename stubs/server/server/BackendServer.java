@@ -1021,6 +1021,9 @@ public class BackendServer {
                 }
             }
         }
+        for (String spec : split(ep.opts.get("counted"))) {
+            counted(out, spec.split(":"));
+        }
         String view = ep.opts.getOrDefault("view", "");
         if (view.equals("news")) {
             return newsItem(out);
@@ -1137,6 +1140,26 @@ public class BackendServer {
             }
         }
         return n;
+    }
+
+    /**
+     * counted=coll:field=key>out[:f=v]: each object within node that holds key gets under out the number
+     * of coll items whose field equals its key (and whose f is v): a leader's messages and replies, a message's comments.
+     */
+    @SuppressWarnings("unchecked")
+    private void counted(Object node, String[] c) {
+        if (node instanceof List) {
+            ((List<?>) node).forEach(n -> counted(n, c));
+        } else if (node instanceof Map) {
+            Map<String, Object> m = (Map<String, Object>) node;
+            String[] fk = c[1].split("[=>]");
+            if (m.containsKey(fk[1])) {
+                long n = coll(c[0]).stream().filter(i -> str(i.get(fk[0])).equals(str(m.get(fk[1])))
+                        && (c.length < 3 || str(i.get(c[2].split("=")[0])).equals(c[2].split("=")[1]))).count();
+                m.put(fk[2], n);
+            }
+            m.values().forEach(v -> counted(v, c));
+        }
     }
 
     /** The item of a per-site collection (sites, themes) whose id is siteId, else its first item. */

@@ -97,10 +97,14 @@ public class TipOffBoardTest {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = main.getComponentName();
         shadowOf(main.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
-        View row = AppDriver.find(root, "占位留言：路灯维修");
-        while (row.findViewById(R.id.rlShare) == null) {
-            row = (View) row.getParent();
-        }
+        // it counts its comment and the reply
+        View row = AppDriver.waitFor("the comments counted", () -> {
+            View shown = AppDriver.find(root, "占位留言：路灯维修");
+            while (shown.findViewById(R.id.rlShare) == null) {
+                shown = (View) shown.getParent();
+            }
+            return "2".equals(((TextView) shown.findViewById(R.id.rlCommentsNumber)).getText().toString()) ? shown : null;
+        });
         tap(row.findViewById(R.id.rlShare));
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(share.getContentView(), "举报"))));

@@ -1,6 +1,7 @@
 package com.solmelio.module_sxpolitics;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -76,6 +77,12 @@ public class GovMessageBoardTest {
         // its word reads on the state's colour
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) state).getCurrentTextColor(), ((android.graphics.drawable.BitmapDrawable) state.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         assertNull(AppDriver.find((View) row.getParent().getParent(), "点赞"));
+        // it counts its comment
+        View counted = row;
+        while (counted.findViewById(R.id.rlCommentsNumber) == null) {
+            counted = (View) counted.getParent();
+        }
+        assertEquals("1", ((TextView) counted.findViewById(R.id.rlCommentsNumber)).getText().toString());
         tap(question);
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
@@ -152,6 +159,13 @@ public class GovMessageBoardTest {
         LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
         checkPicture(own);
         checkEditMenu(own.findViewById(R.id.nav_main_right));
+        // refreshed, the board counts my question to the second leader
+        View board = root.findViewById(R.id.tvLYLN2);
+        while (!(board instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            board = (View) board.getParent();
+        }
+        AppDriver.pull(board, 10, board.getHeight() / 3f);
+        AppDriver.waitFor("the second leader's message", () -> "1".equals(((TextView) root.findViewById(R.id.tvLYLN2)).getText().toString()));
     }
 
     /**
