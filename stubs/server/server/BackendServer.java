@@ -711,7 +711,14 @@ public class BackendServer {
         }
         for (String spec : split(ep.opts.get("as"))) {
             String[] ab = spec.split(">");
-            if (req.params.containsKey(ab[0])) {
+            if (ab[0].contains("+")) {
+                // a+b>field: those params as one JSON text (a message's hidden name and phone)
+                Map<String, Object> text = new LinkedHashMap<>();
+                for (String a : ab[0].split("\\+")) {
+                    text.put(a, req.params.getOrDefault(a, ""));
+                }
+                item.put(ab[1], Json.write(text));
+            } else if (req.params.containsKey(ab[0])) {
                 item.put(ab[1], item.containsKey(ab[0]) ? item.remove(ab[0]) : req.params.get(ab[0]));
             }
         }

@@ -166,6 +166,18 @@ public class GovMessageBoardTest {
         }
         AppDriver.pull(board, 10, board.getHeight() / 3f);
         AppDriver.waitFor("the second leader's message", () -> "1".equals(((TextView) root.findViewById(R.id.tvLYLN2)).getText().toString()));
+        // edited to 咨询, it lists under its new type
+        tap(own.findViewById(R.id.nav_main_right));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑");
+        tap(AppDriver.started(CreateQuestionActivity.class).findViewById(R.id.btn_from));
+        LeaveMsgCommitActivity change = AppDriver.started(LeaveMsgCommitActivity.class);
+        tap(AppDriver.waitFor("the question types", () -> AppDriver.shown(AppDriver.find(change.findViewById(R.id.recycler_type), "咨询"))));
+        tap(change.findViewById(R.id.btn_from));
+        AppDriver.waitFor("the question changed", change::isFinishing);
+        mine.finish();
+        tap(root.findViewById(R.id.rlNewQuestion));
+        View changed = AppDriver.started(MyQuestionActivity.class).getWindow().getDecorView();
+        AppDriver.waitFor("its new type", () -> AppDriver.findContaining(changed, "咨询"));
     }
 
     /**
