@@ -97,10 +97,14 @@ public class TipOffBoardTest {
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = main.getComponentName();
         shadowOf(main.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
-        View row = AppDriver.find(root, "占位留言：路灯维修");
-        while (row.findViewById(R.id.rlShare) == null) {
-            row = (View) row.getParent();
-        }
+        // it counts its comment and the reply
+        View row = AppDriver.waitFor("the comments counted", () -> {
+            View shown = AppDriver.find(root, "占位留言：路灯维修");
+            while (shown.findViewById(R.id.rlShare) == null) {
+                shown = (View) shown.getParent();
+            }
+            return "2".equals(((TextView) shown.findViewById(R.id.rlCommentsNumber)).getText().toString()) ? shown : null;
+        });
         tap(row.findViewById(R.id.rlShare));
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(AppDriver.waitFor("the report entry", () -> AppDriver.shown(AppDriver.find(share.getContentView(), "举报"))));
@@ -167,6 +171,19 @@ public class TipOffBoardTest {
         LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
         GovMessageBoardTest.checkPicture(own);
         GovMessageBoardTest.checkEditMenu(own.findViewById(R.id.nav_main_right));
+        // edited (the form keeps its type), it lists under its new title
+        tap(own.findViewById(R.id.nav_main_right));
+        AppDriver.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑");
+        CreateQuestionActivity edit = AppDriver.started(CreateQuestionActivity.class);
+        ((EditText) edit.findViewById(R.id.et_title)).setText("占位爆料：工地夜间施工扰民");
+        tap(edit.findViewById(R.id.btn_from));
+        LeaveMsgCommitActivity change = AppDriver.started(LeaveMsgCommitActivity.class);
+        tap(AppDriver.waitFor("the form", () -> AppDriver.shown(change.<View>findViewById(R.id.btn_from))));
+        AppDriver.waitFor("the message changed", change::isFinishing);
+        mine.finish();
+        tap(root.findViewById(R.id.rlNewQuestion));
+        View changed = AppDriver.started(MyQuestionActivity.class).getWindow().getDecorView();
+        AppDriver.waitFor("its new title", () -> AppDriver.find(changed, "占位爆料：工地夜间施工扰民"));
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

@@ -1,6 +1,7 @@
 package com.solmelio.module_sxpolitics;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -78,6 +79,12 @@ public class GovMessageBoardTest {
         // its word reads on the state's colour
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) state).getCurrentTextColor(), ((android.graphics.drawable.BitmapDrawable) state.getBackground()).getBitmap().getPixel(0, 0)) >= 4.5);
         assertNull(AppDriver.find((View) row.getParent().getParent(), "点赞"));
+        // it counts its comment
+        View counted = row;
+        while (counted.findViewById(R.id.rlCommentsNumber) == null) {
+            counted = (View) counted.getParent();
+        }
+        assertEquals("1", ((TextView) counted.findViewById(R.id.rlCommentsNumber)).getText().toString());
         tap(question);
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
@@ -154,9 +161,34 @@ public class GovMessageBoardTest {
         LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
         checkPicture(own);
         checkEditMenu(own.findViewById(R.id.nav_main_right));
+        // refreshed, the board counts my question to the second leader
+        View board = root.findViewById(R.id.tvLYLN2);
+        while (!(board instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+            board = (View) board.getParent();
+        }
+        AppDriver.pull(board, 10, board.getHeight() / 3f);
+        AppDriver.waitFor("the second leader's message", () -> "1".equals(((TextView) root.findViewById(R.id.tvLYLN2)).getText().toString()));
+        // edited to 咨询, it lists under its new type
+        tap(own.findViewById(R.id.nav_main_right));
+        AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑");
+        tap(AppDriver.started(CreateQuestionActivity.class).findViewById(R.id.btn_from));
+        LeaveMsgCommitActivity change = AppDriver.started(LeaveMsgCommitActivity.class);
+        tap(AppDriver.waitFor("the question types", () -> AppDriver.shown(AppDriver.find(change.findViewById(R.id.recycler_type), "咨询"))));
+        tap(change.findViewById(R.id.btn_from));
+        AppDriver.waitFor("the question changed", change::isFinishing);
+        mine.finish();
+        tap(root.findViewById(R.id.rlNewQuestion));
+        MyQuestionActivity changedList = AppDriver.started(MyQuestionActivity.class);
+        View changed = changedList.getWindow().getDecorView();
+        AppDriver.waitFor("its new type", () -> AppDriver.findContaining(changed, "咨询"));
         // collected, it shows under 我的收藏's 问政, whose 编辑 shows though no news is collected and takes it off
-        tap(own.findViewById(R.id.cb_collection));
-        AppDriver.waitFor("the collect", () -> own.findViewById(R.id.cb_collection).isEnabled());
+        tap(AppDriver.find(changed, "占位留言：小区停车难"));
+        LeaveDetailActivity again = AppDriver.started(LeaveDetailActivity.class);
+        tap(again.findViewById(R.id.cb_collection));
+        AppDriver.waitFor("the collect", () -> again.findViewById(R.id.cb_collection).isEnabled());
+        again.finish();
+        changedList.finish();
+        own.finish();
         AppDriver.openMeTab(main);
         tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.ll_collect))));
         MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);

@@ -140,7 +140,6 @@ public class RadioTvTest {
         onProgramme.put("id", "rc-p2");
         onProgramme.put("programId", "p2");
         onProgramme.put("txt", "节目里的留言");
-        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
         synchronized (AppDriver.server()) {
             store.computeIfAbsent("rftComments", name -> new ArrayList<>()).add(other);
             store.get("rftComments").add(onProgramme);
