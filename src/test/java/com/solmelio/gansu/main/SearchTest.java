@@ -82,6 +82,9 @@ public class SearchTest {
         assertNull(AppDriver.find(root, "2."));
         View delete = ((View) word.getParent()).findViewById(R.id.del);
         assertTrue(word.getWidth() > 0 && word.getRight() <= delete.getLeft() && AppDriver.top(delete) < AppDriver.top(word) + word.getHeight());
+        // the history's header came back with it, and its 清空 empties it
+        AppDriver.tap(search, R.id.iv_history_clear);
+        AppDriver.waitFor("the emptied history", () -> AppDriver.find(root, "1.晨光") == null);
 
         // the live channel's tab (现场) lists the scene live whose title holds the keyword
         AppDriver.tap((View) box.getParent());

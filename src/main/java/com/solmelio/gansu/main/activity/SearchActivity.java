@@ -188,10 +188,13 @@ public class SearchActivity extends BaseActivity {
                 historyAdapter.addList(true, searchHistory);
             }
         }
-        // An empty adapter hides the history header and its divider line.
+        // An empty adapter hides the history header and its divider line; a filled one shows them.
         if (historyAdapter.getDataList().size() < 1) {
             rlSearchHistory.setVisibility(View.GONE);
             historyLine.setVisibility(View.GONE);
+        } else {
+            rlSearchHistory.setVisibility(View.VISIBLE);
+            historyLine.setVisibility(View.VISIBLE);
         }
 
     }
