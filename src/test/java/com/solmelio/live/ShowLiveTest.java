@@ -134,9 +134,21 @@ public class ShowLiveTest {
         assertEquals("sl2 pr1 1", gift.get("liveId") + " " + gift.get("presentId") + " " + gift.get("presentNum"));
         room.finish();
 
+        // ten more comments on the finished live: its playback still lists the first, the oldest
+        for (int i = 1; i <= 10; i++) {
+            Map<String, Object> more = new HashMap<>(AppDriver.stored("showLiveComments").get(0));
+            more.put("id", "slcx" + i);
+            more.put("content", "回放评论" + i);
+            synchronized (AppDriver.server()) {
+                store.get("showLiveComments").add(more);
+            }
+        }
         AppDriver.tapRow(AppDriver.waitFor("the other live", () -> AppDriver.shown(AppDriver.find(root, "占位直播间"))));
         TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
-        AppDriver.waitFor("the live's comments", () -> shows(playback.findViewById(R.id.recyclerview), "占位回放评论"));
+        AppDriver.waitFor("the live's first comment", () -> {
+            playback.findViewById(R.id.recyclerview).scrollBy(0, -3000);
+            return shows(playback.findViewById(R.id.recyclerview), "占位回放评论");
+        });
         AppDriver.waitFor("the live's gift", () -> AppDriver.find(playback.findViewById(R.id.gift_item_first), "示例网友送出了1个占位鲜花"));
         View messages = playback.findViewById(R.id.recyclerview);
         assertTrue(AppDriver.top(AppDriver.findContaining(messages, "送出了1个占位鲜花")) > AppDriver.top(AppDriver.findContaining(messages, "占位回放评论")));
