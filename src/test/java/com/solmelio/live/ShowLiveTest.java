@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -74,6 +76,10 @@ public class ShowLiveTest {
         AppDriver.assertWorded(root.findViewById(R.id.txlive_list_img), R.drawable.ic_live_anchor);
         // the publisher's name keeps to one line beside the room number
         assertEquals(1, ((TextView) AppDriver.find(root, "示例城市发布")).getLineCount());
+        // and its account's logo (a solid #1976D2 picture) stands before it
+        ImageView logo = ((View) AppDriver.find(root, "示例城市发布").getParent()).findViewById(R.id.iv_user_head);
+        AppDriver.waitFor("the publisher's logo", () -> logo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) logo.getDrawable()).getBitmap().getPixel(0, 0) == 0xFF1976D2);
         // the white state and count stand on a dark strip over the cover
         int strip = ((ColorDrawable) ((View) AppDriver.find(root, main.getString(R.string.tx_live_finish)).getParent()).getBackground()).getColor();
         assertTrue(Color.alpha(strip) >= 0x80 && Color.luminance(strip | 0xFF000000) < 0.1f);
