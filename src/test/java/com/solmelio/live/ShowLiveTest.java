@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -74,6 +76,10 @@ public class ShowLiveTest {
         AppDriver.assertWorded(root.findViewById(R.id.txlive_list_img), R.drawable.ic_live_anchor);
         // the publisher's name keeps to one line beside the room number
         assertEquals(1, ((TextView) AppDriver.find(root, "示例城市发布")).getLineCount());
+        // and its account's logo (a solid #1976D2 picture) stands before it
+        ImageView logo = ((View) AppDriver.find(root, "示例城市发布").getParent()).findViewById(R.id.iv_user_head);
+        AppDriver.waitFor("the publisher's logo", () -> logo.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) logo.getDrawable()).getBitmap().getPixel(0, 0) == 0xFF1976D2);
         // the white state and count stand on a dark strip over the cover
         int strip = ((ColorDrawable) ((View) AppDriver.find(root, main.getString(R.string.tx_live_finish)).getParent()).getBackground()).getColor();
         assertTrue(Color.alpha(strip) >= 0x80 && Color.luminance(strip | 0xFF000000) < 0.1f);
@@ -134,9 +140,21 @@ public class ShowLiveTest {
         assertEquals("sl2 pr1 1", gift.get("liveId") + " " + gift.get("presentId") + " " + gift.get("presentNum"));
         room.finish();
 
+        // ten more comments on the finished live: its playback still lists the first, the oldest
+        for (int i = 1; i <= 10; i++) {
+            Map<String, Object> more = new HashMap<>(AppDriver.stored("showLiveComments").get(0));
+            more.put("id", "slcx" + i);
+            more.put("content", "回放评论" + i);
+            synchronized (AppDriver.server()) {
+                store.get("showLiveComments").add(more);
+            }
+        }
         AppDriver.tapRow(AppDriver.waitFor("the other live", () -> AppDriver.shown(AppDriver.find(root, "占位直播间"))));
         TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
-        AppDriver.waitFor("the live's comments", () -> shows(playback.findViewById(R.id.recyclerview), "占位回放评论"));
+        AppDriver.waitFor("the live's first comment", () -> {
+            playback.findViewById(R.id.recyclerview).scrollBy(0, -3000);
+            return shows(playback.findViewById(R.id.recyclerview), "占位回放评论");
+        });
         AppDriver.waitFor("the live's gift", () -> AppDriver.find(playback.findViewById(R.id.gift_item_first), "示例网友送出了1个占位鲜花"));
         View messages = playback.findViewById(R.id.recyclerview);
         assertTrue(AppDriver.top(AppDriver.findContaining(messages, "送出了1个占位鲜花")) > AppDriver.top(AppDriver.findContaining(messages, "占位回放评论")));
