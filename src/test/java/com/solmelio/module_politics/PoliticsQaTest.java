@@ -51,6 +51,8 @@ public class PoliticsQaTest {
         tap(AppDriver.waitFor("the politics tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "问政"))));
         AppDriver.waitFor("the questions", () -> AppDriver.find(root, QUESTION));
         AppDriver.waitFor("the politics news", () -> AppDriver.find(root, "占位问政动态：本周办理情况"));
+        // a question that its asker kept 不公开 is not listed to others
+        assertNull(AppDriver.find(root, "占位问政：不公开的来信"));
         // the page: each list under its title, no loading indicator left, 我要问政 whole above the bottom tabs
         View page = shown(root, QUESTION);
         while (!(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
