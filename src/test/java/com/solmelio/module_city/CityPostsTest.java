@@ -124,13 +124,20 @@ public class CityPostsTest {
         MainActivity main = openCityTab();
         // The location: a city picked from the server's regions (the map stand-in locates nothing).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppDriver.waitFor("the post in the list", () -> AppDriver.find(main.getWindow().getDecorView(), POST));
         tap(AppDriver.waitFor("the location", () -> AppDriver.shown(main.<View>findViewById(R.id.tv_location))));
         CityLocationActivity location = AppDriver.started(CityLocationActivity.class);
+        // another city lists its own posts, not those of 示例市
         tap(AppDriver.waitFor("the regions", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例省"))));
-        View city = AppDriver.waitFor("the cities", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例市")));
+        tap(AppDriver.waitFor("the cities", () -> AppDriver.shown(AppDriver.find(location.findViewById(R.id.lry_region), "示例县"))));
+        AppDriver.waitFor("the other city's list", () -> AppDriver.find(main.getWindow().getDecorView(), POST) == null ? true : null);
+        tap(main.findViewById(R.id.tv_location));
+        CityLocationActivity again = AppDriver.started(CityLocationActivity.class);
+        tap(AppDriver.waitFor("the regions", () -> AppDriver.shown(AppDriver.find(again.findViewById(R.id.lry_region), "示例省"))));
+        View city = AppDriver.waitFor("the cities", () -> AppDriver.shown(AppDriver.find(again.findViewById(R.id.lry_region), "示例市")));
         // the region and its cities are rows of a size to tap
-        float dp = location.getResources().getDisplayMetrics().density;
-        assertTrue(AppDriver.find(location.findViewById(R.id.lry_region), "示例省").getHeight() >= 40 * dp && city.getHeight() >= 40 * dp);
+        float dp = again.getResources().getDisplayMetrics().density;
+        assertTrue(AppDriver.find(again.findViewById(R.id.lry_region), "示例省").getHeight() >= 40 * dp && city.getHeight() >= 40 * dp);
         tap(city);
         AppDriver.waitFor("the city picked", () -> "示例市".equals(((TextView) main.findViewById(R.id.tv_location)).getText().toString()));
         tap(main.findViewById(R.id.iv_create));
