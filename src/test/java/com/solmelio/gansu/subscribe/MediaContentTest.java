@@ -102,6 +102,8 @@ public class MediaContentTest {
         AppDriver.waitFor("the vertical video's page", () -> AppDriver.findContaining(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
         GSYVideoView verticalPlayer = vertical.findViewById(R.id.video_view);
         AppDriver.waitFor("the vertical video's address", () -> "http://www.newsapp.example/video/mc6.mp4".equals(ReflectionHelpers.getField(verticalPlayer, "mUrl")));
+        // the count at its foot counts the video's comment
+        assertEquals("1", ((TextView) vertical.findViewById(R.id.tv_comment_num)).getText().toString());
         // over the player: the back button on top, play in the middle, the like, comment and share row at the foot
         int height = vertical.getWindow().getDecorView().getHeight();
         View praise = vertical.findViewById(R.id.ll_praise);
