@@ -109,6 +109,13 @@ public class PaipaiTest {
         assertTrue(mine.findViewById(R.id.left_btn).getLeft() > 0);
         // the video in the public lists reads as passed, not as taken offline
         assertEquals("已通过", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+
+        // after a restart the video still reads as liked by the user
+        MainActivity again = AppDriver.restart();
+        tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "拍拍"))));
+        tap(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "占位拍拍短视频"))));
+        MediaShortNewVideoListActivity replay = AppDriver.started(MediaShortNewVideoListActivity.class);
+        assertTrue(AppDriver.waitFor("the like mark", () -> AppDriver.shown(replay.<View>findViewById(R.id.iv_praise))).isSelected());
     }
 
     /** Types the comment into the input that the sheet's 写评论 opens, and sends it. */
