@@ -402,7 +402,7 @@ public class BackendServer {
             items.removeIf(item -> !str(item.get(field)).startsWith(day));
         }
         String[] orderBy = ep.opts.getOrDefault("order", "").split(":", 2);
-        String said = req.params.get(orderBy[0]), sortBy = orderBy.length > 1 ? null : said;
+        String said = req.params.get(orderBy[0]), sortBy = orderBy.length > 1 ? null : orderBy[0].startsWith(">") ? orderBy[0].substring(1) : said;
         for (String vf : split(orderBy.length > 1 ? orderBy[1] : null)) {
             // order=param:v>field,..: the param's value v names the field (a challenge's 最热, sortPoint=2)
             sortBy = vf.startsWith(said + ">") ? vf.substring(vf.indexOf('>') + 1) : sortBy;

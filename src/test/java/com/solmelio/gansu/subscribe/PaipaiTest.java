@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.core.widget.VideoDialogMultitype;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -110,12 +113,32 @@ public class PaipaiTest {
         // the video in the public lists reads as passed, not as taken offline
         assertEquals("已通过", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
 
-        // after a restart the video still reads as liked by the user
+        // after a restart the video still reads as liked by the user, and 最热 puts the most watched video first
+        AppDriver.stored("paipai").stream().filter(p -> "pp3".equals(p.get("id"))).findFirst().get().put("visitCount", 50);
         MainActivity again = AppDriver.restart();
         tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "拍拍"))));
         tap(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "占位拍拍短视频"))));
         MediaShortNewVideoListActivity replay = AppDriver.started(MediaShortNewVideoListActivity.class);
         assertTrue(AppDriver.waitFor("the like mark", () -> AppDriver.shown(replay.<View>findViewById(R.id.iv_praise))).isSelected());
+        AppDriver.backTo(again);
+        View channel = AppDriver.find(again.findViewById(R.id.qa_personal_titles), "最热");
+        tap(channel);
+        while (channel.findViewById(R.id.viewpager) == null) {
+            channel = (View) channel.getParent();
+        }
+        ViewPager pager = channel.findViewById(R.id.viewpager);
+        AppDriver.waitFor("the most watched first", () -> {
+            View hot = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+            View most = hot == null ? null : AppDriver.find(hot, "新拍的拍拍短视频"), less = hot == null ? null : AppDriver.find(hot, "占位拍拍短视频");
+            return most != null && less != null && AppDriver.top(most) == AppDriver.top(less) && left(most) < left(less);
+        });
+    }
+
+    /** Where the view stands across the screen. */
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 
     /** Types the comment into the input that the sheet's 写评论 opens, and sends it. */
