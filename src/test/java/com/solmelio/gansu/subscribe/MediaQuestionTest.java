@@ -183,6 +183,15 @@ public class MediaQuestionTest {
         AppDriver.waitFor("the answer", () -> AppDriver.find(answered.getWindow().getDecorView(), "周末照常办理。"));
         assertEquals("示例市新闻办官方账号", ((TextView) answered.findViewById(R.id.tv_reply_department)).getText().toString());
         showsPortrait(answered.findViewById(R.id.iv_reply_img));
+        // the asker's like counts, and the question opened again still shows it as the asker's
+        TextView like = AppDriver.waitFor("the like", () -> AppDriver.shown(answered.<TextView>findViewById(R.id.praise_count)) != null
+                ? answered.findViewById(R.id.praise_count) : AppDriver.shown(answered.<TextView>findViewById(R.id.praise_service_count)));
+        tap(like);
+        AppDriver.waitFor("the like counted", () -> "1".contentEquals(like.getText()));
+        tapRow(AppDriver.find(account.getWindow().getDecorView(), "周末可以办理吗？"));
+        QuestionDetailActivity liked = AppDriver.started(QuestionDetailActivity.class);
+        AppDriver.waitFor("the answer again", () -> AppDriver.find(liked.getWindow().getDecorView(), "周末照常办理。"));
+        assertEquals(liked.getColor(R.color.color_F36B49), ((TextView) liked.findViewById(like.getId())).getCurrentTextColor());
     }
 
     /** The answer shows the account's portrait, not the placeholder. */
