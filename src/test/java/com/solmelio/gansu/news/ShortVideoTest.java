@@ -92,6 +92,15 @@ public class ShortVideoTest {
         AppDriver.tap(praise);
         AppDriver.waitFor("the like to be taken", praise::isSelected);
         AppDriver.assertWorded(praise, R.drawable.vc_praise_selected);
+
+        // after a restart, the vertical feed shows the like as the server keeps it
+        MainActivity again = AppDriver.restart();
+        View home = again.getWindow().getDecorView();
+        AppDriver.tapTab(home, "短视频");
+        AppDriver.tapRow(AppDriver.waitFor("the short videos again", () -> shownTitled(home, "短视频示例 一")));
+        RecyclerView feedAgain = AppDriver.started(ShortVideoDetailActivity.class).findViewById(R.id.recyclerView);
+        View liked = AppDriver.waitFor("the first video's page", () -> playing(feedAgain, "sv1"));
+        assertTrue(liked.findViewById(R.id.iv_praise).isSelected());
     }
 
     /** The page of the list whose player carries the tag. */
