@@ -139,6 +139,11 @@ public class SceneLiveTest {
         LiveActivity again = AppDriver.started(LiveActivity.class);
         AppDriver.waitFor("the booking read back", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "已预约")));
         again.finish();
+        // 直播预告's row of the booked live offers 已预约, not a second booking
+        AppDriver.tap(AppDriver.find(root, "直播预告"));
+        LivePreviewActivity previewAgain = AppDriver.started(LivePreviewActivity.class);
+        AppDriver.waitFor("the booking in 直播预告", () -> AppDriver.shown(AppDriver.find(previewAgain.getWindow().getDecorView(), "已预约")));
+        previewAgain.finish();
         AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
         LiveActivity liked = AppDriver.started(LiveActivity.class);
         AppDriver.waitFor("the like read back", () -> liked.findViewById(R.id.iv_praise).isSelected());
