@@ -439,6 +439,13 @@ public final class AppDriver {
         return at[1];
     }
 
+    /** Where the view stands from the left of its window. */
+    public static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
+    }
+
     /** Writes what the activity shows, at the screen's own size, to a PNG file. */
     public static void screenshot(Activity activity, String file) throws Exception {
         View root = activity.getWindow().getDecorView();

@@ -65,7 +65,7 @@ public class LikeCollectShareReportTest {
         AppDriver.waitFor("the collect", () -> collect.isChecked() && collect.isEnabled());
         assertEquals(R.drawable.vc_favorite_selected_dark, shadowOf(collect.getButtonDrawable().getCurrent()).getCreatedFromResId());
         // 已收藏 stands whole before 已赞 (issue 40.9)
-        assertTrue(left(collect) + collect.getButtonDrawable().getCurrent().getIntrinsicWidth() <= left(like));
+        assertTrue(AppDriver.left(collect) + collect.getButtonDrawable().getCurrent().getIntrinsicWidth() <= AppDriver.left(like));
 
         share(detail, "举报");
         ReportActivity report = AppDriver.started(ReportActivity.class);
@@ -106,7 +106,7 @@ public class LikeCollectShareReportTest {
         // 编辑 stands clear of the screen's right edge
         View edit = collections.findViewById(R.id.edit_tv);
         float dp = collections.getResources().getDisplayMetrics().density;
-        assertTrue(left(edit) + edit.getWidth() <= collections.getResources().getDisplayMetrics().widthPixels - 8 * dp);
+        assertTrue(AppDriver.left(edit) + edit.getWidth() <= collections.getResources().getDisplayMetrics().widthPixels - 8 * dp);
         // in edit mode the row's delete control shows and takes the article off my collections
         AppDriver.tap(collections.findViewById(R.id.edit_ll));
         View row = (View) title.getParent().getParent();
@@ -122,12 +122,6 @@ public class LikeCollectShareReportTest {
         // the board is drawn on its own face over the page
         assertTrue(board.getBackground() != null);
         AppDriver.tapRow(AppDriver.waitFor(entry + " on the share board", () -> AppDriver.find(board, entry)));
-    }
-
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[0];
     }
 
     /** Opens the article from the feed. */

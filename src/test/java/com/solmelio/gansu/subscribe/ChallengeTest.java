@@ -72,11 +72,11 @@ public class ChallengeTest {
         // only passed videos are listed, not a rejected one of the challenge
         assertNull(AppDriver.find(page, "被驳回的拍拍短视频"));
         // the newest video first; 最热 puts the most watched first
-        assertTrue(left(AppDriver.waitFor("the newest video", () -> AppDriver.find(page, "新拍的拍拍短视频"))) < left(AppDriver.find(page, "占位拍拍短视频")));
+        assertTrue(AppDriver.left(AppDriver.waitFor("the newest video", () -> AppDriver.find(page, "新拍的拍拍短视频"))) < AppDriver.left(AppDriver.find(page, "占位拍拍短视频")));
         AppDriver.shown(page.<RadioButton>findViewById(R.id.rd_hot)).setChecked(true);
         AppDriver.waitFor("the most watched video first", () -> {
             View hot = AppDriver.find(page, "占位拍拍短视频"), fresh = AppDriver.find(page, "新拍的拍拍短视频");
-            return hot != null && fresh != null && left(hot) < left(fresh);
+            return hot != null && fresh != null && AppDriver.left(hot) < AppDriver.left(fresh);
         });
         // the title's word stands on a light placeholder
         assertTrue(Color.luminance(((BitmapDrawable) page.findViewById(R.id.common_title).getBackground()).getBitmap().getPixel(8, 8)) > 0.8f);
@@ -85,12 +85,5 @@ public class ChallengeTest {
         AppDriver.waitFor("the challenge's task", () -> AppDriver.find(tasks.getWindow().getDecorView(), "拍一段家乡的冬天"));
         // no loading or empty view over the loaded task
         assertNull(AppDriver.shown(tasks.findViewById(R.id.empty_view)));
-    }
-
-    /** Where the view stands across the screen. */
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[0];
     }
 }

@@ -63,9 +63,7 @@ public class PaipaiTest {
         MediaShortNewVideoListActivity player = AppDriver.started(MediaShortNewVideoListActivity.class);
         // the bottom row's last control, 分享, stands whole on the 320dp screen
         View share = AppDriver.waitFor("分享", () -> AppDriver.shown(player.findViewById(R.id.right_btn)));
-        int[] at = new int[2];
-        share.getLocationOnScreen(at);
-        assertTrue(at[0] + share.getWidth() <= player.getWindow().getDecorView().getWidth());
+        assertTrue(AppDriver.left(share) + share.getWidth() <= player.getWindow().getDecorView().getWidth());
         tap(AppDriver.waitFor("the comment button", () -> AppDriver.shown(player.findViewById(R.id.rl_comment))));
         Dialog sheet = AppDriver.waitFor("the comment sheet", () -> ShadowDialog.getLatestDialog() instanceof VideoDialogMultitype ? ShadowDialog.getLatestDialog() : null);
         comment(sheet, "拍得真好");
@@ -130,15 +128,8 @@ public class PaipaiTest {
         AppDriver.waitFor("the most watched first", () -> {
             View hot = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
             View most = hot == null ? null : AppDriver.find(hot, "新拍的拍拍短视频"), less = hot == null ? null : AppDriver.find(hot, "占位拍拍短视频");
-            return most != null && less != null && AppDriver.top(most) == AppDriver.top(less) && left(most) < left(less);
+            return most != null && less != null && AppDriver.top(most) == AppDriver.top(less) && AppDriver.left(most) < AppDriver.left(less);
         });
-    }
-
-    /** Where the view stands across the screen. */
-    private static int left(View view) {
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        return at[0];
     }
 
     /** Types the comment into the input that the sheet's 写评论 opens, and sends it. */
