@@ -511,11 +511,11 @@ public class BackendServer {
             // param keeps only the items without the field (a channel's live chat, no programme's)
             String[] pa = f.split(":", 2);
             String[] pf = pa[0].replace("!", "").split(">");
-            String v = req.params.get(pf[0]);
-            if (pa[0].endsWith("!") && (v == null || v.isEmpty()) && !str(item.get(pf.length > 1 ? pf[1] : pf[0])).isEmpty()) {
+            String v = req.params.get(pf[0]), held = str(item.get(pf.length > 1 ? pf[1] : pf[0]));
+            if (pa[0].endsWith("!") && (v == null || v.isEmpty()) && !held.isEmpty()) {
                 return false;
             }
-            if (v != null && !v.isEmpty() && !(pa.length > 1 && pa[1].equals(v)) && !v.equals(str(item.get(pf.length > 1 ? pf[1] : pf[0])))) {
+            if (v != null && !v.isEmpty() && !(pa.length > 1 && pa[1].equals(v)) && !v.equals(held)) {
                 return false;
             }
         }
