@@ -151,12 +151,16 @@ public class ShowLiveTest {
         }
         AppDriver.tapRow(AppDriver.waitFor("the other live", () -> AppDriver.shown(AppDriver.find(root, "占位直播间"))));
         TCPlaybackActivity playback = AppDriver.started(TCPlaybackActivity.class);
+        // it opens on the newest message, whole at the panel's foot, as the room keeps it
+        View messages = playback.findViewById(R.id.recyclerview);
+        AppDriver.waitFor("the live's messages", () -> ((RecyclerView) messages).getChildCount() > 0);
+        View newest = AppDriver.findContaining(messages, "回放评论10");
+        assertTrue(newest != null && AppDriver.top(newest) + newest.getHeight() <= AppDriver.top(messages) + messages.getHeight());
         AppDriver.waitFor("the live's first comment", () -> {
             playback.findViewById(R.id.recyclerview).scrollBy(0, -3000);
             return shows(playback.findViewById(R.id.recyclerview), "占位回放评论");
         });
         AppDriver.waitFor("the live's gift", () -> AppDriver.find(playback.findViewById(R.id.gift_item_first), "示例网友送出了1个占位鲜花"));
-        View messages = playback.findViewById(R.id.recyclerview);
         assertTrue(AppDriver.top(AppDriver.findContaining(messages, "送出了1个占位鲜花")) > AppDriver.top(AppDriver.findContaining(messages, "占位回放评论")));
         AppDriver.tap(playback.findViewById(R.id.tv_goods));
         AppDriver.waitFor("the live's goods", () -> AppDriver.find(playback.findViewById(R.id.rl_price), "回放商品"));

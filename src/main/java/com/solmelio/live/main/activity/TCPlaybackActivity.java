@@ -51,6 +51,7 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
     private PdmiVideoPlayer videoPlayer;
     private final List<CommentAndGift.ListBean> messages = new ArrayList<>();
     private LiveMsgAdapter msgAdapter;
+    private MessagePanelView msgPanel;
     private PriceAdapter priceAdapter;
     private String liveId;
 
@@ -68,7 +69,7 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
     protected void initData() {
         liveId = getIntent().getStringExtra("id");
         videoPlayer = findViewById(R.id.video_view);
-        MessagePanelView msgPanel = findViewById(R.id.recyclerview);
+        msgPanel = findViewById(R.id.recyclerview);
         msgAdapter = new LiveMsgAdapter(this, messages);
         msgPanel.setAdapter(msgAdapter);
         rlPrice.setLayoutManager(new LinearLayoutManager(this));
@@ -117,6 +118,7 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
         }
         // the adapter counts its own rows and reads each from messages
         msgAdapter.addList(true, messages);
+        msgPanel.scrollToPosition(0);
     }
 
     /** LiveMsgAdapter posts each gift message that it shows. */
