@@ -395,10 +395,14 @@ public class BackendServer {
             Collections.reverse(items);
         }
         if (ep.opts.containsKey("lastday")) {
-            // lastday=field: only the items of the newest day of that field, newest first (a timeline's day)
-            String field = ep.opts.get("lastday");
+            // lastday=field[:param]: only the items of the newest day of that field, newest first (a timeline's day);
+            // a param that says 0 asks for until's day itself, not the newest day up to it (a picked day)
+            String[] fp = ep.opts.get("lastday").split(":");
+            String field = fp[0], asked = req.params.get(ep.opts.getOrDefault("until", "").split(">")[0]);
             items.sort((a, b) -> str(b.get(field)).compareTo(str(a.get(field))));
-            String day = items.isEmpty() ? "" : str(items.get(0).get(field)).split(" ")[0];
+            String day = fp.length > 1 && "0".equals(req.params.get(fp[1])) && asked != null && !asked.isEmpty()
+                    ? time(Long.parseLong(asked) * 1000).split(" ")[0]
+                    : items.isEmpty() ? "" : str(items.get(0).get(field)).split(" ")[0];
             items.removeIf(item -> !str(item.get(field)).startsWith(day));
         }
         String[] orderBy = ep.opts.getOrDefault("order", "").split(":", 2);
