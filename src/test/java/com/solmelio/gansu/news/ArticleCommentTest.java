@@ -37,11 +37,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -62,6 +66,13 @@ public class ArticleCommentTest {
                 .getAsJsonArray("articles").get(0).getAsJsonObject();
         String title = first.get("title").getAsString();
         Application app = RuntimeEnvironment.getApplication();
+        // with the seed's one, ten earlier comments: more than the list's first page
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            for (int i = 0; i < 9; i++) {
+                store.get("comments").add(new HashMap<>(Map.of("id", "early" + i, "contentId", first.get("id").getAsString(), "txt", "早先的评论 " + i)));
+            }
+        }
 
         MainActivity main = AppDriver.startFromLauncher();
         View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), title)));
@@ -98,6 +109,8 @@ public class ArticleCommentTest {
         String reply = "这是一条很长的回复。\n".repeat(5) + "完。";
         send(commentRow.findViewById(R.id.tv_reply), reply);
         AppDriver.waitFor("the reply with the name", () -> AppDriver.findContaining(comments, "回复用户0042：这是一条很长的回复。"));
+        // the count beside the comment icon is the article's twelve, not the ten of the list's first page
+        assertEquals("12", ((TextView) detail.findViewById(R.id.tv_comment_num)).getText().toString());
 
         AppDriver.tapRow(AppDriver.scrollToTitled(item, "付费示例稿件"));
         WebDetailActivity paidDetail = start(app, WebDetailActivity.class);

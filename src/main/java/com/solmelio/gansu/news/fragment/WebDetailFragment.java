@@ -800,7 +800,7 @@ public class WebDetailFragment extends BaseWebViewFragment
             tvNoComment.setVisibility(View.VISIBLE);
         }
 
-        tv_comment_num.setText(commentAdapter.getItemCount() == 0 ? "评论" : String.valueOf(commentAdapter.getItemCount()));
+        tv_comment_num.setText(commentAdapter.getItemCount() == 0 ? "评论" : commentListResult.getTotal());
     }
 
     @Override
