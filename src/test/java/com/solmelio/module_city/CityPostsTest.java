@@ -172,6 +172,9 @@ public class CityPostsTest {
         assertEquals("求助", ((Map<?, ?>) post.get("tag")).get("name"));
         assertEquals("1", ((Map<?, ?>) post.get("site")).get("id"));
         assertEquals(1, ((List<?>) post.get("images")).size());
+        // listed on its city's list, beside the seed's post of that city
+        AppDriver.waitFor("the post on 示例市's list", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "占位同城：旧书交换")));
+        assertNotNull(AppDriver.find(main.getWindow().getDecorView(), POST));
 
         tap(AppDriver.find(main.getWindow().getDecorView(), "我的"));
         tap(AppDriver.waitFor("my city posts", () -> AppDriver.shown(main.<View>findViewById(com.solmelio.gansu.me.R.id.rl_my_city))));
