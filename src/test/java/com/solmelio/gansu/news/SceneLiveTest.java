@@ -1,6 +1,7 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,7 +37,8 @@ import org.robolectric.annotation.GraphicsMode;
  * shows its first scene's picture; its video scene, picked from the scene list, puts the player in
  * the picture's place; its live room lists the reporters' posts and its chat the viewers'
  * messages; a viewer who logs in posts one and finds it there under the name, with the time of day;
- * a like and an upcoming live's booking show again when the live is opened again.
+ * a like and an upcoming live's booking show again when the live is opened again, and 直播预告 counts
+ * the booking until it is cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +60,10 @@ public class SceneLiveTest {
         AppDriver.tap(AppDriver.find(root, "直播预告"));
         LivePreviewActivity preview = AppDriver.started(LivePreviewActivity.class);
         AppDriver.waitFor("the upcoming live", () -> AppDriver.find(preview.getWindow().getDecorView(), "示例预告直播：城市文化节开幕式全程直播"));
+        // at 320dp its time, its two-digit count and 预约 each stay on one line (issue 57.4)
+        for (String whole : new String[] {"2026-12-20 09:00:00", "12人预约", "预约"}) {
+            assertEquals(whole, 1, ((TextView) AppDriver.shown(AppDriver.find(preview.getWindow().getDecorView(), whole))).getLineCount());
+        }
         preview.finish();
         AppDriver.tapRow(inList);
 
@@ -139,11 +145,34 @@ public class SceneLiveTest {
         LiveActivity again = AppDriver.started(LiveActivity.class);
         AppDriver.waitFor("the booking read back", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "已预约")));
         again.finish();
-        // 直播预告's row of the booked live offers 已预约, not a second booking
+        // 直播预告's row of the booked live offers 已预约, not a second booking, and counts the booking (issue 57.3)
         AppDriver.tap(AppDriver.find(root, "直播预告"));
         LivePreviewActivity previewAgain = AppDriver.started(LivePreviewActivity.class);
-        AppDriver.waitFor("the booking in 直播预告", () -> AppDriver.shown(AppDriver.find(previewAgain.getWindow().getDecorView(), "已预约")));
+        View booked = AppDriver.waitFor("the booking in 直播预告", () -> AppDriver.shown(AppDriver.find(previewAgain.getWindow().getDecorView(), "已预约")));
+        assertNotNull(AppDriver.shown(AppDriver.find(previewAgain.getWindow().getDecorView(), "13人预约")));
+        // cancelled there, it no longer counts
+        AppDriver.tap(booked);
+        AppDriver.waitFor("the cancellation", () -> AppDriver.shown(AppDriver.find(previewAgain.getWindow().getDecorView(), "预约")));
         previewAgain.finish();
+        AppDriver.tap(AppDriver.find(root, "直播预告"));
+        LivePreviewActivity cancelled = AppDriver.started(LivePreviewActivity.class);
+        View row = AppDriver.waitFor("the count without it", () -> AppDriver.shown(AppDriver.find(cancelled.getWindow().getDecorView(), "12人预约")));
+        // booked on the live's page opened from the row, then with the row's 预约 that still shows under it: one booking, kept
+        AppDriver.tapRow(row);
+        LiveActivity fromRow = AppDriver.started(LiveActivity.class);
+        TextView bookAgain = (TextView) AppDriver.waitFor("its 预约", () -> AppDriver.shown(AppDriver.find(fromRow.getWindow().getDecorView(), "预约")));
+        AppDriver.tap(bookAgain);
+        AppDriver.waitFor("the booking", () -> "已预约".contentEquals(bookAgain.getText()));
+        fromRow.finish();
+        AppDriver.backTo(cancelled);
+        AppDriver.tap(AppDriver.find(cancelled.getWindow().getDecorView(), "预约"));
+        AppDriver.waitFor("the row's booking", () -> AppDriver.shown(AppDriver.find(cancelled.getWindow().getDecorView(), "已预约")));
+        cancelled.finish();
+        AppDriver.tap(AppDriver.find(root, "直播预告"));
+        LivePreviewActivity kept = AppDriver.started(LivePreviewActivity.class);
+        AppDriver.waitFor("the one booking kept", () -> AppDriver.shown(AppDriver.find(kept.getWindow().getDecorView(), "13人预约")));
+        assertNotNull(AppDriver.shown(AppDriver.find(kept.getWindow().getDecorView(), "已预约")));
+        kept.finish();
         AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
         LiveActivity liked = AppDriver.started(LiveActivity.class);
         AppDriver.waitFor("the like read back", () -> liked.findViewById(R.id.iv_praise).isSelected());
