@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.IntegralDetailActivity;
 import com.solmelio.gansu.me.activity.IntegralRuleActivity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 29: the login earns the server's daily points; the Me page leads to the balance and the
@@ -30,7 +32,7 @@ public class PointsTest {
         AppDriver.logIn(main, "13800000001");
         AppDriver.waitFor("the login points on the server", () -> {
             try {
-                return AppDriver.stored("points").stream().anyMatch(p -> p.containsKey("integral"));
+                return AppDriver.stored("points").stream().anyMatch(p -> "u1".equals(p.get("userId")) && p.containsKey("integral"));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -60,5 +62,22 @@ public class PointsTest {
         AppDriver.tap(AppDriver.waitFor("the points on the Me page", () -> AppDriver.shown(again.<TextView>findViewById(R.id.tv_use_integral))));
         IntegralDetailActivity kept = AppDriver.started(IntegralDetailActivity.class);
         AppDriver.waitFor("the balance kept", () -> "5".equals(((TextView) kept.findViewById(R.id.integral)).getText().toString()));
+    }
+
+    /** A user with more records than a page scrolls on to the oldest; each record is listed once. */
+    @Test
+    public void detailListPagesOn() throws Exception {
+        MainActivity main = AppDriver.startFromLauncher();
+        AppDriver.logIn(main, "13800000029");
+        AppDriver.tap(AppDriver.waitFor("the points on the Me page", () -> AppDriver.shown(main.<TextView>findViewById(R.id.tv_use_integral))));
+        IntegralDetailActivity detail = AppDriver.started(IntegralDetailActivity.class);
+        View list = detail.findViewById(R.id.recyclerview);
+        AppDriver.waitFor("the oldest record", () -> {
+            list.scrollBy(0, 3000);
+            return AppDriver.find(list, "11月01日 08:00");
+        });
+        Object shown = ReflectionHelpers.getField(detail.getSupportFragmentManager().findFragmentById(R.id.fragment_container), "mAdapter");
+        assertEquals(AppDriver.stored("points").stream().filter(p -> "u-points".equals(p.get("userId"))).count(),
+                ((BaseRecyclerAdapter<?, ?>) shown).getDataList().size());
     }
 }

@@ -92,6 +92,8 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
             params = new IntegralDetailParams();
             params.setPageNum( 1);
             params.setPageSize(20);
+            // later pages ask for as many rows as the first, so that each starts where the one before it ended
+            pageSize = 20;
         }
     }
 
