@@ -1,6 +1,7 @@
 package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.subscribe.activity.ChallengeMoreVideoActivity;
 import com.solmelio.gansu.subscribe.activity.ChallengeTaskActivity;
+import com.solmelio.gansu.subscribe.activity.MediaShortNewVideoListActivity;
 import com.solmelio.gansu.subscribe.activity.PPChallengeActivity;
 
 import org.junit.Test;
@@ -37,7 +39,7 @@ public class ChallengeTest {
 
     @Test
     public void challengeListVideosAndTasks() throws Exception {
-        AppDriver.startFromLauncher();
+        AppDriver.logIn(AppDriver.startFromLauncher(), "13900000039");
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
         tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(root, "拍拍"))));
@@ -80,10 +82,38 @@ public class ChallengeTest {
         });
         // the title's word stands on a light placeholder
         assertTrue(Color.luminance(((BitmapDrawable) page.findViewById(R.id.common_title).getBackground()).getBitmap().getPixel(8, 8)) > 0.8f);
+        // the user likes a video of the challenge in its player
+        AppDriver.tapRow(AppDriver.find(page, "占位拍拍短视频"));
+        MediaShortNewVideoListActivity player = AppDriver.started(MediaShortNewVideoListActivity.class);
+        tap(AppDriver.waitFor("点赞", () -> AppDriver.shown(row(player, "占位拍拍短视频").findViewById(R.id.ll_praise))));
+        AppDriver.waitFor("the like counted", () -> "1".contentEquals(((TextView) row(player, "占位拍拍短视频").findViewById(R.id.tv_praise_num)).getText()));
+        player.finish();
+        AppDriver.backTo(challenge);
         tap(page.findViewById(R.id.c_detail_task));
         ChallengeTaskActivity tasks = AppDriver.started(ChallengeTaskActivity.class);
         AppDriver.waitFor("the challenge's task", () -> AppDriver.find(tasks.getWindow().getDecorView(), "拍一段家乡的冬天"));
         // no loading or empty view over the loaded task
         assertNull(AppDriver.shown(tasks.findViewById(R.id.empty_view)));
+
+        // the challenge opened again: its video reads liked in the player
+        tasks.finish();
+        challenge.finish();
+        AppDriver.backTo(challenges);
+        AppDriver.tapRow(AppDriver.waitFor("the server's challenge", () -> AppDriver.shown(AppDriver.findTitled(challenges.getWindow().getDecorView(), "占位挑战"))));
+        ChallengeMoreVideoActivity again = AppDriver.started(ChallengeMoreVideoActivity.class);
+        AppDriver.tapRow(AppDriver.waitFor("the liked video", () -> AppDriver.find(again.getWindow().getDecorView(), "占位拍拍短视频")));
+        MediaShortNewVideoListActivity replay = AppDriver.started(MediaShortNewVideoListActivity.class);
+        View liked = AppDriver.waitFor("the video's row", () -> row(replay, "占位拍拍短视频"));
+        assertTrue(liked.findViewById(R.id.iv_praise).isSelected());
+        assertEquals("1", ((TextView) liked.findViewById(R.id.tv_praise_num)).getText().toString());
+    }
+
+    /** The player's row (a list item) that shows the video's title. */
+    private static View row(MediaShortNewVideoListActivity player, String title) {
+        View view = AppDriver.find(player.getWindow().getDecorView(), title);
+        while (view != null && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }
