@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 38: the Paipai channel lists the users' passed short videos, and a video's comment sheet takes
@@ -61,6 +62,8 @@ public class PaipaiTest {
         // the video's comment sheet takes a comment once the user has logged in, and lists it
         tap(title);
         MediaShortNewVideoListActivity player = AppDriver.started(MediaShortNewVideoListActivity.class);
+        // the player gets the video's address
+        AppDriver.waitFor("the video's address", () -> "http://www.newsapp.example/video/pp1.mp4".equals(ReflectionHelpers.getField(player.findViewById(R.id.video_view), "mUrl")));
         // the bottom row's last control, 分享, stands whole on the 320dp screen
         View share = AppDriver.waitFor("分享", () -> AppDriver.shown(player.findViewById(R.id.right_btn)));
         assertTrue(AppDriver.left(share) + share.getWidth() <= player.getWindow().getDecorView().getWidth());

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -130,7 +131,7 @@ public class PublishVideoTest {
         });
         assertEquals("2", stored.get("state"));
         assertEquals("md1", stored.get("mediaId"));
-        String fileUrl = String.valueOf(stored.get("fileUrl"));
+        String fileUrl = String.valueOf(stored.get("moVideoPath"));
         assertTrue("the video reached the backend's upload path", AppDriver.stored("uploads").stream()
                 .anyMatch(upload -> fileUrl.endsWith("/" + upload.get("fileName"))));
         // the video's storage address answers with the bytes that were sent
@@ -147,6 +148,8 @@ public class PublishVideoTest {
         AppDriver.tapRow(row);
         MediaShortVideoListActivity player = AppDriver.started(MediaShortVideoListActivity.class);
         AppDriver.waitFor("the account's name", () -> AppDriver.find(player.getWindow().getDecorView(), "示例城市发布"));
+        // and gets its video's address
+        assertEquals(fileUrl, ReflectionHelpers.getField(player.findViewById(R.id.video_view), "mUrl"));
     }
 
     private static void returnResult(Activity from, Activity to) {
