@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -144,6 +148,14 @@ public class PublishVideoTest {
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         View row = AppDriver.waitFor("my new video", () -> AppDriver.find(mine.getWindow().getDecorView(), "黄河边的早晨"));
         assertTrue(row.isShown());
+        // its cell shows the cover that was sent with it
+        byte[] sentBytes = Files.readAllBytes(Paths.get(ReflectionHelpers.<String>getField(commit, "mThumbnailPath")));
+        Bitmap sent = BitmapFactory.decodeByteArray(sentBytes, 0, sentBytes.length);
+        ImageView cell = ((View) row.getParent()).findViewById(R.id.iv_cover);
+        AppDriver.waitFor("the video's cover", () -> {
+            Bitmap loaded = cell.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) cell.getDrawable()).getBitmap() : null;
+            return loaded != null && loaded.getPixel(loaded.getWidth() / 2, loaded.getHeight() / 2) == sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2);
+        });
         // opened, my video names the account that it went out under
         AppDriver.tapRow(row);
         MediaShortVideoListActivity player = AppDriver.started(MediaShortVideoListActivity.class);
