@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -130,7 +135,7 @@ public class PublishVideoTest {
         });
         assertEquals("2", stored.get("state"));
         assertEquals("md1", stored.get("mediaId"));
-        String fileUrl = String.valueOf(stored.get("fileUrl"));
+        String fileUrl = String.valueOf(stored.get("moVideoPath"));
         assertTrue("the video reached the backend's upload path", AppDriver.stored("uploads").stream()
                 .anyMatch(upload -> fileUrl.endsWith("/" + upload.get("fileName"))));
         // the video's storage address answers with the bytes that were sent
@@ -143,10 +148,20 @@ public class PublishVideoTest {
         MyPaiListActivity mine = AppDriver.started(MyPaiListActivity.class);
         View row = AppDriver.waitFor("my new video", () -> AppDriver.find(mine.getWindow().getDecorView(), "黄河边的早晨"));
         assertTrue(row.isShown());
+        // its cell shows the cover that was sent with it
+        byte[] sentBytes = Files.readAllBytes(Paths.get(ReflectionHelpers.<String>getField(commit, "mThumbnailPath")));
+        Bitmap sent = BitmapFactory.decodeByteArray(sentBytes, 0, sentBytes.length);
+        ImageView cell = ((View) row.getParent()).findViewById(R.id.iv_cover);
+        AppDriver.waitFor("the video's cover", () -> {
+            Bitmap loaded = cell.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) cell.getDrawable()).getBitmap() : null;
+            return loaded != null && loaded.getPixel(loaded.getWidth() / 2, loaded.getHeight() / 2) == sent.getPixel(sent.getWidth() / 2, sent.getHeight() / 2);
+        });
         // opened, my video names the account that it went out under
         AppDriver.tapRow(row);
         MediaShortVideoListActivity player = AppDriver.started(MediaShortVideoListActivity.class);
         AppDriver.waitFor("the account's name", () -> AppDriver.find(player.getWindow().getDecorView(), "示例城市发布"));
+        // and gets its video's address
+        assertEquals(fileUrl, ReflectionHelpers.getField(player.findViewById(R.id.video_view), "mUrl"));
     }
 
     private static void returnResult(Activity from, Activity to) {
