@@ -1030,7 +1030,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- views and wrapping
 
-    /** The shape one stored item takes in a reply: opts view=news|article|counts|channel, flags=rel:field,... */
+    /** The shape one stored item takes in a reply: opts view=news|article|counts|channel, flags=rel[>itemField]:field,... */
     private Object view(Endpoint ep, Map<String, Object> item, String actor) {
         Map<String, Object> out = new LinkedHashMap<>(item);
         out.remove("password");
@@ -1038,9 +1038,9 @@ public class BackendServer {
             out.remove("token");
         }
         for (String flag : split(ep.opts.get("flags"))) {
-            // rel:field gives 0/1, rel:field:b gives false/true
-            String[] rf = flag.split(":");
-            boolean in = relation(rf[0], actor).contains(str(item.get("id")));
+            // rel:field gives 0/1, rel:field:b gives false/true; rel>itemField matches the relation on that field, not the id
+            String[] rf = flag.split(":"), rk = (rf[0] + ">id").split(">");
+            boolean in = relation(rk[0], actor).contains(str(item.get(rk[1])));
             out.put(rf[1], rf.length > 2 ? (Object) in : (Object) (in ? 1 : 0));
         }
         for (String field : split(ep.opts.get("today"))) {

@@ -79,6 +79,9 @@ public class PaipaiTest {
         tap(player.findViewById(R.id.ll_praise));
         AppDriver.waitFor("the like counted", () -> "1".contentEquals(((TextView) player.findViewById(R.id.tv_praise_num)).getText()));
         tap(player.findViewById(R.id.cb_collect));
+        // 关注 follows the video's account
+        tap(player.findViewById(R.id.iv_follow_add));
+        AppDriver.waitFor("the account followed", () -> AppDriver.shown(player.findViewById(R.id.iv_follow_add)) == null);
         AppDriver.backTo(main);
 
         assertEquals("示例市", ((TextView) main.findViewById(R.id.tv_location)).getText().toString());
@@ -114,13 +117,15 @@ public class PaipaiTest {
         // the video in the public lists reads as passed, not as taken offline
         assertEquals("已通过", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
 
-        // after a restart the video still reads as liked by the user, and 最热 puts the most watched video first
+        // after a restart the video still reads as liked by the user, its account as followed, and 最热 puts the most watched video first
         AppDriver.stored("paipai").stream().filter(p -> "pp3".equals(p.get("id"))).findFirst().get().put("visitCount", 50);
         MainActivity again = AppDriver.restart();
         tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "拍拍"))));
         tap(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "占位拍拍短视频"))));
         MediaShortNewVideoListActivity replay = AppDriver.started(MediaShortNewVideoListActivity.class);
         assertTrue(AppDriver.waitFor("the like mark", () -> AppDriver.shown(replay.<View>findViewById(R.id.iv_praise))).isSelected());
+        // and its account as followed: the list gives the follow that the player reads
+        assertNull(AppDriver.shown(replay.findViewById(R.id.iv_follow_add)));
         AppDriver.backTo(again);
         View channel = AppDriver.find(again.findViewById(R.id.qa_personal_titles), "最热");
         tap(channel);
