@@ -1030,7 +1030,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- views and wrapping
 
-    /** The shape one stored item takes in a reply: opts view=news|article|counts|channel, flags=rel[>itemField]:field,... */
+    /** The shape one stored item takes in a reply: opts view=news|article|counts|channel|id, flags=rel[>itemField]:field,... */
     private Object view(Endpoint ep, Map<String, Object> item, String actor) {
         Map<String, Object> out = new LinkedHashMap<>(item);
         out.remove("password");
@@ -1068,6 +1068,10 @@ public class BackendServer {
             counted(out, spec.split(":"));
         }
         String view = ep.opts.getOrDefault("view", "");
+        if (view.equals("id")) {
+            // view=id: the item's id alone (the ids of the accounts that the user follows)
+            return item.get("id");
+        }
         if (view.equals("news")) {
             return newsItem(out);
         }

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.common.http.logic.LogicService;
 import com.solmelio.gansu.common.util.PreferenceUtils;
+import com.solmelio.gansu.dao.api2.KeyRegistry;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -157,8 +158,9 @@ public final class AppDriver {
         return waitForMain(app);
     }
 
-    /** What a new process would not have: the managers' in-memory state; the stored settings stay. */
+    /** What a new process would not have: the managers' in-memory state, the followed accounts' ids; the stored settings stay. */
     public static void forgetMemory() throws Exception {
+        KeyRegistry.getInstance().clearKeys();
         for (Class<?> manager : new Class<?>[] {AppConfigManager.class, UserManager.class}) {
             Field instance = manager.getDeclaredField("instance");
             instance.setAccessible(true);

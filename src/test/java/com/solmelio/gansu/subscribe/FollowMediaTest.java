@@ -59,8 +59,17 @@ public class FollowMediaTest {
 
         MediaFollowActivity follows = openMyFollows(main);
         AppDriver.waitFor("the account in my follows", () -> AppDriver.find(follows.getWindow().getDecorView(), "示例城市发布"));
+        AppDriver.backTo(main);
 
-        tap(more.findViewById(R.id.ll_search));
+        // after a restart the account still reads as followed
+        MainActivity again = AppDriver.restart();
+        View tabs = again.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
+        tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(tabs, "订阅"))));
+        tap(AppDriver.waitFor("更多", () -> AppDriver.shown(again.findViewById(R.id.recommend_more))));
+        SubscribeMoreNewActivity moreAgain = AppDriver.started(SubscribeMoreNewActivity.class);
+        AppDriver.waitFor("the follow read back", () -> followButton(moreAgain.getWindow().getDecorView(), "示例城市发布").getFollowed());
+
+        tap(moreAgain.findViewById(R.id.ll_search));
         SubsSearchActivity search = AppDriver.started(SubsSearchActivity.class);
         EditText key = search.findViewById(R.id.searchkey);
         key.setText("交通");
@@ -69,9 +78,9 @@ public class FollowMediaTest {
         AppDriver.waitFor("the account found", () -> AppDriver.find(results, "示例交通"));
         assertNull(AppDriver.find(results, "示例城市发布"));
 
-        tap(followButton(more.getWindow().getDecorView(), "示例城市发布"));
-        AppDriver.waitFor("the account unfollowed", () -> !followButton(more.getWindow().getDecorView(), "示例城市发布").getFollowed());
-        MediaFollowActivity after = openMyFollows(main);
+        tap(followButton(moreAgain.getWindow().getDecorView(), "示例城市发布"));
+        AppDriver.waitFor("the account unfollowed", () -> !followButton(moreAgain.getWindow().getDecorView(), "示例城市发布").getFollowed());
+        MediaFollowActivity after = openMyFollows(again);
         AppDriver.waitFor("my follows read back", () -> after.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         assertNull(AppDriver.find(after.getWindow().getDecorView(), "示例城市发布"));
     }
