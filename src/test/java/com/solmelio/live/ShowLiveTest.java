@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -138,7 +139,17 @@ public class ShowLiveTest {
         List<Map<String, Object>> stored = server.items("showLiveComments");
         Map<String, Object> gift = stored.get(stored.size() - 1);
         assertEquals("sl2 pr1 1", gift.get("liveId") + " " + gift.get("presentId") + " " + gift.get("presentNum"));
+        // 点赞 shows its word; tapped, it reads 已赞, and so it does when the room opens again
+        View like = room.findViewById(R.id.perssview);
+        assertEquals(R.drawable.vc_praise_unselect_light, shadowOf(like.getBackground().getCurrent()).getCreatedFromResId());
+        AppDriver.tap(like);
+        AppDriver.waitFor("the like", like::isSelected);
         room.finish();
+        AppDriver.tapRow(AppDriver.waitFor("the live again", () -> AppDriver.shown(AppDriver.find(root, "晚间直播间"))));
+        TCAudienceActivity again = AppDriver.started(TCAudienceActivity.class);
+        View liked = again.findViewById(R.id.perssview);
+        AppDriver.waitFor("the like read back", () -> shadowOf(liked.getBackground().getCurrent()).getCreatedFromResId() == R.drawable.vc_praise_selected);
+        again.finish();
 
         // ten more comments on the finished live: its playback still lists the first, the oldest
         for (int i = 1; i <= 10; i++) {

@@ -18,6 +18,7 @@ import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.model.params.subscribe.AddPraiseParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveCommentParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveDetailParams;
+import com.solmelio.gansu.dao.model.params.txlive.getPraiseParams;
 import com.solmelio.gansu.dao.model.response.news.NewsPraiseBean;
 import com.solmelio.gansu.dao.model.response.txlive.CommentAndGift;
 import com.solmelio.gansu.dao.presenter.txlive.LiveDetailResponse;
@@ -95,6 +96,9 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
         GetLiveDetailParams params = new GetLiveDetailParams();
         params.setLiveId(liveId);
         presenter.getTxLiveInfo(params);
+        getPraiseParams praise = new getPraiseParams();
+        praise.setContentId(liveId);
+        presenter.getIsPraise(praise);
         GetLiveCommentParams commentParams = new GetLiveCommentParams();
         commentParams.setLiveId(liveId);
         presenter.getCommentList(commentParams);
@@ -145,6 +149,7 @@ public class TCPlaybackActivity extends BaseActivity implements PlayLiveBackWrap
 
     @Override
     public void handleIsPraise(LiveIsPraiseResponse response) {
+        perssview.setSelected(response.getIsPraise() == 1);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.model.params.subscribe.AddPraiseParams;
 import com.solmelio.gansu.dao.model.params.txlive.AddLiveCommentParams;
 import com.solmelio.gansu.dao.model.params.txlive.GetLiveDetailParams;
+import com.solmelio.gansu.dao.model.params.txlive.getPraiseParams;
 import com.solmelio.gansu.dao.model.params.txlive.getPresentList;
 import com.solmelio.gansu.dao.model.params.txlive.sendPresentParams;
 import com.solmelio.gansu.dao.model.response.news.NewsPraiseBean;
@@ -118,6 +119,9 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
         GetLiveDetailParams params = new GetLiveDetailParams();
         params.setLiveId(liveId);
         presenter.getTxLiveInfo(params);
+        getPraiseParams praise = new getPraiseParams();
+        praise.setContentId(liveId);
+        presenter.getIsPraise(praise);
     }
 
     /** An empty comment is refused; one needs a logged-in user. */
@@ -218,6 +222,7 @@ public class TCAudienceActivity extends BaseActivity implements LivePushWrapper.
 
     @Override
     public void handleIsPraise(LiveIsPraiseResponse params) {
+        perssview.setSelected(params.getIsPraise() == 1);
     }
 
     @Override
