@@ -74,6 +74,21 @@ public class RadioTvTest {
                 store.get("programs").add(more);
             }
         }
+        // eleven earlier messages in the live chat: its first page holds the ten newest
+        for (int i = 1; i <= 11; i++) {
+            Map<String, Object> earlier = new HashMap<>();
+            earlier.put("id", "rc-earlier" + i);
+            earlier.put("channelId", "r1");
+            earlier.put("userId", "u8");
+            earlier.put("userName", "用户0117");
+            earlier.put("txt", "早先的留言" + i);
+            long yesterday = System.currentTimeMillis() - 86400000L;
+            earlier.put("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(yesterday)));
+            earlier.put("createtimeMillis", yesterday);
+            synchronized (AppDriver.server()) {
+                store.computeIfAbsent("rftComments", name -> new ArrayList<>()).add(earlier);
+            }
+        }
         View root = main.getWindow().getDecorView();
         AppDriver.tap(AppDriver.waitFor("the radio/TV channel tab", () -> AppDriver.shown(AppDriver.find(root, "广电"))));
         AppDriver.waitFor("a recommended program", () -> AppDriver.find(root, "城市观察"));
@@ -122,7 +137,17 @@ public class RadioTvTest {
         String weChat = vod.getResources().getStringArray(R.array.share_texts)[0];
         AppDriver.waitFor("the share board", () -> AppDriver.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), weChat));
 
-        // the chat page, rebuilt after a look at 节目单, still polls for messages
+        // the chat, pulled down, brings its older page
+        AppDriver.click(live.getWindow().getDecorView(), "聊天室");
+        View older = AppDriver.page(live, RftCharFragment.class).findViewById(R.id.recyclerview);
+        AppDriver.waitFor("the chat's newest page", () -> AppDriver.find(older, "早先的留言11"));
+        older.scrollBy(0, -100000);
+        AppDriver.pull(older, 10, older.getHeight() * 2 / 3f);
+        AppDriver.waitFor("the chat's older page", () -> {
+            older.scrollBy(0, -100000);
+            return AppDriver.find(older, "早先的留言1");
+        });
+        // the chat page, rebuilt after a look at 节目单, lists from its newest page again and still polls for messages
         AppDriver.click(live.getWindow().getDecorView(), "节目单");
         // another viewer writes meanwhile (issue 50.5), most likely in the second of the rebuilt
         // chat's first request, with its exact time as the stand-in keeps it: the chat lists it once (issue 54.2)
@@ -148,6 +173,7 @@ public class RadioTvTest {
         View chat = AppDriver.page(live, RftCharFragment.class);
         // its first page lists the other viewer's message, not the programme's
         AppDriver.waitFor("the chat's first page", () -> AppDriver.find(chat, "节目单时的留言"));
+        AppDriver.waitFor("the chat's newest page again", () -> AppDriver.find(chat, "早先的留言11"));
         assertNull(AppDriver.find(chat, "节目里的留言"));
         AppDriver.tap(chat.findViewById(R.id.tv_end));
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000018");

@@ -592,6 +592,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         programId = getArguments().getString("programId");
         rtfType = getArguments().getInt("RTFType",1);
         initViews();
+        // A view rebuilt for this fragment (the pager adds it again) lists from the newest page.
+        pageNo = 1;
         requestMessageList();
     }
 
