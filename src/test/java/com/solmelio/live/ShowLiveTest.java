@@ -46,7 +46,8 @@ import server.BackendServer;
 /**
  * Job 16, show-live: the live channel lists the site's lives, the search finds one by its title, a
  * live shows its room number and watch count, a running live opens its room (an empty comment is
- * refused, a sent one is listed, the goods are this live's, a sent gift shows and the server keeps it)
+ * refused, a sent one is listed, the goods are this live's, a sent gift shows and the server keeps it,
+ * a like reads 已赞 also when the room opens again)
  * and a finished one its playback with the live's comments, gift and goods.
  */
 @RunWith(RobolectricTestRunner.class)
