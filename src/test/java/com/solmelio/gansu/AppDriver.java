@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -62,6 +63,9 @@ import server.BackendServer;
 public final class AppDriver {
     private static BackendServer server;
     private static long lastTap;
+    /** The screens that are resumed, of the application that they run in. */
+    private static final List<Activity> resumed = new ArrayList<>();
+    private static Application tracked;
 
     private AppDriver() {
     }
@@ -129,6 +133,7 @@ public final class AppDriver {
         server();
         forgetMemory();
         bindLogicService();
+        resumed();
         Application app = RuntimeEnvironment.getApplication();
         // Android gives every installed app a folder for its native libraries; SoLoader (Fresco) reads it.
         app.getApplicationInfo().nativeLibraryDir = app.getApplicationInfo().dataDir + "/lib";
@@ -140,7 +145,7 @@ public final class AppDriver {
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
         Dialog consent = waitFor("the consent dialog", ShadowDialog::getLatestDialog);
         click(consent.getWindow().getDecorView(), "同意并继续");
-        return waitForMain(app);
+        return started(MainActivity.class);
     }
 
     /**
@@ -154,7 +159,7 @@ public final class AppDriver {
         forgetMemory();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        return waitForMain(app);
+        return started(MainActivity.class);
     }
 
     /** What a new process would not have: the managers' in-memory state; the stored settings stay. */
@@ -164,14 +169,6 @@ public final class AppDriver {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-    }
-
-    private static MainActivity waitForMain(Application app) {
-        Intent main = waitFor("MainActivity to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(MainActivity.class.getName()) ? next : null;
-        });
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
 
     /** Opens the Me tab: the bottom tab listens on the item that holds its label. */
@@ -195,21 +192,67 @@ public final class AppDriver {
         backTo(main);
     }
 
-    /** The screen comes to the front again: Android pauses it under the next screen and resumes it when that closes. */
+    /** The screen comes to the front again: Android pauses the screen that closes over it and resumes it. */
     public static void backTo(Activity activity) {
-        ReflectionHelpers.callInstanceMethod(activity, "performPause");
-        ReflectionHelpers.callInstanceMethod(activity, "performResume",
-                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
+        pauseAllBut(activity);
+        if (!resumed().contains(activity)) {
+            ReflectionHelpers.callInstanceMethod(activity, "performResume",
+                    ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "back"));
+        }
     }
 
-    /** Builds the next screen that the app started, once it is of the given type. */
+    /** Builds the next screen that the app started, once it is of the given type; Android pauses the screen under it first. */
     public static <T extends Activity> T started(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = waitFor(type.getSimpleName() + " to start", () -> {
             Intent next = shadowOf(app).getNextStartedActivity();
             return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
         });
+        pauseAllBut(null);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Android pauses the screens that are resumed, but the one that stays in front. */
+    private static void pauseAllBut(Activity front) {
+        for (Activity shown : new ArrayList<>(resumed())) {
+            if (shown != front) {
+                ReflectionHelpers.callInstanceMethod(shown, "performPause");
+            }
+        }
+    }
+
+    /** The screens of this run's application that are resumed now, followed from its first start. */
+    private static List<Activity> resumed() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (tracked != app) {
+            tracked = app;
+            resumed.clear();
+            app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityResumed(Activity activity) {
+                    resumed.add(activity);
+                }
+
+                @Override public void onActivityPaused(Activity activity) {
+                    resumed.remove(activity);
+                }
+
+                @Override public void onActivityCreated(Activity activity, Bundle state) {
+                }
+
+                @Override public void onActivityStarted(Activity activity) {
+                }
+
+                @Override public void onActivityStopped(Activity activity) {
+                }
+
+                @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+                }
+
+                @Override public void onActivityDestroyed(Activity activity) {
+                }
+            });
+        }
+        return resumed;
     }
 
     /** The view of the screen's fragment of the given type, such as a pager's tab, once it has been made. */

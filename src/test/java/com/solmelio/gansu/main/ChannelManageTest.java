@@ -2,9 +2,7 @@ package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +17,7 @@ import com.solmelio.gansu.news.activity.NewsChannelActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -53,8 +49,7 @@ public class ChannelManageTest {
         assertEquals(View.GONE, bar.findViewById(R.id.lly_nav_top_middle).getVisibility());
 
         AppDriver.tap(main.getWindow().getDecorView().findViewWithTag("logo"));
-        Intent intent = AppDriver.waitFor("channel management", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        NewsChannelActivity channels = Robolectric.buildActivity(NewsChannelActivity.class, intent).setup().get();
+        NewsChannelActivity channels = AppDriver.started(NewsChannelActivity.class);
         View grid = channels.findViewById(com.solmelio.gansu.news.R.id.news_channel_list);
         View local = (View) AppDriver.waitFor("my channels", () -> AppDriver.find(grid, "本地")).getParent();
         // each channel is a cell of its own, apart from the next and tall enough for a finger

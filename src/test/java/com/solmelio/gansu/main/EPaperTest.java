@@ -2,9 +2,7 @@ package com.solmelio.gansu.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -39,8 +35,7 @@ public class EPaperTest {
         // the title bar's slot shows the icon that the theme names, with its word (issue 32.10)
         AppDriver.assertWorded(button.findViewById(R.id.iv_nav_top_right_1), R.drawable.nav_top_epaper);
         AppDriver.tap(button);
-        Intent intent = AppDriver.waitFor("the e-paper", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        ReadNewsActivity paper = Robolectric.buildActivity(ReadNewsActivity.class, intent).setup().get();
+        ReadNewsActivity paper = AppDriver.started(ReadNewsActivity.class);
         TextView name = paper.findViewById(R.id.tv_name);
         WebView web = paper.findViewById(R.id.webView);
         AppDriver.waitFor("the latest period", () -> "2026-12-17".contentEquals(name.getText()));

@@ -3,9 +3,7 @@ package com.solmelio.gansu.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -20,9 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,8 +51,7 @@ public class SearchTest {
         MainActivity main = AppDriver.startFromLauncher();
         View box = AppDriver.waitFor("the search box", () -> AppDriver.find(main.getWindow().getDecorView(), "搜索"));
         AppDriver.tap((View) box.getParent());
-        Intent intent = AppDriver.waitFor("the search screen", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        SearchActivity search = AppDriver.started(SearchActivity.class);
         View root = search.getWindow().getDecorView();
         AppDriver.waitFor("the hot words", () -> AppDriver.find(root, "河谷"));
         // the hot words flow left to right on one row

@@ -4,9 +4,7 @@ import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -39,8 +35,7 @@ public class UrlPageTest {
         tap(AppDriver.waitFor("the services tab", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.magic_indicator_main), "服务"))));
         tap(AppDriver.waitFor("the service group", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.service_magic_indicator), "便民服务"))));
         tap(AppDriver.waitFor("the web tile", () -> AppDriver.shown(AppDriver.find(main.findViewById(R.id.service_viewpager), "水电缴费"))));
-        Intent intent = AppDriver.waitFor("the web page", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        UrlActivity page = Robolectric.buildActivity(UrlActivity.class, intent).setup().get();
+        UrlActivity page = AppDriver.started(UrlActivity.class);
 
         TextView title = page.findViewById(R.id.title_tv);
         assertEquals(View.VISIBLE, title.getVisibility());

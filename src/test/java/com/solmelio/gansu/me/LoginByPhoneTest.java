@@ -3,12 +3,9 @@ package com.solmelio.gansu.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,9 +24,7 @@ import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -101,7 +96,6 @@ public class LoginByPhoneTest {
     }
 
     private static LoginByPhoneActivity openCodeLogin(MainActivity main) {
-        Application app = RuntimeEnvironment.getApplication();
         // The bottom tab listens on the item that holds its label.
         View tab = AppDriver.find(main.getWindow().getDecorView(), "我的");
         while (!tab.hasOnClickListeners()) {
@@ -115,8 +109,7 @@ public class LoginByPhoneTest {
         AppDriver.assertWorded(main.findViewById(R.id.iv_login_wechat), R.drawable.login_wechat_light);
         AppDriver.assertWorded(main.findViewById(R.id.iv_login_weibo), R.drawable.login_weibo_light);
         AppDriver.tap(phone);
-        Intent open = shadowOf(app).getNextStartedActivity();
-        LoginByPhoneActivity login = Robolectric.buildActivity(LoginByPhoneActivity.class, open).setup().get();
+        LoginByPhoneActivity login = AppDriver.started(LoginByPhoneActivity.class);
         AppDriver.tap(login.findViewById(R.id.tv_message));
         Dialog agreement = AppDriver.waitFor("the agreement dialog", ShadowDialog::getLatestDialog);
         AppDriver.click(agreement.getWindow().getDecorView(), "已阅读并同意");

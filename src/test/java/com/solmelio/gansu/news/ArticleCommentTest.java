@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,7 +30,6 @@ import com.solmelio.gansu.subscribe.activity.NewsRecommendListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,7 +57,6 @@ public class ArticleCommentTest {
         JsonObject first = JsonParser.parseReader(new FileReader("stubs/server/seed.json")).getAsJsonObject()
                 .getAsJsonArray("articles").get(0).getAsJsonObject();
         String title = first.get("title").getAsString();
-        Application app = RuntimeEnvironment.getApplication();
 
         MainActivity main = AppDriver.startFromLauncher();
         View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), title)));
@@ -69,14 +64,14 @@ public class ArticleCommentTest {
             item = (View) item.getParent();
         }
         AppDriver.tap(item);
-        WebDetailActivity detail = start(app, WebDetailActivity.class);
+        WebDetailActivity detail = AppDriver.started(WebDetailActivity.class);
         String url = AppDriver.waitFor("the article's page", () -> pageUrl(detail.getWindow().getDecorView()));
         try (Response page = HttpRequest.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertTrue(page.body().string().contains(title));
         }
 
         send(detail.findViewById(R.id.tv_comment), "第一条评论");
-        LoginByPhoneActivity login = start(app, LoginByPhoneActivity.class);
+        LoginByPhoneActivity login = AppDriver.started(LoginByPhoneActivity.class);
         tap(login, com.solmelio.gansu.me.R.id.tv_message);
         AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已阅读并同意");
         String phone = "13900000042";
@@ -100,7 +95,7 @@ public class ArticleCommentTest {
         AppDriver.waitFor("the reply with the name", () -> AppDriver.findContaining(comments, "回复用户0042：这是一条很长的回复。"));
 
         AppDriver.tapRow(AppDriver.scrollToTitled(item, "付费示例稿件"));
-        WebDetailActivity paidDetail = start(app, WebDetailActivity.class);
+        WebDetailActivity paidDetail = AppDriver.started(WebDetailActivity.class);
         String local = AppDriver.waitFor("the paid article's page", () -> pageUrl(paidDetail.getWindow().getDecorView()));
         assertTrue(local, local.startsWith("file:")
                 && new String(Files.readAllBytes(Paths.get(local.substring(5))), StandardCharsets.UTF_8).contains("付费正文"));
@@ -120,7 +115,7 @@ public class ArticleCommentTest {
         AppDriver.tap(((View) longOne.getParent()).findViewById(com.solmelio.gansu.me.R.id.expand_ll));
         AppDriver.waitFor("the whole reply", () -> longOne.getLineCount() > 3 && longOne.getLayout().getEllipsisCount(longOne.getLineCount() - 1) == 0);
         AppDriver.tapRow(row);
-        WebDetailActivity commented = start(app, WebDetailActivity.class);
+        WebDetailActivity commented = AppDriver.started(WebDetailActivity.class);
         assertEquals(url, AppDriver.waitFor("the commented article's page", () -> pageUrl(commented.getWindow().getDecorView())));
     }
 
@@ -175,13 +170,5 @@ public class ArticleCommentTest {
         // the input takes the bar's width beside 发送, not the width of its hint above it (issue 36.1f)
         assertTrue(box.getWidth() > input.getWidth() / 2 && AppDriver.top(sendButton) < AppDriver.top(box) + box.getHeight());
         AppDriver.tap(sendButton);
-    }
-
-    private static <T extends Activity> T start(Application app, Class<T> type) {
-        Intent intent = AppDriver.waitFor(type.getSimpleName() + " to start", () -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            return next != null && next.getComponent().getClassName().equals(type.getName()) ? next : null;
-        });
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }

@@ -66,10 +66,13 @@ public class TopicTest {
         AppDriver.waitFor("the second channel's item", () -> AppDriver.find(page, "河谷新闻示例稿件 2"));
         // a channel's head row opens that channel's own list
         AppDriver.tapRow(AppDriver.find(topic.findViewById(R.id.recyclerview), "要点"));
-        View channel = AppDriver.started(TopicChannelListActivity.class).getWindow().getDecorView();
+        TopicChannelListActivity list = AppDriver.started(TopicChannelListActivity.class);
+        View channel = list.getWindow().getDecorView();
         AppDriver.waitFor("the channel's list", () -> AppDriver.find(channel, "晨光新闻示例稿件 1"));
         assertNull(AppDriver.find(channel, "河谷新闻示例稿件 2"));
-        // an audio of the topic plays with the topic's audios alone in its list
+        // back on the topic's page, an audio of the topic plays with the topic's audios alone in its list
+        AppDriver.tap(list, R.id.left_btn);
+        AppDriver.backTo(topic);
         AppDriver.tapRow(AppDriver.findTitled(topic.findViewById(R.id.recyclerview), "音频示例稿件 夜听"));
         AppDriver.started(AudioDetailActivity.class);
         PdmiListAudioPlayer player = PdmiVideoManager.instance().getCurrentPlayer();
