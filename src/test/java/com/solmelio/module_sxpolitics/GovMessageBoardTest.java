@@ -85,11 +85,22 @@ public class GovMessageBoardTest {
             counted = (View) counted.getParent();
         }
         assertEquals("1", ((TextView) counted.findViewById(R.id.rlCommentsNumber)).getText().toString());
-        tap(question);
+        // liked from the list, it opens liked, with its count beside its unit's reply
+        tap(counted.findViewById(R.id.rlLike));
+        tap(AppDriver.waitFor("the like counted", () -> {
+            View shown = AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修"));
+            View liked = shown;
+            while (liked != null && liked.findViewById(R.id.tvLike) == null) {
+                liked = (View) liked.getParent();
+            }
+            return liked != null && "1".contentEquals(((TextView) liked.findViewById(R.id.tvLike)).getText()) ? shown : null;
+        }));
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its comments", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言评论：同样遇到。"));
         // a replied question shows its unit's reply
         AppDriver.waitFor("the reply", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：路灯已于次日修复。"));
+        assertEquals("1", ((TextView) detail.findViewById(R.id.tv_praise_num)).getText().toString());
+        assertTrue(detail.findViewById(R.id.iv_praise).isSelected());
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_right), R.drawable.btn_share);
 
         tap(root.findViewById(R.id.btnQuestion));

@@ -748,8 +748,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         recyclerViewback.setLayoutManager(new LinearLayoutManager(this));
         // The reply list shown below the question starts at the second element of the response
         // data.
-        List<GovDetailResponse.DataBean> dataList = response.getData();
-        dataList.remove(0);
+        List<GovDetailResponse.DataBean> dataList = response.getData().subList(1, response.getData().size());
         LeaveDetailAdapter adapter = new LeaveDetailAdapter(this, dataList);
         recyclerViewback.setAdapter(adapter);
     }
