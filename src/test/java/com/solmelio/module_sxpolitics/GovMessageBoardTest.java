@@ -100,7 +100,7 @@ public class GovMessageBoardTest {
         // a replied question shows its unit's reply
         AppDriver.waitFor("the reply", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：路灯已于次日修复。"));
         assertEquals("1", ((TextView) detail.findViewById(R.id.tv_praise_num)).getText().toString());
-        assertTrue(detail.findViewById(R.id.iv_praise).isSelected());
+        AppDriver.assertWorded(detail.findViewById(R.id.iv_praise), R.drawable.dianzan_b);
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_right), R.drawable.btn_share);
 
         tap(root.findViewById(R.id.btnQuestion));
