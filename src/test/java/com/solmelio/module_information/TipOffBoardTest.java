@@ -78,6 +78,8 @@ public class TipOffBoardTest {
         LeaveDetailActivity detail = AppDriver.started(LeaveDetailActivity.class);
         AppDriver.waitFor("its text", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位留言内容。"));
         AppDriver.waitFor("the department's reply", () -> AppDriver.find(detail.getWindow().getDecorView(), "占位回复：路灯已于次日修复。"));
+        // with the video sent with the message
+        assertTrue(detail.findViewById(R.id.detail_video_view).isShown());
         AppDriver.assertWorded(detail.findViewById(R.id.nav_main_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_comment), R.drawable.vc_comment_unselect_dark);
 

@@ -511,10 +511,9 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
 
     private void setDa(GovDetailResponse respones) {
         recyclerViewback.setLayoutManager(new LinearLayoutManager(this));
-        List<GovDetailResponse.DataBean> list = respones.getData();
         // Item 0 is the question itself, already shown by setWen. Only the remaining items go to
         // the reply list.
-        list.remove(0);
+        List<GovDetailResponse.DataBean> list = respones.getData().subList(1, respones.getData().size());
         GovDetailAdapter adapter = new GovDetailAdapter(this, list);
         recyclerViewback.setAdapter(adapter);
     }
@@ -537,7 +536,6 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
 
         bsvNewsDetailScrollview.setVisibility(View.VISIBLE);
         govDetail = govDetailResponse;
-        // setWen and setImageList read item 0, so they must run before setDa, which removes it.
         this.setWen(govDetailResponse.getData().get(0));
         this.setImageList(govDetailResponse.getData().get(0).getAttachmentlist());
         // A single item means there are no replies, and the reply list is left unset.
