@@ -44,6 +44,11 @@ public class NoticeTest {
         int line = AppDriver.top(AppDriver.find(bottom, "首页"));
         assertEquals(line, AppDriver.top(AppDriver.find(bottom, "我的")));
         assertEquals(line, AppDriver.top(AppDriver.find(bottom, "服务")));
+        // the Me page draws a count that comes after the user's profile on its next showing (MeFragment): the user looks
+        // at 消息列表 and comes back
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.ll_notice))));
+        AppDriver.tap(AppDriver.started(NoticeActivity.class), R.id.left_btn);
+        AppDriver.backTo(main);
         // the unread count stands apart from 消息列表, whole in its cell
         View badge = (View) AppDriver.waitFor("the unread count", () -> AppDriver.shown(main.<View>findViewById(R.id.tv_msg_num))).getParent();
         assertTrue(AppDriver.find((View) badge.getParent(), "消息列表").getRight() < badge.getLeft() && badge.getRight() <= ((View) badge.getParent()).getWidth());
