@@ -371,10 +371,15 @@ public final class AppDriver {
 
     /** Taps the list row that holds the view. */
     public static void tapRow(View view) {
+        tap(row(view));
+    }
+
+    /** The list row that holds the view. */
+    public static View row(View view) {
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        tap(view);
+        return view;
     }
 
     public static View find(View root, String text) {

@@ -147,9 +147,7 @@ public class GovMessageBoardTest {
         // the list's header is a line, no second bar with 返回, 搜索 and menus; the row as the board's
         View asked = AppDriver.find(all.getWindow().getDecorView(), "占位留言：学校周边交通");
         checkQuestionRow(asked);
-        while (!(asked.getParent() instanceof RecyclerView)) {
-            asked = (View) asked.getParent();
-        }
+        asked = AppDriver.row(asked);
         View header = ((RecyclerView) asked.getParent()).getChildAt(0);
         assertTrue(!(header instanceof ViewGroup) && header.getHeight() > 0 && header.getHeight() < asked.getHeight() / 10 && header.getWidth() == asked.getWidth());
         filtersReplied(all.findViewById(R.id.dropDownMenu), "占位留言：学校周边交通", "占位留言：小区停车难");

@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.util.ConfigUtils;
@@ -59,9 +58,7 @@ public class NoticeTest {
                 () -> AppDriver.shown(AppDriver.find(notices.getWindow().getDecorView(), "占位通知内容。")));
         // the title bar stands above the list, the back above the notice's text
         assertTrue(AppDriver.top(notices.findViewById(R.id.title_tv)) < AppDriver.top(row));
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
+        row = AppDriver.row(row);
         // the unread mark is a small red dot, as on 我的私信's rows
         View mark = row.findViewById(R.id.iv_notice_icon);
         assertTrue(mark.isShown() && mark.getWidth() == 8 * notices.getResources().getDisplayMetrics().density && ((ColorDrawable) mark.getBackground()).getColor() == 0xFFD32F2F);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.solmelio.gansu.AppDriver;
@@ -32,9 +31,7 @@ public class ReadingHistoryTest {
                 .getAsJsonArray("articles").get(0).getAsJsonObject().get("title").getAsString();
         MainActivity main = AppDriver.startFromLauncher();
         View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), title)));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
+        item = AppDriver.row(item);
         AppDriver.tap(item);
         AppDriver.started(WebDetailActivity.class).finish();
 

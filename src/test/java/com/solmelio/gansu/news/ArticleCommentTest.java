@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -71,9 +70,7 @@ public class ArticleCommentTest {
 
         MainActivity main = AppDriver.startFromLauncher();
         View item = AppDriver.waitFor("the first article in the feed", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), title)));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
+        item = AppDriver.row(item);
         AppDriver.tap(item);
         WebDetailActivity detail = AppDriver.started(WebDetailActivity.class);
         String url = AppDriver.waitFor("the article's page", () -> pageUrl(detail.getWindow().getDecorView()));
@@ -98,9 +95,7 @@ public class ArticleCommentTest {
         View comments = detail.findViewById(R.id.recycler_view_comment);
         View commentRow = AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
         // a reply names the one replied to (issue 39.2)
-        while (!(commentRow.getParent() instanceof RecyclerView)) {
-            commentRow = (View) commentRow.getParent();
-        }
+        commentRow = AppDriver.row(commentRow);
         String reply = "这是一条很长的回复。\n".repeat(5) + "完。";
         send(commentRow.findViewById(R.id.tv_reply), reply);
         AppDriver.waitFor("the reply with the name", () -> AppDriver.findContaining(comments, "回复用户0042：这是一条很长的回复。"));

@@ -15,7 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -110,9 +109,7 @@ public class SceneLiveTest {
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000015");
         message.onEditorAction(EditorInfo.IME_ACTION_SEND);
         View posted = AppDriver.waitFor("the message posted", () -> AppDriver.find(chat, "请问几点开始？"));
-        while (!(posted.getParent() instanceof RecyclerView)) {
-            posted = (View) posted.getParent();
-        }
+        posted = AppDriver.row(posted);
         assertTrue(((TextView) posted.findViewById(R.id.tv_date)).getText().toString().matches("\\d{2}:\\d{2}"));
         AppDriver.waitFor("its sender", () -> AppDriver.find(chat, "用户0015"));
         // the whole introduction opens on its own light panel, not straight on the page under the head

@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -63,9 +62,7 @@ public class ChallengeTest {
         // 返回 and 搜索挑战 on the title row above the list
         View back = challenges.findViewById(R.id.challenge_back);
         assertTrue(Math.abs(AppDriver.top(back) - AppDriver.top(challenges.findViewById(R.id.challenge_search))) < back.getHeight() && AppDriver.top(back) < AppDriver.top(item));
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
+        item = AppDriver.row(item);
         tap(item);
 
         ChallengeMoreVideoActivity challenge = AppDriver.started(ChallengeMoreVideoActivity.class);
@@ -111,9 +108,6 @@ public class ChallengeTest {
     /** The player's row (a list item) that shows the video's title. */
     private static View row(MediaShortNewVideoListActivity player, String title) {
         View view = AppDriver.find(player.getWindow().getDecorView(), title);
-        while (view != null && !(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return view == null ? null : AppDriver.row(view);
     }
 }

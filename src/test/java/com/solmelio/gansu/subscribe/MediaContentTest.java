@@ -159,9 +159,7 @@ public class MediaContentTest {
             }
             return found;
         });
-        while (!(item.getParent() instanceof RecyclerView)) {
-            item = (View) item.getParent();
-        }
+        item = AppDriver.row(item);
         tap(item);
     }
 
