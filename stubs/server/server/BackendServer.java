@@ -394,6 +394,15 @@ public class BackendServer {
         if (ep.opts.containsKey("desc")) {
             Collections.reverse(items);
         }
+        for (int back = 1, n = items.size(); back <= num(ep.opts.get("past"), 0); back++) {
+            // past=n: each item again on each of the n days before today, as a daily programme airs (a guide's earlier days)
+            for (int i = 0; i < n; i++) {
+                Map<String, Object> earlier = new LinkedHashMap<>(items.get(i));
+                earlier.put("id", earlier.get("id") + "-" + back);
+                earlier.put("past", back);
+                items.add(earlier);
+            }
+        }
         if (ep.opts.containsKey("lastday")) {
             // lastday=field[:param]: only the items of the newest day of that field, newest first (a timeline's day);
             // a param that says 0 asks for until's day itself, not the newest day up to it (a picked day)
@@ -1044,12 +1053,12 @@ public class BackendServer {
             out.put(rf[1], rf.length > 2 ? (Object) in : (Object) (in ? 1 : 0));
         }
         for (String field : split(ep.opts.get("today"))) {
-            // today=field,..: an "HH:mm" time becomes that time of today in epoch millis (a programme guide)
+            // today=field,..: an "HH:mm" time becomes that time of today (or of the day that past= gives) in epoch millis (a programme guide)
             String hm = str(item.get(field));
             if (hm.matches("\\d{1,2}:\\d{2}")) {
                 String[] t = hm.split(":");
                 // "24:00" is the day's end
-                out.put(field, java.time.LocalDate.now().atStartOfDay().plusHours(Integer.parseInt(t[0])).plusMinutes(Integer.parseInt(t[1]))
+                out.put(field, java.time.LocalDate.now().minusDays(num(str(item.get("past")), 0)).atStartOfDay().plusHours(Integer.parseInt(t[0])).plusMinutes(Integer.parseInt(t[1]))
                         .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
             }
         }

@@ -122,6 +122,10 @@ public class RadioTvTest {
         // a guide row shows the program's time beside its title (issue 36.2)
         View time = ((View) program.getParent()).findViewById(R.id.tv_time);
         assertTrue(time.getRight() <= program.getLeft() && Math.abs(AppDriver.top(time) - AppDriver.top(program)) < program.getHeight());
+        // 昨天 lists the day's programmes, and a tapped one plays again
+        AppDriver.tap(AppDriver.find(guide, "昨天"));
+        AppDriver.tapRow(AppDriver.waitFor("yesterday's guide", () -> AppDriver.shown(AppDriver.find(guide, "早间新闻"))));
+        AppDriver.waitFor("yesterday's programme", () -> "http://www.newsapp.example/vod/p1.mp4".equals(ReflectionHelpers.getField(player, "mUrl")));
 
         AppDriver.click(live.getWindow().getDecorView(), "点播");
         View onDemand = AppDriver.page(live, RftVodListFragment.class);
