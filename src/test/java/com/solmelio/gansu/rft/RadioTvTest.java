@@ -46,8 +46,9 @@ import java.util.Map;
 
 /**
  * Job 18: the radio/TV channel tab lists the server's live channels and programs; a live channel
- * plays its stream with today's program guide, its on-demand list opens a program that plays, the
- * chat room refuses an empty message and lists a sent one; a keyword finds programs.
+ * plays its stream with its program guide, whose programme of yesterday plays again; its on-demand
+ * list opens a program that plays, the chat room refuses an empty message and lists a sent one; a
+ * keyword finds programs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
