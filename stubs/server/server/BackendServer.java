@@ -759,7 +759,9 @@ public class BackendServer {
         }
         for (String pair : split(ep.opts.get("set"))) {
             String[] kv = pair.split(":", 2);
-            item.put(kv[0], kv[1]);
+            // {field}: the value of a sent field (a lift's title from its route)
+            item.put(kv[0], java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(kv[1]).replaceAll(m -> java.util.regex.Matcher
+                    .quoteReplacement(item.containsKey(m.group(1)) ? str(item.get(m.group(1))) : m.group())));
         }
         return item;
     }

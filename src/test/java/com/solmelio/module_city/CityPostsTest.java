@@ -54,7 +54,7 @@ import server.BackendServer;
 /**
  * Job 43: the city tab's classes and posts, a post's detail with its comments, commenting and
  * liking, searching, writing a post with a class, a label, a location and a picture (an empty one
- * refused) that shows in my posts and is deleted there, and reporting a post.
+ * refused) that shows in my posts and is deleted there, a lift that shows its route, and reporting a post.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -199,6 +199,26 @@ public class CityPostsTest {
         }
         tap(item.findViewById(R.id.btnDelete));
         AppDriver.waitFor("my post deleted", () -> AppDriver.find(list, "占位同城：旧书交换") == null);
+
+        // a lift, which has no title on its form, shows its route on the city's list (issue 60.2)
+        mine.finish();
+        AppDriver.backTo(main);
+        AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "新闻");
+        AppDriver.tapTab(main.getWindow().getDecorView(), "同城");
+        tap(main.findViewById(R.id.iv_create));
+        CityClassActivity liftClass = AppDriver.started(CityClassActivity.class);
+        tap(AppDriver.waitFor("the classes", () -> AppDriver.shown(AppDriver.find(liftClass.getWindow().getDecorView(), "顺风车"))));
+        CityLabelActivity liftLabels = AppDriver.started(CityLabelActivity.class);
+        tap(AppDriver.waitFor("the labels", () -> AppDriver.shown(AppDriver.find(liftLabels.getWindow().getDecorView(), "人找车"))));
+        CityCommitActivity lift = AppDriver.started(CityCommitActivity.class);
+        ((CheckBox) lift.findViewById(R.id.cb_check)).setChecked(true);
+        ((EditText) lift.findViewById(R.id.et_from)).setText("示例站");
+        ((EditText) lift.findViewById(R.id.et_to)).setText("示例机场");
+        ((EditText) lift.findViewById(R.id.et_tell)).setText("13800000002");
+        ((EditText) lift.findViewById(R.id.et_text)).setText("两个空位。");
+        tap(lift.findViewById(R.id.btn_commit));
+        AppDriver.waitFor("the lift accepted", lift::isFinishing);
+        AppDriver.waitFor("the lift's route on the list", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "出发：示例站\n到达：示例机场")));
     }
 
     @Test
