@@ -140,6 +140,9 @@ public class CityPostsTest {
         assertTrue(AppDriver.find(again.findViewById(R.id.lry_region), "示例省").getHeight() >= 40 * dp && city.getHeight() >= 40 * dp);
         tap(city);
         AppDriver.waitFor("the city picked", () -> "示例市".equals(((TextView) main.findViewById(R.id.tv_location)).getText().toString()));
+        // the city's classes, loaded again, stand side by side in one row
+        View classRow = AppDriver.waitFor("the city's classes", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "便民")));
+        assertEquals(AppDriver.top(classRow), AppDriver.top(AppDriver.find(main.getWindow().getDecorView(), "二手")));
         tap(main.findViewById(R.id.iv_create));
         logIn();
         tap(main.findViewById(R.id.iv_create));

@@ -26,6 +26,7 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
     private View refreshHeader;
     private View loadMoreFooter;
     private boolean footerRemoved;
+    private GridLayoutManager.SpanSizeLookup spanLookup;
 
     public LRecyclerViewAdapter(RecyclerView.Adapter innerAdapter) {
         this.innerAdapter = innerAdapter;
@@ -198,17 +199,18 @@ public class LRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.View
         super.onDetachedFromRecyclerView(recyclerView);
     }
 
-    /** Makes the header and footer rows span the whole width of a grid. */
+    /** Makes the header and footer rows span the whole width of a grid (once: a grid set again keeps its lookup). */
     void spanSpecialViews(RecyclerView.LayoutManager layoutManager) {
-        if (layoutManager instanceof GridLayoutManager) {
+        if (layoutManager instanceof GridLayoutManager && ((GridLayoutManager) layoutManager).getSpanSizeLookup() != spanLookup) {
             final GridLayoutManager grid = (GridLayoutManager) layoutManager;
             final GridLayoutManager.SpanSizeLookup lookup = grid.getSpanSizeLookup();
-            grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            spanLookup = new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     return isHeaderOrFooter(position) ? grid.getSpanCount() : lookup.getSpanSize(position - getInnerOffset());
                 }
-            });
+            };
+            grid.setSpanSizeLookup(spanLookup);
         }
     }
 
