@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.me.activity.NoticeActivity;
 import com.solmelio.gansu.me.activity.NoticeDetailActivity;
 
@@ -35,7 +36,15 @@ public class NoticeTest {
         AppDriver.startFromLauncher();
         // the server's nine-tab bar
         MainActivity main = AppDriver.restart();
-        AppDriver.logIn(main, "13800000001");
+        AppDriver.openMeTab(main);
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.iv_login_phone))));
+        AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13800000001");
+        // the login's own count, stored before the Me page asks again, is the user's two unread notices (issue 60.1)
+        android.content.SharedPreferences prefs = main.getSharedPreferences("app_settings", 0);
+        String key = "msg_number" + ConfigUtils.getString("siteID");
+        AppDriver.waitFor("the login's unread count stored", () -> prefs.contains(key));
+        assertEquals(2, prefs.getInt(key, 0));
+        AppDriver.backTo(main);
         // the red unread mark stands on 我的, and the words 我的 and 服务 stay in line (issue 50.7)
         View bottom = main.findViewById(R.id.magic_indicator_main);
         View dot = AppDriver.waitFor("the unread mark on 我的", () -> AppDriver.shown(((View) AppDriver.find(bottom, "我的").getParent()).findViewById(R.id.iv_num_icon)));
@@ -43,11 +52,6 @@ public class NoticeTest {
         int line = AppDriver.top(AppDriver.find(bottom, "首页"));
         assertEquals(line, AppDriver.top(AppDriver.find(bottom, "我的")));
         assertEquals(line, AppDriver.top(AppDriver.find(bottom, "服务")));
-        // the Me page draws a count that comes after the user's profile on its next showing (MeFragment): the user looks
-        // at 消息列表 and comes back
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.ll_notice))));
-        AppDriver.tap(AppDriver.started(NoticeActivity.class), R.id.left_btn);
-        AppDriver.backTo(main);
         // the unread count stands apart from 消息列表, whole in its cell
         View badge = (View) AppDriver.waitFor("the unread count", () -> AppDriver.shown(main.<View>findViewById(R.id.tv_msg_num))).getParent();
         assertTrue(AppDriver.find((View) badge.getParent(), "消息列表").getRight() < badge.getLeft() && badge.getRight() <= ((View) badge.getParent()).getWidth());

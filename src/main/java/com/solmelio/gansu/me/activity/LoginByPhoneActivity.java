@@ -417,8 +417,8 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
      */
     @Override
     public void handleUserInfo(UserInfoBean userInfoBean) {
-        loadUnreadCount();
         UserManager.getInstance().setUserInfo(userInfoBean);
+        loadUnreadCount();
         if (ConfigUtils.getValue("protocol").equals("1")) {
             reportSensorsLogin(userInfoBean);
         }
