@@ -67,6 +67,8 @@ public class NoticeTest {
         View mark = row.findViewById(R.id.iv_notice_icon);
         assertTrue(mark.isShown() && mark.getWidth() == 8 * notices.getResources().getDisplayMetrics().density && ((ColorDrawable) mark.getBackground()).getColor() == 0xFFD32F2F);
         AppDriver.tap(row);
+        // reading an unread notice lowers the stored count at once
+        assertEquals(1, prefs.getInt(key, 0));
         NoticeDetailActivity detail = AppDriver.started(NoticeDetailActivity.class);
         assertTrue(AppDriver.top(detail.findViewById(R.id.left_btn)) < AppDriver.top(detail.findViewById(R.id.notice_tv_title)));
         assertEquals("占位通知详情：服务升级时间。",

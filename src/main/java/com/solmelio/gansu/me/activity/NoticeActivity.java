@@ -154,9 +154,9 @@ public class NoticeActivity extends BaseActivity implements NoticeWrapper.View{
             @Override
             public void itemClick(int position, Object data) {
                 NoticeListResult.ListBean listBean = (NoticeListResult.ListBean) data;
-                // A non-zero status lowers the stored counter by one, for example from 3 to 2. The
-                // key is per site, and a missing value counts as 0, so the result can be -1.
-                if (listBean.getStatusX() != 0) {
+                // An unread notice (status 0) lowers the stored counter by one, for example from 3
+                // to 2. The key is per site, and a missing value counts as 0, so the result can be -1.
+                if (listBean.getStatusX() == 0) {
                     int msgNumber = SharedPrefsUtils.getInt(NoticeActivity.this, "msg_number" + ConfigUtils.getConfigValue("siteID"), 0);
                     msgNumber -= 1;
                     SharedPrefsUtils.putInt(NoticeActivity.this, "msg_number" + ConfigUtils.getConfigValue("siteID"), msgNumber);
