@@ -152,6 +152,31 @@ public class PoliticsQaTest {
         View row = AppDriver.waitFor("a question in the pager", () -> shown(pager, QUESTION));
         View tabs = service.findViewById(R.id.magic_title);
         assertTrue(tabs.getHeight() < pager.getHeight() && AppDriver.top(tabs) < AppDriver.top(row));
+
+        // the politics tab's 写信 and 投诉 in its bar: a complaint of a chosen type lists with its type
+        service.finish();
+        tap(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "问政"));
+        AppDriver.tapTab(root, "写信");
+        AppDriver.waitFor("the letters' page", () -> shown(root, "网友来信"));
+        AppDriver.tapTab(root, "投诉");
+        tap(AppDriver.waitFor("the complaints' page", () -> shown(root, "我要投诉")));
+        PoliticAddQaActivity complain = AppDriver.started(PoliticAddQaActivity.class);
+        ((EditText) complain.findViewById(R.id.et_title)).setText("占位投诉：夜间施工噪音");
+        ((EditText) complain.findViewById(R.id.et_content)).setText("工地夜里十点后仍在施工，噪音很大，影响附近居民休息。");
+        ((EditText) complain.findViewById(R.id.et_name)).setText("示例家长");
+        ((EditText) complain.findViewById(R.id.et_phone)).setText("13900000046");
+        RadioGroup shared = complain.findViewById(R.id.radio_group_public);
+        shared.check(shared.getChildAt(0).getId());
+        TextView type = (TextView) AppDriver.waitFor("the complaint types", () -> AppDriver.shown(AppDriver.find(complain.findViewById(R.id.recycler_view_complain_type), "投诉")));
+        tap(type);
+        // the chosen type stands out, its word readable on it
+        android.graphics.Bitmap face = android.graphics.Bitmap.createBitmap(type.getWidth(), type.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        assertTrue(type.getBackground() != null);
+        type.getBackground().draw(new android.graphics.Canvas(face));
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(type.getCurrentTextColor(), face.getPixel(1, 1) | 0xFF000000) >= 4.5);
+        tap(complain.findViewById(R.id.right_tv));
+        AppDriver.waitFor("the complaint accepted", complain::isFinishing);
+        AppDriver.waitFor("my complaint with its type", () -> shown(root, "【投诉】占位投诉：夜间施工噪音"));
     }
 
     /** The view on the screen that shows the text, not one of a page beside it. */

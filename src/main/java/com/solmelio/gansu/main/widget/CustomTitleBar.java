@@ -220,7 +220,10 @@ public class CustomTitleBar extends FrameLayout {
         return magicIndicatorContent;
     }
 
+    /** The bar's middle tabs, which show for the tab that asks for them (问政's 投诉 and 写信). */
     public MagicIndicator getMagicIndicatorNavTopMiddle() {
+        llyNavTopMiddle.setVisibility(VISIBLE);
+        bar_top.setVisibility(VISIBLE);
         return magicIndicatorNavTopMiddle;
     }
 
