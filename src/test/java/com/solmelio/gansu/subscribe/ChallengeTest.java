@@ -63,6 +63,8 @@ public class ChallengeTest {
         View back = challenges.findViewById(R.id.challenge_back);
         assertTrue(Math.abs(AppDriver.top(back) - AppDriver.top(challenges.findViewById(R.id.challenge_search))) < back.getHeight() && AppDriver.top(back) < AppDriver.top(item));
         item = AppDriver.row(item);
+        // the row counts the challenge's passed works, not the rejected one
+        assertEquals("参与作品: 2", ((TextView) item.findViewById(R.id.item_challenge_num)).getText().toString());
         tap(item);
 
         ChallengeMoreVideoActivity challenge = AppDriver.started(ChallengeMoreVideoActivity.class);
