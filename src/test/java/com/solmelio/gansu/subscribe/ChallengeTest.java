@@ -12,12 +12,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.SearchActivity;
 import com.solmelio.gansu.subscribe.activity.ChallengeMoreVideoActivity;
 import com.solmelio.gansu.subscribe.activity.ChallengeTaskActivity;
 import com.solmelio.gansu.subscribe.activity.MediaShortNewVideoListActivity;
@@ -29,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 39: from the Paipai channel the challenges list shows the server's challenge; it opens on
- * its passed videos, and its tasks open from there.
+ * Job 39: from the Paipai channel the challenges list shows the server's challenge with its count of
+ * passed works; it opens on its passed videos, and its tasks open from there; a video liked and its
+ * account followed in the player read so again from the challenge and from its search.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +89,9 @@ public class ChallengeTest {
         MediaShortNewVideoListActivity player = AppDriver.started(MediaShortNewVideoListActivity.class);
         tap(AppDriver.waitFor("点赞", () -> AppDriver.shown(row(player, "占位拍拍短视频").findViewById(R.id.ll_praise))));
         AppDriver.waitFor("the like counted", () -> "1".contentEquals(((TextView) row(player, "占位拍拍短视频").findViewById(R.id.tv_praise_num)).getText()));
+        // and follows its account
+        tap(row(player, "占位拍拍短视频").findViewById(R.id.iv_follow_add));
+        AppDriver.waitFor("the account followed", () -> AppDriver.shown(row(player, "占位拍拍短视频").findViewById(R.id.iv_follow_add)) == null);
         player.finish();
         AppDriver.backTo(challenge);
         tap(page.findViewById(R.id.c_detail_task));
@@ -94,7 +100,7 @@ public class ChallengeTest {
         // no loading or empty view over the loaded task
         assertNull(AppDriver.shown(tasks.findViewById(R.id.empty_view)));
 
-        // the challenge opened again: its video reads liked in the player
+        // the challenge opened again: its video reads liked in the player, its account followed
         tasks.finish();
         challenge.finish();
         AppDriver.backTo(challenges);
@@ -105,6 +111,20 @@ public class ChallengeTest {
         View liked = AppDriver.waitFor("the video's row", () -> row(replay, "占位拍拍短视频"));
         assertTrue(liked.findViewById(R.id.iv_praise).isSelected());
         assertEquals("1", ((TextView) liked.findViewById(R.id.tv_praise_num)).getText().toString());
+        assertNull(AppDriver.shown(liked.findViewById(R.id.iv_follow_add)));
+
+        // and so it reads when the challenge's search finds it
+        replay.finish();
+        AppDriver.backTo(again);
+        tap(again.findViewById(R.id.common_title));
+        SearchActivity search = AppDriver.started(SearchActivity.class);
+        ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("占位");
+        AppDriver.click(search.getWindow().getDecorView(), "搜索");
+        AppDriver.tapRow(AppDriver.waitFor("the found video", () -> AppDriver.find(search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search), "占位拍拍短视频")));
+        MediaShortNewVideoListActivity foundPlayer = AppDriver.started(MediaShortNewVideoListActivity.class);
+        View found = AppDriver.waitFor("the video's row", () -> row(foundPlayer, "占位拍拍短视频"));
+        assertTrue(found.findViewById(R.id.iv_praise).isSelected());
+        assertNull(AppDriver.shown(found.findViewById(R.id.iv_follow_add)));
     }
 
     /** The player's row (a list item) that shows the video's title. */

@@ -450,6 +450,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
             mMediaBean.setMediaHeadImg(bean.getMediaHeadImg());
             mMediaBean.setIsComment(bean.getIsComment());
             mMediaBean.setIsPraise(bean.getIsPraise());
+            mMediaBean.setIsSubScribe(bean.getIsSubScribe());
             newsItemBean.setMediaBean(mMediaBean);
             list.add(newsItemBean);
         }

@@ -202,6 +202,8 @@ public class PaiChallengeMoreFragment extends BaseRecyclerViewFragment implement
             mediaBean.setState(item.getState());
             // A non-empty challenge share URL replaces each item's own URL.
             mediaBean.setUrl(!TextUtils.isEmpty(shareUrl) ? shareUrl : item.getUrl());
+            mediaBean.setIsPraise(item.getIsPraise());
+            mediaBean.setIsSubScribe(item.getIsSubScribe());
             bean2.setMediaBean(mediaBean);
             findlist.add(bean2);
         }
