@@ -75,7 +75,8 @@ public class ChallengeTest {
         AppDriver.waitFor("the challenge's videos", () -> AppDriver.find(page, "占位拍拍短视频"));
         // only passed videos are listed, not a rejected one of the challenge
         assertNull(AppDriver.find(page, "被驳回的拍拍短视频"));
-        // the newest video first; 最热 puts the most watched first
+        // the newest video first, as 最新 reads checked; 最热 puts the most watched first
+        assertTrue(page.<RadioButton>findViewById(R.id.rd_news).isChecked());
         assertTrue(AppDriver.left(AppDriver.waitFor("the newest video", () -> AppDriver.find(page, "新拍的拍拍短视频"))) < AppDriver.left(AppDriver.find(page, "占位拍拍短视频")));
         AppDriver.shown(page.<RadioButton>findViewById(R.id.rd_hot)).setChecked(true);
         AppDriver.waitFor("the most watched video first", () -> {
