@@ -2,6 +2,7 @@ package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -126,6 +127,8 @@ public class ChallengeTest {
         View found = AppDriver.waitFor("the video's row", () -> row(foundPlayer, "占位拍拍短视频"));
         assertTrue(found.findViewById(R.id.iv_praise).isSelected());
         assertNull(AppDriver.shown(found.findViewById(R.id.iv_follow_add)));
+        // and takes comments, as the video allows
+        assertNotNull(AppDriver.shown(found.findViewById(R.id.rl_comment)));
     }
 
     /** The player's row (a list item) that shows the video's title. */

@@ -202,6 +202,7 @@ public class PaiChallengeMoreFragment extends BaseRecyclerViewFragment implement
             mediaBean.setState(item.getState());
             // A non-empty challenge share URL replaces each item's own URL.
             mediaBean.setUrl(!TextUtils.isEmpty(shareUrl) ? shareUrl : item.getUrl());
+            mediaBean.setIsComment(item.getIsComment());
             mediaBean.setIsPraise(item.getIsPraise());
             mediaBean.setIsSubScribe(item.getIsSubScribe());
             bean2.setMediaBean(mediaBean);
