@@ -2,6 +2,7 @@ package com.solmelio.gansu.subscribe;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +13,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
+import com.solmelio.gansu.main.activity.SearchActivity;
 import com.solmelio.gansu.subscribe.activity.ChallengeMoreVideoActivity;
 import com.solmelio.gansu.subscribe.activity.ChallengeTaskActivity;
 import com.solmelio.gansu.subscribe.activity.MediaShortNewVideoListActivity;
@@ -29,8 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 39: from the Paipai channel the challenges list shows the server's challenge; it opens on
- * its passed videos, and its tasks open from there.
+ * Job 39: from the Paipai channel the challenges list shows the server's challenge with its count of
+ * passed works; it opens on its passed videos, and its tasks open from there; a video liked and its
+ * account followed in the player read so again from the challenge and from its search.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +67,8 @@ public class ChallengeTest {
         View back = challenges.findViewById(R.id.challenge_back);
         assertTrue(Math.abs(AppDriver.top(back) - AppDriver.top(challenges.findViewById(R.id.challenge_search))) < back.getHeight() && AppDriver.top(back) < AppDriver.top(item));
         item = AppDriver.row(item);
+        // the row counts the challenge's passed works, not the rejected one
+        assertEquals("参与作品: 2", ((TextView) item.findViewById(R.id.item_challenge_num)).getText().toString());
         tap(item);
 
         ChallengeMoreVideoActivity challenge = AppDriver.started(ChallengeMoreVideoActivity.class);
@@ -70,7 +76,8 @@ public class ChallengeTest {
         AppDriver.waitFor("the challenge's videos", () -> AppDriver.find(page, "占位拍拍短视频"));
         // only passed videos are listed, not a rejected one of the challenge
         assertNull(AppDriver.find(page, "被驳回的拍拍短视频"));
-        // the newest video first; 最热 puts the most watched first
+        // the newest video first, as 最新 reads checked; 最热 puts the most watched first
+        assertTrue(page.<RadioButton>findViewById(R.id.rd_news).isChecked());
         assertTrue(AppDriver.left(AppDriver.waitFor("the newest video", () -> AppDriver.find(page, "新拍的拍拍短视频"))) < AppDriver.left(AppDriver.find(page, "占位拍拍短视频")));
         AppDriver.shown(page.<RadioButton>findViewById(R.id.rd_hot)).setChecked(true);
         AppDriver.waitFor("the most watched video first", () -> {
@@ -84,6 +91,9 @@ public class ChallengeTest {
         MediaShortNewVideoListActivity player = AppDriver.started(MediaShortNewVideoListActivity.class);
         tap(AppDriver.waitFor("点赞", () -> AppDriver.shown(row(player, "占位拍拍短视频").findViewById(R.id.ll_praise))));
         AppDriver.waitFor("the like counted", () -> "1".contentEquals(((TextView) row(player, "占位拍拍短视频").findViewById(R.id.tv_praise_num)).getText()));
+        // and follows its account
+        tap(row(player, "占位拍拍短视频").findViewById(R.id.iv_follow_add));
+        AppDriver.waitFor("the account followed", () -> AppDriver.shown(row(player, "占位拍拍短视频").findViewById(R.id.iv_follow_add)) == null);
         player.finish();
         AppDriver.backTo(challenge);
         tap(page.findViewById(R.id.c_detail_task));
@@ -92,7 +102,7 @@ public class ChallengeTest {
         // no loading or empty view over the loaded task
         assertNull(AppDriver.shown(tasks.findViewById(R.id.empty_view)));
 
-        // the challenge opened again: its video reads liked in the player
+        // the challenge opened again: its video reads liked in the player, its account followed
         tasks.finish();
         challenge.finish();
         AppDriver.backTo(challenges);
@@ -103,6 +113,22 @@ public class ChallengeTest {
         View liked = AppDriver.waitFor("the video's row", () -> row(replay, "占位拍拍短视频"));
         assertTrue(liked.findViewById(R.id.iv_praise).isSelected());
         assertEquals("1", ((TextView) liked.findViewById(R.id.tv_praise_num)).getText().toString());
+        assertNull(AppDriver.shown(liked.findViewById(R.id.iv_follow_add)));
+
+        // and so it reads when the challenge's search finds it
+        replay.finish();
+        AppDriver.backTo(again);
+        tap(again.findViewById(R.id.common_title));
+        SearchActivity search = AppDriver.started(SearchActivity.class);
+        ((EditText) search.findViewById(com.solmelio.gansu.main.R.id.searchkey)).setText("占位");
+        AppDriver.click(search.getWindow().getDecorView(), "搜索");
+        AppDriver.tapRow(AppDriver.waitFor("the found video", () -> AppDriver.find(search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search), "占位拍拍短视频")));
+        MediaShortNewVideoListActivity foundPlayer = AppDriver.started(MediaShortNewVideoListActivity.class);
+        View found = AppDriver.waitFor("the video's row", () -> row(foundPlayer, "占位拍拍短视频"));
+        assertTrue(found.findViewById(R.id.iv_praise).isSelected());
+        assertNull(AppDriver.shown(found.findViewById(R.id.iv_follow_add)));
+        // and takes comments, as the video allows
+        assertNotNull(AppDriver.shown(found.findViewById(R.id.rl_comment)));
     }
 
     /** The player's row (a list item) that shows the video's title. */
