@@ -14,8 +14,11 @@ import android.text.style.ImageSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.widget.media.PdmiListAudioPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -29,7 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.stream.IntStream;
 
 /**
@@ -82,5 +89,23 @@ public class TopicTest {
             return AppDriver.find(rows, "音频示例稿件 夜听") != null ? rows : null;
         });
         assertNull(AppDriver.find(audios, "晨光新闻示例稿件 1"));
+    }
+
+    /** On a phone's height, a list of more topics than a page pages on: each topic is listed once. */
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void topicListPagesOn() throws Exception {
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            for (int i = 0; i < 11; i++) {
+                store.get("topics").add(new HashMap<>(Map.of("id", "more" + i, "title", "更多专题 " + i)));
+            }
+        }
+        AppDriver.startFromLauncher();
+        MainActivity main = AppDriver.restart();
+        AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "专题");
+        View first = AppDriver.waitFor("the topic list", () -> AppDriver.shown(AppDriver.findTitled(main.getWindow().getDecorView(), "示例专题")));
+        RecyclerView topics = (RecyclerView) AppDriver.row(AppDriver.scrollToTitled(first, "更多专题 10")).getParent();
+        assertEquals(12, ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(topics.getAdapter(), "innerAdapter")).getDataList().size());
     }
 }

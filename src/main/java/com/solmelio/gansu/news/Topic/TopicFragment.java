@@ -198,6 +198,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
             recyclerView.refreshComplete(pageSize);
             NewsItemBean newsItemBean;
             List<NewsTopicBean> topicBeans = topicResult.getList();
+            newsItems.clear();
             for (NewsTopicBean topicBean:topicBeans){
                newsItemBean = new NewsItemBean();
                newsItemBean.setId(topicBean.getId());
@@ -304,8 +305,6 @@ public class TopicFragment extends BaseRecyclerViewFragment
 
     @Override
     protected void onLoadMore() {
-        // The page number is advanced before the request is sent.
-        this.pageNo++;
         requestTopic();
     }
 
