@@ -117,13 +117,15 @@ public class PaipaiTest {
         // the video in the public lists reads as passed, not as taken offline
         assertEquals("已通过", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
 
-        // after a restart the video still reads as liked by the user, its account as followed, and 最热 puts the most watched video first
+        // after a restart the video still reads as liked and commented by the user, its account as followed, and 最热 puts the most watched video first
         AppDriver.stored("paipai").stream().filter(p -> "pp3".equals(p.get("id"))).findFirst().get().put("visitCount", 50);
         MainActivity again = AppDriver.restart();
         tap(AppDriver.waitFor("the Paipai channel", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "拍拍"))));
         tap(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "占位拍拍短视频"))));
         MediaShortNewVideoListActivity replay = AppDriver.started(MediaShortNewVideoListActivity.class);
         assertTrue(AppDriver.waitFor("the like mark", () -> AppDriver.shown(replay.<View>findViewById(R.id.iv_praise))).isSelected());
+        // and its count counts the user's comment
+        assertEquals("1", ((TextView) replay.findViewById(R.id.tv_comment_num)).getText().toString());
         // and its account as followed: the list gives the follow that the player reads
         assertNull(AppDriver.shown(replay.findViewById(R.id.iv_follow_add)));
         AppDriver.backTo(again);
