@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -62,7 +63,11 @@ public class MediaHomeTest {
             TextView button = AppDriver.shown(home.findViewById(id));
             assertTrue(ColorUtils.calculateContrast(button.getCurrentTextColor(), ((ColorDrawable) button.getBackground()).getColor()) >= 4.5);
         }
-        AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        View news = AppDriver.waitFor("the news tab", () -> AppDriver.find(shownTab(home), "示例城市发布占位动态"));
+        // 语音播报 shows whole beside the account's long name (the name gives way)
+        View voice = AppDriver.row(news).findViewById(R.id.iv_news_voice_broadcast);
+        Rect face = new Rect();
+        assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
         // 拍摄 is the Paipai list's alone
         assertFalse(shownTab(home).findViewById(R.id.iv_pai_entrance).isShown());
         showTab(home, R.string.subscribe_tab_gather);
