@@ -51,6 +51,8 @@ public class BackendServer {
     private final Map<String, List<Map<String, Object>>> store = new HashMap<>();
     /** relation name + ":" + actor -> target ids (praise, collect, subscribe, ...). */
     private final Map<String, Set<String>> relations = new HashMap<>();
+    /** The request being answered (one at a time). */
+    private Request current;
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     /** The bytes of each uploaded file, by the id in its /uploads/<id>/<name> address. */
@@ -173,6 +175,7 @@ public class BackendServer {
         try {
             Request req = Request.read(ex);
             synchronized (this) {
+                current = req;
                 Endpoint ep = find(req);
                 if (ep == null) {
                     code = 404;
@@ -1227,7 +1230,10 @@ public class BackendServer {
     }
 
     private Set<String> relation(String name, String actor) {
-        return relations.computeIfAbsent(name + ":" + actor, k -> new HashSet<>());
+        // name@param|param: a relation kept per device, by the first of those params that the request carries
+        String[] nd = name.split("@");
+        String device = nd.length > 1 ? first(current, nd[1].split("\\|")) : null;
+        return relations.computeIfAbsent(nd[0] + ":" + (device != null ? device : actor), k -> new HashSet<>());
     }
 
     /** The logged-in user: by the xmtapptoken header, else by a userId whose owner holds a token. */

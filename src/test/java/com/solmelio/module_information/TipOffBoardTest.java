@@ -100,12 +100,11 @@ public class TipOffBoardTest {
         task.topActivity = main.getComponentName();
         shadowOf(main.getSystemService(ActivityManager.class)).setTasks(Collections.singletonList(task));
         // it counts its comment and the reply
-        View row = AppDriver.waitFor("the comments counted", () -> {
-            View shown = AppDriver.find(root, "占位留言：路灯维修");
-            while (shown.findViewById(R.id.rlShare) == null) {
-                shown = (View) shown.getParent();
-            }
-            return "2".equals(((TextView) shown.findViewById(R.id.rlCommentsNumber)).getText().toString()) ? shown : null;
+        tap(AppDriver.waitFor("the comments counted", () -> "2".contentEquals(row(root).<TextView>findViewById(R.id.rlCommentsNumber).getText()) ? row(root) : null).findViewById(R.id.rlLike));
+        // liked by the logged-in user, it reads liked once the list is read again
+        View row = AppDriver.waitFor("the like read back", () -> {
+            TextView like = row(root).findViewById(R.id.tvLike);
+            return "1".contentEquals(like.getText()) && shadowOf(like.getCompoundDrawables()[0]).getCreatedFromResId() == R.drawable.dianzan_b ? row(root) : null;
         });
         tap(row.findViewById(R.id.rlShare));
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -186,6 +185,15 @@ public class TipOffBoardTest {
         tap(root.findViewById(R.id.rlNewQuestion));
         View changed = AppDriver.started(MyQuestionActivity.class).getWindow().getDecorView();
         AppDriver.waitFor("its new title", () -> AppDriver.find(changed, "占位爆料：工地夜间施工扰民"));
+    }
+
+    /** The board's row of the seed's message. */
+    private static View row(View root) {
+        View shown = AppDriver.find(root, "占位留言：路灯维修");
+        while (shown.findViewById(R.id.rlShare) == null) {
+            shown = (View) shown.getParent();
+        }
+        return shown;
     }
 
     /** The login screen that the app opens for a guest: the SMS code that the server sends. */

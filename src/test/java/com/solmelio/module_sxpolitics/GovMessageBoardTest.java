@@ -105,6 +105,10 @@ public class GovMessageBoardTest {
 
         tap(root.findViewById(R.id.btnQuestion));
         logIn();
+        // logged in on the same phone, the question that the guest liked reads liked still
+        AppDriver.backTo(detail);
+        AppDriver.waitFor("the detail read again", () -> detail.findViewById(R.id.layout_head).isShown());
+        assertTrue(detail.findViewById(R.id.iv_praise).isSelected());
         tap(root.findViewById(R.id.btnQuestion));
         CreateQuestionActivity ask = AppDriver.started(CreateQuestionActivity.class);
         // 添加图片 once: the picture grid with its add cell shows only once pictures are chosen
