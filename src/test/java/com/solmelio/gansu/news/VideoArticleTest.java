@@ -9,9 +9,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.widget.media.PdmiVideoPlayer;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.news.detail.VideoDetailActivity;
@@ -21,12 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Job 7: the video tab lists the server's videos; one opens on its detail page, whose player is
- * set to the article's video and starts preparing it when the cover is tapped.
+ * set to the article's video and starts preparing it when the cover is tapped; the list pages on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +41,16 @@ public class VideoArticleTest {
 
     @Test
     public void videoTabListsVideosAndOneOpensInThePlayer() throws Exception {
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            Map<String, Object> video = AppDriver.stored("articles").stream().filter(a -> "a11".equals(a.get("id"))).findFirst().get();
+            for (int i = 0; i < 11; i++) {
+                Map<String, Object> more = new HashMap<>(video);
+                more.put("id", "more" + i);
+                more.put("title", "更多视频 " + i);
+                store.get("articles").add(more);
+            }
+        }
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
@@ -69,5 +85,10 @@ public class VideoArticleTest {
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
         assertEquals("a11", player.getGSYVideoManager().getPlayTag());
         assertSame(player, player.getGSYVideoManager().listener());
+
+        // the list pages on: each of the 16 videos is listed once
+        AppDriver.backTo(main);
+        RecyclerView videos = (RecyclerView) AppDriver.row(AppDriver.scrollToTitled(over, "更多视频 10")).getParent();
+        assertEquals(16, ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(videos.getAdapter(), "innerAdapter")).getDataList().size());
     }
 }

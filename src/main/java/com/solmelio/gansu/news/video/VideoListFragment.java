@@ -115,19 +115,17 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements
     }
 
     /**
-     * items keeps every page loaded since the last refresh. A refresh clears it only once a
-     * non-empty page arrives.
+     * items holds the page just loaded, which the adapter adds to its list, or puts in the list's
+     * place on a refresh.
      */
     @Override
     public void handleVideoNewsList(NewsVideoListResult response) {
         recyclerView.refreshComplete(pageSize);
         emptyView.setErrorType(4);
         List<NewsArticleBean> list = response.getList();
-        // An empty or null page leaves pageNo, items and the no-more flag unchanged.
+        items.clear();
+        // An empty or null page leaves pageNo and the no-more flag unchanged.
         if (list != null && !list.isEmpty()) {
-            if (isRefreshing) {
-                items.clear();
-            }
             for (NewsArticleBean articleBean : list) {
                 NewsItemBean newsItemBean = new NewsItemBean();
                 newsItemBean.setId(articleBean.getId());
