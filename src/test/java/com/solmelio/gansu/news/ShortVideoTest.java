@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -26,13 +27,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Job 8: a short video channel's item opens the vertical feed, which starts the tapped video;
- * swiping to the next item starts that one, and its comment button opens its comments; the video
+ * swiping to the next item starts that one, and its comment button opens its comments; the feed and
+ * the channel's list page on; the video
  * tab's short video opens on its own page, which plays it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +47,28 @@ public class ShortVideoTest {
 
     @Test
     public void verticalFeedPlaysTheNextVideoAndOpensItsComments() throws Exception {
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            Map<String, Object> video = AppDriver.stored("articles").stream().filter(a -> "sv2".equals(a.get("id"))).findFirst().get();
+            for (int i = 0; i < 11; i++) {
+                Map<String, Object> more = new HashMap<>(video);
+                more.put("id", "more" + i);
+                more.put("title", "更多短视频 " + i);
+                more.put("shorttitle", "更多短视频 " + i);
+                more.put("visitCount", 7);
+                store.get("articles").add(more);
+            }
+        }
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "短视频");
-        AppDriver.tapRow(AppDriver.waitFor("the short videos", () -> shownTitled(root, "短视频示例 一")));
+        AppDriver.tapRow(AppDriver.waitFor("the short videos", () -> counted(root)));
 
         ShortVideoDetailActivity feed = AppDriver.started(ShortVideoDetailActivity.class);
         AppDriver.waitFor("the first video to start", () -> "sv1".equals(PdmiVideoManager.instance().getPlayTag()));
         RecyclerView list = feed.findViewById(R.id.recyclerView);
+        // the feed goes on to the channel's second page: its 13 videos, each once
+        AppDriver.waitFor("the channel's second page in the feed", () -> count(list) == 13);
         list.smoothScrollToPosition(2);
         AppDriver.waitFor("the next video to start", () -> "sv2".equals(PdmiVideoManager.instance().getPlayTag()));
         View next = AppDriver.waitFor("the next video's page", () -> playing(list, "sv2"));
@@ -97,10 +116,24 @@ public class ShortVideoTest {
         MainActivity again = AppDriver.restart();
         View home = again.getWindow().getDecorView();
         AppDriver.tapTab(home, "短视频");
-        AppDriver.tapRow(AppDriver.waitFor("the short videos again", () -> shownTitled(home, "短视频示例 一")));
+        AppDriver.tapRow(AppDriver.waitFor("the short videos again", () -> counted(home)));
         RecyclerView feedAgain = AppDriver.started(ShortVideoDetailActivity.class).findViewById(R.id.recyclerView);
         View liked = AppDriver.waitFor("the first video's page", () -> playing(feedAgain, "sv1"));
         assertTrue(liked.findViewById(R.id.iv_praise).isSelected());
+
+        // the channel's list pages on: each of its 13 videos is listed once
+        AppDriver.backTo(again);
+        assertEquals(13, count((RecyclerView) AppDriver.row(AppDriver.scrollToTitled(shownTitled(home, "短视频示例 一"), "更多短视频 10")).getParent()));
+    }
+
+    private static int count(RecyclerView list) {
+        return ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(list.getAdapter(), "innerAdapter")).getDataList().size();
+    }
+
+    /** The channel's first video, once its list shows the counts that the server gives (and is bound anew). */
+    private static View counted(View root) {
+        View first = shownTitled(root, "短视频示例 一");
+        return first != null && AppDriver.find((View) AppDriver.row(first).getParent(), "7") != null ? first : null;
     }
 
     /** The page of the list whose player carries the tag. */

@@ -163,8 +163,8 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
         // This must run before addList, because it creates the adapter.
         initRecycleView();
         // The seeded list is always shown. Another page is requested only if there are pages left,
-        // e.g. page_num 2 of pages 5 fetches, but 5 of 5 or pages 0 does not.
-        if (pageCount <= 0 || pageNum >= pageCount) {
+        // e.g. page_num 2 of pages 2 fetches, but 3 of 2 or pages 0 does not.
+        if (pageCount <= 0 || pageNum > pageCount) {
             adapter.addList(true, shortVideoList);
         } else {
             adapter.addList(true, shortVideoList);
