@@ -18,6 +18,7 @@ import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.gansu.me.activity.MyCollectActivity;
 import com.solmelio.gansu.me.fragment.CollectionFragment;
+import com.solmelio.gansu.news.detail.VideoDetailActivity;
 import com.solmelio.gansu.news.detail.WebDetailActivity;
 import com.solmelio.gansu.subscribe.activity.ReportActivity;
 
@@ -41,6 +42,7 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LikeCollectShareReportTest {
     private static final String TITLE = "晨光新闻示例稿件 1";
+    private static final String VIDEO = "晨光视频示例稿件 11";
 
     @Test
     public void likeCollectShareAndReport() throws Exception {
@@ -93,13 +95,25 @@ public class LikeCollectShareReportTest {
         // the picked picture goes with the report, kept at its address
         assertTrue(String.valueOf(reports.get(reports.size() - 1).get("files")).contains("/uploads/"));
 
+        VideoDetailActivity video = video(main);
+        AppDriver.tap(AppDriver.waitFor("the video's like", () -> AppDriver.shown(video.<View>findViewById(R.id.iv_praise))));
+        AppDriver.tap(video.findViewById(R.id.cb_collection));
+        AppDriver.waitFor("the video liked and collected", () -> video.findViewById(R.id.iv_praise).isSelected() && video.findViewById(R.id.cb_collection).isEnabled());
+        AppDriver.backTo(main);
+
+        main = AppDriver.restart();
+        VideoDetailActivity videoAgain = video(main);
+        AppDriver.waitFor("the video's like read back", () -> videoAgain.findViewById(R.id.iv_praise).isSelected());
+        assertTrue(((CheckBox) videoAgain.findViewById(R.id.cb_collection)).isChecked());
+        AppDriver.backTo(main);
         WebDetailActivity again = open(main);
         AppDriver.waitFor("the like read back", () -> again.findViewById(R.id.iv_praise) != null && again.findViewById(R.id.iv_praise).isSelected());
         assertTrue(((CheckBox) again.findViewById(R.id.cb_collection)).isChecked());
         assertEquals("1", ((TextView) again.findViewById(R.id.tv_praise_num)).getText().toString());
 
         AppDriver.openMeTab(main);
-        AppDriver.tap(AppDriver.waitFor("the Me page", () -> main.findViewById(com.solmelio.gansu.me.R.id.ll_collect)));
+        MainActivity home = main;
+        AppDriver.tap(AppDriver.waitFor("the Me page", () -> home.findViewById(com.solmelio.gansu.me.R.id.ll_collect)));
         MyCollectActivity collections = AppDriver.started(MyCollectActivity.class);
         View mine = AppDriver.page(collections, CollectionFragment.class);
         View title = AppDriver.waitFor("the article in my collections", () -> AppDriver.find(mine, TITLE));
@@ -122,6 +136,14 @@ public class LikeCollectShareReportTest {
         // the board is drawn on its own face over the page
         assertTrue(board.getBackground() != null);
         AppDriver.tapRow(AppDriver.waitFor(entry + " on the share board", () -> AppDriver.find(board, entry)));
+    }
+
+    /** Opens the video from the video tab. */
+    private static VideoDetailActivity video(MainActivity main) {
+        View root = main.getWindow().getDecorView();
+        AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
+        AppDriver.tapRow(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(root, VIDEO))));
+        return AppDriver.started(VideoDetailActivity.class);
     }
 
     /** Opens the article from the feed. */
