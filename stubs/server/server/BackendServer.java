@@ -391,6 +391,13 @@ public class BackendServer {
                 }
             }
         }
+        String[] except = ep.opts.getOrDefault("except", "").split(":");
+        for (Map<String, Object> said : except.length > 2 ? coll(except[0]) : new ArrayList<Map<String, Object>>()) {
+            // except=collection:field:param: not the items that the field of an item sent with the same param names (a disliked recommendation)
+            if (str(said.get(except[2])).equals(str(req.params.get(except[2])))) {
+                items.removeIf(item -> str(item.get("id")).equals(str(said.get(except[1]))));
+            }
+        }
         if (ep.opts.containsKey("desc")) {
             Collections.reverse(items);
         }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 3: the recommend channel's feed loads its next page at the end of the list, shows each item
  * in the card style it asks for, drops an item the user dislikes, and reloads its first page on a
- * pull.
+ * pull; the disliked item is not recommended again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,8 +95,16 @@ public class NewsFeedTest {
         list.scrollToPosition(0);
         AppDriver.waitFor("the top of the list", () -> AppDriver.find(list, "晨光新闻示例稿件 1"));
         // a finger drags the list down by a third of its height
+        server.BackendServer backend = AppDriver.server();
+        AppDriver.waitFor("the dislike reported", () -> backend.items("uarEvents").stream().anyMatch(e -> e.containsKey("disinterest")));
         AppDriver.pull(list, 10, list.getHeight() / 3f);
         AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, refreshed));
+        // the service recommends the disliked item no more
+        AppDriver.waitFor("the next page again", () -> {
+            list.scrollBy(0, 3000);
+            return AppDriver.find(list, "推荐示例稿件 3");
+        });
+        assertNull(AppDriver.find(list, "推荐示例稿件 2"));
     }
 
     /** The list's row that shows the text. */
