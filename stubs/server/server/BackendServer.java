@@ -395,10 +395,12 @@ public class BackendServer {
             }
         }
         String[] except = ep.opts.getOrDefault("except", "").split(":");
+        Set<String> left = new HashSet<>();
         for (Map<String, Object> said : except.length > 2 ? coll(except[0]) : new ArrayList<Map<String, Object>>()) {
-            // except=collection:field:param: not the items that the field of an item sent with the same param names (a disliked recommendation)
+            // except=collection:field:param: not the items that the field of an item sent with the same param names (a disliked
+            // recommendation); they are left out of their page, not of the list, so the pages after stay where they were
             if (str(said.get(except[2])).equals(str(req.params.get(except[2])))) {
-                items.removeIf(item -> str(item.get("id")).equals(str(said.get(except[1]))));
+                left.add(str(said.get(except[1])));
             }
         }
         if (ep.opts.containsKey("desc")) {
@@ -443,7 +445,9 @@ public class BackendServer {
         int from = Math.min(items.size(), startId != null ? Math.max(0, num(startId, 0)) : (pageNum - 1) * pageSize);
         List<Object> page = new ArrayList<>();
         for (Map<String, Object> item : items.subList(from, Math.min(items.size(), from + pageSize))) {
-            page.add(view(ep, item, actor));
+            if (!left.contains(str(item.get("id")))) {
+                page.add(view(ep, item, actor));
+            }
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put(ep.opts.getOrDefault("key", "list"), page);

@@ -46,6 +46,31 @@ public class NewsFeedTest {
         String refreshed = main.getString(com.solmelio.gansu.news.R.string.news_refresh_complete, 10);
         AppDriver.waitFor("the first page's hint to go", () -> AppDriver.find(list, refreshed) == null);
 
+        // an item of the first page is disliked before the next page is asked for
+        AppDriver.tap(row(list, "河谷新闻示例稿件 2").findViewById(R.id.iv_news_close));
+        Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest.isShowing() && latest.findViewById(com.solmelio.gansu.news.R.id.tv_shield) != null ? latest : null;
+        });
+        LRecyclerView reasons = shield.findViewById(com.solmelio.gansu.news.R.id.recycler_view);
+        // The reasons come from the server.
+        AppDriver.waitFor("the reasons to choose from", () -> AppDriver.find(reasons, "时政"));
+        View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
+        AppDriver.tap(shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield));
+        AppDriver.waitFor("the confirm button", confirm::isEnabled);
+        // the chosen reason and 确定 read clearly in white on their faces
+        for (View chosen : new View[] {shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield), confirm}) {
+            int chosenFace = ((GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor();
+            assertTrue(ColorUtils.calculateContrast(((TextView) chosen).getCurrentTextColor(), chosenFace) >= 4.5);
+        }
+        AppDriver.tap(confirm);
+        AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, "河谷新闻示例稿件 2") == null);
+        assertNotNull(AppDriver.find(list, "晨光新闻示例稿件 1"));
+        server.BackendServer backend = AppDriver.server();
+        AppDriver.waitFor("the dislike reported", () -> backend.items("uarEvents").stream().anyMatch(e -> e.containsKey("disinterest")));
+        // the next page starts where it would have started without the dislike
+        AppDriver.scrollToTitled(list, "时间轴示例稿件 早间");
+
         // The second page comes once the list is scrolled to its end.
         AppDriver.waitFor("the next page", () -> {
             list.scrollBy(0, 3000);
@@ -72,39 +97,21 @@ public class NewsFeedTest {
         Rect face = new Rect();
         assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
 
-        AppDriver.tap(row(list, "推荐示例稿件 2").findViewById(R.id.iv_news_close));
-        Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
-            Dialog latest = ShadowDialog.getLatestDialog();
-            return latest.isShowing() && latest.findViewById(com.solmelio.gansu.news.R.id.tv_shield) != null ? latest : null;
+        // the list's end, once the page after has come empty
+        String end = main.getString(com.solmelio.gansu.news.R.string.list_footer_end);
+        AppDriver.waitFor("the end of the list", () -> {
+            list.scrollBy(0, 3000);
+            return AppDriver.find(list, end);
         });
-        LRecyclerView reasons = shield.findViewById(com.solmelio.gansu.news.R.id.recycler_view);
-        // The reasons come from the server.
-        AppDriver.waitFor("the reasons to choose from", () -> AppDriver.find(reasons, "时政"));
-        View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
-        AppDriver.tap(shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield));
-        AppDriver.waitFor("the confirm button", confirm::isEnabled);
-        // the chosen reason and 确定 read clearly in white on their faces
-        for (View chosen : new View[] {shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield), confirm}) {
-            int chosenFace = ((GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor();
-            assertTrue(ColorUtils.calculateContrast(((TextView) chosen).getCurrentTextColor(), chosenFace) >= 4.5);
-        }
-        AppDriver.tap(confirm);
-        AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, "推荐示例稿件 2") == null);
-        assertNotNull(AppDriver.find(list, "推荐示例稿件 3"));
-
         list.scrollToPosition(0);
         AppDriver.waitFor("the top of the list", () -> AppDriver.find(list, "晨光新闻示例稿件 1"));
         // a finger drags the list down by a third of its height
-        server.BackendServer backend = AppDriver.server();
-        AppDriver.waitFor("the dislike reported", () -> backend.items("uarEvents").stream().anyMatch(e -> e.containsKey("disinterest")));
         AppDriver.pull(list, 10, list.getHeight() / 3f);
-        AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, refreshed));
-        // the service recommends the disliked item no more
-        AppDriver.waitFor("the next page again", () -> {
-            list.scrollBy(0, 3000);
-            return AppDriver.find(list, "推荐示例稿件 3");
-        });
-        assertNull(AppDriver.find(list, "推荐示例稿件 2"));
+        // the service recommends the disliked item no more: the first page has one fewer
+        String fewer = main.getString(com.solmelio.gansu.news.R.string.news_refresh_complete, 9);
+        AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, fewer));
+        assertNotNull(AppDriver.find(list, "新桥新闻示例稿件 3"));
+        assertNull(AppDriver.find(list, "河谷新闻示例稿件 2"));
     }
 
     /** The list's row that shows the text. */
