@@ -51,8 +51,6 @@ public class BackendServer {
     private final Map<String, List<Map<String, Object>>> store = new HashMap<>();
     /** relation name + ":" + actor -> target ids (praise, collect, subscribe, ...). */
     private final Map<String, Set<String>> relations = new HashMap<>();
-    /** The request being answered (one at a time). */
-    private Request current;
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     /** The bytes of each uploaded file, by the id in its /uploads/<id>/<name> address. */
@@ -175,7 +173,6 @@ public class BackendServer {
         try {
             Request req = Request.read(ex);
             synchronized (this) {
-                current = req;
                 Endpoint ep = find(req);
                 if (ep == null) {
                     code = 404;
@@ -300,7 +297,7 @@ public class BackendServer {
             case "detail":
                 return detail(ep, req, user);
             case "site":
-                return wrap(ep, view(ep, siteItem(ep.coll, first(req, "siteId")), actor(req, user)),
+                return wrap(ep, view(ep, req, siteItem(ep.coll, first(req, "siteId")), actor(req, user)),
                         ep.opts.getOrDefault("wrap", "flat"));
             case "add":
                 return add(ep, req, user);
@@ -385,7 +382,7 @@ public class BackendServer {
         String actor = actor(req, user);
         // rel=name[:field]: only items whose field (id by default) is in the actor's relation set
         String[] relField = ep.opts.getOrDefault("rel", "").split(":");
-        Set<String> rel = relField[0].isEmpty() ? null : relation(relField[0], actor);
+        Set<String> rel = relField[0].isEmpty() ? null : relation(relField[0], req, actor);
         for (String name : ep.coll.split(",")) {
             for (Map<String, Object> item : coll(name)) {
                 if (matches(ep, req, item, user)
@@ -446,7 +443,7 @@ public class BackendServer {
         List<Object> page = new ArrayList<>();
         for (Map<String, Object> item : items.subList(from, Math.min(items.size(), from + pageSize))) {
             if (!left.contains(str(item.get("id")))) {
-                page.add(view(ep, item, actor));
+                page.add(view(ep, req, item, actor));
             }
         }
         Map<String, Object> body = new LinkedHashMap<>();
@@ -466,7 +463,7 @@ public class BackendServer {
             List<Object> part = new ArrayList<>();
             for (Map<String, Object> item : items) {
                 if (str(item.get(fv[0])).equals(fv[1])) {
-                    part.add(view(ep, item, actor));
+                    part.add(view(ep, req, item, actor));
                 }
             }
             body.put(group.split(">")[1], part);
@@ -622,7 +619,7 @@ public class BackendServer {
             String[] kv = pair.split(":", 2);
             item.put(kv[0], kv[1]);
         }
-        Object shown = view(ep, item, actor(req, user));
+        Object shown = view(ep, req, item, actor(req, user));
         for (String spec : split(ep.opts.get("children"))) {
             // children=collection:field>key: the items of the collection whose field holds this item's id (its replies)
             String[] cf = spec.split(">")[0].split(":");
@@ -844,7 +841,7 @@ public class BackendServer {
     /** rel=name on=1|0 t=target params; count=collection:field keeps a counter on the target. */
     private Map<String, Object> toggle(Endpoint ep, Request req, Map<String, Object> user) {
         String actor = actor(req, user);
-        Set<String> set = relation(ep.opts.get("rel"), actor);
+        Set<String> set = relation(ep.opts.get("rel"), req, actor);
         String targets = first(req, split(ep.opts.getOrDefault("t", "contentId,id")).toArray(new String[0]));
         if (targets == null || targets.isEmpty()) {
             return error(400, "缺少操作对象");
@@ -1014,7 +1011,7 @@ public class BackendServer {
         String token = md5(phone + System.nanoTime());
         tokens.put(token, str(user.get("id")));
         user.put("token", token);
-        return wrap(ep, view(ep, user, str(user.get("id"))), ep.opts.getOrDefault("wrap", "flat"));
+        return wrap(ep, view(ep, req, user, str(user.get("id"))), ep.opts.getOrDefault("wrap", "flat"));
     }
 
     private String html(Request req) {
@@ -1056,7 +1053,7 @@ public class BackendServer {
     // ---------------------------------------------------------------- views and wrapping
 
     /** The shape one stored item takes in a reply: opts view=news|article|counts|channel|id, flags=rel[>itemField]:field,... */
-    private Object view(Endpoint ep, Map<String, Object> item, String actor) {
+    private Object view(Endpoint ep, Request req, Map<String, Object> item, String actor) {
         Map<String, Object> out = new LinkedHashMap<>(item);
         out.remove("password");
         if (!str(item.get("id")).equals(actor)) {
@@ -1065,7 +1062,7 @@ public class BackendServer {
         for (String flag : split(ep.opts.get("flags"))) {
             // rel:field gives 0/1, rel:field:b gives false/true; rel>itemField matches the relation on that field, not the id
             String[] rf = flag.split(":"), rk = (rf[0] + ">id").split(">");
-            boolean in = relation(rk[0], actor).contains(str(item.get(rk[1])));
+            boolean in = relation(rk[0], req, actor).contains(str(item.get(rk[1])));
             out.put(rf[1], rf.length > 2 ? (Object) in : (Object) (in ? 1 : 0));
         }
         for (String field : split(ep.opts.get("today"))) {
@@ -1240,10 +1237,10 @@ public class BackendServer {
         return s != null ? s : coll(coll).isEmpty() ? new HashMap<>() : coll(coll).get(0);
     }
 
-    private Set<String> relation(String name, String actor) {
+    private Set<String> relation(String name, Request req, String actor) {
         // name@param|param: a relation kept per device, by the first of those params that the request carries
         String[] nd = name.split("@");
-        String device = nd.length > 1 ? first(current, nd[1].split("\\|")) : null;
+        String device = nd.length > 1 ? first(req, nd[1].split("\\|")) : null;
         return relations.computeIfAbsent(nd[0] + ":" + (device != null ? device : actor), k -> new HashSet<>());
     }
 
