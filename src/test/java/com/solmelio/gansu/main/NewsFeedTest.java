@@ -47,27 +47,10 @@ public class NewsFeedTest {
         AppDriver.waitFor("the first page's hint to go", () -> AppDriver.find(list, refreshed) == null);
 
         // an item of the first page is disliked before the next page is asked for
-        AppDriver.tap(row(list, "河谷新闻示例稿件 2").findViewById(R.id.iv_news_close));
-        Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
-            Dialog latest = ShadowDialog.getLatestDialog();
-            return latest.isShowing() && latest.findViewById(com.solmelio.gansu.news.R.id.tv_shield) != null ? latest : null;
-        });
-        LRecyclerView reasons = shield.findViewById(com.solmelio.gansu.news.R.id.recycler_view);
-        // The reasons come from the server.
-        AppDriver.waitFor("the reasons to choose from", () -> AppDriver.find(reasons, "时政"));
-        View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
-        AppDriver.tap(shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield));
-        AppDriver.waitFor("the confirm button", confirm::isEnabled);
-        // the chosen reason and 确定 read clearly in white on their faces
-        for (View chosen : new View[] {shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield), confirm}) {
-            int chosenFace = ((GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor();
-            assertTrue(ColorUtils.calculateContrast(((TextView) chosen).getCurrentTextColor(), chosenFace) >= 4.5);
-        }
-        AppDriver.tap(confirm);
-        AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, "河谷新闻示例稿件 2") == null);
+        dislike(list, "河谷新闻示例稿件 2");
         assertNotNull(AppDriver.find(list, "晨光新闻示例稿件 1"));
         server.BackendServer backend = AppDriver.server();
-        AppDriver.waitFor("the dislike reported", () -> backend.items("uarEvents").stream().anyMatch(e -> e.containsKey("disinterest")));
+        AppDriver.waitFor("the dislike reported", () -> backend.items("uarEvents").stream().anyMatch(e -> "a2".equals(e.get("disinterest"))));
         // the next page starts where it would have started without the dislike
         AppDriver.scrollToTitled(list, "时间轴示例稿件 早间");
 
@@ -96,6 +79,9 @@ public class NewsFeedTest {
         View voice = row(list, "推荐示例稿件 4").findViewById(R.id.iv_news_voice_broadcast);
         Rect face = new Rect();
         assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
+        // the big-picture card's 不感兴趣 opens the same dialog, and its dislike is reported too
+        dislike(list, "推荐示例稿件 1");
+        AppDriver.waitFor("the big-picture dislike reported", () -> backend.items("uarEvents").stream().anyMatch(e -> "r1".equals(e.get("disinterest"))));
 
         // the list's end, once the page after has come empty
         String end = main.getString(com.solmelio.gansu.news.R.string.list_footer_end);
@@ -112,6 +98,28 @@ public class NewsFeedTest {
         AppDriver.waitFor("the refreshed first page", () -> AppDriver.find(list, fewer));
         assertNotNull(AppDriver.find(list, "新桥新闻示例稿件 3"));
         assertNull(AppDriver.find(list, "河谷新闻示例稿件 2"));
+    }
+
+    /** Dislikes the row's item through its 不感兴趣 and the dialog, and waits for the row to go. */
+    private static void dislike(LRecyclerView list, String title) {
+        AppDriver.tap(row(list, title).findViewById(R.id.iv_news_close));
+        Dialog shield = AppDriver.waitFor("the dislike dialog", () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest.isShowing() && latest.findViewById(com.solmelio.gansu.news.R.id.tv_shield) != null ? latest : null;
+        });
+        LRecyclerView reasons = shield.findViewById(com.solmelio.gansu.news.R.id.recycler_view);
+        // The reasons come from the server.
+        AppDriver.waitFor("the reasons to choose from", () -> AppDriver.find(reasons, "时政"));
+        View confirm = shield.findViewById(com.solmelio.gansu.news.R.id.tv_confirm);
+        AppDriver.tap(shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield));
+        AppDriver.waitFor("the confirm button", confirm::isEnabled);
+        // the chosen reason and 确定 read clearly in white on their faces
+        for (View chosen : new View[] {shield.findViewById(com.solmelio.gansu.news.R.id.tv_shield), confirm}) {
+            int chosenFace = ((GradientDrawable) chosen.getBackground().getCurrent()).getColor().getDefaultColor();
+            assertTrue(ColorUtils.calculateContrast(((TextView) chosen).getCurrentTextColor(), chosenFace) >= 4.5);
+        }
+        AppDriver.tap(confirm);
+        AppDriver.waitFor("the disliked item to go", () -> AppDriver.find(list, title) == null);
     }
 
     /** The list's row that shows the text. */

@@ -254,7 +254,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
     /**
      * Sets each optional view to its default hidden state; the bind methods above only turn on
      * what their item needs. The close button is the exception: it is visible whenever the adapter
-     * type is 107.
+     * type is 107, and hands its click on to the adapter's item-view listener.
      */
     @Override
     protected void resetView(BaseViewHolder baseViewHolder, NewsItemBean newsItemBean, int position) {
@@ -265,6 +265,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
         baseViewHolder.setVisibility(R.id.rl_vote_time, View.GONE);
         baseViewHolder.setVisibility(R.id.tv_pic_tag, View.GONE);
         baseViewHolder.setVisibility(R.id.iv_news_close, (((NewsListAdapter) getAdapter()).type == 107) ? View.VISIBLE : View.GONE);
+        setOnItemViewClickListener(baseViewHolder.getView(R.id.iv_news_close), position);
         baseViewHolder.setVisibility(R.id.ll_subscribe_info, View.GONE);
     }
 
