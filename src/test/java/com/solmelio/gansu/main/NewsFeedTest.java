@@ -79,7 +79,8 @@ public class NewsFeedTest {
         View voice = row(list, "推荐示例稿件 4").findViewById(R.id.iv_news_voice_broadcast);
         Rect face = new Rect();
         assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
-        // the big-picture card's 不感兴趣 lies whole inside the card, beside its source line
+        // the big-picture card's 不感兴趣 lies whole inside the card, beside its source line, its
+        // time of an earlier year and its 9.9万 reads
         View big = row(list, "推荐示例稿件 1");
         View close = big.findViewById(R.id.iv_news_close);
         assertTrue(AppDriver.left(close) + close.getWidth() <= AppDriver.left(big) + big.getWidth() - big.getPaddingEnd());

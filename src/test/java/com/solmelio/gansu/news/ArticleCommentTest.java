@@ -133,6 +133,12 @@ public class ArticleCommentTest {
      */
     @Test
     public void linkArticleLoadsItsPage() throws Exception {
+        // the first of its related articles is listed with a cover (list pattern 1)
+        synchronized (AppDriver.server()) {
+            Map<String, Object> first = AppDriver.stored("articles").get(0);
+            first.put("mListpattern", 1);
+            first.put("mCoverImg_s", "http://www.newsapp.example/images/a13-1.png");
+        }
         MainActivity main = AppDriver.startFromLauncher();
         View feed = AppDriver.waitFor("the feed", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1"));
         AppDriver.tapRow(AppDriver.scrollToTitled(feed, "外链示例稿件"));
@@ -145,7 +151,7 @@ public class ArticleCommentTest {
         NewsRecommendListActivity related = AppDriver.started(NewsRecommendListActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the related news pager has a height", related.findViewById(com.solmelio.gansu.subscribe.R.id.view_pager).getHeight() > 0);
-        // a related article's row shows its short title, with room to draw it
+        // a related article's row shows its short title beside its cover, with room to draw it
         View relatedTitle = AppDriver.waitFor("a related article's title", () -> AppDriver.shown(AppDriver.find(related.getWindow().getDecorView(), "示例稿件 1")));
         assertTrue("the related title has a size", relatedTitle.getWidth() > 0 && relatedTitle.getHeight() > 0);
     }

@@ -28,6 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Job 35: a recommended account on the subscribe tab opens its home page with the server's card and
@@ -39,6 +44,13 @@ public class MediaHomeTest {
 
     @Test
     public void mediaHomePageShowsItsTabs() throws Exception {
+        // an audio of the account's, of an earlier day, much read and liked: a right-picture card
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            Map<String, Object> audio = new HashMap<>(store.get("mediaContents").get(0));
+            audio.putAll(Map.of("id", "audio1", "title", "示例城市发布占位音频", "listpattern", 15, "visitCount", 99000, "praiseCount", 321));
+            store.get("mediaContents").add(audio);
+        }
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
@@ -68,6 +80,13 @@ public class MediaHomeTest {
         View voice = AppDriver.row(news).findViewById(R.id.iv_news_voice_broadcast);
         Rect face = new Rect();
         assertTrue(voice.isShown() && voice.getGlobalVisibleRect(face) && face.width() == voice.getWidth());
+        // the audio card's 语音播报 shows whole inside the card, beside its time and counts
+        View audio = AppDriver.row(AppDriver.scrollToTitled(news, "示例城市发布占位音频"));
+        ((View) audio.getParent()).scrollBy(0, audio.getHeight());
+        View audioVoice = AppDriver.shown(audio.findViewById(R.id.iv_news_voice_broadcast));
+        Rect audioFace = new Rect();
+        assertTrue(audioVoice.getGlobalVisibleRect(audioFace) && audioFace.width() == audioVoice.getWidth()
+                && audioFace.right <= AppDriver.left(audio) + audio.getWidth() - audio.getPaddingEnd());
         // 拍摄 is the Paipai list's alone
         assertFalse(shownTab(home).findViewById(R.id.iv_pai_entrance).isShown());
         showTab(home, R.string.subscribe_tab_gather);

@@ -140,8 +140,11 @@ public class ImageLoader2 {
         setImageRatio(context, view, 1, ratio, 30);
     }
 
+    /**
+     * A related list row's cover: a list row's small picture.
+     */
     public void displayCover(Context context, View view, String ratio) {
-        displayImage(context, view, ratio);
+        displayWithRatio(context, view, ratio);
     }
 
     /**
