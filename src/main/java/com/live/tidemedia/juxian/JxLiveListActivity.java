@@ -47,6 +47,7 @@ public class JxLiveListActivity extends BaseActivity {
     public int refreshMode = 1;
     private LiveListEntity liveListEntity;
     private int count = 0;
+    private int page = 0;
     private String token;
 
     @Override
@@ -59,13 +60,14 @@ public class JxLiveListActivity extends BaseActivity {
     }
 
     /**
-     * Always asks for page "1" of companyId. refreshMode, read when the response arrives, decides
+     * Asks for page "1" of companyId in mode 1 and the next page in mode 2. refreshMode, read when the response arrives, decides
      * whether the result replaces mList or is appended to it.
      */
     private void getDatafromServer() {
         org.xutils.http.RequestParams p_2 = new org.xutils.http.RequestParams(NetConstant.LIVE_LIST);
         p_2.addParameter("id",companyId+"");
-        p_2.addParameter("page","1");
+        final int reqPage = refreshMode == 1 ? 1 : page + 1;
+        p_2.addParameter("page",reqPage+"");
         x.http().get(p_2, new org.xutils.common.Callback.CommonCallback<String>() {
 
             @Override
@@ -89,7 +91,7 @@ public class JxLiveListActivity extends BaseActivity {
                         jxLiveListAdapter.setNewData(mList);
                         jxLiveListAdapter.notifyDataSetChanged();
                     }
-                    jxLiveListAdapter.setNewData(liveListEntity.getResult());
+                    page = reqPage;
                     jxLiveListAdapter.notifyDataSetChanged();
                 }else{
                     Toast.makeText(JxLiveListActivity.this, liveListEntity.getMessage(), Toast.LENGTH_LONG).show();
