@@ -130,6 +130,7 @@ public class JxLiveManager {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(liveactivity,"网络不稳定，请稍后重试",Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -280,6 +281,7 @@ public class JxLiveManager {
                     JSONObject object = new JSONObject(result);
                     int status = object.getInt("status");
                     if (status != 200){
+                        Toast.makeText(liveactivity,object.optString("message","网络不稳定，请稍后重试"),Toast.LENGTH_LONG).show();
                         return;
                     }
                     JSONObject resultArray = object.getJSONObject("result");
@@ -300,6 +302,7 @@ public class JxLiveManager {
                         liveactivity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(liveactivity,"网络不稳定，请稍后重试",Toast.LENGTH_LONG).show();
                 }
             }
 
