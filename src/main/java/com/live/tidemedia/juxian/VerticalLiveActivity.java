@@ -187,6 +187,8 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
                     // run, and then both bounds are 0.
                     leftPosition = full_screen_width / 3;
                     rightPosition = leftPosition * 2;
+                    mGestureDownVolume = mAudioManager
+                            .getStreamVolume(AudioManager.STREAM_MUSIC);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     if (event.getPointerCount() == 1) {
@@ -220,8 +222,6 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
                                 }
                                 //调整音量
                                 else if (startX > rightPosition) {
-                                    mGestureDownVolume = mAudioManager
-                                            .getStreamVolume(AudioManager.STREAM_MUSIC);
                                     float newVolume = deltaY * -1;
                                     int max = mAudioManager
                                             .getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -712,9 +712,9 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
 
         online = descActInfo.getOnline();
         publicity_address = descActInfo.getAddress();
-        // A promo state with a usable address only clears isJumpJson here; it skips the viewer
+        // A promo state without a usable address only clears isJumpJson here; it skips the viewer
         // count and the rest of the labels below.
-        if (Utils.checkStringIsNull(publicity_address) && liveState.equals("宣传片")) {
+        if (!Utils.checkStringIsNull(publicity_address) && liveState.equals("宣传片")) {
             isJumpJson = false;
         } else {
             Log.i("code27", show_view + "-------------观看人数------------" + show_video + "--------是否可回看-------------");
