@@ -285,7 +285,7 @@ public class DynamicAdapter extends BaseAdapter {
             holder = (DynamicAdapter.ViewHolder2) convertView.getTag();
         }
 
-        x.image().bind(holder.mAvatar, mData.get(position).getUser_logo(), imageOptions);
+        x.image().bind(holder.mAvatar, mData.get(position).getUser_logo(), avatarOptions);
         x.image().bind(holder.mCover, mData.get(position).getVideo().getPic(), imageOptions);
 
         holder.mHonor.setText(mData.get(position).getHost_name());
@@ -342,7 +342,7 @@ public class DynamicAdapter extends BaseAdapter {
     }
 
     /**
-     * Text-only rows: no photos and no video. Here getMsg_content() is used without a null check,
+     * Text-only rows: no photos and no video. Here a null getMsg_content() shows as empty text,
      * and tv_content is never hidden.
      */
     public View getView3(int position, View convertView, ViewGroup parent) {
@@ -362,13 +362,13 @@ public class DynamicAdapter extends BaseAdapter {
             holder = (DynamicAdapter.ViewHolder3) convertView.getTag();
         }
 
-        x.image().bind(holder.mAvatar, mData.get(position).getUser_logo(), imageOptions);
+        x.image().bind(holder.mAvatar, mData.get(position).getUser_logo(), avatarOptions);
 
         holder.mHonor.setText(mData.get(position).getHost_name());
         holder.mNickname.setText(mData.get(position).getUser_name());
         holder.time.setText(mData.get(position).getDate());
         String content = mData.get(position).getMsg_content();
-        if (content.contains("\\n")) {
+        if (content != null && content.contains("\\n")) {
             content = content.replace("\\n", "\n");
         }
         holder.mContent.setText(content);
