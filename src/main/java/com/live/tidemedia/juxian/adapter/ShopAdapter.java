@@ -85,7 +85,7 @@ public class ShopAdapter extends BaseAdapter{
         }
         final ActInfoBean.GoodBean good  = mData.get(position);
         Glide.with(context)
-                .load(good.getPhoto().startsWith("//")?"http://"+good.getPhoto().substring(2,good.getPhoto().length()):"")
+                .load(good.getPhoto()!=null&&good.getPhoto().startsWith("//")?"http://"+good.getPhoto().substring(2,good.getPhoto().length()):"")
                 .apply(options)
                 .into(viewHolder.iv_shop_pic);
         // The title is shown when Utils.checkStringIsNull returns true for it. Otherwise the row
