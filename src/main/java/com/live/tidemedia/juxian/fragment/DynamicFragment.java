@@ -2,6 +2,7 @@ package com.live.tidemedia.juxian.fragment;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -274,6 +275,7 @@ public class DynamicFragment extends Fragment implements LoadListView.RLoadListe
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 // State 1 makes onFinished close the pull indicator.
+                mPage = 0;
                 initData(1);
             }
         }, 1000);
@@ -314,10 +316,11 @@ public class DynamicFragment extends Fragment implements LoadListView.RLoadListe
     }
 
     /**
-     * First run after 10 s, then every 10 s, on the Timer's own thread. It reloads only when row 0
-     * is visible, and resets mPage to 0 so parseData replaces the list.
+     * First run after 10 s, then every 10 s; the Timer's thread hands each run to the main thread.
+     * It reloads only when row 0 is visible, and resets mPage to 0 so parseData replaces the list.
      */
     private void startTimer() {
+        stopTimer();
         if (timer == null) {
             timer = new Timer();
         }
@@ -325,16 +328,20 @@ public class DynamicFragment extends Fragment implements LoadListView.RLoadListe
             task = new TimerTask() {
                 @Override
                 public void run() {
-                    if (mListView.getFirstVisiblePosition()==0){
-                        mPage = 0;
-                        initData(0);
-                    }
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (mListView.getFirstVisiblePosition()==0){
+                                mPage = 0;
+                                initData(0);
+                            }
+                        }
+                    });
                 }
             };
         }
 
-        // A TimerTask can be scheduled only once; a second startTimer without stopTimer throws
-        // IllegalStateException.
+        // A TimerTask can be scheduled only once, so startTimer first stops any earlier timer.
         if(timer != null && task != null )
             timer.schedule(task, 10000, 10000);
 
