@@ -2,6 +2,7 @@ package com.live.tidemedia.juxian.fragment;
 
 import android.Manifest;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -49,6 +50,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
     private ImageView tv_save;
     private ImageOptions imageOptions;
     private ImageViewPageActivity mActivity;
+    private String pendingUrl;
 
     /**
      * Does nothing when external storage is not mounted. Each save writes a new file under /juyun/
@@ -59,6 +61,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
         if (Environment.getExternalStorageState().equals(
                 Environment.MEDIA_MOUNTED)) {
             mProgressDialog = new ProgressDialog(getActivity());
+            final Context appContext = getActivity().getApplicationContext();
             // 文件位置
             String path = Environment.getExternalStorageDirectory()
                     .getAbsolutePath()+"/juyun/"+System.currentTimeMillis()+".jpg";
@@ -102,12 +105,12 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
                 public void onSuccess(File result) {// 下载成功
 
                     Log.i("", "下载成功");
-                    Toast.makeText(getActivity(), "保存成功", Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, "保存成功", Toast.LENGTH_LONG).show();
                     mProgressDialog.dismiss();
                     // Asks the media scanner to index the new file so it appears in galleries.
                     Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     mediaScanIntent.setData(Uri.fromFile(result));
-                    getActivity().sendBroadcast(mediaScanIntent);
+                    appContext.sendBroadcast(mediaScanIntent);
 
                 }
 
@@ -125,6 +128,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
                 public void onError(Throwable ex, boolean isOnCallback) {// 下载失败
 
                     Log.i("", "下载失败");
+                    Toast.makeText(appContext, "保存失败", Toast.LENGTH_LONG).show();
                     mProgressDialog.dismiss();
 
                 }
@@ -182,9 +186,8 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
         switch (requestCode){
             case 1:
                 if (grantResults.length >0&&grantResults[0] == PackageManager.PERMISSION_GRANTED){
-                    // Always downloads imageUrl, even when the prompt came from showUpdateDialog
-                    // with another URL.
-                    downloadPic(imageUrl);
+                    // Downloads the URL that asked for the permission, or imageUrl if none is known.
+                    downloadPic(pendingUrl != null ? pendingUrl : imageUrl);
                 }else {
                     Toast.makeText(getActivity(),"未获取相关权限",Toast.LENGTH_LONG).show();
                 }
@@ -199,6 +202,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
 
         // Without write permission the download waits for onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+            pendingUrl = imageUrl;
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
         }else {
             downloadPic(imageUrl);
@@ -221,6 +225,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
             public boolean onLongClick(View v) {
 
                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+                    pendingUrl = imageUrl;
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
                 }else {
                     downloadPic(imageUrl);
@@ -264,7 +269,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
 
     }
     /**
-     * Saves the URL passed as message, but only when permission is already granted.
+     * Saves the URL passed as message, asking for write permission first when needed.
      */
     protected void showUpdateDialog(final String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -279,6 +284,7 @@ public class ImageViewPageFragment extends Fragment implements ImageViewPageActi
 
 
                 if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+                    pendingUrl = message;
                     requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
                 }else {
                     downloadPic(message);
