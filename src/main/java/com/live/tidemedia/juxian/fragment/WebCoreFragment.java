@@ -88,7 +88,8 @@ public class WebCoreFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            liveid = getArguments().getString(ARG_PARAM2);
+            Object id = getArguments().get(ARG_PARAM2);
+            liveid = id != null ? String.valueOf(id) : null;
             mUrl = getArguments().getString(ARG_PARAM1);
         }
     }
