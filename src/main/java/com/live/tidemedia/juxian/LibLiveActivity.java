@@ -246,17 +246,17 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
     public String getUser_2() {
         StringBuilder localBuilder = new StringBuilder();
         localBuilder.append("{");
-        localBuilder.append("'UserName':'");
-        localBuilder.append((this.liveUserName == null ? "" : this.liveUserName) + "',");
-        localBuilder.append("'UserAvatar':'");
-        localBuilder.append((this.liveUserAvatar == null ? "" : this.liveUserAvatar) + "',");
-        localBuilder.append("'UserId':'");
-        localBuilder.append((this.liveUserId == null ? "" : this.liveUserId) + "',");
-        localBuilder.append("'Jxtoken':'");
-        localBuilder.append(jxtoken + "'}");
+        localBuilder.append("\"UserName\":\"");
+        localBuilder.append((this.liveUserName == null ? "" : this.liveUserName) + "\",");
+        localBuilder.append("\"UserAvatar\":\"");
+        localBuilder.append((this.liveUserAvatar == null ? "" : this.liveUserAvatar) + "\",");
+        localBuilder.append("\"UserId\":\"");
+        localBuilder.append((this.liveUserId == null ? "" : this.liveUserId) + "\",");
+        localBuilder.append("\"Jxtoken\":\"");
+        localBuilder.append(jxtoken + "\"}");
 
-        Log.d("h5调用了app的getUser", localBuilder.toString().replace("'", "\""));
-        return localBuilder.toString().replace("'", "\"");
+        Log.d("h5调用了app的getUser", localBuilder.toString());
+        return localBuilder.toString();
     }
 
     @JavascriptInterface
@@ -276,17 +276,17 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
 
         StringBuilder localBuilder = new StringBuilder();
         localBuilder.append("{");
-        localBuilder.append("'UserName':'");
-        localBuilder.append((this.liveUserName == null ? "" : this.liveUserName) + "',");
-        localBuilder.append("'UserAvatar':'");
-        localBuilder.append((this.liveUserAvatar == null ? "" : this.liveUserAvatar) + "',");
-        localBuilder.append("'UserId':'");
-        localBuilder.append((this.liveUserId == null ? "" : this.liveUserId) + "',");
-        localBuilder.append("'Jxtoken':'");
-        localBuilder.append(jxtoken + "'}");
-        Log.e("login回调", localBuilder.toString().replace("'", "\""));
+        localBuilder.append("\"UserName\":\"");
+        localBuilder.append((this.liveUserName == null ? "" : this.liveUserName) + "\",");
+        localBuilder.append("\"UserAvatar\":\"");
+        localBuilder.append((this.liveUserAvatar == null ? "" : this.liveUserAvatar) + "\",");
+        localBuilder.append("\"UserId\":\"");
+        localBuilder.append((this.liveUserId == null ? "" : this.liveUserId) + "\",");
+        localBuilder.append("\"Jxtoken\":\"");
+        localBuilder.append(jxtoken + "\"}");
+        Log.e("login回调", localBuilder.toString());
         if (mView != null) {
-            LiveUtils.loadUrl(mView, "javascript:setUser('" + localBuilder.toString().replace("'", "\"") + "')");
+            LiveUtils.loadUrl(mView, "javascript:setUser('" + localBuilder.toString().replace("'", "\\'") + "')");
         }
 
     }

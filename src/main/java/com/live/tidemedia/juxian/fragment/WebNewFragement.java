@@ -76,11 +76,11 @@ public class WebNewFragement extends Fragment implements onLoginSuccessListener 
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         if (mUrl != null && !mUrl.equals("")) {
-            mUrl = mUrl + "?id=" + liveid + "&type=1";
-            LogUtils.e("mUrl: " + mUrl);
+            String url = mUrl + "?id=" + liveid + "&type=1";
+            LogUtils.e("mUrl: " + url);
             LogUtils.e("liveid: " + liveid);
-            mWebView.loadUrl(mUrl);
-            SensorsDataAutoTrackHelper.loadUrl2(mWebView, mUrl);
+            mWebView.loadUrl(url);
+            SensorsDataAutoTrackHelper.loadUrl2(mWebView, url);
         }
     }
 
@@ -110,14 +110,14 @@ public class WebNewFragement extends Fragment implements onLoginSuccessListener 
     public String getUser() {
         StringBuilder user = new StringBuilder();
         user.append("{");
-        user.append("'liveUserName':'");
-        user.append(liveUserName + "',");
-        user.append("'liveUserAvatar':'");
-        user.append(liveUserAvatar + "',");
-        user.append("'liveUserId':");
+        user.append("\"liveUserName\":\"");
+        user.append(liveUserName + "\",");
+        user.append("\"liveUserAvatar\":\"");
+        user.append(liveUserAvatar + "\",");
+        user.append("\"liveUserId\":");
         user.append(liveUserId + "}");
-        Log.e("sdk", user.toString().replace("'", "\""));
-        return user.toString().replace("'", "\"");
+        Log.e("sdk", user.toString());
+        return user.toString();
     }
 
     @JavascriptInterface

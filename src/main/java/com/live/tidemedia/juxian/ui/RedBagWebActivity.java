@@ -141,11 +141,11 @@ public class RedBagWebActivity extends Activity {
 
         @JavascriptInterface
         public String getUser() {
-            String liveUserName1 = liveUserName + "',";
-            String liveUserAvatar1 = liveUserAvatar + "',";
+            String liveUserName1 = liveUserName + "\",";
+            String liveUserAvatar1 = liveUserAvatar + "\",";
             String liveUserId1 = liveUserId + "}";
-            String s = "{'liveUserName':'" + liveUserName1 + "'liveUserAvatar':'" + liveUserAvatar1 + "'liveUserId':" + liveUserId1;
-            return s.replace( "'","\"");
+            String s = "{\"liveUserName\":\"" + liveUserName1 + "\"liveUserAvatar\":\"" + liveUserAvatar1 + "\"liveUserId\":" + liveUserId1;
+            return s;
         }
         @JavascriptInterface
         public boolean isLogin() {

@@ -52,19 +52,18 @@ public class LiveData implements Serializable {
     }
     @JavascriptInterface
     public String getUser() {
-        // Built with single quotes, then all single quotes become double quotes. Name "Tom",
-        // avatar "a.png", id "7" gives
+        // Name "Tom", avatar "a.png", id "7" gives
         // {"liveUserName":"Tom","liveUserAvatar":"a.png","liveUserId":7}. The id is left unquoted.
         StringBuilder sb = new StringBuilder();
         sb.append("{");
-        sb.append("'liveUserName':'");
-        sb.append(liveUserName + "',");
-        sb.append("'liveUserAvatar':'");
-        sb.append(liveUserAvatar + "',");
-        sb.append("'liveUserId':");
+        sb.append("\"liveUserName\":\"");
+        sb.append(liveUserName + "\",");
+        sb.append("\"liveUserAvatar\":\"");
+        sb.append(liveUserAvatar + "\",");
+        sb.append("\"liveUserId\":");
         sb.append(liveUserId + "}");
-        Log.e("sdk", sb.toString().replace("'", "\""));
-        return sb.toString().replace("'", "\"");
+        Log.e("sdk", sb.toString());
+        return sb.toString();
     }
 
     @JavascriptInterface
