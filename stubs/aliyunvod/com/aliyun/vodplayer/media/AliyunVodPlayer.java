@@ -70,6 +70,14 @@ public class AliyunVodPlayer implements IAliyunVodPlayer {
         playing = false;
     }
 
+    public void stop() {
+        playing = false;
+    }
+
+    public void release() {
+        playing = false;
+    }
+
     public void seekTo(int position) {
         this.position = position;
     }

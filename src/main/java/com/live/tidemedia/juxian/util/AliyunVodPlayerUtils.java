@@ -69,7 +69,8 @@ public class AliyunVodPlayerUtils {
 
     public void stopPlay() {
         if (mAliyunVodPlayer != null) {
-            mAliyunVodPlayer.pause();
+            mAliyunVodPlayer.stop();
+            mAliyunVodPlayer.release();
             mAliyunVodPlayer = null;
         }
         AliIsPause = false;
