@@ -88,6 +88,8 @@ public class CommonPopNoBG implements View.OnClickListener {
     /*显示数量*/
     private int maxsize=-1;
     private int page=1;
+    private boolean isLoadingShop=false;
+    private boolean noMoreShop=false;
     public CommonPopNoBG(final Context context, String title, String activityId) {
         this.mContext = context;
         this.activityId=activityId;
@@ -105,7 +107,9 @@ public class CommonPopNoBG implements View.OnClickListener {
         page++;
         } else {
             page = 1;
+            noMoreShop = false;
         }
+        isLoadingShop = true;
 
         RequestParams requestParams = new RequestParams(NetConstant.SHOP_LIST);
         requestParams.addParameter("id", activityId);
@@ -151,10 +155,20 @@ public class CommonPopNoBG implements View.OnClickListener {
                             }
                             // The adapter is rebuilt each time over the whole accumulated list,
                             // not just the new page.
+                            int firstPos=lv_shop.getFirstVisiblePosition();
+                            View firstView=lv_shop.getChildAt(0);
+                            int firstTop=firstView==null?0:firstView.getTop();
                             shopAdapter=new ShopAdapter(mContext,shop_list,activityId);
                             lv_shop.setAdapter(shopAdapter);
                             shopAdapter.notifyDataSetChanged();
+                            if(page>1) {
+                                lv_shop.setSelectionFromTop(firstPos,firstTop);
+                            }
 
+                        }
+                        else
+                        {
+                            noMoreShop=true;
                         }
 
                     }
@@ -180,7 +194,7 @@ public class CommonPopNoBG implements View.OnClickListener {
 
             @Override
             public void onFinished() {
-
+                isLoadingShop = false;
             }
         });
     }
@@ -324,7 +338,8 @@ public class CommonPopNoBG implements View.OnClickListener {
 
                 if (visibleItemCount + firstVisibleItem == totalItemCount) {
                     View lastVisibleItemView = lv_shop.getChildAt(totalItemCount - firstVisibleItem - 1);
-                    if (lastVisibleItemView != null && lastVisibleItemView.getBottom() == view.getHeight()) {
+                    if (lastVisibleItemView != null && lastVisibleItemView.getBottom() == view.getHeight()
+                            && !isLoadingShop && !noMoreShop) {
                         //加载更多功能的代码
                         getShopList(true);
                     }
@@ -385,10 +400,10 @@ public class CommonPopNoBG implements View.OnClickListener {
                 while (keep > 0) {
                     char ch_temp = source.charAt(temp);
                     if (isChinest(ch_temp + "")) {   // 如果当前字符是中文
-                        if (sourceCount < 2)// 输入内容的长度小于2则不接收该中文
+                        if (keep < 2)// 剩余长度小于2则不接收该中文
                         {
                         } else {
-                            str_return += ch_temp; // 输入内容的长度不小于2则接收该中文
+                            str_return += ch_temp; // 剩余长度不小于2则接收该中文
                         }
                         keep = keep - 2;// 中文按长度2计算
                     } else {
@@ -444,10 +459,13 @@ public class CommonPopNoBG implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View view) {
 
-        // Only view_title dismisses the window; the tracking call below runs for every click.
+        // Only view_title and view_padding dismiss the window; the tracking call below runs for every click.
         switch(view.getId())
         {
             case R.id.view_title:
+                dismiss();
+                break;
+            case R.id.view_padding:
                 dismiss();
                 break;
 

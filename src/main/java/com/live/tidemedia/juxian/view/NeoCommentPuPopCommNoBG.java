@@ -334,7 +334,7 @@ public class NeoCommentPuPopCommNoBG implements View.OnClickListener {
                     char string = source.charAt(i);
                     if (isChinest(string + "")) {
                         //一个汉字顶两个字母
-                        if (snumber >= 2) {
+                        if (choose >= 2) {
                             sou += string;
                         }
                         // A character in the regex range uses 2 units of the remaining space, and
