@@ -34,11 +34,12 @@ public class BaseToast {
 
     public static synchronized Toast makeText(Context context, CharSequence sequence, int duration) {
 
-        // Built only when either is missing, so the first caller's context and duration stick;
+        // Built only when either is missing, so the first caller's duration sticks;
         // later calls change only the text.
         if (toast == null || textView == null) {
-            toast = new Toast(context);
-            textView = new TextView(new ContextThemeWrapper(context, R.style.common_toast_style));
+            Context appContext = context.getApplicationContext();
+            toast = new Toast(appContext);
+            textView = new TextView(new ContextThemeWrapper(appContext, R.style.common_toast_style));
             textView.setText(sequence);
             toast.setDuration(duration);
             toast.setView(textView);
@@ -56,8 +57,9 @@ public class BaseToast {
      */
     public static synchronized Toast makeText(Context context, int resId, int duration){
         if (toast == null || textView == null){
-            toast = new Toast(context);
-            textView = new TextView(new ContextThemeWrapper(context, R.style.common_toast_style));
+            Context appContext = context.getApplicationContext();
+            toast = new Toast(appContext);
+            textView = new TextView(new ContextThemeWrapper(appContext, R.style.common_toast_style));
             textView.setText(resId);
             toast.setDuration(duration);
             toast.setView(textView);
