@@ -43,7 +43,7 @@ public class Common {
                 return false;  
             }  
         }  
-        // Content not starting with '{' or '[' is not parsed and counts as accepted
-        return true;  
+        // Content not starting with '{' or '[' is not parsed and counts as not JSON
+        return false;  
     }
 }
