@@ -414,7 +414,7 @@ public class Content extends SmcicLogger {
 		// matching the tag field described in __CommodityDetail.
 		String tag = StringUtil.join(tags, ";");
 		// publishTime is sent as text in this pattern, not as a numeric timestamp.
-		String strPublishTime = DateUtil.ConverToString(publishTime, "YYYY-MM-dd HH:mm:ss");
+		String strPublishTime = DateUtil.ConverToString(publishTime, "yyyy-MM-dd HH:mm:ss");
 		
 		String methodName = Thread.currentThread().getStackTrace()[2].getMethodName();
 	 	
@@ -559,7 +559,7 @@ public class Content extends SmcicLogger {
 		channelNamae = StringUtil.checkNull(channelNamae);
 		author = StringUtil.checkNull(author);
 		String tag = StringUtil.join(tags, ";");
-		String strPublishTime = DateUtil.ConverToString(publishTime, "YYYY-MM-dd HH:mm:ss");
+		String strPublishTime = DateUtil.ConverToString(publishTime, "yyyy-MM-dd HH:mm:ss");
 		
 		String methodName = Thread.currentThread().getStackTrace()[2].getMethodName();
 	 	

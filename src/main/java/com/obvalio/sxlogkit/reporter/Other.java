@@ -217,9 +217,9 @@ public class Other extends SmcicLogger {
         // private helper.
         String funcName = Thread.currentThread().getStackTrace()[2].getMethodName();
 
-        // The Date is rendered with the pattern "YYYY-MM-dd HH:mm:ss" because the proto field
+        // The Date is rendered with the pattern "yyyy-MM-dd HH:mm:ss" because the proto field
         // holds text.
-        String _publishtime = DateUtil.ConverToString(publishTime, "YYYY-MM-dd HH:mm:ss");
+        String _publishtime = DateUtil.ConverToString(publishTime, "yyyy-MM-dd HH:mm:ss");
 
         __ViewWebNewsDetail(funcName, contentPreseat, contentShowType, contentID, contentTitle, channelId, channelName, readNum, _publishtime, journalistName, photoJournalistName, editorName);
     }
