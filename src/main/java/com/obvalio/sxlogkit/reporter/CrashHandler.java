@@ -148,18 +148,18 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 			return "NullPointerException";
 		} else if(this.ThroughMatch(msg, "ClassCastException")) {
 			return "ClassCastException";
+		} else if(this.ThroughMatch(msg, "ArrayIndexOutOfBoundsException")) {
+			return "ArrayIndexOutOfBoundsException";
 		} else if(this.ThroughMatch(msg, "IndexOutOfBoundsException")) {
 			return "IndexOutOfBoundsException";
 		} else if(this.ThroughMatch(msg, "ActivityNotFoundException")) {
 			return "ActivityNotFoundException";
 		} else if(this.ThroughMatch(msg, "IllegalStateException")) {
 			return "IllegalStateException";
-		} else if(this.ThroughMatch(msg, "ArrayIndexOutOfBoundsException")) {
-			return "ArrayIndexOutOfBoundsException";
 		} else if(this.ThroughMatch(msg, "SecurityException")) {
 			return "SecurityException";
-		} else if(this.ThroughMatch(msg, "llegalArgumentException")) {
-			return "llegalArgumentException";
+		} else if(this.ThroughMatch(msg, "IllegalArgumentException")) {
+			return "IllegalArgumentException";
 		} else if(this.ThroughMatch(msg, "BadTokenException")) {
 			return "BadTokenException";
 		} else if(this.ThroughMatch(msg, "DeadObjectException")) {
