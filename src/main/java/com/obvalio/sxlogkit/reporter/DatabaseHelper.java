@@ -143,6 +143,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 crashLogs.add(crashLog);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // close db connection
         db.close();
         // return crashlog list
