@@ -48,7 +48,7 @@ public class LogRequest {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.e("LogRequest ERROR", e.getMessage().toString());
+                Log.e("LogRequest ERROR", String.valueOf(e.getMessage()));
             }
 
             @Override
@@ -79,7 +79,7 @@ public class LogRequest {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                Log.e("LogRequest ERROR", e.getMessage().toString());
+                Log.e("LogRequest ERROR", String.valueOf(e.getMessage()));
             }
 
             @Override
