@@ -12,11 +12,6 @@ import com.obvalio.sxlogkit.pb.CommonProto;
  * straight away.
  */
 public class Ad extends SmcicLogger {
-	/**
-	 * This field hides BaseLogger.url. Uploads from this class use it, so BaseLogger.setUrl does
-	 * not change where they go.
-	 */
-	public String url;
 	
 	public Ad(Context ctx, String group, String url) {
         super(ctx, group);

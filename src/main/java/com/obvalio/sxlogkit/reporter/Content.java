@@ -22,11 +22,6 @@ import java.util.Date;
  * one protobuf message.
  */
 public class Content extends SmcicLogger {
-	/**
-	 * This field hides BaseLogger.url. All uploads in this class go to the url given to the
-	 * constructor or assigned to this field directly.
-	 */
-	public String url;
 	
 	public Content(Context ctx, String group, String url) {
         super(ctx, group);

@@ -14,8 +14,6 @@ import com.obvalio.sxlogkit.pb.PushShowProto;
  */
 public class Interactive extends SmcicLogger {
 
-    public String url;
-
     public Interactive(Context ctx, String group, String url) {
         super(ctx, group);
         this.url = url;

@@ -22,12 +22,6 @@ import com.obvalio.sxlogkit.pb.LiveTousuProto;
  */
 public class Live extends SmcicLogger {
 
-    /**
-     * Base endpoint for every report from this instance. LogRequest appends "?log_type=..." to it,
-     * so it should carry no query string of its own.
-     */
-    public String url;
-
     public Live(Context ctx, String group, String url) {
         super(ctx, group);
         this.url = url;

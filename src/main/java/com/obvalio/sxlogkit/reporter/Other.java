@@ -16,11 +16,6 @@ import java.util.Date;
  * */
 public class Other extends SmcicLogger {
 
-    /**
-     * Base endpoint for these reports; LogRequest appends the query string to it.
-     */
-    public String url;
-
     public Other(Context ctx, String group, String url) {
         super(ctx, group);
         this.url = url;

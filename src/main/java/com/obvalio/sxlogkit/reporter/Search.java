@@ -13,8 +13,6 @@ import com.obvalio.sxlogkit.pb.SearchResultClickProto;
  */
 public class Search extends SmcicLogger {
 
-    public String url;
-
     public Search(Context ctx, String group, String url) {
         super(ctx, group);
         this.url = url;

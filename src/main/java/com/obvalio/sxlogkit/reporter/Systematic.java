@@ -14,7 +14,6 @@ import java.util.Date;
 
 public class Systematic extends SmcicLogger {
     private static final String TAG = "Systematic";
-    public String url;
 
     public Systematic(Context ctx, String group, String url) {
         super(ctx, group);

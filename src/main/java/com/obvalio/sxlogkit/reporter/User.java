@@ -17,8 +17,6 @@ import com.obvalio.sxlogkit.pb.SignInProto;
 
 public class User extends SmcicLogger {
 
-    public String url;
-
     public User(Context ctx, String group, String url) {
         super(ctx, group);
         this.url = url;
