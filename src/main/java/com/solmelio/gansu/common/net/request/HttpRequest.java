@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -350,15 +351,21 @@ public class HttpRequest {
         if (store == null || cookies.isEmpty()) {
             return;
         }
-        StringBuilder sb = new StringBuilder();
-        for (String cookie : cookies) {
-            if (sb.length() > 0) {
-                sb.append("; ");
+        Map<String, String> merged = new LinkedHashMap<>();
+        String stored = store.getString("cookie");
+        if (!TextUtils.isEmpty(stored)) {
+            for (String pair : stored.split("; ")) {
+                int eq = pair.indexOf('=');
+                merged.put(eq < 0 ? pair : pair.substring(0, eq), pair);
             }
-            int end = cookie.indexOf(';');
-            sb.append(end < 0 ? cookie : cookie.substring(0, end));
         }
-        store.putString("cookie", sb.toString());
+        for (String cookie : cookies) {
+            int end = cookie.indexOf(';');
+            String pair = end < 0 ? cookie : cookie.substring(0, end);
+            int eq = pair.indexOf('=');
+            merged.put(eq < 0 ? pair : pair.substring(0, eq), pair);
+        }
+        store.putString("cookie", TextUtils.join("; ", merged.values()));
     }
 
     private static HttpResult download(Response response, File saveFile, ResultListener listener) throws IOException {
