@@ -45,7 +45,8 @@ public class ImageLoader3 {
     }
 
     private static RequestBuilder<Drawable> request(int type, Context context, Object source, int placeholder, int error) {
-        Context appContext = (context != null ? context : AppContextHolder.getContext()).getApplicationContext();
+        Context base = context != null ? context : AppContextHolder.getContext();
+        Context owner = base instanceof Activity && !((Activity) base).isDestroyed() ? base : base.getApplicationContext();
         if (source instanceof String && TextUtils.isEmpty((String) source)) {
             source = null;
         }
@@ -55,7 +56,7 @@ public class ImageLoader3 {
         } else if (type == 8) {
             options = options.transform(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(4)));
         }
-        return Glide.with(appContext).load(source).apply(options);
+        return Glide.with(owner).load(source).apply(options);
     }
 
     private static boolean gone(Context context, ImageView view) {
