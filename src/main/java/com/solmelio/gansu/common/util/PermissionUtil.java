@@ -24,10 +24,10 @@ public class PermissionUtil {
             return true;
         }
         //判断是否有所有权限
-        boolean allPermission = (ContextCompat.checkSelfPermission(activity, "android.permission-group.CAMERA") == PackageManager.PERMISSION_GRANTED)
-                & (ContextCompat.checkSelfPermission(activity, "android.permission-group.STORAGE") == PackageManager.PERMISSION_GRANTED)
-                & (ContextCompat.checkSelfPermission(activity, "android.permission-group.LOCATION") == PackageManager.PERMISSION_GRANTED)
-                & (ContextCompat.checkSelfPermission(activity, "android.permission-group.PHONE") == PackageManager.PERMISSION_GRANTED);
+        boolean allPermission = true;
+        for (String permission : PermissionConstants.ALL_PERMISSIONS) {
+            allPermission &= ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+        }
 
         //若未获得所有权限 申请所有权限
         if (!allPermission && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
