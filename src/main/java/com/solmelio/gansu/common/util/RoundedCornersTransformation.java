@@ -114,12 +114,12 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
             }
             //按请求图片的宽高比例是否一样剪切图片
         } else {
-            // For a square output the side follows the source height.
-            width = bitmap.getHeight();
-            height = bitmap.getHeight();
+            // For a square output the side follows the source's shorter side.
+            width = Math.min(bitmap.getWidth(), bitmap.getHeight());
+            height = width;
         }
         //因为剪切按最短边剪的,按与原图的比例获取圆角半径大小
-        radius = (radius * ((float) height / (float) outHeight));
+        float radius = (this.radius * ((float) height / (float) outHeight));
         //从池子获取一个bitmap用于存放返回的bitmap
         Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         // Falls back to a new bitmap when the pool has none of this size and config.
