@@ -90,6 +90,7 @@ public class SpeechManager {
         private final TextToSpeech engine;
         private boolean ready;
         private boolean pending;
+        private boolean failed;
         private String text;
         private SynthesizerListener listener;
 
@@ -98,6 +99,7 @@ public class SpeechManager {
                 @Override
                 public void onInit(int status) {
                     ready = status == TextToSpeech.SUCCESS;
+                    failed = !ready;
                     if (ready && pending) {
                         speak();
                     } else if (!ready && listener != null) {
@@ -158,6 +160,16 @@ public class SpeechManager {
             this.listener = listener;
             if (ready) {
                 speak();
+            } else if (failed) {
+                final SynthesizerListener callback = listener;
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (callback != null) {
+                            callback.onCompleted(new SpeechError(TextToSpeech.ERROR, "speech engine unavailable"));
+                        }
+                    }
+                });
             } else {
                 pending = true;
             }
