@@ -309,6 +309,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 this.clickEnable = true;
                 return;
             case 11:
+                this.mErrorState = 11;
                 setVisibility(View.VISIBLE);
                 this.tv.setText(getResources().getString(R.string.error_follow));
                 this.img.setImageResource(R.drawable.ic_no_follow);
@@ -318,6 +319,7 @@ public class EmptyLayout extends LinearLayout implements View.OnClickListener {
                 this.clickEnable = true;
                 return;
             case 12:
+                this.mErrorState = 12;
                 setVisibility(View.VISIBLE);
                 this.tv.setText(getResources().getString(R.string.error_no_live));
                 this.img.setImageResource(R.drawable.ic_no_data);
