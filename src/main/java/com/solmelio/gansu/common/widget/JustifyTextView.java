@@ -95,8 +95,8 @@ public class JustifyTextView extends AppCompatTextView {
             if (TextUtils.isEmpty(line)) {
                 return;
             }
-            // Only reached when the layout has exactly four lines and this is the fourth.
-            if (j >= layout.getLineCount() - 1 && j >= 3) {
+            // Only reached on the fourth line, the last one drawn.
+            if (j >= 3) {
                 float eW = mPaint.measureText("...全文");
                 float mW = mViewWidth - eW;
                 float subW = mPaint.measureText(mText.substring(retLen, mText.length() - 1));
@@ -117,7 +117,7 @@ public class JustifyTextView extends AppCompatTextView {
 
             //判断是否为最后一行，最后一行不进行缩放效果。
             {
-                if (j < layout.getLineCount() - 1) {
+                if (j < layout.getLineCount() - 1 && j < 3) {
 
                     // Lines ending in '\n' keep natural spacing.
                     if (needScale(line)) {
@@ -158,7 +158,7 @@ public class JustifyTextView extends AppCompatTextView {
             String blanks = "  ";
             canvas.drawText(blanks, x, mLineY, getPaint());
             x += StaticLayout.getDesiredWidth(blanks, getPaint());
-            line = line.substring(3);
+            line = line.substring(2);
         }
 
         //分割左边全角空格
