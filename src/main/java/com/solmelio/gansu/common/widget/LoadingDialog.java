@@ -17,7 +17,7 @@ import com.solmelio.gansu.common.R;
  */
 public class LoadingDialog {
     /**
-     * One shared dialog: each show overwrites it, so cancelling reaches only the most recent one.
+     * One shared dialog: each show cancels the previous one before replacing it.
      */
     private static Dialog mLoadingDialog;
 
@@ -25,11 +25,11 @@ public class LoadingDialog {
      * 取消加载Dialog
      */
     public static void cancelDialogForLoading() {
-        // A dialog that is not showing is left in the field, not cleared.
+        // A dialog that is not showing is cleared from the field as well.
         if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
             mLoadingDialog.cancel();
-            mLoadingDialog = null;
         }
+        mLoadingDialog = null;
     }
 
     /**
@@ -45,6 +45,7 @@ public class LoadingDialog {
 
         // Back-key cancel follows isCancele; outside taps never dismiss. The listener is attached
         // only when non-null.
+        cancelDialogForLoading();
         mLoadingDialog = new Dialog(context, R.style.CustomProgressDialog);
         mLoadingDialog.setCancelable(isCancele);
         mLoadingDialog.setCanceledOnTouchOutside(false);
@@ -81,6 +82,7 @@ public class LoadingDialog {
             textLoading.setText(textContent);
         }
 
+        cancelDialogForLoading();
         mLoadingDialog = new Dialog(context, R.style.CustomProgressDialog);
         // This overload is always cancelable by the back key.
         mLoadingDialog.setCancelable(true);
