@@ -131,11 +131,13 @@ public abstract class BaseRecyclerAdapter<T, K extends BaseViewHolder> extends R
         }
         mData.addAll(position + 1, list);
         notifyItemRangeInserted(position + 1, list.size());
+        notifyItemRangeChanged(position + 1 + list.size(), mData.size() - position - 1 - list.size());
     }
 
     public void add(int position, T item) {
         mData.add(position, item);
         notifyItemInserted(position);
+        notifyItemRangeChanged(position + 1, mData.size() - position - 1);
     }
 
     public void delete(int position) {
