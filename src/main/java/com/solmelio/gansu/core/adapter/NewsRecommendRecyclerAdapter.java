@@ -171,11 +171,16 @@ public class NewsRecommendRecyclerAdapter extends RecyclerView.Adapter<NewsRecom
                         Bitmap bitmap = BlurBitmapUtil.getInstance().drawableToBitmap((Drawable) resource);
                         // The palette runs only if the drawable converts to a bitmap. Otherwise
                         // the backdrop keeps its previous background. The colour is applied later
-                        // to the holder captured here.
+                        // to the holder captured here, only if it still shows this account.
                         if (null != bitmap) {
                             Palette.generateAsync(bitmap, new Palette.PaletteAsyncListener() {
                                 @Override
                                 public void onGenerated(@Nullable Palette palette) {
+                                    int pos = holder.getAdapterPosition();
+                                    if (pos == RecyclerView.NO_POSITION || pos >= subscribeRecommendBeans.size()
+                                            || subscribeRecommendBeans.get(pos) != subscribeRecommendBean) {
+                                        return;
+                                    }
                                     //提取颜色可以从Paletter调色板中获得
                                     int sDefaultColor = palette.getDominantColor(0xFFFFFFFF);
                                     holder.icon_bg.setBackgroundColor(sDefaultColor);
