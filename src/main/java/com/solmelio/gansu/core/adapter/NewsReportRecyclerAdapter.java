@@ -107,12 +107,17 @@ public class NewsReportRecyclerAdapter extends RecyclerView.Adapter<NewsReportRe
                     public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {
                         Bitmap bitmap = BlurBitmapUtil.getInstance().drawableToBitmap((Drawable) resource);
                         // The palette runs only if the drawable converts to a bitmap. Its colour
-                        // is set later on the holder captured here, which may have been rebound by
-                        // then.
+                        // is set later on the holder captured here, only if it still shows this
+                        // reporter.
                         if (null != bitmap) {
                             Palette.generateAsync(bitmap, new Palette.PaletteAsyncListener() {
                                 @Override
                                 public void onGenerated(@Nullable Palette palette) {
+                                    int current = holder.getAdapterPosition();
+                                    if (current == RecyclerView.NO_POSITION
+                                            || mReporterArrBeans.get(current) != ReporterArrBean) {
+                                        return;
+                                    }
                                     //提取颜色可以从Paletter调色板中获得
                                     int sDefaultColor = palette.getDominantColor(0xFFFFFFFF);
                                     holder.icon_bg.setBackgroundColor(sDefaultColor);
