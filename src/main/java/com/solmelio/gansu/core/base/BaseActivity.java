@@ -509,7 +509,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
 
         // An empty result triggers neither callback. permissions and grantResults are parallel
         // arrays matched by index. All denied entries reach onDenied in a single list.
-        if (grantResults.length > 0) {
+        if (requestCode == 1001 && grantResults.length > 0) {
             List<String> deniedPerList = new ArrayList<>();
             for (int i = 0; i < grantResults.length; i++) {
                 int grantResult = grantResults[i];
