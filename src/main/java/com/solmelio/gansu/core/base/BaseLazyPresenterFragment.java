@@ -213,6 +213,9 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
         if (mPresenter != null) {
             mPresenter.stop();
         }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Keep
@@ -223,7 +226,11 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
                 LogUtils2.log("BaseActivity reflect constructor error");
                 return;
             }
-            mPresenter = (P) constructor.newInstance(mActivity, this);
+            P presenter = (P) constructor.newInstance(mActivity, this);
+            if (mPresenter != null) {
+                mPresenter.stop();
+            }
+            mPresenter = presenter;
             mPresenter.start();
 
         } catch (Exception e) {
