@@ -70,6 +70,8 @@ public abstract class BasePresenterFragment<P extends BasePresenter> extends Bas
         // creation.
         if(mPresenter == null) {
             startPresenter();
+        } else {
+            mPresenter.start();
         }
         initData();
         initView();
