@@ -262,7 +262,7 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError e) {
-            view.getSettings().setMixedContentMode(0);
+            handler.cancel();
         }
 
         @Override
