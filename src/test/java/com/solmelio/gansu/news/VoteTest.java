@@ -1,5 +1,6 @@
 package com.solmelio.gansu.news;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,5 +49,9 @@ public class VoteTest {
             }
         });
         assertTrue(timestamp >= start && timestamp <= System.currentTimeMillis());
+        // a request that carries a number, such as the option voted for, is signed as well
+        JSONObject signed = new JSONObject(bridge.getApiSign("{\"optionId\":3}"));
+        assertEquals("3", signed.getString("optionId"));
+        assertTrue(signed.has("signature"));
     }
 }

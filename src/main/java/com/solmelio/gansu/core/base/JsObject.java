@@ -37,6 +37,7 @@ import com.solmelio.gansu.dao.model.others.X5MediaFollowBean;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.Observer;
 
@@ -152,6 +153,8 @@ public class JsObject {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 isPlay = false;
+                mediaPlayer.release();
+                JsObject.this.mediaPlayer = null;
                 if (mContext != null) {
                     ((BaseActivity) mContext).runOnUiThread(new Runnable() {
                         @Override
@@ -168,6 +171,9 @@ public class JsObject {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            isPlay = false;
+            mediaPlayer.release();
+            mediaPlayer = null;
             if (mContext != null) {
                 ((BaseActivity) mContext).runOnUiThread(new Runnable() {
                     @Override
@@ -196,7 +202,7 @@ public class JsObject {
     public final int SAMPLE_RATE_INHZ = 16000; // 采样率
     public final int CHANNEL_CONFIG = AudioFormat.CHANNEL_IN_MONO; // 单声道
     public final int AUDIO_FORMAT = AudioFormat.ENCODING_PCM_16BIT; // pcm格式
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private final String pcmFilePath = Environment.getExternalStoragePublicDirectory(
             Environment.DIRECTORY_MUSIC) + "/xinhuacheng.pcm";
     private final String wavFilePath = Environment.getExternalStoragePublicDirectory(
@@ -216,6 +222,7 @@ public class JsObject {
             pcmFile.delete();
         }
         this.audioRecord.startRecording();
+        final AudioRecord record = audioRecord;
         isRecording = true;
         /**
          * 新建一个线程来录音，将录音写入pcm文件里
@@ -232,11 +239,11 @@ public class JsObject {
 
                 if (os != null) {
                     while (isRecording) {
-                        int read = audioRecord.read(audioData, 0, bufferSize);
+                        int read = record.read(audioData, 0, bufferSize);
                         // 如果读取音频数据没有出现错误，就将数据写入到文件
-                        if (AudioRecord.ERROR_INVALID_OPERATION != read) {
+                        if (read > 0) {
                             try {
-                                os.write(audioData);
+                                os.write(audioData, 0, read);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -257,6 +264,8 @@ public class JsObject {
                         e.printStackTrace();
                     }
                 }
+                record.stop();
+                record.release();
             }
         }).start();
     }
@@ -267,8 +276,6 @@ public class JsObject {
     private void stopRecordAndSave() {
         isRecording = false;
         if (audioRecord != null) {
-            audioRecord.stop();
-            audioRecord.release();
             audioRecord = null;
         }
     }
@@ -298,6 +305,7 @@ public class JsObject {
      */
     public void h5Pause() {
         stopRecordAndSave();
+        isPlay = false;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
@@ -461,7 +469,7 @@ public class JsObject {
 
     @JavascriptInterface
     public String getApiSign(String str) {
-        HashMap<String, String> map = new Gson().fromJson(str, HashMap.class);
+        HashMap<String, String> map = new Gson().fromJson(str, new TypeToken<HashMap<String, String>>() {}.getType());
         if (map != null) {
             List<String> paramArr = new ArrayList<>();
             map.put("apiSign", AppConfigManager.getInstance().getConfig().getApiSign());
