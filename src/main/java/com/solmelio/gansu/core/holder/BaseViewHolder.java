@@ -110,7 +110,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     public PdmiVideoPlayer gsyVideoPlayer(int viewId) {
-        return getView(R.id.video_view);
+        return getView(viewId);
     }
 
     public BaseViewHolder setBackground(int viewId, int color) {
