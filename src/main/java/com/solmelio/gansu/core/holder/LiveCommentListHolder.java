@@ -24,6 +24,8 @@ public class LiveCommentListHolder extends RecyclerViewHolder<LiveCommentListAda
         // The head image is loaded only for a non-empty URL. Otherwise the loader is not called.
         if (!TextUtils.isEmpty(baseEntity.getUserHead()))
             ImageLoader3.loadImage(3, holder.getContext(), iv, baseEntity.getUserHead());
+        else
+            iv.setImageDrawable(null);
         holder.setText(R.id.tv_user, baseEntity.getUserName());
         holder.setText(R.id.tv_date, baseEntity.getTimeStr());
         // Content is set as a plain string, without HTML parsing.
