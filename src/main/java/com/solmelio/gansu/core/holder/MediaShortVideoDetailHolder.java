@@ -152,6 +152,7 @@ public class MediaShortVideoDetailHolder
             content_tv.setVisibility(View.GONE);
             return;
         }
+        content_tv.setVisibility(View.VISIBLE);
         // The display width, not its height, is what goes to initWidth.
         int height = holder.getActivity().getWindowManager().getDefaultDisplay().getWidth();
         content_tv.initWidth(height);
@@ -201,6 +202,7 @@ public class MediaShortVideoDetailHolder
             CacheDao cacheDao = new CacheDao(AppContextHolder.getContext());
             map.put("userId", cacheDao.getUserInfo().getId());
             map.put("siteId", AppConfigManager.getInstance().getConfig().getSiteId());
+            final VerticalFollowBottomLayout followLayout = bottomContainer;
             ApiClient.INSTANCE.postFormSigned("https://api.example/mpapi/api/mp/media/addSubscribe", map, new GenericsCallback() {
                 @Override
                 public void onError(Call call, Exception e, int id) {
@@ -213,7 +215,7 @@ public class MediaShortVideoDetailHolder
                         // The media id is recorded locally and the follow control is switched to
                         // its followed state without waiting for a rebind.
                         KeyRegistry.getInstance().addKey(bean.getMediaId());
-                        bottomContainer.setImgVis(1);
+                        followLayout.setImgVis(1);
                     }
                 }
             }, 0, "2");
@@ -369,6 +371,12 @@ public class MediaShortVideoDetailHolder
 
         videoPlayer = (PdmiVerticalVideoPlayer) holder.getView(R.id.video_view);
         ll_detail_comment = (RelativeLayout) holder.getView(R.id.ll_detail_comment);
+        final PdmiVerticalVideoPlayer player = videoPlayer;
+        final RelativeLayout detailComment = ll_detail_comment;
+        final ImageView playBtn = videoBtn;
+        final TextView totalTimeView = toalTime;
+        final TextView currentTimeView = currentTime;
+        final SeekBar seekBarView = video_seekBar;
         // Loading is lazy. The play tag and the position tie this player to the item, so the
         // player manager can tell which one is active.
         videoPlayer.setUpLazy(bean.getMoVideoPath(), true, null, null, null);
@@ -383,16 +391,16 @@ public class MediaShortVideoDetailHolder
                 // click, so the icon shows the new state. Either way the overlay appears, and its
                 // hide timer restarts.
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    videoPlayer.getStartButton().performClick();
-                    ll_detail_comment.setVisibility(View.VISIBLE);
-                    ll_detail_comment.removeCallbacks(runnable);
-                    if (videoPlayer.getGSYVideoManager().isPlaying()) {
-                        videoBtn.setImageResource(R.drawable.video_vertical_stop);
-                        ll_detail_comment.postDelayed(runnable, 3000);
+                    player.getStartButton().performClick();
+                    detailComment.setVisibility(View.VISIBLE);
+                    detailComment.removeCallbacks(runnable);
+                    if (player.getGSYVideoManager().isPlaying()) {
+                        playBtn.setImageResource(R.drawable.video_vertical_stop);
+                        detailComment.postDelayed(runnable, 3000);
 
                     } else {
-                        videoBtn.setImageResource(R.drawable.video_vertical_start);
-                        ll_detail_comment.postDelayed(runnable, 3000);
+                        playBtn.setImageResource(R.drawable.video_vertical_start);
+                        detailComment.postDelayed(runnable, 3000);
                     }
                 }
             }
@@ -476,12 +484,12 @@ public class MediaShortVideoDetailHolder
                     EventBus.getDefault().post(new ShortVideoCollectionEvent(bean.getId(), bean.getIsCollect() == 1, position, bean.getMediaId(), bean.getContentType()));
                     if (bean.getIsCollect() == 1) {
                         ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position).getMediaBean().setIsCollect(0);
-                        cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
+                        ((ImageView) v).setImageResource(R.drawable.vc_favorite_unselect_dark);
                         PreferenceUtils.putBoolean(holder.getContext(), "Collection_" + bean.getId(), false);
                     } else {
                         PreferenceUtils.putBoolean(holder.getContext(), "Collection_" + bean.getId(), true);
                         ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position).getMediaBean().setIsCollect(1);
-                        cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
+                        ((ImageView) v).setImageResource(R.drawable.vc_favorite_selected_dark);
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -512,6 +520,7 @@ public class MediaShortVideoDetailHolder
         }
         if (bean.getIsShield() == 0) {
             ivComment.setVisibility(View.VISIBLE);
+            tvCommentNum.setVisibility(View.VISIBLE);
             if (data.getCommentCount() > 0) {
                 tvCommentNum.setText(data.getCommentCount() + "");
             } else {
@@ -551,7 +560,11 @@ public class MediaShortVideoDetailHolder
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                gotoCommentDetail(bean, holder.getActivity(), tvCommentNum);
+                if (canDo(bean.getState())) {
+                    ToastUtils.show(holder.getContext().getString(R.string.not_support_comment));
+                } else {
+                    gotoCommentDetail(bean, holder.getActivity(), tvCommentNum);
+                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -686,17 +699,17 @@ public class MediaShortVideoDetailHolder
             public void onProgress(int curPosition, int secProgress, int currentTimeInt, int totalTimeInt) {
                 // The bar's max follows the total time in milliseconds, so progress and time match
                 // one to one.
-                toalTime.setText(generateTime(totalTimeInt));
-                currentTime.setText(generateTime(currentTimeInt));
+                totalTimeView.setText(generateTime(totalTimeInt));
+                currentTimeView.setText(generateTime(currentTimeInt));
                 // While the user is dragging, progress updates are skipped so the thumb is not
                 // pulled away from the finger.
                 if (!isTouchSeek) {
-                    video_seekBar.setMax(totalTimeInt);
-                    video_seekBar.setProgress(currentTimeInt);
+                    seekBarView.setMax(totalTimeInt);
+                    seekBarView.setProgress(currentTimeInt);
                 }
                 // The start icon is shown again once the current time reaches the total.
                 if (currentTimeInt >= totalTimeInt) {
-                    videoBtn.setImageResource(R.drawable.video_vertical_start);
+                    playBtn.setImageResource(R.drawable.video_vertical_start);
                 }
             }
         });
@@ -761,6 +774,7 @@ public class MediaShortVideoDetailHolder
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
+                bottomContainer = (VerticalFollowBottomLayout) holder.getView(R.id.bottom_container);
                 setFollow(bean);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -784,7 +798,7 @@ public class MediaShortVideoDetailHolder
 
     /**
      * The icon is only updated when itemId matches the item bound last. The count is updated
-     * whatever the id is, and zero or a negative number shows the praise label.
+     * under the same condition, and zero or a negative number shows the praise label.
      */
     public void setPraiseStatus(String itemId, boolean isPraise, int num) {
         if (ivPraise != null && !TextUtils.isEmpty(itemId) && itemId.equals(mPositionId)) {
@@ -797,7 +811,7 @@ public class MediaShortVideoDetailHolder
             }
         }
 
-        if (tvPraiseNum != null) {
+        if (tvPraiseNum != null && !TextUtils.isEmpty(itemId) && itemId.equals(mPositionId)) {
             if (num <= 0) {
                 tvPraiseNum.setText(R.string.praise);
             } else {

@@ -125,6 +125,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
             content_tv.setVisibility(View.GONE);
             return;
         }
+        content_tv.setVisibility(View.VISIBLE);
         int width = holder.getActivity().getWindowManager().getDefaultDisplay()
                 .getWidth();
         content_tv.initWidth(width);
