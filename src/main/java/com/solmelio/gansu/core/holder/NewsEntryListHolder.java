@@ -30,9 +30,13 @@ public class NewsEntryListHolder extends RecyclerViewHolder<NewsEntryListAdapter
             // Keeps the first ten characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd". A
             // shorter non-empty string throws.
             holder.setText(R.id.tv_entry_time, "报名时间：" + entryDetailResult.getEntryTime().substring(0, 10));
+        } else {
+            holder.setText(R.id.tv_entry_time, "");
         }
         if (!TextUtils.isEmpty(entryDetailResult.getNum())) {
             holder.setText(R.id.tv_entry_num, "报名编号：" + entryDetailResult.getNum());
+        } else {
+            holder.setText(R.id.tv_entry_num, "");
         }
         String leftTime = DateUtils2.formatRemainingTime(entryDetailResult.getEndtime());
         // formatRemainingTime returns "0" once the end time has passed.
@@ -41,12 +45,12 @@ public class NewsEntryListHolder extends RecyclerViewHolder<NewsEntryListAdapter
             tvTxEntry.setTextColor(Color.parseColor("#999999"));
             // The status background must be a GradientDrawable, or this cast throws. Only its 1 dp
             // stroke colour changes between the two states.
-            GradientDrawable myGrad = (GradientDrawable) tvTxEntry.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) tvTxEntry.getBackground().mutate();
             myGrad.setStroke(DensityUtils.dip2px(1.0F), AppContextHolder.getContext().getResources().getColor(R.color.color_99));
         } else {
             tvTxEntry.setText("距离结束还有" + leftTime);
             tvTxEntry.setTextColor(Color.parseColor(buttonColor));
-            GradientDrawable myGrad = (GradientDrawable) tvTxEntry.getBackground();
+            GradientDrawable myGrad = (GradientDrawable) tvTxEntry.getBackground().mutate();
             myGrad.setStroke(DensityUtils.dip2px(1.0F), Color.parseColor(buttonColor));
         }
     }
