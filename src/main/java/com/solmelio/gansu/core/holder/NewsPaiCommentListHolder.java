@@ -54,8 +54,9 @@ public class NewsPaiCommentListHolder extends RecyclerViewHolder<NewsCommentList
         }
         if (TextUtils.isEmpty(data.getContent())){
             textBuilder.append("");
+        } else {
+            textBuilder.append(data.getContent());
         }
-        textBuilder.append(data.getContent());
         holder.setExpandableTextViewText(R.id.tv_content, Html.fromHtml(textBuilder.toString()));
         holder.setVisibility(R.id.tv_reply, getAdapter().getShowReply() ? View.VISIBLE : View.GONE);
         // 评论列表看不看原文
