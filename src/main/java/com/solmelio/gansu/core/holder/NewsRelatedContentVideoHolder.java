@@ -75,8 +75,7 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<NewsRelate
                 holder.setVisibility(R.id.iv_audio, View.GONE);
             }
         } else {
-            // The topic and live branches leave the play, audio, source and special views as the
-            // row last had them.
+            // The topic and live branches hide the play, audio, source and special views.
             if (item.getContentType() == 6) {
                 NewsTopicBean topicBean = item.getTopicBean();
                 ReadStateHelper.applyReadTextColor(((TextView) holder.getView(R.id.tv_news_title)), topicBean.getId());
@@ -85,6 +84,10 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<NewsRelate
                 holder.setImgView(R.id.iv_news_pic, topicBean.getmCoverImg_s());
                 holder.setText(R.id.tv_news_title, topicBean.getTitle());
                 holder.setText(R.id.tv_news_time, DateUtils2.formatTime(topicBean.getPublishTime(), false));
+                holder.setVisibility(R.id.tv_news_source, View.GONE);
+                holder.setVisibility(R.id.tv_news_special, View.GONE);
+                holder.setVisibility(R.id.iv_play, View.GONE);
+                holder.setVisibility(R.id.iv_audio, View.GONE);
             } else if (item.getContentType() == 7) {
                 NewsLiveBean liveBean = item.getLiveBean();
                 ReadStateHelper.applyReadTextColor(((TextView) holder.getView(R.id.tv_news_title)), liveBean.getId());
@@ -93,6 +96,10 @@ public class NewsRelatedContentVideoHolder extends RecyclerViewHolder<NewsRelate
                 holder.setImgView(R.id.iv_news_pic, liveBean.getMCoverImg_s());
                 holder.setText(R.id.tv_news_title, liveBean.getTitle());
                 holder.setText(R.id.tv_news_time, DateUtils2.formatTime(liveBean.getPublishTime(), false));
+                holder.setVisibility(R.id.tv_news_source, View.GONE);
+                holder.setVisibility(R.id.tv_news_special, View.GONE);
+                holder.setVisibility(R.id.iv_play, View.GONE);
+                holder.setVisibility(R.id.iv_audio, View.GONE);
             }
         }
     }
