@@ -53,7 +53,7 @@ public class NewsShortVideoHolder extends RecyclerViewHolder<NewsListAdapter, Ba
             tvTop.setCompoundDrawables(drawable, null, null, null);
         // For siteID "260" the pinned text is cleared and shown as a "置顶" tag in tag_top instead.
         // The tag is visible only while tv_top is visible.
-        if (ConfigUtils.getString("siteID").equals("260")) {
+        if (tvTop != null && ConfigUtils.getString("siteID").equals("260")) {
             tvTop.setText("");
             FlexboxLayout tagContainer = viewHolder.itemView.findViewById(R.id.tag_top);
             if (tvTop.getVisibility() == View.VISIBLE) {
@@ -106,6 +106,8 @@ public class NewsShortVideoHolder extends RecyclerViewHolder<NewsListAdapter, Ba
                         true,
                         viewHolder.mContext,
                         newsArticleBean.getTally());
+            } else {
+                viewHolder.setVisibility(R.id.lin_tag, View.GONE);
             }
         }
         TextView tvVisitCount = viewHolder.getTextView(R.id.tv_visit_count);
