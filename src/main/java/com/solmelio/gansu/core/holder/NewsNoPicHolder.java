@@ -180,6 +180,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
     @Override
     protected void resetView(BaseViewHolder holder, final NewsItemBean data, final int position) {
         holder.setVisibility(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.lin_tag, View.GONE);
         holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
         // The listener is attached even while the button is hidden. The adapter listener is read
         // at click time, so one set after binding still fires.

@@ -49,6 +49,7 @@ public class NewsSmallPicLeftHolder extends RecyclerViewHolder<NewsListAdapter, 
         viewHolder.setVisibility(R.id.iv_audio,View.GONE);
         // One container receives either the article tally or the topic "专题" label.
         FlexboxLayout tagContainer = viewHolder.itemView.findViewById(R.id.lin_tag);
+        tagContainer.removeAllViews();
         if (newsItemBean.isArticle()) {
             NewsArticleBean articleBean = newsItemBean.getArticleBean();
 
@@ -65,6 +66,7 @@ public class NewsSmallPicLeftHolder extends RecyclerViewHolder<NewsListAdapter, 
             viewHolder.setText(R.id.tv_news_time, DateUtils2.formatPublishTime(articleBean.getPublishTime()));
 
             viewHolder.setText(R.id.tv_news_source, articleBean.getSourceName());
+            viewHolder.setVisibility(R.id.tv_news_source, View.VISIBLE);
             if (!TextUtils.isEmpty(articleBean.getTally())){
                 TagUtils.getInstance().setTag(tagContainer,
                         true,
@@ -92,6 +94,7 @@ public class NewsSmallPicLeftHolder extends RecyclerViewHolder<NewsListAdapter, 
             viewHolder.setText(R.id.tv_news_time, DateUtils2.formatPublishTime(topicBean.getPublishTime()));
             // Topic rows show no source.
             viewHolder.setVisibility(R.id.tv_news_source, View.GONE);
+            viewHolder.setVisibility(R.id.tv_news_comment_num, View.VISIBLE);
         } else if (newsItemBean.getContentType() == 7) {
 
             NewsLiveBean liveBean = newsItemBean.getLiveBean();
@@ -105,6 +108,7 @@ public class NewsSmallPicLeftHolder extends RecyclerViewHolder<NewsListAdapter, 
 
             viewHolder.setText(R.id.tv_news_time, liveBean.getTimeStr());
             viewHolder.setVisibility(R.id.tv_news_source, View.GONE);
+            viewHolder.setVisibility(R.id.tv_news_comment_num, View.VISIBLE);
         } else if (newsItemBean.isSubscribe()) {
 
             MediaBean mediaBean = newsItemBean.getMediaBean();

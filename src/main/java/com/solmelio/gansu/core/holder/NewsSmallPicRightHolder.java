@@ -213,6 +213,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
         String ratio = AppConfigManager.getInstance().getConfig().getListviewRatio();
         ImageLoader2.getInstance().displayWithRatio(holder.getContext(), mNewsPic, ratio);
         holder.setVisibility(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.lin_tag, View.GONE);
         // The close button appears only in adapter type 107 lists; the bind methods hide it again
         // for pinned items.
         holder.setVisibility(R.id.iv_news_close, ((NewsListAdapter) getAdapter()).type == 107

@@ -118,6 +118,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
         ImageLoader2.getInstance().setLayoutRatio(holder.getContext(), iv_news_layout1, iv_news_layout2, iv_news_layout3, radio);
         //屏蔽语音播报
         holder.setVisibility(R.id.iv_news_voice_broadcast, View.GONE);
+        holder.setVisibility(R.id.lin_tag, View.GONE);
         holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
         setOnItemViewClickListener(holder.getView(R.id.iv_news_close), position);
         //媒体头部信息隐藏
