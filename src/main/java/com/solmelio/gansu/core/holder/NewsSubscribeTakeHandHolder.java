@@ -129,11 +129,12 @@ public class NewsSubscribeTakeHandHolder extends RecyclerViewHolder<NewsListAdap
         holder.setVisibility(R.id.news_layout, View.GONE);
         // The bottom counter row is shown for every item, including one with a null media bean.
         holder.setVisibility(R.id.bottom_num,View.VISIBLE);
-        // The source label is only ever made visible here. When there is no source name, its
-        // visibility and text stay as before.
+        // The source label is shown only when there is a source name, and hidden otherwise.
         if (mBean != null && !TextUtils.isEmpty(mBean.getSourceName())) {
             holder.setVisibility(R.id.tv_source, View.VISIBLE);
             holder.getTextView(R.id.tv_source).setText(mBean.getSourceName());
+        } else {
+            holder.setVisibility(R.id.tv_source, View.GONE);
         }
         holder.getTextView(R.id.tv_bottom_visit_count).setText(NumberFormatUtils.formatCount(t.getMediaNewsVisitCount()));
         holder.getTextView(R.id.tv_bottom_praise_count).setText(NumberFormatUtils.formatCount(t.getMediaDetailPraiseCount()));
