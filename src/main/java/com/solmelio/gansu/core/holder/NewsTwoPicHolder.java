@@ -76,12 +76,14 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         holder.setVisibility(R.id.tv_news_source, View.GONE);
         // State 1 shows the trailer notice, 2 shows live and 3 shows review. Any other value
         // leaves tv_live_state's drawable and text as they were.
+        holder.getTextView(R.id.tv_two_appointment).setVisibility(View.GONE);
         if (bean.getState() == 1) {
             holder.setDrawableLeft(R.id.tv_live_state, R.drawable.ic_live_trail_notice, R.string.string_trail_notice);
 
             // The appointment button is handled only when the adapter's media-detail code is 111;
             // otherwise it is hidden.
             if (getAdapter().getMediaDetail() == 111) {
+                holder.getTextView(R.id.tv_two_appointment).setVisibility(View.VISIBLE);
                 // An isAppointment of 1 shows the reserved text in grey and unselected. A value of
                 // 0 shows the reservable text in white and selected. Other values leave the button
                 // untouched.
