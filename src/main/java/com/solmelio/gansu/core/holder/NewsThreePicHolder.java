@@ -104,9 +104,9 @@ public class NewsThreePicHolder extends NewsViewHolder {
     }
 
     /**
-     * Puts the row into its default state: configured image ratio, voice icon hidden, subscribe
-     * header hidden. The close button is visible only for adapter type 107, but its click listener
-     * is attached in every case.
+     * Puts the row into its default state: configured image ratio, voice icon, subscribe header
+     * and tags hidden. The close button is visible only for adapter type 107, but its click
+     * listener is attached in every case.
      */
     @Override
     protected void resetView(BaseViewHolder holder, NewsItemBean mBean, int position) {

@@ -178,8 +178,8 @@ public class NewsTwoPicHolder extends NewsViewHolder {
     }
 
     /**
-     * Sets both image containers to the configured list ratio. It hides the special marker and the
-     * subscription row, which bindSubscribe can make visible again.
+     * Sets both image containers to the configured list ratio. It hides the special marker, the
+     * tags and the subscription row, which the bind methods can make visible again.
      */
     @Override
     protected void resetView(BaseViewHolder holder, NewsItemBean data, int position) {
@@ -189,6 +189,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         ImageLoader2.getInstance().setLayoutRatio(holder.getContext(), right, ratio);
         ImageLoader2.getInstance().setLayoutRatio(holder.getContext(), left, ratio);
         holder.setVisibility(R.id.tv_news_special, View.GONE);
+        holder.setVisibility(R.id.lin_tag, View.GONE);
         holder.getView(R.id.iv_news_close).setOnClickListener(v -> {
             if (((NewsListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
                 ((NewsListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);

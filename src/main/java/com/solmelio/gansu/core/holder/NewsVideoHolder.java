@@ -36,8 +36,8 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
  */
 public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseViewHolder, NewsItemBean> {
     /**
-     * Reassigned on every bindData. The anonymous listeners and video callbacks read this field
-     * when they fire, not at bind time, so they act on whichever player was bound most recently.
+     * Reassigned on every bindData. The video callbacks read this field when they fire, not at bind
+     * time, so they act on whichever player was bound most recently.
      */
     PdmiVideoPlayer videoPlayer;
 
@@ -67,13 +67,14 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                videoPlayer.getStartButton().performClick();
+                ((PdmiVideoPlayer) holder.getView(R.id.video_view)).getStartButton().performClick();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
         // Hidden up front so article rows do not keep the subscription header from a recycled
-        // subscribe row. The subscribe branch decides its visibility again.
+        // subscribe row, nor any row the tags of an earlier item. The branches below decide again.
         holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
+        holder.setVisibility(R.id.lin_tag, View.GONE);
         if (data.isArticle()) {
             NewsArticleBean articleBean = data.getArticleBean();
             ImageLoader2.getInstance().setVideoSize(holder.getContext(),videoPlayer
@@ -360,7 +361,7 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
             @SensorsDataInstrumented
             public void onClick(View v) {
                 //直接横屏
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                ((PdmiVideoPlayer) holder.getView(R.id.video_view)).startWindowFullscreen(holder.getContext(), false, true);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
