@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class NewsVideoListHolder extends RecyclerViewHolder<NewsListAdapter, BaseViewHolder, NewsItemBean> {
     /**
-     * Reassigned on every bindData. The fullscreen listener reads the field when clicked, so it
-     * acts on the player bound most recently.
+     * Reassigned on every bindData. The fullscreen listener keeps the player bound with it, so it
+     * acts on its own row's player.
      */
     PdmiVideoPlayer videoPlayer;
 
@@ -75,12 +75,13 @@ public class NewsVideoListHolder extends RecyclerViewHolder<NewsListAdapter, Bas
         videoPlayer.getBackButton().setVisibility(View.GONE);
 
         //set the click listener
+        final PdmiVideoPlayer boundPlayer = videoPlayer;
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
                 //直接横屏
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                boundPlayer.startWindowFullscreen(holder.getContext(), false, true);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
