@@ -432,8 +432,7 @@ public class MediaShortVideoDetailHolder
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
-                // This does the same as a tap on the video, but it posts the hide without removing
-                // a pending one first.
+                // This does the same as a tap on the video.
                 videoPlayer.getStartButton().performClick();
                 ll_detail_comment.setVisibility(View.VISIBLE);
                 if (videoPlayer.getGSYVideoManager().isPlaying()) {
@@ -441,6 +440,7 @@ public class MediaShortVideoDetailHolder
                 } else {
                     videoBtn.setImageResource(R.drawable.video_vertical_start);
                 }
+                ll_detail_comment.removeCallbacks(runnable);
                 ll_detail_comment.postDelayed(runnable, 3000);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }

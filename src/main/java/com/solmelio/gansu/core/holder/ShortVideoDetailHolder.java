@@ -181,7 +181,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
         mProgressDrawable.setColor(Color.parseColor(progressColor));
         mProgressDrawable.setSize(Integer.MAX_VALUE, DensityUtils.dp2px(2.0F));
         mProgressDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
-        ClipDrawable mProgress = new ClipDrawable(mProgressDrawable, Gravity.LEFT, 270);
+        ClipDrawable mProgress = new ClipDrawable(mProgressDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         mProgress.setLevel(10000);
         seekProgressDrawable[1] = mProgress;
 
@@ -190,7 +190,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
         mSecondProgressDrawable.setColor(Color.parseColor(secondaryProgressColor));
         mSecondProgressDrawable.setSize(Integer.MAX_VALUE, DensityUtils.dp2px(2.0F));
         mSecondProgressDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
-        ClipDrawable mSecondProgress = new ClipDrawable(mSecondProgressDrawable, Gravity.LEFT, 270);
+        ClipDrawable mSecondProgress = new ClipDrawable(mSecondProgressDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         mSecondProgress.setLevel(10000);
         seekProgressDrawable[2] = mSecondProgress;
 
@@ -378,6 +378,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
                 } else {
                     videoBtn.setImageResource(R.drawable.video_vertical_start);
                 }
+                ll_detail_comment.removeCallbacks(runnable);
                 ll_detail_comment.postDelayed(runnable, 3000);
             }
         });
@@ -464,6 +465,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
         //评论是否屏蔽
         if (bean.getIsShield() == 0) {
             ivComment.setVisibility(View.VISIBLE);
+            tvCommentNum.setVisibility(View.VISIBLE);
             if (data.getCommentCount() > 0) {
                 tvCommentNum.setText("" + data.getCommentCount());
             } else {
@@ -542,6 +544,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
                 // Once prepared, the button shows the pause icon and the overlay hides itself
                 // after 3 s.
                 videoBtn.setImageResource(R.drawable.video_vertical_stop);
+                ll_detail_comment.removeCallbacks(runnable);
                 ll_detail_comment.postDelayed(runnable, 3000);
             }
 
@@ -700,14 +703,14 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
                     // Converts the dragged progress back to a playback time. The max was set to
                     // the total time in onProgress, so progress 30000 of max 60000 on a 60000 ms
                     // video seeks to 30000 ms.
-                    int time = seekBar.getProgress() * videoPlayer.getDuration() / seekBar.getMax();
+                    int time = (int) ((long) seekBar.getProgress() * videoPlayer.getDuration() / seekBar.getMax());
                     videoPlayer.getGSYVideoManager().seekTo(time);
                 } else {
                     // Outside the completed state, a seek failure is only logged as a warning and
                     // does not stop touch handling.
                     if (videoPlayer.getGSYVideoManager() != null) {
                         try {
-                            int time = seekBar.getProgress() * videoPlayer.getDuration() / seekBar.getMax();
+                            int time = (int) ((long) seekBar.getProgress() * videoPlayer.getDuration() / seekBar.getMax());
                             videoPlayer.getGSYVideoManager().seekTo(time);
                         } catch (Exception e) {
                             Debuger.printfWarning(e.toString());
