@@ -32,6 +32,8 @@ public class ShotCommentListHolder<T> extends RecyclerViewHolder<NewsCommentList
         // No image request is made when the head image is null or empty.
         if (!TextUtils.isEmpty(bean.getHeadImage())) {
             ImageLoader3.loadImage(3, iv.getContext(), iv , bean.getHeadImage() );
+        } else {
+            iv.setImageDrawable(null);
         }
 
         // Comments from the current year omit the year. Older ones show the full year-month-day
