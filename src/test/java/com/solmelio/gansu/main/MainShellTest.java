@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,15 @@ public class MainShellTest {
         showsWithout(root, "田野新闻示例稿件 5", "晨光新闻示例稿件 1");
         tap(AppDriver.find(root, "科技"));
         showsWithout(root, "集市新闻示例稿件 8", "田野新闻示例稿件 5");
+
+        // Back twice leaves the app, and Android ends the main screen, which reports the session's end
+        main.onBackPressed();
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+        ReflectionHelpers.callInstanceMethod(main, "performPause");
+        ReflectionHelpers.callInstanceMethod(main, "performStop",
+                ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "finish"));
+        ReflectionHelpers.callInstanceMethod(main, "performDestroy");
     }
 
     private static void showsWithout(View root, String expected, String other) {

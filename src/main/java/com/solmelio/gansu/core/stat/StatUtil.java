@@ -12,6 +12,7 @@ import com.solmelio.gansu.common.util.DateUtils2;
 import com.solmelio.gansu.common.util.AppContextHolder;
 
 import java.util.Date;
+import java.util.List;
 
 /**
  * Static wrappers around the SmcicLogger statistics SDK. Every reporting method checks isInit
@@ -257,9 +258,10 @@ public class StatUtil {
      */
     public static String getCurrentActivityName(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // getRunningTasks(1) returns at most one task, and get(0) throws if the list comes back
-        // empty.
-        ActivityManager.RunningTaskInfo info = am.getRunningTasks(1).get(0);
+        // getRunningTasks(1) returns at most one task; an empty list yields an empty name.
+        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+        if (tasks.isEmpty()) return "";
+        ActivityManager.RunningTaskInfo info = tasks.get(0);
         return info.topActivity.getClassName();
     }
 
