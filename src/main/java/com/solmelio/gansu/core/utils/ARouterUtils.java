@@ -129,9 +129,9 @@ public class ARouterUtils {
             str += tempStr + ",";
         }
         // The last character is cut to drop the trailing comma. For example, ["a","b"] builds
-        // "a,b," and returns "a,b". An empty list leaves the string empty, and substring(0, -1)
-        // throws StringIndexOutOfBoundsException.
-        return str.substring(0, str.length() - 1);
+        // "a,b," and returns "a,b". An empty list leaves the string empty, and it is returned as
+        // is.
+        return str.isEmpty() ? str : str.substring(0, str.length() - 1);
     }
 
     public static void startActiveDetailActivity(ActiveBean activeBean) {
@@ -483,9 +483,9 @@ public class ARouterUtils {
                                     if (mList == null || mList.size() == 0) {
                                         return;
                                     }
-                                    // When no item matches, selectPosition stays 0 and the first
-                                    // item opens. When several match, the last one wins.
-                                    int selectPosition = 0;
+                                    // When no item matches, selectPosition stays -1 and nothing
+                                    // opens. When several match, the last one wins.
+                                    int selectPosition = -1;
                                     for (int i = 0; i < mList.size(); i++) {
                                         CityListResponse.DataBean bean = mList.get(i);
                                         // The clicked item's id must be non-null, because equals
@@ -493,6 +493,9 @@ public class ARouterUtils {
                                         if (newsItemBean.getId().equals(bean.getId())) {
                                             selectPosition = i;
                                         }
+                                    }
+                                    if (selectPosition < 0) {
+                                        return;
                                     }
                                     CityListResponse.DataBean dataBean = mList.get(selectPosition);
                                     ARouter.getInstance().build("/module_city/activity/CityDetailActivity")
@@ -564,7 +567,7 @@ public class ARouterUtils {
                 break;
             case 3: //图片
                 // Only imgType values "1", "5" and "6" add pictures: one, two and four
-                // respectively. Any other value leaves pic empty, and list2str then throws.
+                // respectively. Any other value leaves pic empty, and list2str then returns "".
                 if ("1".endsWith(liveReportBean.getImgType())) {
                     pic.add(liveReportBean.getReportImg1_s());
                 } else if ("5".endsWith(liveReportBean.getImgType())) {
@@ -694,6 +697,7 @@ public class ARouterUtils {
                 }
             });
         } catch (Exception e) {
+            LogUtils2.error(e.getMessage());
         }
     }
 
