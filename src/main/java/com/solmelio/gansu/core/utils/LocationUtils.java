@@ -77,6 +77,9 @@ public class LocationUtils {
                 }
             }
             for (String provider : manager.getProviders(true)) {
+                if (LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                    continue;
+                }
                 manager.requestSingleUpdate(provider, listener, Looper.getMainLooper());
                 break;
             }
