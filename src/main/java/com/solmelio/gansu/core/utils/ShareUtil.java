@@ -1221,14 +1221,16 @@ public class ShareUtil {
                         });
             } else {
                 // An existing shareInfo.bitmap is reused. Otherwise the poster view is captured.
-                // The bitmap is then stored on shareInfo, so later calls with the same object take
-                // the image branch of shareOther and commonShareAction, which posts no count or
-                // integral events.
-                Bitmap shareBitmap = (null == shareInfo.bitmap ? ViewCaptureUtils.captureView(posterView) : shareInfo.bitmap);
+                // The bitmap is set on shareInfo only for this share, and the previous value is
+                // restored afterwards, so later link shares with the same object still post count
+                // and integral events.
+                Bitmap previousBitmap = shareInfo.bitmap;
+                Bitmap shareBitmap = (null == previousBitmap ? ViewCaptureUtils.captureView(posterView) : previousBitmap);
                 shareInfo.setBitmap(shareBitmap);
                 // pos indexes shareMediaList, which this method rebuilt as WEIXIN, WEIXIN_CIRCLE,
                 // MORE. It matches the order of the poster text array.
                 shareOther(pos, shareInfo, activity);
+                shareInfo.setBitmap(previousBitmap);
                 if (bottomSharePopupWindows != null && bottomSharePopupWindows.isShowing()) {
                     bottomSharePopupWindows.dismiss();
                 }
