@@ -39,7 +39,7 @@ public class TagUtils {
                 // ("a,,b" gives an empty middle tag).
                 String []tags = lable.split(",");
                 if(tags.length ==1){
-                    setText(flexBoxLayout,context,lable,int3,int1);
+                    setText(flexBoxLayout,context,tags[0],int3,int1);
                 }else{
                     for (int i=0;i<tags.length;i++){
                         setText(flexBoxLayout,context,tags[i],int3,int1);
