@@ -20,7 +20,7 @@ public class EndTextView extends AppCompatTextView {
     private static final String COLLAPSE_HINT = " 收起";
 
     private int initWidth;
-    private int limitLines = Integer.MAX_VALUE;
+    private int limitLines;
     private CharSequence originalText = "";
     private boolean expanded;
     private boolean isOtherClick;
@@ -32,6 +32,7 @@ public class EndTextView extends AppCompatTextView {
 
     public EndTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (limitLines == 0) limitLines = Integer.MAX_VALUE;
     }
 
     /**
