@@ -49,9 +49,12 @@ public class MineCommonDialogFragment extends DialogFragment {
             tvContent.setText(mBuilder.getContent());
         }
 
-        // Cancel only dismisses the dialog.
+        // Cancel dismisses the dialog, then runs the cancel callback.
         tvCancel.setOnClickListener(v -> {
             dismiss();
+            if (mCancelClickListener != null) {
+                mCancelClickListener.cancelClick();
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         tvConfirm.setOnClickListener(v -> {
