@@ -34,6 +34,7 @@ import com.solmelio.gansu.dao.api2.CacheDao;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
+import com.solmelio.gansu.dao.logic.subscribe.MCommentListLogic;
 import com.solmelio.gansu.dao.model.events.AddIntegralEvent;
 import com.solmelio.gansu.dao.model.params.subscribe.AddMediaCommentParams;
 import com.solmelio.gansu.dao.model.params.subscribe.MediaContentDetailParams;
@@ -277,7 +278,13 @@ public class VideoDialogMultitype extends Dialog implements View.OnClickListener
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String error) {
-
+        recyclerViewComment.refreshComplete(pageSize);
+        if (pageNo > 1 && MCommentListLogic.class.equals(logic)) {
+            pageNo--;
+        }
+        if (!TextUtils.isEmpty(error)) {
+            ToastUtils.showToast(error);
+        }
     }
 
     /**
