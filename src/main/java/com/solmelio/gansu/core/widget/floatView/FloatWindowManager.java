@@ -106,6 +106,7 @@ public class FloatWindowManager {
             return;
         }
         try {
+            dismissFloatWindow();
             isFloatWindowShowing = true;
 
             floatView = new FloatView(context);
