@@ -368,13 +368,19 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
         if (list != null && !list.isEmpty()){
             ArticlesTxtInfoBean bean = list.get(0);
             if (bean!=null){
-                mAudioDetailTitle.setText(bean.getTitle());
-                // Every item whose id matches receives the fetched text and starts speaking from
-                // piece 0.
+                boolean isCurrent = mPlayPosition >= 0 && mPlayPosition < mPlayList.size()
+                        && mPlayList.get(mPlayPosition).getId().equals(bean.getId());
+                if (isCurrent) {
+                    mAudioDetailTitle.setText(bean.getTitle());
+                }
+                // Every item whose id matches receives the fetched text. Speaking starts from
+                // piece 0 only when the text belongs to the current item.
                 for (NewsItemBean newsItemBean:mPlayList){
                     if (newsItemBean.getId().equals(bean.getId())){
                         newsItemBean.setTxt(bean.getTxt());
-                        startVoiceSpeaking(newsItemBean,0);
+                        if (isCurrent && newsItemBean == mPlayList.get(mPlayPosition)) {
+                            startVoiceSpeaking(newsItemBean,0);
+                        }
                     }
                 }
             }else{
@@ -482,7 +488,7 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
             }
             if (mSeekBar != null)
                 mSeekBar.setVisibility(VISIBLE);
-            if (mPlayList.get(mPlayPosition).isSubscribe()){
+            if (mPlayPosition < mPlayList.size() && mPlayList.get(mPlayPosition).isSubscribe()){
                 ivAudioDetailComment.setVisibility(GONE);
                 dashed_line_2.setVisibility(GONE);
                 tvAudioDetailComment.setVisibility(GONE);
@@ -1141,6 +1147,13 @@ public class PdmiListAudioPlayer extends StandardGSYVideoPlayer implements MyAud
             // list [paid A, B, C] and position 2, item C sits at index 1 in the filtered list [B,
             // C].
             position = mPlayList.indexOf(playList.get(position));
+            // An item the filter dropped falls back to the first playable item.
+            if (position < 0) {
+                if (mPlayList.isEmpty()) {
+                    return;
+                }
+                position = 0;
+            }
         }
         mPlayPosition = position;
         NewsItemBean newsItemBean = mPlayList.get(mPlayPosition);
