@@ -118,7 +118,7 @@ public final class PdmiPlayButton extends View {
         int progress = this.mProgress;
         // The start angle of -90 puts the arc at the top. The sweep is progress/max*360; for
         // example, 25/100 gives 90 degrees.
-        if (progress >= 0 && max >= progress) {
+        if (this.status == START && progress >= 0 && max >= progress) {
             RectF oval = this.mOval;
             float tmp = this.mXCenter;
             oval.left = tmp - this.mRingRadius;
