@@ -334,7 +334,8 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
 
     @Override
     public void onCompletion() {
-        //播放完成时不做处理
+        //播放完成时执行基础清理
+        super.onCompletion();
     }
 
     @Override
@@ -568,6 +569,9 @@ public class PdmiReporterLiveVideoPlayer extends StandardGSYVideoPlayer {
         post(new Runnable() {
             @Override
             public void run() {
+                if (getDanmakuView() == null) {
+                    return;
+                }
                 if (mDanmaKuShow) {
                     if (!getDanmakuView().isShown()) {
                         getDanmakuView().show();
