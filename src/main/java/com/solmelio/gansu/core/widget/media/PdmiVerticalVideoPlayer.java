@@ -569,6 +569,7 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
             setPayStatus(isPay, isAlreadyPay, price, contentType, contentId);
             setPayLogic();
         }
+        NetStateUtils.instance(mContext).getNetCallBack().setNetStateChangeListener(this);
 
 
     }

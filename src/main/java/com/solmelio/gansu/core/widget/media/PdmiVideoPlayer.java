@@ -355,8 +355,8 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetStateC
 
     /**
      * Copies pay, touch and content fields back from the fullscreen player, so a payment completed
-     * in fullscreen survives the return. The listener is notified even when gsyVideoPlayer is
-     * null.
+     * in fullscreen survives the return, and takes the network state listener back from it. The
+     * listener is notified even when gsyVideoPlayer is null.
      */
     @Override
     protected void resolveNormalVideoShow(View oldF, ViewGroup vp, GSYVideoPlayer gsyVideoPlayer) {
@@ -372,6 +372,7 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetStateC
             pay_layout.setVisibility(sampleCoverVideo.pay_layout.getVisibility());
             setPayLogic();
         }
+        NetStateUtils.instance(mContext).getNetCallBack().setNetStateChangeListener(this);
         if (mReturnNormalListener != null) {
             mReturnNormalListener.onNormal();
         }
