@@ -407,6 +407,9 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
                     mRlNetError.setVisibility(VISIBLE);
                     mTvNetState.setText("网络错误");
                     getGSYVideoManager().getPlayer().pause();
+                    if (mCurrentState == CURRENT_STATE_PLAYING) {
+                        setStateAndUi(CURRENT_STATE_PAUSE);
+                    }
                     updateStartImage();
                 });
                 break;
@@ -414,6 +417,9 @@ public class PdmiVerticalVideoPlayer extends StandardGSYVideoPlayer implements N
                 ((Activity) mContext).runOnUiThread(() -> {
                     mRlNetError.setVisibility(GONE);
                     getGSYVideoManager().getPlayer().start();
+                    if (mCurrentState == CURRENT_STATE_PAUSE) {
+                        setStateAndUi(CURRENT_STATE_PLAYING);
+                    }
                     updateStartImage();
                 });
                 break;

@@ -331,6 +331,7 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetStateC
     @Override
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         final PdmiVideoPlayer sampleCoverVideo = (PdmiVideoPlayer) super.startWindowFullscreen(context, actionBar, statusBar);
+        sampleCoverVideo.isAudio = isAudio;
         sampleCoverVideo.loadCoverImage(mCoverOriginUrl, mDefaultRes);
         sampleCoverVideo.isPay = isPay;
         sampleCoverVideo.isAlreadyPay = isAlreadyPay;
@@ -560,6 +561,9 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetStateC
                             mRlNetError.setVisibility(VISIBLE);
                             mTvNetState.setText("网络错误");
                             getGSYVideoManager().getPlayer().pause();
+                            if (mCurrentState == CURRENT_STATE_PLAYING) {
+                                setStateAndUi(CURRENT_STATE_PAUSE);
+                            }
                             updateStartImage();
                         }
                     });
@@ -573,6 +577,9 @@ public class PdmiVideoPlayer extends StandardGSYVideoPlayer implements NetStateC
                             // Starts the player in any of the listed states, including
                             // CURRENT_STATE_PAUSE.
                             getGSYVideoManager().getPlayer().start();
+                            if (mCurrentState == CURRENT_STATE_PAUSE) {
+                                setStateAndUi(CURRENT_STATE_PLAYING);
+                            }
                             updateStartImage();
                         }
                     });
