@@ -76,7 +76,8 @@ public class TopicApi extends BaseApi {
     /**
      * Builds the channel response by hand from the raw result. On transport failure, the raw body
      * and code are copied and _success is set false, without parsing. A JSONException is printed
-     * and the partly filled response is still returned, so callers never see that exception.
+     * and the partly filled response is returned with _success false, so callers never see that
+     * exception but see the failure.
      */
     private TopicChannelArticleListResponse parseChannelArticleList(HttpResult r) {
         TopicChannelArticleListResponse response = new TopicChannelArticleListResponse();
@@ -95,7 +96,7 @@ public class TopicApi extends BaseApi {
                     JSONArray jsonArray = job.getJSONArray("channelList");
                     if (jsonArray != null) {
                         // _success is set before the channels are read. A JSONException inside the
-                        // loop returns a response marked successful with no channel list set.
+                        // loop clears it again in the catch below.
                         response._success = true;
                         List<TopicChannelBean> topicChannelBeanList = new ArrayList<>();
                         for (int j = 0; j < jsonArray.length(); j++) {
@@ -131,6 +132,7 @@ public class TopicApi extends BaseApi {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            response._success = false;
         }
 
         return response;

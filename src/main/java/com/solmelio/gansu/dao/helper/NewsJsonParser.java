@@ -110,6 +110,7 @@ public class NewsJsonParser {
             return newsContentResult;
         } catch (JSONException e) {
             e.printStackTrace();
+            newsContentResult._success = false;
             return newsContentResult;
         }
     }
@@ -341,6 +342,7 @@ public class NewsJsonParser {
         catch(JSONException jsonexception)
         {
             jsonexception.printStackTrace();
+            newscontentresult._success = false;
         }
         return newscontentresult;
     }
