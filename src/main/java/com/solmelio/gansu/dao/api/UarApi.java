@@ -168,9 +168,12 @@ public class UarApi extends BaseApi {
         // Two-stage parse: the reply is first read as the UarBaseResponse envelope, and its data
         // string is then parsed as the typed response.
         UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
+        if (uarBaseResponse == null) {
+            return new GetHotSearchListResponse();
+        }
         String data = uarBaseResponse.getData();
         GetHotSearchListResponse response = JsonUtils.fromJson(data, GetHotSearchListResponse.class);
-        // Only the second, inner parse is covered by the empty-object fallback.
+        // Both the envelope parse and the inner parse are covered by the empty-object fallback.
         if (response == null) {
             return new GetHotSearchListResponse();
         }
@@ -189,6 +192,9 @@ public class UarApi extends BaseApi {
         // Same envelope-then-data parse as getHotSearchList, with the label list carried in the
         // data string.
         UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
+        if (uarBaseResponse == null) {
+            return new GetLabelListResponse();
+        }
         String data = uarBaseResponse.getData();
         GetLabelListResponse response = JsonUtils.fromJson(data, GetLabelListResponse.class);
         if (response == null) {
@@ -216,6 +222,9 @@ public class UarApi extends BaseApi {
         String result = uarClient.send(token, builder.build());
         // Same envelope-then-data parse, with the media list carried in the data string.
         UarBaseResponse uarBaseResponse = JsonUtils.fromJson(result, UarBaseResponse.class);
+        if (uarBaseResponse == null) {
+            return new GetMediaListResponse();
+        }
         String data = uarBaseResponse.getData();
         GetMediaListResponse response = JsonUtils.fromJson(data, GetMediaListResponse.class);
         if (response == null) {
