@@ -319,8 +319,13 @@ public class UserMediaApi extends BaseApi {
      */
     public CommonResponse applyMediaV2(ApplyMediaParams commonParams, UploadCallback call) {
         HttpRequest builder = new HttpRequest("mpapi/api/mp/media/applyMediaV2", config);
-        commonParams.getFiles();
+        List<String> filePaths = commonParams.getFiles();
         RequestPart fileContent = builder.part("call", call);
+        if (filePaths != null && !filePaths.isEmpty()) {
+            RequestPart partCar = builder.part("files", filePaths);
+            return builder.execute(CommonResponse.class, HttpMethod.POSTFILE, commonParams.getMap(),partCar,
+                    fileContent);
+        }
         return builder.execute(CommonResponse.class, HttpMethod.POST, commonParams.getMap(),
                 fileContent);
     }
