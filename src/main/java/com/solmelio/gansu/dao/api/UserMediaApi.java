@@ -256,6 +256,13 @@ public class UserMediaApi extends BaseApi {
     }
 
     /**
+     * 第三方登录
+     */
+    public ThirdLoginResult thirdLogin(ThirdLoginParams commonParams) {
+        return new HttpRequest("memberapi/api/member/doMThirdLogin", config).execute(ThirdLoginResult.class, HttpMethod.POST, commonParams.getMap());
+    }
+
+    /**
      * 第三方退出账号
      */
     public ThirdLoginResult thirdLogout(ThirdLoginParams commonParams) {

@@ -591,8 +591,8 @@ public class ApiFacade extends BaseDao {
         // returns null.
         if (!TextUtils.isEmpty(result)) {
             File file;
-            FileOutputStream out;
-            OutputStreamWriter writer;
+            FileOutputStream out = null;
+            OutputStreamWriter writer = null;
             try {
                 path = com.solmelio.gansu.dao.constants.AppConstants.externalFilesDirPath + File.separator
                         + "HTML" + File.separator + id + ".html";
@@ -616,6 +616,20 @@ public class ApiFacade extends BaseDao {
                 out.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                path = null;
+            } finally {
+                if (writer != null) {
+                    try {
+                        writer.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
         return path;
@@ -1202,8 +1216,8 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends getContentListByPublishTime. The V2 variant below takes the same params and sends
-     * getContentListByPublishTimeAlt.
+     * Sends getContentListByPublishTime through ContentApi's getContentListByPublishTimeAlt, as
+     * the V2 variant below does with the same params.
      */
     public NewsContentResult getNewsContentList(NewsContentListParams params) {
         return new ContentApi(context, this).getContentListByPublishTimeAlt(params);
@@ -1817,7 +1831,7 @@ public class ApiFacade extends BaseDao {
      * Sends thirdLogin on a new UserMediaApi.
      */
     public ThirdLoginResult thirdLogin(ThirdLoginParams params) {
-        return new UserMediaApi(context, this).thirdLogout(params);
+        return new UserMediaApi(context, this).thirdLogin(params);
     }
 
     /**
@@ -1920,7 +1934,7 @@ public class ApiFacade extends BaseDao {
      */
     public UserFollowListResponse getUserFollowList(CommonParams params) {
         UserFollowListResponse res = getMediaApi().getUserSubscribeMediaList(params);
-        if (res._success && res.status == 200) {
+        if (res != null && res._success && res.status == 200) {
             // 用最新的关注列表刷新本地记录
             KeyRegistry.getInstance().clearKeys();
             KeyRegistry.getInstance().addKeys(res.getList());
