@@ -130,7 +130,11 @@ public class CacheDao extends BaseDao {
         if (content != null) {
             // Key is the response code followed by the cached user's id. Code "200" and user "42"
             // give "20042".
-            String key = content.getCode() + getUserInfo().getId();
+            UserInfoBean user = getUserInfo();
+            if (user == null) {
+                return;
+            }
+            String key = content.getCode() + user.getId();
             try {
                 byte[] bytes = cache.toBytes(content);
                 // Empty serialisations are not written; serialisation errors are dropped silently.
@@ -249,7 +253,10 @@ public class CacheDao extends BaseDao {
             return AddIntegralResponse.CREATOR.createFromParcel(parcel);
         }catch (Exception e) {
             e.printStackTrace();
-            cache.remove(createTime);
+            UserInfoBean user = getUserInfo();
+            if (user != null) {
+                cache.remove(createTime + user.getId());
+            }
             return null;
         }
     }
@@ -314,7 +321,9 @@ public class CacheDao extends BaseDao {
         }catch (Exception e) {
             e.printStackTrace();
             LogUtils2.log("getUserInfo error " + e.getMessage());
-            cache.remove(key);
+            if (!isPraisedById(item.getId())) {
+                cache.remove(key);
+            }
             return null;
         }
     }
