@@ -379,7 +379,7 @@ public final class DataRepository extends BaseDao {
     private SxPoliticsDao govApi;
     private BoardDao boardApi;
 
-    private static DataRepository instance;
+    private static volatile DataRepository instance;
 
     /**
      * Private, so every caller goes through getInstance. The cache and all three backends are
