@@ -494,10 +494,17 @@ public class AppConstants {
      * or String constant whose value is a constant expression does not trigger it, because javac
      * inlines the value at the use site. Reading this field, adDirPath or nacpcText does.
      * Android's getExternalFilesDir may return null when shared storage is unavailable. In that
-     * case getPath throws and the class fails to initialise: the first access gets
-     * ExceptionInInitializerError and every later access gets NoClassDefFoundError.
+     * case the path falls back to a "file" directory under the app's internal files directory.
      */
-    public static final String externalFilesDirPath = AppContextHolder.getContext().getExternalFilesDir("file").getPath();
+    public static final String externalFilesDirPath = resolveFilesDirPath();
+
+    private static String resolveFilesDirPath() {
+        File dir = AppContextHolder.getContext().getExternalFilesDir("file");
+        if (dir == null) {
+            dir = new File(AppContextHolder.getContext().getFilesDir(), "file");
+        }
+        return dir.getPath();
+    }
     //广告素材的存放地址
     public static final String adDirPath = externalFilesDirPath + File.separator + "AD";
     //全局搜索
