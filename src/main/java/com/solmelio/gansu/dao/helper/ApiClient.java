@@ -3,6 +3,7 @@ package com.solmelio.gansu.dao.helper;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
@@ -71,7 +72,7 @@ public class ApiClient {
     private static String appendQueryParams(HashMap<String, String> paramsHash, String url) {
         // 拼接请求路径
         if (null != paramsHash) {
-            // Keys and values are appended exactly as given; no URL encoding is applied here.
+            // Keys and values are URL-encoded as they are appended.
             StringBuffer strParams = null;
             Set<String> keySet = paramsHash.keySet();
             Iterator<String> it = keySet.iterator();
@@ -85,7 +86,7 @@ public class ApiClient {
                 } else {
                     strParams.append("&");
                 }
-                strParams.append(key).append("=").append(param);
+                strParams.append(Uri.encode(key)).append("=").append(Uri.encode(param));
             }
             url += strParams.toString();
         }
@@ -244,16 +245,17 @@ public class ApiClient {
     //请求参数拼接
     public String mapToQueryString(Map<String, String> map) {
         // Every pair ends with "&", and an empty value still writes its key. For example, {a:"1",
-        // b:""} gives "a=1&b=&" in HashMap order. An empty map gives "".
+        // b:""} gives "a=1&b=&" in HashMap order. An empty map gives "". Keys and values are
+        // URL-encoded.
         StringBuffer queryString = new StringBuffer();
         if (map.size() > 0) {
             for (String key : map.keySet()) {
-                queryString.append(key + "=");
+                queryString.append(Uri.encode(key) + "=");
 
                 if (StringUtil.isEmpty(map.get(key))) {
                     queryString.append("&");
                 } else {
-                    queryString.append(map.get(key) + "&");
+                    queryString.append(Uri.encode(map.get(key)) + "&");
                 }
             }
         }
@@ -470,7 +472,7 @@ public class ApiClient {
             // reports false.
             NetworkInfo mMobileNetworkInfo = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if (mMobileNetworkInfo != null) {
-                return mMobileNetworkInfo.isAvailable();
+                return mMobileNetworkInfo.isConnected();
             }
         }
         return false;
@@ -484,7 +486,7 @@ public class ApiClient {
             // A device with no Wi-Fi interface gets null here and reports false.
             NetworkInfo mWiFiNetworkInfo = mConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             if (mWiFiNetworkInfo != null) {
-                return mWiFiNetworkInfo.isAvailable();
+                return mWiFiNetworkInfo.isConnected();
             }
         }
         return false;
