@@ -42,7 +42,7 @@ public class DeviceIdHelper {
                             .getBytes(StandardCharsets.UTF_8)).toString();
                 } else if (ContextCompat.checkSelfPermission(
                         AppContextHolder.getContext(),
-                        Manifest.permission.READ_PHONE_STATE) !=
+                        Manifest.permission.READ_PHONE_STATE) ==
                         PackageManager.PERMISSION_GRANTED) {
                     TelephonyManager manager = (TelephonyManager) AppContextHolder.getContext()
                             .getSystemService(Context.TELEPHONY_SERVICE);
