@@ -64,7 +64,7 @@ public class HistoryCache {
             // 最大记录20条
             if (records.size() > 20) {
                 // For example, 21 entries after an insert drop the oldest one.
-                records = records.subList(0, 20);
+                records.subList(20, records.size()).clear();
             }
             save();
         }
