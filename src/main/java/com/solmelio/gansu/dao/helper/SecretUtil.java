@@ -46,8 +46,9 @@ public class SecretUtil {
                 break;
         }
         if (sb.length() < length) {
-            for (int i = 0; i < length - sb.length(); i++) {
-                int inx = CHAR_SOURCE.indexOf(lowerKey.charAt(i));
+            int fill = length - sb.length();
+            for (int i = 0; i < fill; i++) {
+                int inx = CHAR_SOURCE.indexOf(String.valueOf(lowerKey.charAt(i % lowerKey.length())));
                 sb.append(CHAR_MAP[inx]);
             }
         }
