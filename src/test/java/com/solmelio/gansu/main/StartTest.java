@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.dao.constants.AppConstants;
+import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.main.guide.SplashActivity;
 
@@ -33,7 +34,7 @@ import java.util.Map;
 /**
  * Job 1: a user who disagrees with the terms leaves the app at the splash; after an agreed first
  * start the splash ad that the main screen fetched shows on the next start, and skipping it opens
- * the main screen.
+ * the main screen; a site that sends no theme version still starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,20 @@ public class StartTest {
         AppDriver.waitFor("the splash to end", splash::isFinishing);
         for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
             assertTrue(next.toString(), next.getComponent() == null || !next.getComponent().getClassName().equals(MainActivity.class.getName()));
+        }
+    }
+
+    @Test
+    public void startsWhenTheSiteNamesNoThemeVersion() throws Exception {
+        // a site that has published no theme of its own sends no version with its info
+        Map<String, Object> site = AppDriver.stored("sites").get(0);
+        Object version = site.remove("version");
+        try {
+            MainActivity main = AppDriver.startFromLauncher();
+            AppDriver.waitFor("the site's privacy statement", () -> AppConfigManager.getInstance().getPrivacyUrl());
+            AppDriver.waitFor("the first channel's news", () -> AppDriver.find(main.getWindow().getDecorView(), "晨光新闻示例稿件 1"));
+        } finally {
+            site.put("version", version);
         }
     }
 

@@ -26,6 +26,14 @@ public class SiteInfoApplier {
         return false;
     }
 
+    private static boolean isNewerVersion(String version, String localVersion){
+        try {
+            return Long.parseLong(version) > Long.parseLong(localVersion);
+        } catch (Exception e) {
+        }
+        return version != null && localVersion != null && version.compareTo(localVersion) > 0;
+    }
+
     /**
      * result must be non-null. Copies URLs and flags into AppConfigManager, stores the city
      * domain, then brings the applied theme in line with the site version.
@@ -70,7 +78,7 @@ public class SiteInfoApplier {
                 AppConfigManager.getInstance().saveAppTheme(applyedTheme);
             } else {
                 //是否有更新
-                applyedTheme.hasUpdate = version.compareTo(localVersion) > 0;
+                applyedTheme.hasUpdate = isNewerVersion(version, localVersion);
             }
 
         }
