@@ -64,11 +64,15 @@ public class RequestMCommentListParams extends BaseParam
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        // The Parcel constructor reads id, pageNum and pageSize back in this order, after the base
-        // fields.
+        // The Parcel constructor reads id, pageNum, pageSize, appId, userId, currentTimeMillis and
+        // platform back in this order, after the base fields.
         dest.writeString(this.id);
         dest.writeInt(this.pageNum);
         dest.writeInt(this.pageSize);
+        dest.writeString(this.appId);
+        dest.writeString(this.userId);
+        dest.writeLong(this.currentTimeMillis);
+        dest.writeString(this.platform);
     }
 
     public RequestMCommentListParams() {
@@ -79,6 +83,10 @@ public class RequestMCommentListParams extends BaseParam
         this.id = in.readString();
         this.pageNum = in.readInt();
         this.pageSize = in.readInt();
+        this.appId = in.readString();
+        this.userId = in.readString();
+        this.currentTimeMillis = in.readLong();
+        this.platform = in.readString();
     }
 
     @Override
