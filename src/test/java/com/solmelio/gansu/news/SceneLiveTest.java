@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
  * the picture's place; its live room lists the reporters' posts and its chat the viewers'
  * messages; a viewer who logs in posts one and finds it there under the name, with the time of day;
  * a like and an upcoming live's booking show again when the live is opened again, and 直播预告 counts
- * the booking until it is cancelled.
+ * the booking until it is cancelled, and a count above ten thousand in 万.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -170,6 +170,12 @@ public class SceneLiveTest {
         AppDriver.waitFor("the one booking kept", () -> AppDriver.shown(AppDriver.find(kept.getWindow().getDecorView(), "13人预约")));
         assertNotNull(AppDriver.shown(AppDriver.find(kept.getWindow().getDecorView(), "已预约")));
         kept.finish();
+        // a count above ten thousand reads in 万, to one place
+        AppDriver.stored("lives").stream().filter(l -> "l2".equals(l.get("id"))).findFirst().get().put("subCount", 12345);
+        AppDriver.tap(AppDriver.find(root, "直播预告"));
+        LivePreviewActivity many = AppDriver.started(LivePreviewActivity.class);
+        AppDriver.waitFor("the count in 万", () -> AppDriver.shown(AppDriver.find(many.getWindow().getDecorView(), "1.2万人预约")));
+        many.finish();
         AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
         LiveActivity liked = AppDriver.started(LiveActivity.class);
         AppDriver.waitFor("the like read back", () -> liked.findViewById(R.id.iv_praise).isSelected());

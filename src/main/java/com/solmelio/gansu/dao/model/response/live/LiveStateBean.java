@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.solmelio.gansu.dao.R;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A live-stream item as a parcelable bean. The same type also acts as a wrapper: itemBanner and
@@ -104,7 +105,7 @@ public class LiveStateBean implements Parcelable {
         // The test is strictly greater, so exactly 10000 stays as "10000人预约". A zero or negative
         // count is printed as it is.
         if(subCount> 10000){
-            count= String.valueOf(subCount /10000.0F);
+            count= String.format(Locale.US, "%.1f", subCount /10000.0F) + "万";
         }else{
             count = String.valueOf(subCount);
         }
