@@ -160,6 +160,7 @@ public class MultLiveResult extends BaseResponse {
         dest.writeTypedList(this.noticeList);
         dest.writeTypedList(this.previewList);
         dest.writeInt(this.type);
+        dest.writeInt(this.childSize);
     }
 
     /**
@@ -173,6 +174,7 @@ public class MultLiveResult extends BaseResponse {
         this.noticeList = in.createTypedArrayList(LiveStateBean.CREATOR);
         this.previewList = in.createTypedArrayList(LiveStateBean.CREATOR);
         this.type = in.readInt();
+        this.childSize = in.readInt();
     }
 
     public static final Parcelable.Creator<MultLiveResult> CREATOR = new Parcelable.Creator<MultLiveResult>() {
