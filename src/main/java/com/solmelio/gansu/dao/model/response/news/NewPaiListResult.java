@@ -135,9 +135,8 @@ public class NewPaiListResult extends BaseResponse {
         private int contentType;
         private int createType;
         /**
-         * createtime, lastpublishTime and offlineTime are typed Object, but writeToParcel casts
-         * them to Parcelable. Each must be null or a Parcelable, otherwise writing throws
-         * ClassCastException.
+         * createtime, lastpublishTime and offlineTime are typed Object. writeToParcel writes them
+         * with writeValue, so each must be null or a value type that Parcel.writeValue supports.
          */
         private Object createtime;
         private String description;
@@ -604,7 +603,7 @@ public class NewPaiListResult extends BaseResponse {
             dest.writeInt(this.contentType);
             dest.writeInt(this.createType);
             // A null createtime is written as a null marker and reads back as null.
-            dest.writeParcelable((Parcelable) this.createtime, flags);
+            dest.writeValue(this.createtime);
             dest.writeString(this.description);
             dest.writeString(this.id);
             dest.writeInt(this.initvisitCount);
@@ -617,8 +616,8 @@ public class NewPaiListResult extends BaseResponse {
             dest.writeInt(this.isVipAuthentication);
             dest.writeInt(this.ischeck);
             dest.writeString(this.keyword);
-            // The same Parcelable-or-null rule as createtime applies here.
-            dest.writeParcelable((Parcelable) this.lastpublishTime, flags);
+            // The same handling as createtime applies here.
+            dest.writeValue(this.lastpublishTime);
             dest.writeInt(this.linkType);
             dest.writeString(this.mCoverImg);
             dest.writeString(this.mCoverImg_s);
@@ -629,8 +628,8 @@ public class NewPaiListResult extends BaseResponse {
             dest.writeString(this.mediaId);
             dest.writeString(this.mediaName);
             dest.writeString(this.moVideoPath);
-            // The same Parcelable-or-null rule as createtime applies here.
-            dest.writeParcelable((Parcelable) this.offlineTime, flags);
+            // The same handling as createtime applies here.
+            dest.writeValue(this.offlineTime);
             dest.writeString(this.otherUrl);
             dest.writeInt(this.praiseCount);
             dest.writeInt(this.price);
@@ -653,7 +652,7 @@ public class NewPaiListResult extends BaseResponse {
 
         /**
          * Reads follow exactly the order of writeToParcel: strings, ints and the three
-         * Parcelable-typed values at the same positions.
+         * Object-typed values at the same positions.
          */
         protected ListBean(Parcel in) {
             this.auditMind = in.readString();
@@ -663,7 +662,7 @@ public class NewPaiListResult extends BaseResponse {
             this.containVideo = in.readInt();
             this.contentType = in.readInt();
             this.createType = in.readInt();
-            this.createtime = in.readParcelable(Object.class.getClassLoader());
+            this.createtime = in.readValue(Object.class.getClassLoader());
             this.description = in.readString();
             this.id = in.readString();
             this.initvisitCount = in.readInt();
@@ -676,7 +675,7 @@ public class NewPaiListResult extends BaseResponse {
             this.isVipAuthentication = in.readInt();
             this.ischeck = in.readInt();
             this.keyword = in.readString();
-            this.lastpublishTime = in.readParcelable(Object.class.getClassLoader());
+            this.lastpublishTime = in.readValue(Object.class.getClassLoader());
             this.linkType = in.readInt();
             this.mCoverImg = in.readString();
             this.mCoverImg_s = in.readString();
@@ -687,7 +686,7 @@ public class NewPaiListResult extends BaseResponse {
             this.mediaId = in.readString();
             this.mediaName = in.readString();
             this.moVideoPath = in.readString();
-            this.offlineTime = in.readParcelable(Object.class.getClassLoader());
+            this.offlineTime = in.readValue(Object.class.getClassLoader());
             this.otherUrl = in.readString();
             this.praiseCount = in.readInt();
             this.price = in.readInt();
