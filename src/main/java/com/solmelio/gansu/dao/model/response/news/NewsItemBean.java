@@ -505,8 +505,8 @@ public class NewsItemBean implements Parcelable {
     }
 
     public String getAuthor() {
-        if (getArticleBean() != null) {
-            return getArticleBean().getAuthor();
+        if (articleBean != null) {
+            return articleBean.getAuthor();
         } else if (getMediaBean() != null) {
             return getMediaBean().getAuthor();
         } else if (getLiveBean() != null) {
@@ -656,8 +656,8 @@ public class NewsItemBean implements Parcelable {
      * @return
      */
     public String location(){
-        if (getArticleBean() != null) {
-            return getArticleBean().getActivityAddress();
+        if (articleBean != null) {
+            return articleBean.getActivityAddress();
         } else if (getMediaBean() != null) {
             return getMediaBean().getActivityAddress();
         }
