@@ -493,10 +493,10 @@ public class AppCommentList extends BaseResponse {
             @Override
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeInt(this.auditstatus);
-                // These casts require audittime and audituser to be null or Parcelable at write
-                // time. Any other runtime type throws ClassCastException here.
-                dest.writeParcelable((Parcelable) this.audittime, flags);
-                dest.writeParcelable((Parcelable) this.audituser, flags);
+                // writeValue tags each value with its type, so audittime and audituser may be
+                // null or any type that Parcel.writeValue supports.
+                dest.writeValue(this.audittime);
+                dest.writeValue(this.audituser);
                 dest.writeString(this.comment);
                 dest.writeString(this.createtime);
                 dest.writeString(this.id);
@@ -514,8 +514,8 @@ public class AppCommentList extends BaseResponse {
             protected ListBean(Parcel in) {
                 // Mirrors writeToParcel field for field, including the two Object fields.
                 this.auditstatus = in.readInt();
-                this.audittime = in.readParcelable(Object.class.getClassLoader());
-                this.audituser = in.readParcelable(Object.class.getClassLoader());
+                this.audittime = in.readValue(ListBean.class.getClassLoader());
+                this.audituser = in.readValue(ListBean.class.getClassLoader());
                 this.comment = in.readString();
                 this.createtime = in.readString();
                 this.id = in.readString();
