@@ -440,10 +440,10 @@ public class GovDetailResponse extends BaseResponse {
             parcel.writeString(this.domainid);
             parcel.writeString(this.domainname);
             parcel.writeString(this.fid);
-            // forbiddenreason and prop1 to prop4 are declared Object but are cast to Parcelable,
-            // so before parceling each must be null or a Parcelable. Any other value throws
-            // ClassCastException here. A null is written as a marker and read back as null.
-            parcel.writeParcelable((Parcelable) forbiddenreason, i);
+            // forbiddenreason and prop1 to prop4 are declared Object, so they are written with
+            // writeValue, which records each value's type. Each must be null or a type that
+            // writeValue supports. A null is written as a marker and read back as null.
+            parcel.writeValue(forbiddenreason);
             parcel.writeString(this.forumname);
             parcel.writeString(hiddeninfo);
             parcel.writeString(id);
@@ -453,10 +453,10 @@ public class GovDetailResponse extends BaseResponse {
             parcel.writeInt(objid);
             parcel.writeString(organization);
             parcel.writeInt(processstate);
-            parcel.writeParcelable((Parcelable) prop1, i);
-            parcel.writeParcelable((Parcelable) prop2, i);
-            parcel.writeParcelable((Parcelable) prop3, i);
-            parcel.writeParcelable((Parcelable) prop4, i);
+            parcel.writeValue(prop1);
+            parcel.writeValue(prop2);
+            parcel.writeValue(prop3);
+            parcel.writeValue(prop4);
             parcel.writeInt(state);
             parcel.writeString(stateinfo);
             // collectStatus sits between stateinfo and subject, not next to likeCount and
@@ -507,8 +507,8 @@ public class GovDetailResponse extends BaseResponse {
             this.domainid = in.readString();
             this.domainname = in.readString();
             this.fid = in.readString();
-            // The Object-typed fields come back as whatever Parcelable was written, or null.
-            this.forbiddenreason = in.readParcelable(Object.class.getClassLoader());
+            // The Object-typed fields come back as whatever value was written, or null.
+            this.forbiddenreason = in.readValue(DataBean.class.getClassLoader());
             this.forumname = in.readString();
             this.hiddeninfo = in.readString();
             this.id = in.readString();
@@ -518,10 +518,10 @@ public class GovDetailResponse extends BaseResponse {
             this.objid = in.readInt();
             this.organization = in.readString();
             this.processstate = in.readInt();
-            this.prop1 = in.readParcelable(Object.class.getClassLoader());
-            this.prop2 = in.readParcelable(Object.class.getClassLoader());
-            this.prop3 = in.readParcelable(Object.class.getClassLoader());
-            this.prop4 = in.readParcelable(Object.class.getClassLoader());
+            this.prop1 = in.readValue(DataBean.class.getClassLoader());
+            this.prop2 = in.readValue(DataBean.class.getClassLoader());
+            this.prop3 = in.readValue(DataBean.class.getClassLoader());
+            this.prop4 = in.readValue(DataBean.class.getClassLoader());
             this.state = in.readInt();
             this.stateinfo = in.readString();
             // This matches the writer's position for collectStatus. Moving it next to the other
