@@ -95,7 +95,7 @@ public class LoginResult extends BaseResponse {
     }
 
     public String getPhone() {
-        if (!TextUtils.isEmpty(phone) && !NumberFormatUtils.isNumeric(phone)) {
+        if (!TextUtils.isEmpty(phone) && NumberFormatUtils.isNumeric(phone)) {
             return PhoneMasker.mask(phone);
         }
         // Null and empty both come back as "", so callers never see null here.
