@@ -46,6 +46,7 @@ public abstract class BasePresenter implements IBasePresenter {
     public int total = 0;
     private Messenger serviceMsger;
     private boolean serviceBinded = false;
+    private boolean bindRequested = false;
     private boolean isBroadcast;
     protected Messenger clientMsger;
     protected List<Bundle> requestingList;
@@ -93,6 +94,7 @@ public abstract class BasePresenter implements IBasePresenter {
         if (!serviceBinded) {
             Intent requestIntent = new Intent(context, LogicService.class);
             context.bindService(requestIntent, connection, Context.BIND_AUTO_CREATE);
+            bindRequested = true;
         }
         LogUtils2.debug(TAG, "onStart invoked !");
     }
@@ -113,9 +115,10 @@ public abstract class BasePresenter implements IBasePresenter {
         }
 
         // Clearing the cache stops queued requests from being flushed by a later bind.
-        if (serviceBinded) {
+        if (serviceBinded || bindRequested) {
             context.unbindService(connection);
             serviceBinded = false;
+            bindRequested = false;
             requestCache.clear();
             LogUtils2.debug(TAG, "onStop invoked !");
         }
@@ -272,9 +275,10 @@ public abstract class BasePresenter implements IBasePresenter {
             requestingList = new ArrayList<>();
         }
         requestingList.add(bundle);
-        // A request goes straight out only when bound and ServiceUtils.isServiceRunning confirms the service.
+        // A request goes straight out only when bound, a service Messenger is held and
+        // ServiceUtils.isServiceRunning confirms the service.
         // Otherwise it is queued, and serviceBinded is reset so onStart binds again.
-        if (serviceBinded && ServiceUtils.isServiceRunning(context, LogicService.class.getName())) {
+        if (serviceBinded && serviceMsger != null && ServiceUtils.isServiceRunning(context, LogicService.class.getName())) {
             sendRequest(bundle, false);
         } else {
             requestCache.add(bundle);
@@ -292,12 +296,12 @@ public abstract class BasePresenter implements IBasePresenter {
      */
     protected void handleReply(Bundle data) {
         if (null != requestingList && !requestingList.isEmpty()) {
-            String logicName = null;
+            String logicName = data.getString("request_logic");
             Iterator<Bundle> iterator = requestingList.iterator();
             while (iterator.hasNext()) {
                 Bundle bundle = iterator.next();
-                logicName = bundle.getString("request_logic");
-                if (logicName.equalsIgnoreCase(data.getString("request_logic"))) {
+                String name = bundle.getString("request_logic");
+                if (name.equalsIgnoreCase(logicName)) {
                     iterator.remove();
                 }
             }
