@@ -214,11 +214,11 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     }
 
     private void downLoadNavIcon(AppConfigBean appInfo) {
-        // Versions compare as strings, so a cached "1.2" against "1.3" gives a negative value and
+        // Versions compare as numbers, so a cached "9" against "10" gives a negative value and
         // triggers the download. An equal or greater cached version does nothing.
         AppTheme json = appInfo.getJson();
         // 1 判断是否有更新
-        if (AppConfigManager.getInstance().getAppTheme().getVersion().compareTo(json.getVersion()) >=
+        if (compareVersion(AppConfigManager.getInstance().getAppTheme().getVersion(), json.getVersion()) >=
                 0) {
             //没有更新
         } else {
@@ -242,6 +242,14 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
 
         }
 
+    }
+
+    private static int compareVersion(String a, String b) {
+        try {
+            return Long.valueOf(a).compareTo(Long.valueOf(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
+        }
     }
 
     /**
@@ -296,7 +304,7 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
 
                         try {
                             // Falls back only when both lists come back empty.
-                            if (videoList.size() == 0 && list.size() == 0) {
+                            if ((videoList == null || videoList.isEmpty()) && (list == null || list.isEmpty())) {
                                 MainActivityPresenter.this.request();
                             }
                         }catch (Exception e){
