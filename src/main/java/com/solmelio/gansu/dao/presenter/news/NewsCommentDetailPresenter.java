@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.common.base.CommonResponse;
-import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
 import com.solmelio.gansu.dao.logic.news.AddCommentLogic;
 import com.solmelio.gansu.dao.logic.news.RequestCommentListLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsDetailLogic;
@@ -118,14 +117,14 @@ public class NewsCommentDetailPresenter extends BasePresenter implements NewsCom
                 if (result._success) {
                     mView.handleCommentListParams(result);
                 } else {
-                    mView.handleError(AddCollectLogic.class, result._responseCode, result._response);
+                    mView.handleError(RequestCommentListLogic.class, result._responseCode, result._response);
                 }
             } else if (AddCommentLogic.class.getName().equals(requestLogic)) {
                 CommonResponse result = bundle.getParcelable("ret");
                 if (result._success) {
                     mView.handleAddComment(result);
                 } else {
-                    mView.handleError(AddCollectLogic.class, result._responseCode, result._response);
+                    mView.handleError(AddCommentLogic.class, result._responseCode, result._response);
                 }
             } else {
                 // Any other logic name is unpacked as a plain BaseResponse and dispatched by
