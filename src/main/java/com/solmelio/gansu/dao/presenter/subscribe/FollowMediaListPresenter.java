@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.solmelio.gansu.common.base.BaseResponse;
 import com.solmelio.gansu.dao.logic.subscribe.RequestFollowMediaLogic;
-import com.solmelio.gansu.dao.logic.subscribe.SearchMediaItemLogic;
 import com.solmelio.gansu.dao.model.params.subscribe.FollowMediaListParams;
 import com.solmelio.gansu.dao.model.response.subscribe.SubscribeRecommendListResult;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
@@ -42,7 +41,7 @@ public class FollowMediaListPresenter extends BasePresenter implements FollowMed
             if (baseResponse._success) {
                 mView.handleFollowMediaList((SubscribeRecommendListResult) baseResponse);
             } else {
-                mView.handleError(SearchMediaItemLogic.class,
+                mView.handleError(RequestFollowMediaLogic.class,
                         baseResponse._responseCode, baseResponse._response);
             }
         }
