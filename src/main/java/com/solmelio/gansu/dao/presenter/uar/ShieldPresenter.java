@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.solmelio.gansu.common.base.BaseResponse;
-import com.solmelio.gansu.dao.logic.uar.RequestHotSearchLogic;
 import com.solmelio.gansu.dao.logic.uar.RequestLabelListLogic;
 import com.solmelio.gansu.dao.model.response.uar.GetLabelListResponse;
 import com.solmelio.gansu.dao.presenter.BasePresenter;
@@ -37,8 +36,8 @@ public class ShieldPresenter extends BasePresenter implements ShieldWrapper.Pres
                 // presenters check.
                 if (labelListResponse != null && labelListResponse.status == 200) {
                     mView.handleLabelListResult(labelListResponse);
-                } else {
-                    mView.handleError(RequestHotSearchLogic.class, labelListResponse.status, labelListResponse.msg);
+                } else if (labelListResponse != null) {
+                    mView.handleError(RequestLabelListLogic.class, labelListResponse.status, labelListResponse.msg);
                 }
             } else {
                 super.handleReplyData(data);
