@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.solmelio.gansu.common.base.BaseResponse;
-import com.solmelio.gansu.dao.logic.subscribe.RequestHotListLogic;
 import com.solmelio.gansu.dao.logic.user.AuthGroupLogic;
 import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;
 import com.solmelio.gansu.dao.model.response.user.AuthGroupListBean;
@@ -37,7 +36,7 @@ public class AuthGroupPresenter extends BasePresenter implements AuthGroupWrappe
             if(object._success)
                 mView.handleGetGroup((AuthGroupListBean)object);
             else
-                mView.handleError(RequestHotListLogic.class,object._responseCode,object._response);
+                mView.handleError(AuthGroupLogic.class,object._responseCode,object._response);
         }
     }
 
