@@ -132,7 +132,7 @@ public class CollectMediaInfoPresenter extends BasePresenter implements CollectM
                     // Ids and names are parallel comma lists paired by position. For example, ids
                     // "3,7" with names "News,Sport" give groups {3,News} and {7,Sport}. Ids "3,7"
                     // with names "News" differ in length, so no groups are set at all.
-                    if (!TextUtils.isEmpty(groupIds)) {
+                    if (!TextUtils.isEmpty(groupIds) && groupNames != null) {
                         // split drops trailing empty entries, so "3,7," still yields two ids.
                         String[] idsTemps = groupIds.split(",");
                         String[] namesTemps = groupNames.split(",");
