@@ -27,6 +27,7 @@ import com.solmelio.gansu.dao.wrapper.user.CommentListWrapper;
 import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -98,7 +99,7 @@ public class CommentListPresenter extends BasePresenter implements CommentListWr
         ApiClient.INSTANCE.getWithQuery("https://api.example/govapi/api/messageBoradList/myCollected", myReportParamsMap, callback, 2 , "");
     }
     /**
-     * Turns the fields declared on obj's own class into a name-to-string map. Inherited fields are
+     * Turns the non-static fields declared on obj's own class into a name-to-string map. Inherited fields are
      * not included. A null field becomes the string "null", and a field that cannot be read is
      * left out.
      */
@@ -107,6 +108,9 @@ public class CommentListPresenter extends BasePresenter implements CommentListWr
         //getDeclaredFields()方法获得其所有成员变量的数组
         Field[]  fields = obj.getClass().getDeclaredFields();
         for (Field field : fields) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
             // Without this, reading a private field would throw IllegalAccessException.
             field.setAccessible(true);
             try {//获取对象属性值 ，并存入到map当中
@@ -137,7 +141,7 @@ public class CommentListPresenter extends BasePresenter implements CommentListWr
                 MediaCommentListResponse temp = (MediaCommentListResponse) result;
                 mView.handleMediaCommentListResult(temp);
             } else {
-                mView.handleError(RequestMyCommentListLogic.class, result._responseCode, result._response);
+                mView.handleError(MMCommentListLogic.class, result._responseCode, result._response);
             }
         }  else if (RequestMyNewCommentListLogic.class.getName().equals(logicName)) {
             if (result._success) {
