@@ -43,10 +43,7 @@ public class LoginPresenter extends BasePresenter implements LoginWrapper.Presen
             if (response._success) {
                 mView.handleLoginResult((LoginResult) response);
             } else {
-                // On failure this branch passes response.status, where every other branch passes
-                // _responseCode. The view therefore gets a different code field for password
-                // login.
-                mView.handleError(LoginLogic.class, response.status, response._response);
+                mView.handleError(LoginLogic.class, response._responseCode, response._response);
             }
         }  else if(loginByMessageLogic.class.getName().equals(type)){
             if(response._success){
