@@ -91,10 +91,13 @@ public class NoticePresenter extends BasePresenter
 
     // request ids: 0 = message list, 1 = mark all read, 2 = mark single read
     GenericsCallback callback = new GenericsCallback() {
-        // Errors are only logged, and the view gets no callback for any request id.
+        // Errors are logged; for the message list the view receives an empty NoticeListResult.
         @Override
         public void onError(Call call, Exception e, int id) {
             Log.e("www","1111");
+            if (id == 0) {
+                mView.handleMsgByUserID(new NoticeListResult());
+            }
         }
 
         @Override
@@ -112,10 +115,11 @@ public class NoticePresenter extends BasePresenter
                     }
                     break;
                 case 2:
-                    // The parsed response is not inspected, so handleReadMsg is called whatever
-                    // the server reported.
+                    // handleReadMsg is called only when the server reports success.
                     CommonResponse response = JSON.parseObject(result, CommonResponse.class);
-                    mView.handleReadMsg(  );
+                    if (response != null && response._success) {
+                        mView.handleReadMsg(  );
+                    }
                     break;
 
             }
