@@ -10,6 +10,7 @@ import com.solmelio.gansu.dao.model.response.subscribe.OSSConfigBean;
 import com.solmelio.gansu.dao.wrapper.OnUploadListener;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
@@ -32,12 +33,13 @@ public class OssUploader {
 
     public OssUploader setConfig(OSSConfigBean config) {
         this.config = config;
+        this.client = null;
         return this;
     }
 
     /**
-     * The client is built only on the first call, so credentials and endpoint come from the config
-     * current at that moment. Later setConfig calls do not change an existing client.
+     * The client is built only when none exists, so credentials and endpoint come from the config
+     * current at that moment. A later setConfig call drops the client so the next call builds a new one.
      */
     private OSS createClient(Context context, OSSConfigBean config) {
 
@@ -78,7 +80,17 @@ public class OssUploader {
                 .map(new UploadAction(this, objectKey, filePath, listener, index))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(new Consumer<Object>() {
+                    @Override
+                    public void accept(Object result) {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        if (listener != null)
+                            listener.onConfigFailure();
+                    }
+                });
     }
 
 }
