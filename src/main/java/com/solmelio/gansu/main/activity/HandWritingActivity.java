@@ -165,7 +165,7 @@ public class HandWritingActivity extends BaseActivity {
                 .withString("tabName", "写稿")
                 .navigation();
 
-        getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webDetailFragment)
+        getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, webDetailFragment)
                 .commit();
 
 
@@ -264,6 +264,7 @@ public class HandWritingActivity extends BaseActivity {
             file = new File(new URI(path.toString()));
         } catch (URISyntaxException e) {
             e.printStackTrace();
+            file = new File(path.getPath());
         }
 
         String contentid = webDetailFragment.bridge.getUuid();
@@ -308,6 +309,7 @@ public class HandWritingActivity extends BaseActivity {
     private void uploadVideo(Uri data) {
         Cursor cursor = this.getContentResolver().query(data, null, null, null, null);
         if (cursor != null) {
+            try {
             if (cursor.moveToFirst()) {
                 String videoPath =
                         cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
@@ -327,7 +329,9 @@ public class HandWritingActivity extends BaseActivity {
                 uploadType = UPLOAD_VIDEO_QUILL;
                 uploadFile(videoUrl, file, "upfile", UPLOAD_VIDEO_QUILL);
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -337,14 +341,22 @@ public class HandWritingActivity extends BaseActivity {
      */
     public Bitmap getVideoThumb(String path) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        Bitmap bitmap = media.getFrameAtTime(1000000,
-                MediaMetadataRetriever.OPTION_CLOSEST);
-        if (bitmap == null) {
-            bitmap = media.getFrameAtTime(3000000,
+        try {
+            media.setDataSource(path);
+            Bitmap bitmap = media.getFrameAtTime(1000000,
                     MediaMetadataRetriever.OPTION_CLOSEST);
+            if (bitmap == null) {
+                bitmap = media.getFrameAtTime(3000000,
+                        MediaMetadataRetriever.OPTION_CLOSEST);
+            }
+            return bitmap;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
-        return bitmap;
     }
 
     /**
@@ -352,6 +364,9 @@ public class HandWritingActivity extends BaseActivity {
      * and the upload still goes ahead.
      */
     public void saveBitmapFile(Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
         File file = new File(getFilesDir() + ".png");
         try {
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
@@ -395,6 +410,8 @@ public class HandWritingActivity extends BaseActivity {
             uploadFromUri(path);
         } else if (resultCode == UCrop.RESULT_ERROR) {
             final Throwable cropError = UCrop.getError(result);
+            showFail();
+            webDetailFragment.bridge.setCallBack("fail", UPLOAD_IMAGE_WEB, "");
         } else if (requestCode == UPLOAD_VIDEO_QUILL && result != null) {
             Uri uri = result.getData();
             uploadVideo(uri);
@@ -501,10 +518,15 @@ public class HandWritingActivity extends BaseActivity {
                         }
 
                         // The body can be read only once. Its "state" must equal "SUCCESS"; a
-                        // reply without it throws here.
+                        // reply without it counts as a failure.
                         String responseString = response.body().string();
-                        BridgeResponse bridgeResponse = JSON.parseObject(responseString, BridgeResponse.class);
-                        if (bridgeResponse.getState().equals("SUCCESS")) {
+                        BridgeResponse bridgeResponse = null;
+                        try {
+                            bridgeResponse = JSON.parseObject(responseString, BridgeResponse.class);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        if (bridgeResponse != null && "SUCCESS".equals(bridgeResponse.getState())) {
                             showSuccess();
                             if (uploadType == UPLOAD_IMAGE_QUILL) {
                                 webDetailFragment.bridge.setCallBack(responseString, UPLOAD_IMAGE_QUILL, "");
