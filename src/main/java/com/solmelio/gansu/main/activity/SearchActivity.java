@@ -509,6 +509,8 @@ public class SearchActivity extends BaseActivity {
             searchHistory.clear();
             historyAdapter.clear();
             PreferenceUtils.putList(mContext, "HISTOTY", searchHistory);
+            rlSearchHistory.setVisibility(View.GONE);
+            historyLine.setVisibility(View.GONE);
             emptyView.setErrorType(18);
         }
     }
