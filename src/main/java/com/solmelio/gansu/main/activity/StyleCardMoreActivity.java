@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class StyleCardMoreActivity extends BaseActivity {
     @Autowired
     String contentId;
-    @Autowired
+    @Autowired(name = "name")
     String channelName;
     /**
      * Filled from the extras contentId, name, jsonPath and contentType. The channel name comes
