@@ -31,13 +31,12 @@ public class GuideAdapter extends PagerAdapter {
                 null);
         ImageView image = (ImageView) view.findViewById(R.id.image);
         image.setImageResource(imageResIds[position]);
-        // Only the last page gets the listener: any touch on it, not just a tap, opens
-        // MainActivity and finishes this activity. Returning true consumes the event.
+        // Only the last page gets the listener: a tap on it opens
+        // MainActivity and finishes this activity.
         if (position == imageResIds.length - 1) {
-            image.setOnTouchListener((view1, motionEvent) -> {
+            image.setOnClickListener(view1 -> {
                 MainActivity.startAction(activity);
                 activity.finish();
-                return true;
             });
         }
         container.addView(view);
