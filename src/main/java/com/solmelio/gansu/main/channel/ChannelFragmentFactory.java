@@ -26,10 +26,12 @@ public class ChannelFragmentFactory {
     public static Fragment createChannelFragment(ChannelBean channel) {
         String sourceType = channel.getSourceType();
         Fragment mFragment;
-        // valueOf needs the exact, case-sensitive constant name. A sourceType that is not a
-        // constant throws IllegalArgumentException and null throws NullPointerException, so the
-        // default branch only sees constants not listed here.
-        switch (ChannelBean.SourceType.valueOf(sourceType)) {
+        // valueOf needs the exact, case-sensitive constant name. A sourceType that is missing or
+        // is not a constant gets the same placeholder as the default branch.
+        ChannelBean.SourceType type = parseSourceType(sourceType);
+        if (type == null) {
+            mFragment = TestFragment.newInstance(sourceType, null);
+        } else switch (type) {
             case inner:
                 // The city page is shown only when the "showCity" config is "1". Otherwise the
                 // result is null, which becomes the "unSupport" placeholder below.
@@ -253,6 +255,17 @@ public class ChannelFragmentFactory {
             }
         }
         return mFragment;
+    }
+
+    private static ChannelBean.SourceType parseSourceType(String sourceType) {
+        if (sourceType == null) {
+            return null;
+        }
+        try {
+            return ChannelBean.SourceType.valueOf(sourceType);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
 }
