@@ -2,6 +2,7 @@ package com.solmelio.gansu.main;
 
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -22,6 +23,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Jobs 2 and 3: the bottom tabs switch the main screen between the news, video, subscribe and Me
@@ -75,6 +77,31 @@ public class MainShellTest {
         ReflectionHelpers.callInstanceMethod(main, "performStop",
                 ClassParameter.from(boolean.class, false), ClassParameter.from(String.class, "finish"));
         ReflectionHelpers.callInstanceMethod(main, "performDestroy");
+    }
+
+    /**
+     * The server's channels may name a source type that this version lacks, or none: the first
+     * gets a placeholder tab, the second no tab, and the tabs after them keep their own pages.
+     */
+    @Test
+    public void channelsOfAnUnknownOrNoSourceTypeLeaveTheOtherTabsOnTheirPages() throws Exception {
+        try {
+            for (Map<String, Object> channel : AppDriver.stored("channels")) {
+                if ("c2".equals(channel.get("id"))) {
+                    channel.put("sourceType", "");
+                } else if ("c24".equals(channel.get("id"))) {
+                    channel.put("sourceType", "vr");
+                }
+            }
+            AppDriver.startFromLauncher();
+            MainActivity main = AppDriver.restart();
+            View root = main.getWindow().getDecorView();
+            AppDriver.tapTab(root, "科技");
+            assertNull(AppDriver.find(root, "本地"));
+            showsWithout(root, "集市新闻示例稿件 8", "晨光新闻示例稿件 1");
+        } finally {
+            AppDriver.server().reset();
+        }
     }
 
     private static void showsWithout(View root, String expected, String other) {

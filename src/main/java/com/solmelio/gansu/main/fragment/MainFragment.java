@@ -243,12 +243,12 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
             // other foot tab shows all channels.
             if (footIndex != 0 || (bean.getIsDefaultSub() == 1
                     || bean.getIsFixed() == 1)) {
-                titles.add(bean.getName());
-                // A channel with an empty source type still gets a title in the indicator but gets
-                // no page.
+                // A channel with an empty source type gets neither a title in the indicator nor a
+                // page.
                 if (TextUtils.isEmpty(bean.getSourceType())) {
                     continue;
                 }
+                titles.add(bean.getName());
                 Fragment fragment = ChannelFragmentFactory.createChannelFragment(bean);
                 fragments.add(fragment);
             }
@@ -717,7 +717,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
         if (footListBean.getChannelShow() == 2 &&
                 getNavChannelType(footListBean.getTopNav().getNavList()) == NavListBean.ChannelType.pull) {
             if (event != null && event.getChannelBean() != null &&
-                    titles.indexOf(event.getChannelBean().getName()) >= 0) {
+                    channelListResult != null && channelListResult.getList().indexOf(event.getChannelBean()) >= 0) {
                 selectPullChannel(channelListResult.getList(), channelListResult.getList().indexOf(event.getChannelBean()));
             }
         } else if (footIndex == 0 && event != null && event.getChannelBean() != null) {
