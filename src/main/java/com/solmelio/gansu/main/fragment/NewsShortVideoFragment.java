@@ -124,6 +124,7 @@ public class NewsShortVideoFragment extends BaseRecyclerViewFragment implements 
         // No ids means handleNewsPropertiesResult will not run for this page, so the empty and
         // end-of-list state must be settled here.
         if( TextUtils.isEmpty( ids ) ) {
+            recyclerView.refreshComplete( pageSize );
             emptyView.setErrorType( 4 );
             if( newsContentResult.getList().size() == 0 && mAdapter.getItemCount() == 0 ) {
                 emptyView.setErrorType( 9 );
