@@ -166,6 +166,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
   public <T extends BaseLogic> void handleError(Class<T> logicType, int code, String message) {
     // 隐藏空布局
     emptyView.setErrorType(4);
+    recyclerView.refreshComplete(pageSize);
     ToastUtils.show(message);
   }
 
