@@ -366,6 +366,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
         serviceGroups = result.getList();
         // The politics page at index 0 pairs with the root title inserted below. N server groups
         // give N+1 titles and N+1 pages, aligned by index.
+        fragments.clear();
         fragments.add(0, ARouterUtils.getFragment("/sxpolitics/PeoplesPoliticsFragment"));
         for (ServiceGroupBean serviceGroup : serviceGroups) {
             fragments.add(ServiceContentFragment.newInstance(serviceGroup, serviceGroupList));
