@@ -293,6 +293,7 @@ public class ServiceListFragment2 extends BaseFragment implements ServiceListWra
         resultGroups = new ArrayList<>();
         resultGroups.addAll(appServiceResult.getList());
         groups = new ArrayList<>();
+        fragments = new ArrayList<>();
         // For these site IDs a web page tab is placed first. groups was just recreated, so append
         // and insert-at-0 both put it at index 0.
         if (ConfigUtils.getConfig("siteID").equals("184")) {
