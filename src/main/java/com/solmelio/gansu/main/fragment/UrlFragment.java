@@ -294,6 +294,7 @@ public class UrlFragment extends BaseWebViewFragment {
     if (TextUtils.isEmpty(url)) {
       ToastUtils.show(R.string.url_empty);
       getActivity().finish();
+      return;
     }
     updateTitleBar();
     webView.loadUrl(url, true);
