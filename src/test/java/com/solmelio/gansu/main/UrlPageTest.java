@@ -47,5 +47,8 @@ public class UrlPageTest {
         assertFalse(page.findViewById(R.id.web_back).isShown());
         // the bar's share shows its word (issue 40.8)
         AppDriver.assertWorded(page.findViewById(R.id.right_btn), R.drawable.btn_share);
+        // turning the phone builds the page anew around the page that it keeps
+        page.recreate();
+        AppDriver.waitFor("the page built anew", page::isDestroyed);
     }
 }

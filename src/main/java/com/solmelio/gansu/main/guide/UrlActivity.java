@@ -61,12 +61,11 @@ public class UrlActivity extends BaseActivity {
         urlFragment = (UrlFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         if (urlFragment == null) {
             urlFragment = UrlFragment.newInstance(webBean);
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.contentFrame, urlFragment)
+                    .commit();
         }
-
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.contentFrame, urlFragment)
-                .commit();
     }
 
     @Override
@@ -76,8 +75,7 @@ public class UrlActivity extends BaseActivity {
             // returning true consumes the key.
             if (webBean != null && webBean.getType() == 4) {
                 ARouter.getInstance().build("/mains/main")
-                        .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                        .withFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         .navigation(this);
                 return true;
             }
