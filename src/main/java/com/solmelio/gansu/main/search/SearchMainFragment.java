@@ -204,6 +204,9 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
 
     @Override
     public void handleChannelResult(ChannelListResult result) {
+        if (viewPager == null) {
+            return;
+        }
         // A non-empty list builds one tab per usable channel. A null or empty result falls back to
         // a single untitled page.
         if (result != null && result.getList().size() > 0) {
@@ -220,9 +223,14 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             for (ChannelBean bean : result.getList()) {
                 Fragment fragment = null;
                 String sourceType = bean.getSourceType();
-                // sourceType must equal a SourceType constant name exactly. valueOf throws for any
-                // other value, including null.
-                ChannelBean.SourceType type = ChannelBean.SourceType.valueOf(sourceType);
+                // sourceType must equal a SourceType constant name exactly. Any other value,
+                // including null, makes valueOf throw, and that channel gets no tab.
+                ChannelBean.SourceType type;
+                try {
+                    type = ChannelBean.SourceType.valueOf(sourceType);
+                } catch (IllegalArgumentException | NullPointerException e) {
+                    continue;
+                }
                 switch (type) {
                     case inner:
                     case live:
