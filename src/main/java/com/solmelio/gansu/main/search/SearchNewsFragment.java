@@ -174,15 +174,14 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         emptyView.setErrorType(4);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = result.getList();
-        List<NewsItemBean> datas = (List<NewsItemBean>) mAdapter.getDataList();
         if (list != null && !list.isEmpty()) {
             for (NewsPropertiesBean item : list) {
                 for (int i = 0; i < items.size(); i++) {
                     // Content ids are compared ignoring case, and the first match wins.
-                    if ((item != null) && (datas.get(i).getContentId().equalsIgnoreCase(item.getContentId()))) {
-                        datas.get(i).setCommentCount(item.getCommentCount());
-                        datas.get(i).setPraiseCount(item.getPraiseCount());
-                        datas.get(i).setVisitCount(item.getVisitCount());
+                    if ((item != null) && (items.get(i).getContentId() != null) && (items.get(i).getContentId().equalsIgnoreCase(item.getContentId()))) {
+                        items.get(i).setCommentCount(item.getCommentCount());
+                        items.get(i).setPraiseCount(item.getPraiseCount());
+                        items.get(i).setVisitCount(item.getVisitCount());
                         break;
                     }
                 }
