@@ -195,7 +195,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             // pendingNews keeps this page's items so the properties reply can patch their comment
             // counts before they are handed to the adapter again.
             pendingNews.addAll(newsResult.getList());
-            mAdapter.addList(pageNo == 1, newsResult.getList());
+            if (pageNo == 1) {
+                mAdapter.addList(true, newsResult.getList());
+            }
             // The end is also marked when the current page number equals the page count the server
             // reports.
             recyclerView.setNoMore(pageNo == newsResult.getPages() ? true : false);
@@ -242,6 +244,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             }
             emptyView.setErrorType(4);
             mAdapter.addList(pageNo == 1, pendingNews);
+            pageNo++;
         }
     }
 
@@ -255,7 +258,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
                 for (int i = 0; i < pendingNews.size(); i++) {
                     // Ids are matched without regard to case, and each property bean updates only
                     // the first pending item with its id.
-                    if (bean != null && pendingNews.get(i).getContentId().equalsIgnoreCase(bean.getContentId())) {
+                    if (bean != null && pendingNews.get(i).getContentId() != null && pendingNews.get(i).getContentId().equalsIgnoreCase(bean.getContentId())) {
                                 pendingNews.get(i).setCommentCount(bean.getCommentCount());
                         break;
                     }
