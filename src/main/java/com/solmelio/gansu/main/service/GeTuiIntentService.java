@@ -182,8 +182,8 @@ public class GeTuiIntentService extends GTIntentService {
                     StatUtil.pushShow(title, pushBean.getCustom().getId());//回调日志——push展示
             }
         } else {
-            // Any exception here is swallowed. The intent then keeps whatever component
-            // setTextAndJump had set, possibly none.
+            // Any exception here sends the tap to the splash screen with the raw payload as
+            // "data".
             try {
                 String customJson = new JSONObject(message).optString("custom");
                 JSONObject jsonObject = new JSONObject(customJson);
@@ -198,13 +198,18 @@ public class GeTuiIntentService extends GTIntentService {
                 mainIntent.setAction("android.intent.action.push");
                 mainIntent.putExtra("data", message);
             } catch (Exception e) {
-
+                mainIntent.setComponent(new ComponentName(getPackageName(), "com.solmelio.gansu.main.guide.SplashActivity"));
+                mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                mainIntent.setAction("android.intent.action.push");
+                mainIntent.putExtra("data", message);
             }
         }
 
         // The request code equals notifyID. With FLAG_UPDATE_CURRENT, a shared code would
         // overwrite the extras of an older pending notification.
-        PendingIntent mainPendingIntent = PendingIntent.getActivity(this, notifyID, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        mainIntent.setPackage(getPackageName());
+        PendingIntent mainPendingIntent = PendingIntent.getActivity(this, notifyID, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT
+                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
         Notification.Builder notificationBuilder = new Notification.Builder(this);
         // Android 8.0 以上通知需要用到channel
