@@ -504,8 +504,8 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
     }
 
     /**
-     * If the properties request fails, the seeded list is shown instead, and it replaces the
-     * current list when pageNum is 1. The list is then cleared, so a second failure adds nothing.
+     * If the properties request fails, the fetched page is added without counts. The page is then
+     * dropped, so a second failure adds nothing.
      */
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicClass, int code, String message) {
@@ -516,11 +516,11 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
 
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
             recyclerView.refreshComplete(pageSize);
-            if (shortVideoList == null || shortVideoList.isEmpty()) {
+            if (items == null || items.isEmpty()) {
                 return;
             }
-            adapter.addList(pageNum == 1, shortVideoList);
-            shortVideoList.clear();
+            adapter.addList(false, items);
+            items = new ArrayList<>();
         }
 
         if (NewsAddPraiseLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
