@@ -574,13 +574,13 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
 
     /**
      * Returns the channel type of the last "channel" entry, or null for a null or empty list or an
-     * empty type. An unknown type name makes valueOf throw.
+     * empty type. An unknown tool type is skipped; an unknown channel type makes valueOf throw.
      */
     private NavListBean.ChannelType getNavChannelType(List<NavListBean> navList) {
         String channelType = null;
         if (navList != null && !navList.isEmpty()) {
             for (NavListBean bean : navList) {
-                if (bean != null && AppTheme.ToolType.valueOf(bean.getToolType()) == AppTheme.ToolType.channel) {
+                if (bean != null && AppTheme.ToolType.channel.name().equals(bean.getToolType())) {
                     channelType = bean.getChannelType();
                 }
             }

@@ -111,7 +111,13 @@ public class CustomTitleBar extends FrameLayout {
                 continue;
             }
             String type = nav.getToolType();
-            switch (AppTheme.ToolType.valueOf(type)) {
+            AppTheme.ToolType toolType;
+            try {
+                toolType = AppTheme.ToolType.valueOf(type);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
+            switch (toolType) {
                 case logo:
                 case reLogo:
                 case personal:
