@@ -25,6 +25,7 @@ public class PopCommon extends BasePopupWindow {
     private AppCompatTextView tvContext;
 
     OnConfirmClickListener listener;
+    private Activity dimmedActivity;
 
 
     public interface OnConfirmClickListener{
@@ -91,10 +92,10 @@ public class PopCommon extends BasePopupWindow {
             int id = v.getId();
             if (id == R.id.tv_cancel) {
                 // The dialog is dismissed before the callback runs.
-                dismiss();
+                dismissAndRestore();
                 listener.onleftClick();
             } else if (id == R.id.tv_ok) {
-                dismiss();
+                dismissAndRestore();
                 listener.onRightClick();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -103,6 +104,14 @@ public class PopCommon extends BasePopupWindow {
 
     }
 
+
+    private void dismissAndRestore() {
+        if (dimmedActivity != null) {
+            dismiss(dimmedActivity);
+        } else {
+            dismiss();
+        }
+    }
 
     @Override
     protected Animation onCreateShowAnimation() {
@@ -114,6 +123,7 @@ public class PopCommon extends BasePopupWindow {
      */
     public void showPopupWindow(Activity activity) {
         super.showPopupWindow();
+        dimmedActivity = activity;
 
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.alpha = 0.6f;
