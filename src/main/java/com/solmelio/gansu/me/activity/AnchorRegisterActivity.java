@@ -167,10 +167,13 @@ public class AnchorRegisterActivity extends BaseActivity<AnchorRegisterPresenter
 
     @Override
     public void handleuploadMediaIconUrl(AnchorRegistResult result) {
-        // Any other status leaves mediaIconUrl unchanged, so after an earlier success the old URL
-        // is kept even though ivIcon already shows the new crop.
+        // Any other status clears mediaIconUrl, so an earlier URL is not submitted with the new
+        // crop shown in ivIcon.
         if (result.status == 200) {
             mediaIconUrl = result.getUrl();
+        } else {
+            mediaIconUrl = null;
+            ToastUtils.show("头像上传失败！");
         }
     }
 
@@ -225,6 +228,7 @@ public class AnchorRegisterActivity extends BaseActivity<AnchorRegisterPresenter
             // 错误信息
 
             final Throwable cropError = UCrop.getError(data);
+            ToastUtils.show("图片裁剪失败！");
         }
     }
 
@@ -310,11 +314,12 @@ public class AnchorRegisterActivity extends BaseActivity<AnchorRegisterPresenter
     }
 
     /**
-     * Presenter errors get no response here; a failed upload only leaves mediaIconUrl as it was.
+     * A presenter error clears mediaIconUrl and tells the user the upload failed.
      */
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicCallerClass, int code, String message) {
-
+        mediaIconUrl = null;
+        ToastUtils.show("头像上传失败！");
     }
 
     @Override
