@@ -51,7 +51,7 @@ public class AuthPermissionListActivity extends BaseActivity<RegisterMediaPresen
     private ApplyMediaParams applyMediaParams;
     /**
      * Working copy of the selected permissions. Each serviceItemSelect replaces it, and submit
-     * trims it before sending.
+     * sends a trimmed copy of it.
      */
     private String serviceAuthority;
 
@@ -76,6 +76,7 @@ public class AuthPermissionListActivity extends BaseActivity<RegisterMediaPresen
 
     @Override
     public void handleChangeMedia(CommonResponse bean) {
+        LoadingDialog.cancelDialogForLoading();
         new Handler().postDelayed(() -> applyDialog.show(), 500);
     }
 
@@ -158,13 +159,14 @@ public class AuthPermissionListActivity extends BaseActivity<RegisterMediaPresen
             LoadingDialog.showDialogForLoading(activity);
             // A value of one character or fewer is not sent.
             if (TextUtils.isEmpty(serviceAuthority) || serviceAuthority.length() == 1) {
+                LoadingDialog.cancelDialogForLoading();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 return;
             }
             // Drops the final character before sending. For example, a 6-character selection goes
             // out as 5 characters.
-            serviceAuthority = serviceAuthority.substring(0, serviceAuthority.length() - 1);
-            applyMediaParams.setServiceAuthority(serviceAuthority);
+            String trimmedAuthority = serviceAuthority.substring(0, serviceAuthority.length() - 1);
+            applyMediaParams.setServiceAuthority(trimmedAuthority);
             // An empty media id means a new application; an existing id means the application is
             // modified.
             if (TextUtils.isEmpty(applyMediaParams.getMediaId())) {
