@@ -3,11 +3,14 @@ package com.solmelio.gansu.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.PictureExternalPreviewActivity;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.FeedBackActivity;
@@ -45,6 +48,12 @@ public class FeedbackTest {
         AppDriver.tap(AppDriver.waitFor("the add cell", () -> grid.getChildAt(0)));
         AppDriver.pickPicture(feedback);
         BurstTest.pickedPictureSeen(grid);
+        // a tap on the picked picture shows it large
+        AppDriver.tap(grid.getChildAt(0));
+        AppDriver.waitFor("the picture's preview", () -> {
+            Intent next = shadowOf(feedback).getNextStartedActivity();
+            return next != null && PictureExternalPreviewActivity.class.getName().equals(next.getComponent().getClassName());
+        });
         // the empty text field is as wide as the page, with its hint, above the pictures
         EditText text = feedback.findViewById(R.id.et_feedback);
         assertTrue(text.getWidth() > feedback.findViewById(android.R.id.content).getWidth() / 2);

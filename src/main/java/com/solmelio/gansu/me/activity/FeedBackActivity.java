@@ -118,7 +118,7 @@ public class FeedBackActivity extends BaseActivity
         // Taps act only on positions inside selectedMedia, so get() below cannot go out of range.
         imageAdapter.setOnItemClickListener((position, v) -> {
             if (selectedMedia.size() > 0) {
-                if (position<selectedMedia.size() && position>0) {
+                if (position<selectedMedia.size() && position>=0) {
                     LocalMedia mCurrentMedia = selectedMedia.get(position);
                     // Only the results 1, 2 and 3 are handled below. Any other value opens no
                     // preview.
@@ -283,6 +283,9 @@ public class FeedBackActivity extends BaseActivity
     @Override
     public void handleFeedback(CommonResponse response) {
         ToastUtils.showToast(getResources().getString(R.string.opinion_successful));
+        if (loadingDialog != null && !isDestroyed()) {
+            LoadingDialog.cancelDialogForLoading();
+        }
         // Success closes the page.
         finish();
     }
