@@ -380,7 +380,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
         }
         isThirdPartyLogin = false;
         loginWay = "手机号";
-        StatUtil.login(etUserPhone.getText().toString(), loginWay, isThirdPartyLogin, true);
+        StatUtil.login(etUserPhone.getText().toString(), loginWay, isThirdPartyLogin, result.status == 200);
         if (!TextUtils.isEmpty(result.getId())) {
             StatUtil.setUserId(result.getId(), result.getUsername(), result.getPhone());
         }
@@ -405,7 +405,10 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
             loginWay = "微博";
         }
         isThirdPartyLogin = true;
-        StatUtil.login(result.getUser().getId(), loginWay, true, true);
+        if (result.getUser() == null) {
+            return;
+        }
+        StatUtil.login(result.getUser().getId(), loginWay, true, result.status == 200);
         if (!TextUtils.isEmpty(result.getUser().getId())) {
             StatUtil.setUserId(result.getUser().getId(), result.getUser().getUsername(), result.getUser().getPhone());
         }
@@ -637,7 +640,7 @@ public class LoginByPhoneActivity extends BaseActivity<LoginPresenter> implement
          */
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-            Log.d(TAG, t.getMessage());
+            Log.d(TAG, String.valueOf(t.getMessage()));
             ToastUtils.show("授权登录失败：" + t.getMessage());
         }
 
