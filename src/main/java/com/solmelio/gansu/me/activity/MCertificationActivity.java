@@ -72,6 +72,9 @@ public class MCertificationActivity extends BaseActivity {
                 default:
                     break;
             }
+            if (fragment == null) {
+                return;
+            }
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // The tag is how onActivityResult finds this fragment again.
