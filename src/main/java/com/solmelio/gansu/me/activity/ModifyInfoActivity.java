@@ -441,6 +441,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
             uploadHeadImage(resultUri.toString());
         } else if (resultCode == UCrop.RESULT_ERROR) {
             final Throwable cropError = UCrop.getError(data);
+            ToastUtils.show("头像裁剪失败");
         }
     }
 
