@@ -109,7 +109,7 @@ public class ModifyPwdActivity extends BaseActivity<ModifyPwdPresenter> implemen
             ToastUtils.show(getResources().getString(R.string.string_input_new_pass));
             return;
         }
-        if (TextUtils.equals(etUserPwd.getText(), newPwd.getText()) || TextUtils.equals(etUserPwd.getText(), confirmNewPwd.getText())) {
+        if (TextUtils.equals(etUserPwd.getText().toString().trim().toLowerCase(), newPwd.getText().toString().trim().toLowerCase()) || TextUtils.equals(etUserPwd.getText().toString().trim().toLowerCase(), confirmNewPwd.getText().toString().trim().toLowerCase())) {
             ToastUtils.show(getResources().getString(R.string.can_not_equals_old_pass));
             return;
         }
