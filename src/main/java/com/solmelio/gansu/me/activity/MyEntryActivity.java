@@ -188,8 +188,8 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
 
     @Override
     public void handleEntryListResult(EntryListResult result) {
-        // Only status 200 is handled. Any other status leaves the rows, footer and empty view as
-        // they were.
+        // Only status 200 loads rows. Any other status only ends the refresh or load more and
+        // leaves the rows and empty view as they were.
         switch (result.status){
             case 200:
                 // The page number comes from the server's reply, not the request. Page 1 replaces
@@ -206,6 +206,9 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
                     emptyView.setErrorType(9);
                 }
                 break;
+            default:
+                recyclerView.refreshComplete(pageSize);
+                break;
         }
     }
 
@@ -216,6 +219,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(1);
         }
+        recyclerView.refreshComplete(pageSize);
         ToastUtils.showToast(errorMessage);
     }
 
