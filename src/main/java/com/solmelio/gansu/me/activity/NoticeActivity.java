@@ -91,8 +91,9 @@ public class NoticeActivity extends BaseActivity implements NoticeWrapper.View{
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so returning from the detail screen requests the current page
-        // again.
+        // Runs on every resume and reloads from the first page, so returning from the detail
+        // screen replaces the list instead of appending the current page again.
+        pageNo = 1;
         getData(pageNo);
     }
 
@@ -182,9 +183,9 @@ public class NoticeActivity extends BaseActivity implements NoticeWrapper.View{
     @Override
     public void handleMsgByUserID(NoticeListResult noticeListResult) {
         try {
-            // refreshComplete gets 10, while the page size is 20. Any exception it throws is
+            // refreshComplete gets the page size, 20. Any exception it throws is
             // discarded so the list still updates.
-            ryMsgView.refreshComplete(10);
+            ryMsgView.refreshComplete(20);
         }catch (Exception e){}
         // A null or empty reply shows the empty state only when nothing is loaded. Otherwise the
         // existing rows stay.
