@@ -112,7 +112,8 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
 
     @Override
     protected void onLoadMore() {
-        // The page number is advanced before the request. onRefresh resets it to 1.
+        // The page number is advanced before the request, and stepped back if it fails. onRefresh
+        // resets it to 1.
         pageNo = ++pageNo;
         loadChannelContents();
     }
@@ -201,6 +202,10 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         super.handleError(errorCode, errorMsg);
         // Only a failed contents request changes the empty view. Classes are compared by name.
         if (GetChannelAllContentsLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
+            // A failed load more steps the page back, so the next one asks for it again.
+            if (pageNo > 1) {
+                pageNo--;
+            }
             // Already loaded items stay visible on error.
             if (mAdapter.getItemCount() > 0) {
                 emptyView.setErrorType(4);

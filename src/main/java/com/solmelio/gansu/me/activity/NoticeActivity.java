@@ -145,8 +145,7 @@ public class NoticeActivity extends BaseActivity implements NoticeWrapper.View{
         ryMsgView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The page is advanced before the request. It is not rolled back when the reply is
-                // empty or fails.
+                // The page is advanced before the request. An empty or failed reply steps it back.
                 pageNo++;
                 getData(pageNo);
             }
@@ -192,6 +191,9 @@ public class NoticeActivity extends BaseActivity implements NoticeWrapper.View{
         if (noticeListResult==null || noticeListResult.getList()==null || noticeListResult.getList().size()==0){
             if (adapter.getDataList().size()==0){
                 allEmptyView.setErrorType(9);
+            }
+            if (pageNo > 1) {
+                pageNo--;
             }
             return;
         }

@@ -96,6 +96,10 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
                 // pull-to-refresh and load-more.
                 pushHistorySr.finishRefresh();
                 pushHistorySr.finishLoadMore();
+                // A failed load-more steps the page number back so the same page is requested again.
+                if (index > 1 && currentPage == index) {
+                    currentPage--;
+                }
                 // A failure sets empty-view type 9 whatever page was requested.
                 emptyView.setErrorType(9);
             }
