@@ -244,7 +244,7 @@ public class RegisterCertificationActivity extends BaseActivity<RCGetAuditStatus
                     // media account, as passed.
                     if (list.size() == 1 && list.get(0).getMediaType() == 3) {
                         // 机构
-                        if (findOwnerMedia() != null) {
+                        if (findOwnerMedia() != null && !TextUtils.isEmpty(findOwnerMedia().getMediaType())) {
                             showAuthPassed(Integer.valueOf(findOwnerMedia().getMediaType()));
                         }
                         return;
@@ -280,7 +280,7 @@ public class RegisterCertificationActivity extends BaseActivity<RCGetAuditStatus
                     }
                 } else {
                     // With no audit records, the owned media account, if any, is shown as passed.
-                    if (findOwnerMedia() != null) {
+                    if (findOwnerMedia() != null && !TextUtils.isEmpty(findOwnerMedia().getMediaType())) {
                         showAuthPassed(Integer.valueOf(findOwnerMedia().getMediaType()));
                     }
                 }
