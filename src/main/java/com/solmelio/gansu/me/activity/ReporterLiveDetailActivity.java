@@ -201,7 +201,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
 
             @Override
             public void onPrepared(String url, Object... objects) {
-                // onDestroy releases the player only after this flag is set.
+                // onDestroy releases the player once a URL was set up or this flag is set.
                 playerPrepared = true;
             }
 
@@ -389,8 +389,8 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
      * 发送评论
      */
     private void sendComment(String message) {
-        // Checks run in order: logged in, phone bound, then non-empty text. Each failure stops
-        // before anything is shown or sent.
+        // Checks run in order: logged in, phone bound, non-empty text, then a loaded detail. Each
+        // failure stops before anything is shown or sent.
         if (!UserManager.getInstance().isLogin()) {
             ARouterUtils.startLoginActivity();
             return;
@@ -402,6 +402,9 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         }
         if (TextUtils.isEmpty(message)) {
             ToastUtils.show(getResources().getString(R.string.content_can_not_null));
+            return;
+        }
+        if (mediaBean == null) {
             return;
         }
         // The comment is shown locally as danmaku before the server call, so it appears even if
@@ -481,9 +484,11 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
 
     @Override
     public void handleLiveDetail(MediaBean mediaBean) {
-        // The field is replaced even when the response is null. The state is refreshed only when
+        // The field is replaced only by a non-null response. The state is refreshed only when
         // the bean has an id.
-        this.mediaBean = mediaBean;
+        if (null != mediaBean) {
+            this.mediaBean = mediaBean;
+        }
         if (null != mediaBean && !TextUtils.isEmpty(mediaBean.getId())) {
             liveMediaBeanId = mediaBean.getId();
             refreshLiveState();
@@ -559,8 +564,10 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
                 } else {
                     presenter.mediaAddPraise(params);
                     //add praise
-                    EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 2));
-                    StatUtil.praise(null, null, mediaBean.getId(), mediaBean.getTitle(), mediaBean.getChannelId(), mediaBean.getMediaName());
+                    if (mediaBean != null) {
+                        EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 2));
+                        StatUtil.praise(null, null, mediaBean.getId(), mediaBean.getTitle(), mediaBean.getChannelId(), mediaBean.getMediaName());
+                    }
 
                 }
             }
@@ -569,7 +576,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
                 ToastUtils.show(getResources().getString(R.string.the_operation_is_too_frequent));
                 return;
             }
-            if (!TextUtils.isEmpty(liveMediaBeanId)) {
+            if (!TextUtils.isEmpty(liveMediaBeanId) && mediaBean != null) {
                 MediaAddCollectParams params = new MediaAddCollectParams();
                 params.setContentId(liveMediaBeanId);
                 params.setMediaId(mediaBean.getMediaId());
@@ -579,7 +586,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
                     presenter.mediaAddCollect(params);
                 }
             }
-        } else if (i == R.id.iv_share) {
+        } else if (i == R.id.iv_share && mediaBean != null) {
             ShareInfo shareInfo = new ShareInfo();
             shareInfo.sharePic = mediaBean.getSharePic_s();
             shareInfo.shareTitle = mediaBean.getLongTitle();
@@ -626,7 +633,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
 
         } else if (i == R.id.iv_reward) {
 
-        } else if (i == R.id.iv_avatar) {
+        } else if (i == R.id.iv_avatar && mediaBean != null) {
             ARouterUtils.startMediaDetailActivity(mediaBean.getMediaId(), mediaBean.getSourceType());
         }
     }
@@ -653,14 +660,18 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         // Only states 0 and 5 set up playback, so the other states have nothing to resume.
         if (castState == 0 || castState == 5) {
             // 5: the player's paused state
+            boolean resumed = false;
             if (null != videoPlayer.getCurrentPlayer() && 5 == videoPlayer.getCurrentState()) {
                 videoPlayer.getCurrentPlayer().onVideoResume(true);
+                resumed = true;
             }
             if (null != videoPlayer) {
                 videoPlayer.danmakuOnResume();
-                // startPlayLogic runs on every resume in these states, in addition to the resume
-                // of a paused player above.
-                videoPlayer.startPlayLogic();
+                // startPlayLogic runs on resume in these states unless a paused player was
+                // resumed above.
+                if (!resumed) {
+                    videoPlayer.startPlayLogic();
+                }
             }
         }
     }
@@ -671,7 +682,7 @@ public class ReporterLiveDetailActivity extends BaseActivity<ReporterLivePresent
         if (null != videoPlayer) {
             videoPlayer.danmakuonDestroy();
         }
-        if (playerPrepared) {
+        if (playerPrepared || currentUrl != null) {
             if (null != videoPlayer && null != videoPlayer.getCurrentPlayer()) {
                 videoPlayer.getCurrentPlayer().release();
             }
