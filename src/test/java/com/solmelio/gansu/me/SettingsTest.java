@@ -82,6 +82,11 @@ public class SettingsTest {
         SettingActivity again = AppDriver.started(SettingActivity.class);
         assertFalse(again.<MyToggleButton>findViewById(R.id.btn_push_switch).isChecked());
 
+        // a check that finds no update first does not hide the newer version's offer after it
+        AppDriver.click(again.getWindow().getDecorView(), "检查更新");
+        Dialog noUpdate = AppDriver.waitFor("the update answer", () -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
+        AppDriver.click(noUpdate.getWindow().getDecorView(), "确定");
+
         // a newer version: 立即更新 downloads it whole and hands it to the installer (issue 50.1)
         synchronized (AppDriver.server()) {
             Map<String, Object> latest = AppDriver.stored("versions").get(0);

@@ -282,6 +282,10 @@ public class SettingActivity extends BaseActivity<MainActivityPresenter> impleme
 
     private void showUpdateDialog(VersionUpdateResult result) {
         downloadUrl = result.getDownUrl();
+        if (updateDialog != null) {
+            updateDialog.dismiss();
+            updateDialog = null;
+        }
         if (updateDialog == null) {
             updateDialog = new CustomDialog.Builder(this)
                     .cancelTouchOut(false)
