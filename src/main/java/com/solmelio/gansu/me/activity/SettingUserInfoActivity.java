@@ -71,6 +71,7 @@ public class SettingUserInfoActivity extends BaseActivity<ModifyUserInfoPresente
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicClass, int errCode, String errMsg) {
+        LoadingDialog.cancelDialogForLoading();
         ToastUtils.showToast(errCode + errMsg);
     }
 
