@@ -180,6 +180,9 @@ public class GroupExpandableAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int groupPosition) {
         if (authGroupList != null && authGroupList.getList() != null && authGroupList.getList().size() > 0) {
             // An empty or missing outer list reports no children.
+            if (authGroupList.getList().get(groupPosition).getGroups() == null) {
+                return 0;
+            }
             return authGroupList.getList().get(groupPosition).getGroups().size();
         }
         return 0;
@@ -234,6 +237,10 @@ public class GroupExpandableAdapter extends BaseExpandableListAdapter {
         // selectable through its indicator.
         if (this.authGroupList.getList().get(groupPosition).getGroups() != null &&
                 this.authGroupList.getList().get(groupPosition).getGroups().size() > 0) {
+            // A recycled row may still carry the selection listener and state of a childless group.
+            indicatorViews.get(groupPosition).setOnClickListener(null);
+            indicatorViews.get(groupPosition).setClickable(false);
+            indicatorViews.get(groupPosition).setSelected(false);
             updateIndicator(groupPosition, isExpanded);
         } else {
             // Reset to unselected first, then set again only if this group's id is in the
