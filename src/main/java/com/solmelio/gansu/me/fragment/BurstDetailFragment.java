@@ -161,6 +161,9 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
 
     @Override
     public void handleBurstDetailResult(BurstDetailResult result) {
+        if (constraintLayout == null) {
+            return;
+        }
         // Only status 200 shows the content layout. Otherwise the message is shown and the layout
         // visibility is left as it was.
         if (result.status == 200) {
@@ -203,6 +206,7 @@ public class BurstDetailFragment extends BaseFragment implements BurstDetailWrap
     }
 
     private void bindAttachments(BurstDetailResult result) {
+        attachments.clear();
         if (null != result.getBurstFileList() && !result.getBurstFileList().isEmpty()) {
             for (BurstAttachBean attach : result.getBurstFileList()) {
                 if (null != attach) {
