@@ -126,6 +126,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         super.onActivityResult(requestCode, resultCode, data);
         // Only a screen that finishes with RESULT_OK triggers a reload.
         if (resultCode == Activity.RESULT_OK) {
+            pageNo = 1;
             loadData();
         }
     }
