@@ -18,6 +18,7 @@ import com.live.tidemedia.juxian.customInterface.ShareLiveListener;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.FastClickUtils;
 import com.solmelio.gansu.common.util.LogUtils2;
+import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -478,8 +479,8 @@ public class ARouterUtils {
                                 public void onResponse(String response, int id) {
                                     CityListResponse mResponse = JSON.parseObject(response, CityListResponse.class);
                                     List<CityListResponse.DataBean> mList = mResponse.getData();
-                                    // An empty or missing list opens nothing. Request errors are
-                                    // also ignored, so the tap has no visible result.
+                                    // An empty or missing list opens nothing. A request error shows
+                                    // its message.
                                     if (mList == null || mList.size() == 0) {
                                         return;
                                     }
@@ -504,7 +505,7 @@ public class ARouterUtils {
 
                                 @Override
                                 public void onError(Call call, Exception e, int id) {
-
+                                    ToastUtils.show(e.getMessage());
                                 }
                             }, 0);
                     break;

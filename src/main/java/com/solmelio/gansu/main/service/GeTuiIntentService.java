@@ -282,18 +282,19 @@ public class GeTuiIntentService extends GTIntentService {
                 // short videos.
                 switch (type) {
                     case 0:
-                        int position = 0;
+                        int position = -1;
                         CityListResponse cityListResponse = JSON.parseObject(response, CityListResponse.class);
                         List<CityListResponse.DataBean> cityList = cityListResponse.getData();
                         if (cityList == null || cityList.size() == 0)
                             return;
-                        // Picks the last item whose id matches. If none matches, position stays 0
-                        // and the first item is used.
+                        // Picks the last item whose id matches. If none matches, nothing opens.
                         for (int i = 0; i < cityList.size(); i++) {
                             if (id.equals(cityList.get(i).getId())) {
                                 position = i;
                             }
                         }
+                        if (position < 0)
+                            return;
                         CityListResponse.DataBean dataBean = cityList.get(position);
                         mainIntent.setComponent(new ComponentName(getPackageName(), "com.solmelio.module_city.activity.CityDetailActivity"));
                         mainIntent.putExtra("data", dataBean);
@@ -305,12 +306,14 @@ public class GeTuiIntentService extends GTIntentService {
                             return;
                         if (leaveList == null || leaveList.size() == 0)
                             return;
-                        position = 0;
+                        position = -1;
                         for (int i = 0; i < leaveList.size(); i++) {
                             if (id.equals(leaveList.get(i).getId())) {
                                 position = i;
                             }
                         }
+                        if (position < 0)
+                            return;
                         BoradListResponse.DataBeanX.DataBean dataBean1 = leaveList.get(position);
                         mainIntent.setComponent(new ComponentName(getPackageName(), "com.solmelio.module_sxpolitics.activity.LeaveDetailActivity"));
                         mainIntent.putExtra("bean", JSON.toJSONString(dataBean1));
@@ -322,12 +325,14 @@ public class GeTuiIntentService extends GTIntentService {
                         List<NewsItemBean> shortList = contentResult.getList();
                         if (shortList == null || shortList.size() == 0)
                             return;
-                        position = 0;
+                        position = -1;
                         for (int i = 0; i < shortList.size(); i++) {
                             if (id.equals(shortList.get(i).getId())) {
                                 position = i;
                             }
                         }
+                        if (position < 0)
+                            return;
                         ArrayList<NewsItemBean> shortItemList = new ArrayList<>();
                         shortItemList.add(shortList.get(position));
                         mainIntent.setComponent(new ComponentName(getPackageName(), "com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity"));

@@ -620,13 +620,14 @@ public class NoticeDetailActivity extends BaseActivity implements MediaNewsListW
     }
 
     /**
-     * One callback serves both detail lookups, and the request id picks the parser. Errors are
-     * only logged, so a failed lookup leaves the user on this screen with no message.
+     * One callback serves both detail lookups, and the request id picks the parser. A failed
+     * lookup shows the error's message.
      */
     private ResponseCallback responseCallback = new ResponseCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
             Log.e("", "");
+            ToastUtils.show(e.getMessage());
         }
 
         @Override
@@ -635,15 +636,18 @@ public class NoticeDetailActivity extends BaseActivity implements MediaNewsListW
                 case 0://我的同城
                     CityListResponse cityListResponse = JSON.parseObject(response, CityListResponse.class);
                     List<CityListResponse.DataBean> data = cityListResponse.getData();
-                    // The position starts at 0. With no match the first post opens, and with
-                    // several matches the last one wins. A null or empty list opens nothing.
-                    int position = 0;
+                    // The position starts at -1. With no match nothing opens, and with several
+                    // matches the last one wins. A null or empty list opens nothing.
+                    int position = -1;
                     if (data != null && data.size() != 0) {
                         for (int i = 0; i < data.size(); i++) {
                             // getContentId() must be non-null, because equals is called on it.
                             if (currentNotice.getContentId().equals(data.get(i).getId())) {
                                 position = i;
                             }
+                        }
+                        if (position < 0) {
+                            return;
                         }
                         CityListResponse.DataBean dataBean1 = data.get(position);
                         ARouter.getInstance().build("/module_city/activity/CityDetailActivity").withParcelable("data", dataBean1).navigation();
@@ -655,11 +659,14 @@ public class NoticeDetailActivity extends BaseActivity implements MediaNewsListW
                     List<BoradListResponse.DataBeanX.DataBean> result = responseBody.getData().getData();
                     if (result != null && result.size() != 0) {
                         if (result != null && result.size() != 0) {
-                            int position1 = 0;
+                            int position1 = -1;
                             for (int i = 0; i < result.size(); i++) {
                                 if (currentNotice.getContentId().equals(result.get(i).getId())) {
                                     position1 = i;
                                 }
+                            }
+                            if (position1 < 0) {
+                                return;
                             }
                             BoradListResponse.DataBeanX.DataBean currentShootModel = result.get(position1);
                             // The entry is passed as a JSON string together with its checkstate,

@@ -112,6 +112,7 @@ public class CityCommentFragment extends BaseRecyclerViewFragment implements Com
 
             @Override
             public void onError(Call call, Exception e, int id) {
+                ToastUtils.show(e.getMessage());
 
             }
 
@@ -122,15 +123,18 @@ public class CityCommentFragment extends BaseRecyclerViewFragment implements Com
                 // A null or empty reply opens nothing, as does a failed request.
                 if (data != null && data.size() != 0) {
 
-                    // m starts at 0, so with no matching id the first record opens; with several
+                    // m starts at -1, so with no matching id nothing opens; with several
                     // matches the last one wins.
-                    int m = 0;
+                    int m = -1;
                     for (int k = 0; k < data.size(); k++) {
                         if (listBean.getContentId().equals(data.get(k).getId())) {
                             m = k;
                         }
                     }
 
+                    if (m < 0) {
+                        return;
+                    }
                     CityListResponse.DataBean result = data.get(m);
                     // The whole record is passed as the parcelable "data" to the detail screen.
                     ARouter.getInstance()

@@ -74,7 +74,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
 
     /**
      * Shared by the board lookup and the collect toggle. The tag passed with each request (1 or 8)
-     * picks the branch; other tags and all errors are ignored, so a failed call gives no feedback.
+     * picks the branch; other tags are ignored, and a failed call shows the error's message.
      */
     GenericsCallback responseCallback = new GenericsCallback() {
         @Override
@@ -120,7 +120,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
 
         @Override
         public void onError(Call call, Exception e, int id) {
-
+            ToastUtils.show(e.getMessage());
         }
     };
 

@@ -172,7 +172,7 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                ToastUtils.show(e.getMessage());
             }
         }, 1, "");
     }
