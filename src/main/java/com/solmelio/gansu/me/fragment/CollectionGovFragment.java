@@ -89,13 +89,16 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
                 if (data == null || data.size() == 0) {
                     return;
                 }
-                int index = 0;
+                int index = -1;
                 for (int i = 0; i < data.size(); i++) {
                     // Only the entries fetched in itemClick are searched. If several share the
                     // selected id, the last one is used.
                     if (selectedBean.getId().equals(data.get(i).getId())) {
                         index = i;
                     }
+                }
+                if (index < 0) {
+                    return;
                 }
                 BoradListResponse.DataBeanX.DataBean dataBean = data.get(index);
                 // The detail screen receives the whole entry as a JSON string plus its check
@@ -168,6 +171,9 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
         // Whichever page failed, items already shown stay visible; the empty view appears only
         // when the adapter holds nothing.
         super.handleError(code, error);
+        if (pageNo > 1) {
+            pageNo--;
+        }
         recyclerView.refreshComplete(pageSize);
         if (mAdapter.getDataList().size() > 0) {
             emptyView.setVisibility(View.GONE);
