@@ -151,13 +151,16 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
                 if (data == null || data.size() == 0) {
                     return;
                 }
-                int index = 0;
+                int index = -1;
                 for (int i = 0; i < data.size(); i++) {
                     // Matches the comment's content id against board entry ids; if several match,
                     // the last is used.
                     if (listBean.getContentId().equals(data.get(i).getId())) {
                         index = i;
                     }
+                }
+                if (index < 0) {
+                    return;
                 }
                 BoradListResponse.DataBeanX.DataBean dataBean = data.get(index);
                 // Opens the detail screen with the entry as JSON and its check state, the same
