@@ -129,9 +129,11 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // Retry from the empty layout goes through onRefresh, so it reloads page 1 and the
         // personal points together.
         emptyView.setOnLayoutClickListener(view -> {
-            // loading state
-            emptyView.setErrorType(2);
-            onRefresh();
+            if (UserManager.getInstance().isPhoneBound()) {
+                // loading state
+                emptyView.setErrorType(2);
+                onRefresh();
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         // Without a bound phone, no list request is sent. The header and list are hidden, and the
@@ -200,6 +202,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         mTvIntegral.setText(String.valueOf(response.getIntegral()));
         // Level line is the localized prefix followed directly by the grade.
         mTvLevel.setText(getString(R.string.now_level) + response.getGrade());
+        mTvLevel.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -221,8 +224,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
     protected void onLoadMore() {
         // Advances from the page number the last response set. After page 2 arrives, this requests
         // page 3.
-        pageNo++;
-        loadIntegralPage(pageNo);
+        loadIntegralPage(pageNo + 1);
     }
     @Override
     public void onRefresh() {
