@@ -92,7 +92,11 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tClass, int status, String errorMsg) {
-
+        recyclerView.refreshComplete(0);
+        if (mAdapter.getItemCount() == 0) {
+            // error state, tapping it retries
+            emptyView.setErrorType(1);
+        }
     }
 
     @Override
