@@ -836,4 +836,13 @@ public class McPersonalFragment extends BasePresenterFragment<CollectMediaInfoPr
     public void handleGetArea(AreaListBean areaListBean) {
 
     }
+
+    @Override
+    public void onDestroyView() {
+        if (sendCodeTimer != null) {
+            sendCodeTimer.cancel();
+            sendCodeTimer = null;
+        }
+        super.onDestroyView();
+    }
 }

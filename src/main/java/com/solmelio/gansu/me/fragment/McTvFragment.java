@@ -673,4 +673,14 @@ public class McTvFragment extends BasePresenterFragment<CollectMediaInfoPresente
         // This runs after all fields are filled, so submit reflects the loaded values.
         loadHeadImage();
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (authCodeTimer != null) {
+            // Stops the countdown so it does not keep updating the button after the fragment is
+            // destroyed.
+            authCodeTimer.cancel();
+        }
+    }
 }
