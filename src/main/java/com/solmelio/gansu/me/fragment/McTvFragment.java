@@ -494,6 +494,7 @@ public class McTvFragment extends BasePresenterFragment<CollectMediaInfoPresente
 
     @Override
     public void handleChangeMedia(CommonResponse responseBean) {
+        LoadingDialog.cancelDialogForLoading();
         new Handler().postDelayed(() -> {
             if (statusDialog != null) {
                 statusDialog.show();
