@@ -494,7 +494,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
 
         @Override
         public void onError(SHARE_MEDIA platform, int i, Throwable throwable) {
-            Log.d(TAG, throwable.getMessage());
+            Log.d(TAG, String.valueOf(throwable.getMessage()));
             ToastUtils.show("授权登录失败：" + throwable.getMessage());
         }
 
@@ -523,8 +523,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
     private void updateUserView() {
         userInfo = UserManager.getInstance().getUserInfo();
 
-        // Logged-out branch. This is the only place hasPictureTextRule is cleared and the invite
-        // code text is emptied.
+        // Logged-out branch. This is the only place the invite code text is emptied.
         if (userInfo == null || TextUtils.isEmpty(userInfo.getId())) {
             rlMsgBody.setVisibility(View.GONE);
             hasPictureTextRule = false;
@@ -582,6 +581,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             // Points are requested on every logged-in update; handlePersonalIntegral shows or
             // hides the two labels.
             requestPersonalIntegral();
+            hasPictureTextRule = false;
             List<MediaServiceBean> serviceBeanList = userInfo.getMediaServiceList();
             if (serviceBeanList == null || serviceBeanList.size() == 0) {
 
@@ -609,8 +609,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
                     }
                 }
             }
-            // In the logged-in branch the flag can only be set, never cleared, so it keeps its
-            // value from earlier calls.
+            // In the logged-in branch the flag is cleared first, then set from the current rules.
             if (hasPictureTextRule) {
                 rlWhite.setVisibility(View.VISIBLE);
             } else {
@@ -634,6 +633,9 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         ApiClient.INSTANCE.postFormSigned("https://www.portal.example/memberapi/api/msg/countNotReadChkMsg", map, new StringCallback() {
             @Override
             public void onResponse(String response, int id) {
+                if (getActivity() == null) {
+                    return;
+                }
                 MsgCounts counts = JSON.parseObject(response, MsgCounts.class);
                 int count = counts.getCount();
                 // Zero or negative counts are stored as 0, which hides the badge.
@@ -828,7 +830,9 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
         // Saves before updating, because updateUserView reads the user from UserManager, not from
         // the argument.
         UserManager.getInstance().saveUserInfo(info);
-        updateUserView();
+        if (getView() != null) {
+            updateUserView();
+        }
         EventBus.getDefault().post(new LoginSuccessEvent(info.getId()));
     }
 
@@ -859,6 +863,9 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
     public void handlePersonalIntegral(PersonalIntegralResponse response) {
         // For example, grade 3 and 120 points show as "Lv.3" and "积分：120". A null response hides
         // both labels.
+        if (getView() == null) {
+            return;
+        }
         if (response != null){
             tv_use_integral_level.setText("Lv."+response.getGrade());
             tv_use_integral.setText("积分："+response.getIntegral());
