@@ -19,9 +19,11 @@ public class BurstListHolder extends RecyclerViewHolder<BurstShotAdapter, BaseVi
     @Override
     public void bindData(BaseViewHolder holder, BurstBean data, int position) {
         Context context = holder.getContext();
-        // An empty title leaves the title view's existing text in place.
+        // An empty title clears the title view's existing text.
         if (!TextUtils.isEmpty(data.getTitle())) {
             holder.setText(R.id.tv_title, data.getTitle());
+        } else {
+            holder.setText(R.id.tv_title, "");
         }
         StringBuffer stringBuffer = new StringBuffer();
         if (!TextUtils.isEmpty(data.getCreatetime())) {
