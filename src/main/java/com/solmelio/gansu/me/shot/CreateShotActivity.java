@@ -596,11 +596,14 @@ public class CreateShotActivity extends BaseActivity<UploadShotPresenter> implem
                             if (media.getMimeType() == PictureMimeType.ofImage()) {
                                 //加载图片
                                 recyclerView.setVisibility(View.VISIBLE);
+                                mVideoLayout.setVisibility(View.GONE);
+                                videoPath = null;
                                 imageAdapter.setList(selectedMedia);
                                 imageAdapter.notifyDataSetChanged();
                             } else if (media.getMimeType() == PictureMimeType.ofVideo()) {
                                 //跟新视频的数据
                                 mVideoLayout.setVisibility(View.VISIBLE);
+                                recyclerView.setVisibility(View.GONE);
                                 videoPath = selectedMedia.get(0).getPath();
                                 loadVideoCover(videoPath);
                             }
