@@ -4,6 +4,8 @@ import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -80,6 +82,11 @@ public class ShotTest {
         comment.setText("长椅已报修");
         AppDriver.tap(handled, R.id.emotion_send);
         AppDriver.waitFor("the comment sent", () -> comment.getText().length() == 0);
+        // a touch on the box takes it again, for a second comment
+        long t = SystemClock.uptimeMillis();
+        comment.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        comment.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertTrue(comment.isFocused());
         tap(AppDriver.find(root, "占位随手拍"));
         View again = AppDriver.started(ShotDetailsActivity.class).getWindow().getDecorView();
         AppDriver.waitFor("the comment", () -> AppDriver.find(again, "长椅已报修"));

@@ -218,10 +218,12 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
      * 隐藏键盘
      */
     private void hideKeyboard(EditText view) {
-        // The field is made unfocusable before the keyboard is dismissed.
+        // The field is made unfocusable while the keyboard is dismissed, then focusable again.
         view.setFocusable(false);
         InputMethodManager inputMethodManager = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
     }
 
     private void requestCommentList() {
@@ -278,7 +280,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         } else {
             mFeedbackView.setVisibility(View.VISIBLE);
             tvFeedbackContent.setText(data.getOpinion());
-            String feedbackTimeFormat = DateUtils2.isThisYear(data.getCreatetime()) ? "MM-dd HH:mm" : "yyyy-MM-dd HH:mm";
+            String feedbackTimeFormat = DateUtils2.isThisYear(data.getDealtime()) ? "MM-dd HH:mm" : "yyyy-MM-dd HH:mm";
             String feedbackTime = DateUtils2.formatTime(data.getDealtime(), feedbackTimeFormat);
             tvFeedbackTime.setText(feedbackTime);
         }
@@ -423,7 +425,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
 
     @Override
     public void handleShotCommentList(CommentResponse data) {
-        mRefreshLayout.finishRefresh(pageSize);
+        mRefreshLayout.finishLoadMore();
         // The server's page number replaces the local counter. Only page 1 is passed to addList as
         // true.
         pageNo = data.getPageNum();
@@ -519,11 +521,15 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
     public <T extends BaseLogic> void handleError(Class<T> type, int status, String msg) {
         ToastUtils.showShort(msg);
         // Class names are compared case-insensitively. Only a failed detail request changes the
-        // host's view; the other failures just show the toast.
+        // host's view; the other failures show the toast, and a failed load-more rolls back its page.
         if (RequestShotDetailsLogic.class.getName().equalsIgnoreCase(type.getName())) {
             detailsActivity.showEmptyView(3);
         } else if (RequestShotCommentListLogic.class.getName().equalsIgnoreCase(type.getName())) {
             //暂无请求异常展示
+            if (pageNo > 1) {
+                pageNo--;
+                mRefreshLayout.finishLoadMore();
+            }
         } else if (RequestAddShotCommentLogic.class.getName().equalsIgnoreCase(type.getName())) {
             //已展示请求信息
         }
