@@ -244,6 +244,15 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
 
     @JavascriptInterface
     public String getUser_2() {
+        String user = userJson();
+        Log.d("h5调用了app的getUser", user);
+        return user;
+    }
+
+    /**
+     * The user as the page reads it: name, avatar and id, each "" when unset, and the token.
+     */
+    private String userJson() {
         StringBuilder localBuilder = new StringBuilder();
         localBuilder.append("{");
         localBuilder.append("\"UserName\":\"");
@@ -254,8 +263,6 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
         localBuilder.append((this.liveUserId == null ? "" : this.liveUserId) + "\",");
         localBuilder.append("\"Jxtoken\":\"");
         localBuilder.append(jxtoken + "\"}");
-
-        Log.d("h5调用了app的getUser", localBuilder.toString());
         return localBuilder.toString();
     }
 
@@ -274,19 +281,10 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
         LibLiveActivity.this.liveUserAvatar = userAvatar;
         LibLiveActivity.this.liveUserId = userId;
 
-        StringBuilder localBuilder = new StringBuilder();
-        localBuilder.append("{");
-        localBuilder.append("\"UserName\":\"");
-        localBuilder.append((this.liveUserName == null ? "" : this.liveUserName) + "\",");
-        localBuilder.append("\"UserAvatar\":\"");
-        localBuilder.append((this.liveUserAvatar == null ? "" : this.liveUserAvatar) + "\",");
-        localBuilder.append("\"UserId\":\"");
-        localBuilder.append((this.liveUserId == null ? "" : this.liveUserId) + "\",");
-        localBuilder.append("\"Jxtoken\":\"");
-        localBuilder.append(jxtoken + "\"}");
-        Log.e("login回调", localBuilder.toString());
+        String user = userJson();
+        Log.e("login回调", user);
         if (mView != null) {
-            LiveUtils.loadUrl(mView, "javascript:setUser('" + localBuilder.toString().replace("'", "\\'") + "')");
+            LiveUtils.loadUrl(mView, "javascript:setUser('" + user.replace("'", "\\'") + "')");
         }
 
     }
