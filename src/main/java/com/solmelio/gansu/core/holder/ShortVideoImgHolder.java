@@ -45,28 +45,14 @@ public class ShortVideoImgHolder extends RecyclerViewHolder<ShortVideoFragmentAd
             // The empty-string prefix turns the formatted count into a String for setText.
             holder.setText(R.id.tv_visit_count, "" + NumberFormatUtils.format(bean.getInitvisitCount()));
             holder.setText(R.id.tv_praise_count, "" + NumberFormatUtils.format(bean.getPraiseCount()));
-            // Even positions show only v_right and odd positions only v_left, so consecutive items
-            // get the spacer on opposite sides. The type 13 branch applies the same rule.
-            if (position % 2 == 0) {
-                holder.setVisibility(R.id.v_left, View.GONE);
-                holder.setVisibility(R.id.v_right, View.VISIBLE);
-            } else {
-                holder.setVisibility(R.id.v_left, View.VISIBLE);
-                holder.setVisibility(R.id.v_right, View.GONE);
-            }
+            setSpacers(holder, position);
         } else if (item.getContentType() == 13) {
             media_img.setVisibility(View.VISIBLE);
             MediaBean bean = item.getMediaBean();
             ImageLoader3.loadImage(8, holder.getContext(), iv, bean.getmCoverImg_s());
             holder.setText(R.id.tv_content, TextUtils.isEmpty(bean.getShorttitle()) ? bean.getTitle() : bean.getShorttitle());
             holder.setText(R.id.tv_visit_count, "" + NumberFormatUtils.format(bean.getVisitCount()));
-            if (position % 2 == 0) {
-                holder.setVisibility(R.id.v_left, View.GONE);
-                holder.setVisibility(R.id.v_right, View.VISIBLE);
-            } else {
-                holder.setVisibility(R.id.v_left, View.VISIBLE);
-                holder.setVisibility(R.id.v_right, View.GONE);
-            }
+            setSpacers(holder, position);
             holder.setText(R.id.tv_praise_count, "" + NumberFormatUtils.format(bean.getPraiseCount()));
             // Without a head image the circular placeholder is shown instead of loading a URL.
             if (!TextUtils.isEmpty(bean.getMediaHeadImg())) {
@@ -74,6 +60,20 @@ public class ShortVideoImgHolder extends RecyclerViewHolder<ShortVideoFragmentAd
             } else {
                 holder.setImgViewResource(R.id.media_img, R.drawable.ic_circle_replace);
             }
+        }
+    }
+
+    /**
+     * Even positions show only v_right and odd positions only v_left, so consecutive items get the
+     * spacer on opposite sides.
+     */
+    private static void setSpacers(BaseViewHolder holder, int position) {
+        if (position % 2 == 0) {
+            holder.setVisibility(R.id.v_left, View.GONE);
+            holder.setVisibility(R.id.v_right, View.VISIBLE);
+        } else {
+            holder.setVisibility(R.id.v_left, View.VISIBLE);
+            holder.setVisibility(R.id.v_right, View.GONE);
         }
     }
 }
