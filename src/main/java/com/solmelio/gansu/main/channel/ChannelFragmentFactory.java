@@ -257,7 +257,10 @@ public class ChannelFragmentFactory {
         return mFragment;
     }
 
-    private static ChannelBean.SourceType parseSourceType(String sourceType) {
+    /**
+     * The SourceType of that exact name, or null for null or any other name.
+     */
+    public static ChannelBean.SourceType parseSourceType(String sourceType) {
         if (sourceType == null) {
             return null;
         }

@@ -34,6 +34,7 @@ import com.solmelio.gansu.dao.presenter.main.MainNewsFragmentPresenter;
 import com.solmelio.gansu.dao.wrapper.main.MainNewsFragmentWrapper;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.R2;
+import com.solmelio.gansu.main.channel.ChannelFragmentFactory;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -224,11 +225,9 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
                 Fragment fragment = null;
                 String sourceType = bean.getSourceType();
                 // sourceType must equal a SourceType constant name exactly. Any other value,
-                // including null, makes valueOf throw, and that channel gets no tab.
-                ChannelBean.SourceType type;
-                try {
-                    type = ChannelBean.SourceType.valueOf(sourceType);
-                } catch (IllegalArgumentException | NullPointerException e) {
+                // including null, gives no type, and that channel gets no tab.
+                ChannelBean.SourceType type = ChannelFragmentFactory.parseSourceType(sourceType);
+                if (type == null) {
                     continue;
                 }
                 switch (type) {
