@@ -26,7 +26,11 @@ public class SiteInfoApplier {
         return false;
     }
 
-    private static boolean isNewerVersion(String version, String localVersion){
+    /**
+     * Whether version is newer than localVersion: as numbers when both are, else as strings. A
+     * missing version is never newer.
+     */
+    public static boolean isNewerVersion(String version, String localVersion){
         try {
             return Long.parseLong(version) > Long.parseLong(localVersion);
         } catch (Exception e) {

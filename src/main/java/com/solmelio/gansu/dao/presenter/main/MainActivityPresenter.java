@@ -21,6 +21,7 @@ import com.solmelio.gansu.dao.api2.CacheDao;
 import com.solmelio.gansu.dao.constants.AppConstants;
 import com.solmelio.gansu.dao.helper.ApiClient;
 import com.solmelio.gansu.dao.helper.DeviceIdHelper;
+import com.solmelio.gansu.dao.helper.SiteInfoApplier;
 import com.solmelio.gansu.dao.logic.main.BatchDownloadLogic;
 import com.solmelio.gansu.dao.logic.main.DownloadLogic;
 import com.solmelio.gansu.dao.logic.main.FirstUpLoadLogic;
@@ -214,12 +215,11 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
     }
 
     private void downLoadNavIcon(AppConfigBean appInfo) {
-        // Versions compare as numbers, so a cached "9" against "10" gives a negative value and
-        // triggers the download. An equal or greater cached version does nothing.
+        // Versions compare as numbers, so "10" is newer than a cached "9" and triggers the
+        // download. An equal or older version does nothing.
         AppTheme json = appInfo.getJson();
         // 1 判断是否有更新
-        if (compareVersion(AppConfigManager.getInstance().getAppTheme().getVersion(), json.getVersion()) >=
-                0) {
+        if (!SiteInfoApplier.isNewerVersion(json.getVersion(), AppConfigManager.getInstance().getAppTheme().getVersion())) {
             //没有更新
         } else {
             //存图片
@@ -242,14 +242,6 @@ public class MainActivityPresenter extends BasePresenter implements MainActivity
 
         }
 
-    }
-
-    private static int compareVersion(String a, String b) {
-        try {
-            return Long.valueOf(a).compareTo(Long.valueOf(b));
-        } catch (NumberFormatException e) {
-            return a.compareTo(b);
-        }
     }
 
     /**
