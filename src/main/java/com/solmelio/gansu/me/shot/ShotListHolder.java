@@ -40,6 +40,7 @@ public class ShotListHolder<T> extends RecyclerViewHolder<BurstShotAdapter, Base
         holder.setText(R.id.tv_time, time);
         //爆料阅读
         if (item.getVisitCount() > 0) {
+            holder.setVisibility(R.id.tv_browse_count, View.VISIBLE);
             holder.setText(R.id.tv_browse_count, String.valueOf(item.getVisitCount()));
         } else {
             holder.setVisibility(R.id.tv_browse_count, View.GONE);
@@ -49,6 +50,8 @@ public class ShotListHolder<T> extends RecyclerViewHolder<BurstShotAdapter, Base
         if (item.getState() == 1) {
             LogUtils2.debug("此处不显示未处理的数据");
             holder.getView(R.id.tv_state).setVisibility(View.INVISIBLE);
+            holder.setVisibility(R.id.item_content_img_layout, View.GONE);
+            holder.setVisibility(R.id.nineGridView, View.GONE);
         } else {
             holder.getView(R.id.tv_state).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_state, "已处理");
