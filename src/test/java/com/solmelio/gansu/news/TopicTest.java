@@ -108,4 +108,28 @@ public class TopicTest {
         RecyclerView topics = (RecyclerView) AppDriver.row(AppDriver.scrollToTitled(first, "更多专题 10")).getParent();
         assertEquals(12, ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(topics.getAdapter(), "innerAdapter")).getDataList().size());
     }
+
+    /** A list of full pages only: the empty page after them ends the list, and its topics stay in view. */
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void topicListOfFullPagesStaysInView() throws Exception {
+        List<Map<String, Object>> topics = ReflectionHelpers.<Map<String, List<Map<String, Object>>>>getField(AppDriver.server(), "store").get("topics");
+        synchronized (AppDriver.server()) {
+            while (topics.size() % 10 != 0) {
+                topics.add(new HashMap<>(Map.of("id", "full" + topics.size(), "title", "满页专题 " + topics.size())));
+            }
+        }
+        try {
+            AppDriver.startFromLauncher();
+            MainActivity main = AppDriver.restart();
+            AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "专题");
+            View first = AppDriver.waitFor("the topic list", () -> AppDriver.shown(AppDriver.findTitled(main.getWindow().getDecorView(), "示例专题")));
+            View page = (View) AppDriver.row(AppDriver.scrollToTitled(first, "没有更多了")).getParent().getParent();
+            assertNull(AppDriver.shown(page.findViewById(R.id.empty_view)));
+        } finally {
+            synchronized (AppDriver.server()) {
+                topics.removeIf(topic -> String.valueOf(topic.get("id")).startsWith("full"));
+            }
+        }
+    }
 }

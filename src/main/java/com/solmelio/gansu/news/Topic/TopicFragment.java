@@ -223,10 +223,12 @@ public class TopicFragment extends BaseRecyclerViewFragment
             // handleNewsPropertiesResult can find them by content id.
             requestNewsProperties(topicResult.getList());
         } else {
+            recyclerView.refreshComplete(pageSize);
             if (mAdapter.getItemCount() > 0) {
                 recyclerView.setNoMore(true);
+            } else {
+                emptyView.setErrorType(9);
             }
-            emptyView.setErrorType(9);
         }
     }
 
