@@ -78,6 +78,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tClass, int errortype, String errorMsg) {
+        recyclerView.refreshComplete(10);
         empty_view.setErrorType(9);
     }
 
@@ -170,6 +171,8 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
                 empty_view.setErrorType(9);
             }
 
+        } else {
+            empty_view.setErrorType(9);
         }
     }
 
