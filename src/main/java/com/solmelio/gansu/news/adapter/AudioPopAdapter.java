@@ -78,6 +78,7 @@ public class AudioPopAdapter extends RecyclerView.Adapter<AudioPopAdapter.AudioP
         NewsItemBean bean = items.get(position);
 
 
+        holder.title.setText("");
         if (bean.isArticle()) {
             // Article rows get a title only when the article has a title or a short title.
             if (!TextUtils.isEmpty(bean.getArticleBean().getTitle()) || !TextUtils.isEmpty(bean.getArticleBean().getShorttitle())){
