@@ -569,12 +569,12 @@ public class ARouterUtils {
             case 3: //图片
                 // Only imgType values "1", "5" and "6" add pictures: one, two and four
                 // respectively. Any other value leaves pic empty, and list2str then returns "".
-                if ("1".endsWith(liveReportBean.getImgType())) {
+                if ("1".equals(liveReportBean.getImgType())) {
                     pic.add(liveReportBean.getReportImg1_s());
-                } else if ("5".endsWith(liveReportBean.getImgType())) {
+                } else if ("5".equals(liveReportBean.getImgType())) {
                     pic.add(liveReportBean.getReportImg1_s());
                     pic.add(liveReportBean.getReportImg2_s());
-                } else if ("6".endsWith(liveReportBean.getImgType())) {
+                } else if ("6".equals(liveReportBean.getImgType())) {
                     pic.add(liveReportBean.getReportImg1_s());
                     pic.add(liveReportBean.getReportImg2_s());
                     pic.add(liveReportBean.getReportImg3_s());

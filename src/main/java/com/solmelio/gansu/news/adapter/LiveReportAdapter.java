@@ -47,11 +47,11 @@ public class LiveReportAdapter extends MultiItemRecyclerAdapter<LiveReportBean, 
         if (item.getReportType() == 3) {
             // imgType values "1", "5" and "6" give big, two and four pictures; anything unmatched
             // falls back to TYPE_NO_PIC.
-            if ("1".endsWith(item.getImgType())) {
+            if ("1".equals(item.getImgType())) {
                 return TYPE_BIG_PIC;
-            } else if ("5".endsWith(item.getImgType())) {
+            } else if ("5".equals(item.getImgType())) {
                 return TYPE_TWO_PIC;
-            } else if ("6".endsWith(item.getImgType())) {
+            } else if ("6".equals(item.getImgType())) {
                 return TYPE_FOUR_PIC;
             }
             return TYPE_NO_PIC;
