@@ -20,12 +20,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
  * Same row structure as TimeLineAdapter, using item_today_news. tv_time always shows
- * formatTime(..., false), and tv_date appears only on the first bound row of each day.
+ * formatTime(..., false), and tv_date appears only on the first row of each day.
  */
 public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseViewHolder> {
     /**
-     * Day of the row bound last. The header check treats that row as the one above, which holds
-     * only when binding proceeds in ascending position.
+     * Day of the nearest dated row above the one being bound. bindContent sets it from the data
+     * list before the header check, so binding order does not matter.
      */
     private String lastDate = "";
     /**
@@ -78,6 +78,10 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
      * type 4 shows the player and other types show the picture; with false both are hidden.
      */
     public void bindContent(BaseViewHolder holder, final int position, NewsItemBean item, boolean isNoImg) {
+        lastDate = "";
+        for (int i = position - 1; i >= 0 && lastDate.isEmpty(); i--) {
+            lastDate = dayOf(getDataList().get(i));
+        }
 
         if (isNoImg) {
             if (item.getContentType() == 4) {
@@ -247,5 +251,19 @@ public class TodayNewsAdapter extends BaseRecyclerAdapter<NewsItemBean, BaseView
                 }
             }
         }
+    }
+
+    private String dayOf(NewsItemBean item) {
+        int type = item.getContentType();
+        if (item.isArticle() || type == 8 || type == 9 || type == 10) {
+            return com.solmelio.gansu.common.util.DateUtils2.formatTime(item.getArticleBean().getPublishTime(), true);
+        } else if (type == 6) {
+            return com.solmelio.gansu.common.util.DateUtils2.formatTime(item.getTopicBean().getPublishTime(), true);
+        } else if (type == 7) {
+            return com.solmelio.gansu.common.util.DateUtils2.formatTime(item.getLiveBean().getPublishTime(), true);
+        } else if (type == 11 || type == 13 || type == 14 || type == 15 || type == 17) {
+            return com.solmelio.gansu.common.util.DateUtils2.formatTime(item.getMediaBean().getPublishTime(), true);
+        }
+        return "";
     }
 }
