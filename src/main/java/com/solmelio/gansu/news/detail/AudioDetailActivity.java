@@ -165,6 +165,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             if (audioBean.getFromType() != 1) {
                 newsItem.setSelect(true);
                 currentIndex = 0;
+                newsItemList.clear();
                 newsItemList.add(newsItem);
                 if (audioBean.getFromType() != 0) {
                     requestAudioList();
@@ -298,6 +299,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         super.onNewIntent(intent);
         // setIntent makes getIntent return the new extras before initData reads them again.
         setIntent(intent);
+        dataLoaded = false;
         initData();
     }
 
@@ -557,7 +559,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             commentPiecesView = audioPlayer.findViewById(R.id.tv_audio_comment_pieces);
         }
         praiseImage.setSelected(true);
-        commentPiecesView.setText(String.valueOf(newsPraiseBean.getPraiseCount()));
+        commentPiecesView.setText(NumberFormatUtils.formatCount(newsPraiseBean.getPraiseCount()));
         updatePraiseCount(newsPraiseBean, newsId);
     }
 
@@ -575,7 +577,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         articleBean.setShorttitle(item.getShorttitle());
         articleBean.setContentType(item.getContentType());
         articleBean.setMCoverImg_s(item.getMCoverImg_s());
-        item.setMListpattern(item.getMListpattern());
+        articleBean.setMListpattern(item.getMListpattern());
         articleBean.setUrl(item.getUrl());
 
         NewsItemBean newsItemBean = new NewsItemBean();
@@ -729,7 +731,9 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             mEmptyLayout.setErrorType(4);
             ToastUtils.showShort(msg);
             if (newsItemList != null) {
-                appendPlayList(newsItemList);
+                List<NewsItemBean> seededItems = new ArrayList<>(newsItemList);
+                newsItemList.clear();
+                appendPlayList(seededItems);
             }
         } else if (TextUtils.equals(NewsAddPraiseLogic.class.getName(), clazzType.getName())) {
             ToastUtils.showShort(msg);
@@ -739,7 +743,9 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             mEmptyLayout.setErrorType(1);
             ToastUtils.showShort(msg + code);
             if (newsItemList != null && newsItemList.size() > 0) {
-                appendPlayList(newsItemList);
+                List<NewsItemBean> seededItems = new ArrayList<>(newsItemList);
+                newsItemList.clear();
+                appendPlayList(seededItems);
             }
         }
     }
