@@ -201,10 +201,11 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
      * 加载下一页
      */
     private void loadNextPage() {
-        // The page is advanced before the request. handleCommentListParams then replaces pageNo
-        // with the page number the server returns.
+        // The next page is requested while pageNo keeps the last loaded page. handleCommentListParams
+        // then replaces pageNo with the page number the server returns.
         pageNo++;
         initCommentList();
+        pageNo--;
     }
 
     /**
@@ -304,8 +305,6 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                     addCommentParams.setUserId(UserManager.getInstance().getUserId());
                     addCommentParams.setReplyId(replyId);
                     presenter.addComment(addCommentParams);
-                    //评论加分
-                    EventBus.getDefault().post(new AddIntegralEvent(contentId, 0, 3));
                 } else {
                     AddMediaCommentParams addMediaCommentParams = new AddMediaCommentParams();
                     addMediaCommentParams.setContent(comment);
@@ -315,8 +314,6 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                     addMediaCommentParams.setUserId(UserManager.getInstance().getUserId());
                     addMediaCommentParams.setUserName(UserManager.getInstance().getUserInfo().getUsername());
                     presenter.addMComment(addMediaCommentParams);
-                    //评论加分
-                    EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
                 }
             } else {
                 ARouter.getInstance().build("/me/bindPhone").withBoolean("BIND_PHONE", true).navigation();
@@ -335,6 +332,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
     public <T extends BaseLogic> void handleError(Class<T> logic, int errorType, String error) {
         // The error layout is shown only when no comments are loaded. Otherwise the loaded list
         // stays and only the toast appears.
+        recyclerView.refreshComplete(pageSize);
         if (commentAdapter != null && commentAdapter.getDataList() != null && commentAdapter.getDataList().size() <= 0) {
             if (emptyView != null) {
                 emptyView.setErrorType(1);
@@ -384,8 +382,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         // Responses with any status other than 200 produce no toast and no reload.
         if (commonResponse.status == 200) {
 
-            // Without an article detail, the media item's id is used here. sendComment posts the
-            // media id instead.
+            // Without an article detail, the media item's id is used here.
             EventBus.getDefault().post(new AddIntegralEvent(articleDetail == null ? mediaBean.getId() : articleDetail.getId(), 0, 3));
             if (mediaBean == null) {
                 // ischeck 1 means the comment awaits review and 0 means it is published. Any other
@@ -398,6 +395,8 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
 
                 // Reloading the detail refreshes the isShield and isComment flags, and the list
                 // reloads through handleNewsDetailResult.
+                pageNo = 1;
+                recyclerView.setNoMore(false);
                 loadNewsDetail();
 
             } else {

@@ -232,7 +232,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
     @Override
     public void handleAddComment(CommonResponse response) {
         // Only status 200 counts as posted. On that path this handler posts an AddIntegralEvent
-        // with the content id. submitComment posts its own event with the media id.
+        // with the content id.
         if (response.status == 200){
 
             //添加积分
@@ -304,6 +304,5 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         params.setUserName(UserManager.getInstance().getUserInfo().getUsername());
         params.setUserPortrait(UserManager.getInstance().getUserInfo().getHeadimg());
         presenter.addMComment(params);
-        EventBus.getDefault().post(new AddIntegralEvent(mediaBean.getMediaId(), 0, 3));
     }
 }
