@@ -140,11 +140,6 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
    * While false, scrolling the list does not move the tab selection.
    */
   private boolean scrollIndicator = true;
-  /**
-   * Written by every getChannelPosition call, so it changes what the next call returns for channel
-   * 1.
-   */
-  private int lastChannelIndex = 0;
 
   @Override
   protected int getContentView() {
@@ -152,7 +147,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
   }
 
   /**
-   * Also rerun from onNewIntent. contentId must be injected first because both requests read it.
+   * contentId must be injected first because both requests read it.
    */
   @Override
   protected void initData() {
@@ -302,7 +297,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
           // it is selecting a tab itself.
           if (indicatorCircle) {
             // Keeps the scroll listener from changing the selection during this programmatic move;
-            // moveToPosition turns it back on.
+            // the scroll listener turns it back on once the list stops or is dragged.
             scrollIndicator = false;
             magicIndicatorTopic.onPageSelected(position);
             magicIndicatorTopic.onPageScrolled(position, 0, 0);
@@ -338,7 +333,6 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
       isPending = true;
 
     }
-    scrollIndicator = true;
   }
 
   private void initToolbar() {
@@ -416,6 +410,8 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
           scrollIndicator=false;
           moveToPosition(layoutManager, recyclerView, scrollPosition);
           magicIndicatorTopic.setAlpha(1);
+        } else if (newState != RecyclerView.SCROLL_STATE_SETTLING) {
+          scrollIndicator = true;
         }
       }
 
@@ -565,7 +561,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
    * The indicator is bound after the data so the tab count reflects channelNames.
    */
   private void refreshList() {
-    newsAdapter.addList(false, this.newsList);
+    newsAdapter.addList(true, this.newsList);
     bindIndicator();
   }
 
@@ -575,13 +571,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     for (int i = 0; i < channelPosition; i++) {
       position += channelListResponse.getChannelList().get(i).getContentList().size();
     }
-    if (lastChannelIndex == 0 && channelPosition == 1) {
-      lastChannelIndex = channelPosition;
-      return position + channelPosition + 2;
-    } else {
-      lastChannelIndex = channelPosition;
-      return position + channelPosition + 1;
-    }
+    return position + channelPosition + 1;
   }
 
   //计算滑动偏移量
@@ -635,7 +625,12 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
   @Override
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
-    initData();
+    setIntent(intent);
+    ARouter.getInstance().inject(this);
+    channelNames.clear();
+    newsList = new ArrayList<>();
+    loadTopicDetail();
+    loadTopicChannel();
   }
 
   /**
