@@ -255,11 +255,11 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
     public <T extends BaseLogic> void handleError(Class<T> tClass, int code, String error) {
         recyclerView.refreshComplete(pageSize);
         // With nothing on screen the error is shown in the empty view. Otherwise the footer's
-        // network error retry calls loadNextPage.
+        // network error retry requests the same page again.
         if (newsAdapter.getItemCount() <= 0) {
             emptyView.setErrorType(1);
         } else {
-            recyclerView.setOnNetWorkErrorListener(this::loadNextPage);
+            recyclerView.setOnNetWorkErrorListener(this::loadTopicChannel);
         }
         ToastUtils.showToast(error);
     }
