@@ -37,6 +37,9 @@ public class VRVideoActivity extends BaseActivity {
         }
         ((TextView) findViewById(R.id.news_vr_title)).setText(article.getTitle());
         ((TextView) findViewById(R.id.news_vr_praise)).setText(String.valueOf(article.getPraiseCount()));
+        if (getSupportFragmentManager().findFragmentById(R.id.news_vr_body) != null) {
+            return;
+        }
         Fragment fragment = (Fragment) ARouter.getInstance().build("/mains/AllVideoFragment")
                 .withString("url", article.getMoVideoPath())
                 .navigation();
