@@ -124,12 +124,15 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
                     // replaces the list.
                     currentIndex = 0;
                     requestAudioList();
+                    playList.clear();
                     playList.add(newsItem);
                 } else {
                     needsDetailLoad = true;
+                    playbackStopped = false;
                     requestNewsDetail();
                 }
             } else {
+                needsDetailLoad = false;
                 List<NewsItemBean> playLists = mIntent.getParcelableArrayListExtra("NewsItemBeans");
                 // Callers must pass a position inside the list, because it is used as an index
                 // below without a range check.
