@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.detail;
 import android.content.Intent;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -98,6 +99,10 @@ public class VoteDetailActivity extends BaseActivity {
         // The stored intent is replaced first, so that initData injects the new extras instead of
         // the ones from the first launch.
         setIntent(intent);
+        Fragment current = getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (current != null) {
+            getSupportFragmentManager().beginTransaction().remove(current).commit();
+        }
         this.initData();
     }
 
