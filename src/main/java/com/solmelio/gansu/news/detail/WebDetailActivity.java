@@ -131,14 +131,16 @@ public class WebDetailActivity extends BaseActivity<WebDetailActivityPresenter> 
 
     private void showDetailFragment(int mLinkType, ArticleDetailResult articleDetailResult) {
         // Link type 0 selects WebDetailFragment. Every other value goes to OtherWebDetailFragment.
-        // The field holding the other kind is not cleared.
+        // The field holding the other kind is cleared.
         if (mLinkType == 0) {
+            otherWebFragment = null;
             webFragment = WebDetailFragment.newInstance(contentId, contentType, articleDetailResult);
-            getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webFragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, webFragment).commit();
             new NewsDetailPresenter(mContext, webFragment);
         } else {
+            webFragment = null;
             otherWebFragment = OtherWebDetailFragment.newInstance(contentId, contentType, articleDetailResult);
-            getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, otherWebFragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, otherWebFragment).commit();
             new NewsDetailPresenter(mContext, otherWebFragment);
         }
     }
