@@ -153,8 +153,8 @@ public class TopicFragment extends BaseRecyclerViewFragment
     }
 
     /**
-     * Copies the fetched counts into list items matched by content id, ignoring case. Each
-     * properties entry updates only the first matching item.
+     * Copies the fetched counts into list items whose topic id matches the content id, ignoring
+     * case. Each properties entry updates only the first matching item.
      */
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult topicResult) {
@@ -166,7 +166,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
             for (NewsPropertiesBean propertiesBean : list) {
                 for (int i = 0; i < newsList.size(); i++) {
                     // Null properties entries are skipped.
-                    if (propertiesBean != null && ((NewsItemBean) newsList.get(i)).getContentId().equalsIgnoreCase(propertiesBean.getContentId())) {
+                    if (propertiesBean != null && ((NewsItemBean) newsList.get(i)).getId().equalsIgnoreCase(propertiesBean.getContentId())) {
                         ((NewsItemBean) newsList.get(i)).setCommentCount(propertiesBean.getCommentCount());
                         ((NewsItemBean) newsList.get(i)).setPraiseCount(propertiesBean.getPraiseCount());
                         ((NewsItemBean) newsList.get(i)).setVisitCount(propertiesBean.getVisitCount());

@@ -247,6 +247,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                         if (newsItemBean.getStyleCardBean().getContentList() != null) {
                             if (newsItemBean.getStyleCardBean().getContentList().size() == 0) {
                                 mAdapter.getDataList().remove(i);
+                                i--;
                             }
                         }
                     }
@@ -627,10 +628,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
             if (hasNewsItems) {
                 for (int j = 0; j < mAdapter.getDataList().size(); j++) {
                     NewsItemBean newsItemBean = (NewsItemBean) mAdapter.getDataList().get(j);
-                    // The stored position is the item count plus the index, e.g. 10 items and j =
-                    // 3 give 13. It forms the holder key used in scrollHor, so it must match the
-                    // value recorded in the position lists.
-                    newsItemBean.setPosition(mAdapter.getItemCount() + j);
+                    // The stored position is the data index j. It forms the holder key used in
+                    // scrollHor, so it must match the value recorded in the position lists.
+                    newsItemBean.setPosition(j);
                     if (newsItemBean.getContentType() == 20) {
                         StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
                         if (resultInfo != null && resultInfo.getList() != null && !resultInfo.getList().isEmpty()) {
@@ -639,14 +639,14 @@ public class NewsFragment extends BaseRecyclerViewFragment
                                 if (newsItemBean.getId().equals(newsItemBean1.getId())) {
                                     if (styleCardBean.getCardType() == 1 || styleCardBean.getCardType() == 2 || styleCardBean.getCardType() == 3) {
                                         if (styleCardBean.getCardType() == 2) {
-                                            if (!horizontalVideoPositions.contains((mAdapter.getItemCount() + j))) {
-                                                horizontalVideoPositions.add(mAdapter.getItemCount() + j);
+                                            if (!horizontalVideoPositions.contains(j)) {
+                                                horizontalVideoPositions.add(j);
                                             }
                                         }
 
                                         if (styleCardBean.getCardType() == 3) {
-                                            if (!verticalVideoPositions.contains((mAdapter.getItemCount() + j))) {
-                                                verticalVideoPositions.add(mAdapter.getItemCount() + j);
+                                            if (!verticalVideoPositions.contains(j)) {
+                                                verticalVideoPositions.add(j);
                                             }
                                         }
 
@@ -660,8 +660,8 @@ public class NewsFragment extends BaseRecyclerViewFragment
                                         // then, so subscribeCardPositions is non-empty only while
                                         // subscribeRecommendResult is non-null.
                                         if (subscribeRecommendResult != null && !subscribeRecommendResult.getList().isEmpty()) {
-                                            if (!subscribeCardPositions.contains(mAdapter.getItemCount() + j)) {
-                                                subscribeCardPositions.add((mAdapter.getItemCount() + j));
+                                            if (!subscribeCardPositions.contains(j)) {
+                                                subscribeCardPositions.add(j);
                                             }
                                             styleCardBean.setSubRecommendList(subscribeRecommendResult);
                                         }
@@ -694,7 +694,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         if (null != properties && !properties.isEmpty()) {
             for (NewsPropertiesBean properti : properties) {
                 for (int i = 0; i < pendingNewsItems.size(); i++) {
-                    if (null != properti && pendingNewsItems.get(i).getContentId().equalsIgnoreCase(properti.getContentId())) {
+                    if (null != properti && null != pendingNewsItems.get(i).getContentId() && pendingNewsItems.get(i).getContentId().equalsIgnoreCase(properti.getContentId())) {
                         pendingNewsItems.get(i).setCommentCount(properti.getCommentCount());
                         pendingNewsItems.get(i).setPraiseCount(properti.getPraiseCount());
                         pendingNewsItems.get(i).setVisitCount(properti.getVisitCount());
@@ -754,7 +754,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 // result with entries is already held; otherwise they pass through unchanged.
                 if (newsItemBean.getContentType() == 20
                         && null != styleCardResult && null != styleCardResult.getList() && styleCardResult.getList().size() > 0) {
-                    newsItemBean.setPosition(mAdapter.getItemCount() + i);
+                    // The index that the card takes in the list once the kept items of this page
+                    // are added.
+                    int position = mAdapter.getItemCount() + resultList.size();
+                    newsItemBean.setPosition(position);
                     for (int j = 0; j < styleCardResult.getList().size(); j++) {
                         NewsItemBean newsItemBean1 = (NewsItemBean) styleCardResult.getList().get(j);
                         if (newsItemBean.getId().equals(newsItemBean1.getId())) {
@@ -762,8 +765,8 @@ public class NewsFragment extends BaseRecyclerViewFragment
                             // content list. The continue skips the content-list check below.
                             if (newsItemBean.getStyleCardBean().getCardType() == 4) {
                                 if (subscribeRecommendResult != null && !subscribeRecommendResult.getList().isEmpty()) {
-                                    if (!subscribeCardPositions.contains(mAdapter.getItemCount() + i)) {
-                                        subscribeCardPositions.add((mAdapter.getItemCount() + i));
+                                    if (!subscribeCardPositions.contains(position)) {
+                                        subscribeCardPositions.add(position);
                                     }
                                     newsItemBean.getStyleCardBean().setSubRecommendList(subscribeRecommendResult);
                                     resultList.add(newsItemBean);
@@ -772,13 +775,13 @@ public class NewsFragment extends BaseRecyclerViewFragment
                             }
 
                             if (newsItemBean.getStyleCardBean().getCardType() == 2) {
-                                if (!horizontalVideoPositions.contains((mAdapter.getItemCount() + i))) {
-                                    horizontalVideoPositions.add(mAdapter.getItemCount() + i);
+                                if (!horizontalVideoPositions.contains(position)) {
+                                    horizontalVideoPositions.add(position);
                                 }
                             }
                             if (newsItemBean.getStyleCardBean().getCardType() == 3) {
-                                if (!verticalVideoPositions.contains((mAdapter.getItemCount() + i))) {
-                                    verticalVideoPositions.add(mAdapter.getItemCount() + i);
+                                if (!verticalVideoPositions.contains(position)) {
+                                    verticalVideoPositions.add(position);
                                 }
                             }
 
@@ -798,7 +801,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             // handleNewsPropertiesResult or in addNewsItems, whichever path runs.
             pendingNewsItems.clear();
             if (!resultInfo.getList().isEmpty()) {
-                pendingNewsItems.addAll(resultInfo.getList());
+                pendingNewsItems.addAll(resultList);
                 requestNewsProperties(pendingNewsItems);
             }
 
@@ -951,11 +954,11 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> classObj, int errorCode, String msg) {
-        // Failures are matched by logic class name. A failed banner or style-card request still
-        // loads the news list, and a failed channel-info request still loads the banner and cards,
+        // Failures are matched by logic class name. A failed style-card request still loads the
+        // news list, and a failed channel-info request still loads the banner and cards,
         // so the list is not left unloaded.
         if (RequestBannerResultLogic.class.getName().equalsIgnoreCase(classObj.getName())) {
-            loadNewsList();
+            // The style-card response or failure loads the news list.
         } else if (RequestNewsStyleCardLogic.class.getName().equalsIgnoreCase(classObj.getName())) {
             loadNewsList();
         } else if (RequestChannelInfoLogic.class.getName().equalsIgnoreCase(classObj.getName())) {
@@ -1243,6 +1246,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 RelativeLayout.LayoutParams bannerLayoutParams = new RelativeLayout.LayoutParams(DensityUtils.getScreenWidth(getActivity()), width * 9 / 16);
                 BannerViewPager bannerViewPager = banner.findViewById(R.id.bannerViewPager);
                 bannerViewPager.setLayoutParams(bannerLayoutParams);
+                banner.setImageLoader(new BannerGlideLoader(false));
             }
             if (ConfigUtils.isSpecialFont()) {
                 banner.setIsSpecialFont();
@@ -1250,7 +1254,6 @@ public class NewsFragment extends BaseRecyclerViewFragment
             banner.setLayoutParams(mLayoutParams);
             //设置样式
             banner.setBannerStyle(6);
-            banner.setImageLoader(new BannerGlideLoader(false));
             //设置指示器位置
             banner.setIndicatorGravity(6);
             banner.setOnBannerListener(this);
