@@ -395,7 +395,7 @@ public class OtherWebDetailFragment extends BaseWebViewFragment implements Detai
             tvPraiseNum.setText("点赞");
         }
         ivPraise.setSelected(false);
-        postStateEvent(1);
+        postStateEvent(0);
     }
 
     @Override
@@ -467,6 +467,11 @@ public class OtherWebDetailFragment extends BaseWebViewFragment implements Detai
     public <T extends BaseLogic> void handleError(Class<T> aClass, int errorCode, String errorMsg) {
         // Any failed request, including praise or collect, switches the host to its empty state.
         ToastUtils.showShort(errorMsg);
+        // A disabled checkbox means a collect request was pending; restore its previous state.
+        if (!cbCollection.isEnabled()) {
+            cbCollection.setChecked(!cbCollection.isChecked());
+            cbCollection.setEnabled(true);
+        }
         // 1: 空状态
         detailActivity.hideEmpty(1);
     }
