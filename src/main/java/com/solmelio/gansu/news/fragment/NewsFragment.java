@@ -747,6 +747,12 @@ public class NewsFragment extends BaseRecyclerViewFragment
         // The version is sent back as currentTimeMillis on the next regular-channel list request.
         version = resultInfo.getVersion();
         List<NewsItemBean> resultList = new ArrayList<>();
+        // Page 1 replaces the shown list, so the card indices are recorded anew from 0.
+        if (pageNo == 1) {
+            subscribeCardPositions.clear();
+            horizontalVideoPositions.clear();
+            verticalVideoPositions.clear();
+        }
         if (resultInfo.getList() != null && resultInfo.getList().size() > 0) {
             for (int i = 0; i < resultInfo.getList().size(); i++) {
                 NewsItemBean newsItemBean = (NewsItemBean) resultInfo.getList().get(i);
@@ -756,7 +762,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                         && null != styleCardResult && null != styleCardResult.getList() && styleCardResult.getList().size() > 0) {
                     // The index that the card takes in the list once the kept items of this page
                     // are added.
-                    int position = mAdapter.getItemCount() + resultList.size();
+                    int position = (pageNo == 1 ? 0 : mAdapter.getItemCount()) + resultList.size();
                     newsItemBean.setPosition(position);
                     for (int j = 0; j < styleCardResult.getList().size(); j++) {
                         NewsItemBean newsItemBean1 = (NewsItemBean) styleCardResult.getList().get(j);

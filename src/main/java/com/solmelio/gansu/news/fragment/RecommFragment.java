@@ -183,6 +183,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         subRecommendPositions.clear();
         horizontalVideoPositions.clear();
         verticalVideoPositions.clear();
+        subscribeList.getList().clear();
         for (int i = 0; i < mAdapter.getDataList().size(); i++) {
             NewsItemBean newsItemBean = (NewsItemBean) mAdapter.getDataList().get(i);
             if (newsItemBean.getContentType() == 20) {
@@ -396,6 +397,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         if (pageNo == 1) {
             subscribeList.getList().clear();
             subRecommendPositions.clear();
+            horizontalVideoPositions.clear();
+            verticalVideoPositions.clear();
         }
         if (resultBean.getList() != null && !resultBean.getList().isEmpty()) {
             for (int i = 0; i < resultBean.getList().size(); i++) {
@@ -404,7 +407,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                     // Index is taken before addList appends this page. For example, with 20 items
                     // already shown, the third item of page 2 (i = 2) gets 22. Holders are later
                     // looked up by this position plus the item id.
-                    newsItemBean.setPosition(mAdapter.getItemCount() + i);
+                    newsItemBean.setPosition(pageNo == 1 ? i : mAdapter.getItemCount() + i);
 
                     //订阅推荐卡片
                     if (newsItemBean.getStyleCardBean().getCardType() == 4 && newsItemBean.getStyleCardBean().getSubRecommendList() != null && !newsItemBean.getStyleCardBean().getSubRecommendList().getList().isEmpty()
@@ -419,12 +422,12 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                         subscribeList.getList().addAll(newsItemBean.getStyleCardBean().getSubRecommendList().getList());
                     } else {
                         if (newsItemBean.getStyleCardBean().getCardType() == 2) {//横版视频
-                            if (!horizontalVideoPositions.contains(mAdapter.getItemCount() + i)) {
-                                horizontalVideoPositions.add(mAdapter.getItemCount() + i);
+                            if (!horizontalVideoPositions.contains(pageNo == 1 ? i : mAdapter.getItemCount() + i)) {
+                                horizontalVideoPositions.add(pageNo == 1 ? i : mAdapter.getItemCount() + i);
                             }
                         } else if (newsItemBean.getStyleCardBean().getCardType() == 3) {//竖版视频
-                            if (!verticalVideoPositions.contains(mAdapter.getItemCount() + i)) {
-                                verticalVideoPositions.add(mAdapter.getItemCount() + i);
+                            if (!verticalVideoPositions.contains(pageNo == 1 ? i : mAdapter.getItemCount() + i)) {
+                                verticalVideoPositions.add(pageNo == 1 ? i : mAdapter.getItemCount() + i);
                             }
                         } else if (newsItemBean.getStyleCardBean().getCardType() == 1) {
                             // The pending breaking news is copied into the first type-1 card of
