@@ -240,7 +240,9 @@ public class ShieldFragment extends DialogFragment implements ShieldWrapper.View
                 }
             }
             adapter.addList(true, labels);
-            refreshConfirmButton();
+            if (tvConfirm != null) {
+                refreshConfirmButton();
+            }
         }
         // This runs even for a null response, so the next request moves on a page.
         pageIndex++;
