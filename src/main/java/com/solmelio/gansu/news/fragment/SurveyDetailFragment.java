@@ -205,9 +205,8 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         if (webView != null) {
             if (webView.canGoBack()) {
                 webView.goBack();
-                // This returns whether history remains after stepping back. It becomes false once
-                // the first page is reached.
-                return webView.canGoBack();
+                // Stepping back through web history always consumes the back press.
+                return true;
             } else {
                 confirmExit();
                 return true;
