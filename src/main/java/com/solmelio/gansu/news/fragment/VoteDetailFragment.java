@@ -55,6 +55,8 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
 
     private VoteDetailResult detailResult;
 
+    private String baseUserAgent;
+
     /**
      * Arguments are read back in initData, which initView calls.
      */
@@ -198,7 +200,10 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
             }
             // Adds the device id and the user id to the user agent. The user id is empty when
             // logged out.
-            String userAgent = webSettings.getUserAgentString() + " pdmiryun appId/" + DeviceIdHelper.getDeviceId2() + " userId/" + userId;
+            if (baseUserAgent == null) {
+                baseUserAgent = webSettings.getUserAgentString();
+            }
+            String userAgent = baseUserAgent + " pdmiryun appId/" + DeviceIdHelper.getDeviceId2() + " userId/" + userId;
             webSettings.setUserAgentString(userAgent);
         }
     }
