@@ -779,10 +779,12 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             emptyView.setErrorType(1);
         }
         if (AddCollectLogic.class.getName().equalsIgnoreCase(type.getName())) {
+            cbCollection.setChecked(false);
             cbCollection.setEnabled(true);
             ToastUtils.show(s);
         }
         if (CancelCollectLogic.class.getName().equalsIgnoreCase(type.getName())) {
+            cbCollection.setChecked(true);
             cbCollection.setEnabled(true);
             ToastUtils.show(s);
         }

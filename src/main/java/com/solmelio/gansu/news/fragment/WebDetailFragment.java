@@ -773,7 +773,7 @@ public class WebDetailFragment extends BaseWebViewFragment
         }
         ivPraise.setSelected(false);
         amount_praise.setSelected(false);
-        postPraiseState(1);
+        postPraiseState(0);
     }
 
     @Override
@@ -810,11 +810,15 @@ public class WebDetailFragment extends BaseWebViewFragment
             activity.hideEmpty(1);
         }
         if (AddCollectLogic.class.getName().equalsIgnoreCase(logicErrorClass.getName())) {
+            cbCollection.setChecked(false);
+            amount_cb_collection.setChecked(false);
             cbCollection.setEnabled(true);
             amount_cb_collection.setEnabled(true);
             ToastUtils.showToast(errorMessage);
         }
         if (CancelCollectLogic.class.getName().equalsIgnoreCase(logicErrorClass.getName())) {
+            cbCollection.setChecked(true);
+            amount_cb_collection.setChecked(true);
             cbCollection.setEnabled(true);
             amount_cb_collection.setEnabled(true);
             ToastUtils.showToast(errorMessage);
@@ -1060,7 +1064,7 @@ public class WebDetailFragment extends BaseWebViewFragment
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQUEST_CODE && permissionCallback != null) {
             StringBuilder sb = new StringBuilder();
-            boolean allAllow = true;
+            boolean allAllow = grantResults.length > 0;
             for (int i = 0; i < permissions.length; ++i) {
                 String permission = permissions[i];
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
@@ -1084,7 +1088,7 @@ public class WebDetailFragment extends BaseWebViewFragment
         int id = view.getId();
         if (id == R.id.cb_collection || id == R.id.amount_cb_collection) {
             cbCollection.setEnabled(false);
-            if (cbCollection.isChecked()) {
+            if (((CheckBox) view).isChecked()) {
                 presenter.addCollect(addCollectParams);
                 UarStatisticsUtils.statisticsBrowseMark(buildPageInfo(articleDetail));
             } else {
