@@ -9,6 +9,8 @@ import com.solmelio.gansu.news.R;
 import com.solmelio.gansu.news.adapter.LiveHotAdapter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
+import android.view.View;
+
 import java.util.List;
 
 /**
@@ -23,8 +25,10 @@ public class LiveBannerItemHolder extends RecyclerViewHolder<LiveHotAdapter, Bas
 
     @Override
     public void bindData(BaseViewHolder holder, List<LiveStateBean> data, int position) {
-        // With fewer than two entries, a slot without data is not touched and keeps what the
-        // recycled view last showed. An empty list changes nothing.
+        // With fewer than two entries, a slot without data is hidden so it does not keep what the
+        // recycled view last showed. An empty list hides both slots.
+        setSlotVisible(holder, R.id.item_live_hot_title, R.id.item_live_hot_cover, data.size() > 0);
+        setSlotVisible(holder, R.id.item_live_hot_title_next, R.id.item_live_hot_cover_next, data.size() > 1);
         for (int i = 0; i < data.size(); i++) {
             if (i == 0) {
                 holder.setText(R.id.item_live_hot_title, data.get(i).getLiveTitle());
@@ -55,5 +59,11 @@ public class LiveBannerItemHolder extends RecyclerViewHolder<LiveHotAdapter, Bas
                 });
             }
         }
+    }
+
+    private static void setSlotVisible(BaseViewHolder holder, int titleId, int coverId, boolean visible) {
+        int visibility = visible ? View.VISIBLE : View.INVISIBLE;
+        holder.getView(titleId).setVisibility(visibility);
+        holder.getView(coverId).setVisibility(visibility);
     }
 }
