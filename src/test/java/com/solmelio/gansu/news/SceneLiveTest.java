@@ -30,6 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Job 15: the live channel tab lists the server's scene lives; one opens on its live page, which
@@ -64,6 +69,16 @@ public class SceneLiveTest {
             assertEquals(whole, 1, ((TextView) AppDriver.shown(AppDriver.find(preview.getWindow().getDecorView(), whole))).getLineCount());
         }
         preview.finish();
+        // nine earlier posts in its room: the room's second page holds the oldest
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        for (int i = 1; i <= 9; i++) {
+            synchronized (AppDriver.server()) {
+                Map<String, Object> earlier = new HashMap<>(store.get("liveReports").get(0));
+                earlier.put("id", "lr-earlier" + i);
+                earlier.put("content", "早先的现场报道" + i);
+                store.get("liveReports").add(0, earlier);
+            }
+        }
         AppDriver.tapRow(inList);
 
         LiveActivity live = AppDriver.started(LiveActivity.class);
@@ -94,6 +109,16 @@ public class SceneLiveTest {
         // the post stands under its reporter's name (issue 36.3)
         assertTrue(AppDriver.top(((View) post.getParent()).findViewById(R.id.tv_name)) < AppDriver.top(post));
         AppDriver.waitFor("the reporter's second post", () -> AppDriver.find(room, "占位现场报道：第二条。"));
+        // the oldest, on the room's second page, tapped: the room still lists both pages
+        View roomList = (View) AppDriver.row(post).getParent();
+        AppDriver.tapRow(AppDriver.waitFor("the room's second page", () -> {
+            AppDriver.pull(roomList, roomList.getHeight() - 10, roomList.getHeight() / 3f);
+            return AppDriver.shown(AppDriver.find(roomList, "早先的现场报道9"));
+        }));
+        AppDriver.waitFor("the room's first page after the tap", () -> {
+            roomList.scrollBy(0, -3000);
+            return AppDriver.find(roomList, "占位现场报道：第二条。");
+        });
         AppDriver.click(live.getWindow().getDecorView(), live.getString(R.string.news_live_chat));
         View chat = AppDriver.page(live, LiveChatFragment.class);
         AppDriver.waitFor("a viewer's message", () -> AppDriver.find(chat, "现场画面很清楚。"));

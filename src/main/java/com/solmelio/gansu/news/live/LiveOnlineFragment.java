@@ -74,10 +74,13 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         // Replaces the list on page 1 and appends otherwise, before the null check on the response
         // list.
         mAdapter.addList(pageNo == 1, data.getList());
+        if (pageNo == 1) {
+            reportList.clear();
+        }
         if (data.getList() != null && data.getList().size() > 0) {
-            reportList = data.getList();
+            reportList.addAll(data.getList());
             // The first entry of each response is marked as selected.
-            reportList.get(0).setSelect(true);
+            data.getList().get(0).setSelect(true);
             // A short page is the last one, e.g. pageSize 10 with 7 items.
             if (data.getList().size() < pageSize) {
                 recyclerView.setNoMore(true);
