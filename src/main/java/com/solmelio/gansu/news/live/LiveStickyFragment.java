@@ -111,6 +111,7 @@ public class LiveStickyFragment extends BasePresenterFragment<LiveListPresenter>
         actionRefreshCompleted(11);
         // Only these two logic classes show the message; errors from others give no toast.
         if (TextUtils.equals(RequestNewsLiveListLogic.class.getName(), cls.getName())) {
+            if (pageNum > 1) pageNum--;
             ToastUtils.show(msg);
         } else if (TextUtils.equals(RequestNewsLiveHomeLogic.class.getName(), cls.getName())) {
             ToastUtils.show(msg);

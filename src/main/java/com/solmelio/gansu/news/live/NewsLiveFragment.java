@@ -75,6 +75,7 @@ public class NewsLiveFragment extends BaseRecyclerViewFragment
         // The empty view shows only when nothing has been loaded so far. Rows from earlier pages
         // stay visible after a failed load.
         if (TextUtils.equals(RequestNewsLiveListLogic.class.getName(), logic.getName())) {
+            if (pageNo > 1) pageNo--;
             recyclerView.refreshComplete(pageSize);
             if (mAdapter.getDataList().size() > 0) {
                 emptyView.setVisibility(View.GONE);
