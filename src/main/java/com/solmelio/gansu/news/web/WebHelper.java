@@ -71,8 +71,8 @@ public class WebHelper {
         if (closed) {
             return;
         }
-        if (callback == null || callback.isEmpty()) {
-            logger.e(TAG, "no callback for the permission result");
+        if (callback == null || !callback.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*")) {
+            logger.e(TAG, "no usable callback for the permission result");
             return;
         }
         webView.evaluateJavascript("javascript:" + callback + "(" + granted + ")", null);
