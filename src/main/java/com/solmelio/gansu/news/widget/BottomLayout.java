@@ -208,6 +208,7 @@ public class BottomLayout extends LinearLayout {
         getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 if (pendingLayout) {
                     pendingLayout = false;
                     collapsedHeight = titleView.getHeight() * 3;
