@@ -233,7 +233,7 @@ public class RftLiveDetailActivity extends BaseActivity {
                 String[] parts = url.split("\\?")[0].split("/");
                 String filename = parts[parts.length - 1].split("\\.")[0];
                 String signed = CryptoUtils.digest(secretSeed + filename + expireTime);
-                return url + "&txSecret=" + signed + "&txTime=" + expireTime;
+                return url + (url.contains("?") ? "&" : "?") + "txSecret=" + signed + "&txTime=" + expireTime;
             } catch (Exception ignore) {
             }
         }
