@@ -416,9 +416,9 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         mRefreshLayout.resetNoMoreData();
         mRefreshLayout.finishLoadMore();
 
-        // For example, with pages = 3, the response for page 3 turns load-more off. Only equality
-        // is checked.
-        if (pageNo == data.getPages()) {
+        // For example, with pages = 3, the response for page 3 turns load-more off. Any page at
+        // or beyond the page count does the same.
+        if (pageNo >= data.getPages()) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
             mRefreshLayout.setEnableLoadMore(false);
         } else {
