@@ -203,8 +203,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     }
 
     /**
-     * Cancelling the timer and pollTask here also stops new-message polling, not just the banner.
-     * pollTask cannot be scheduled again afterwards.
+     * Cancelling the timer and pollTask here is followed by a fresh start of new-message polling,
+     * since pollTask cannot be scheduled again afterwards.
      */
     private void hideVote() {
         rl_vote.setVisibility(View.GONE);
@@ -212,6 +212,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         if (timer != null) {
             timer.cancel();
             pollTask.cancel();
+            startPolling();
         }
     }
 
@@ -500,7 +501,8 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
 
         }
 
-        if (tClass.getName().equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
+        if (!tClass.getName().equalsIgnoreCase(RequestMessageListLogic.class.getName())
+                && !tClass.getName().equalsIgnoreCase(RequestNewMessageListLogic.class.getName())) {
             send.setEnabled(true);
             ToastUtils.show(msg);
         }
@@ -567,8 +569,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
             }
         }
 
-        // result.getList() is read without a null check here.
-        if(result.getList().size()>0){
+        if(dataList != null && dataList.size()>0){
             recyclerView.scrollToPosition(commentAdapter.getItemCount());
         }
     }
