@@ -64,6 +64,9 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
   public <T extends BaseLogic> void handleError(Class<T> tClass, int code, String message) {
     recyclerView.refreshComplete(pageSize);
     emptyView.setErrorType(1);
+    if (pageNo > 1) {
+      pageNo--;
+    }
   }
 
   @Override
@@ -77,13 +80,12 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
     if (mAdapter.getItemCount() == 0) {
       emptyView.setErrorType(9);
     } else {
-      // Item 0 is marked selected only on the first non-empty response. Item 0 is still announced
-      // after every non-empty page.
+      // Item 0 is marked selected and announced only on the first non-empty response.
       if (firstLoad) {
         ((VodProgramBean) mAdapter.getDataList().get(0)).setSelect(true);
+        mAdapter.notifyItemChanged(0);
+        EventBus.getDefault().post(new ChangeVodProgramEvent((VodProgramBean) mAdapter.getDataList().get(0)));
       }
-      mAdapter.notifyItemChanged(0);
-      EventBus.getDefault().post(new ChangeVodProgramEvent((VodProgramBean) mAdapter.getDataList().get(0)));
       firstLoad = false;
     }
   }
