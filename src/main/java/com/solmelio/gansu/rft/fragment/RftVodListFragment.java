@@ -109,7 +109,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
                 programBean.getId(), type, programBean.getProgramName(), programBean.getCover());
       }
     });
-    // Retry requests the current pageNo, which loadNextPage may already have advanced.
+    // Retry requests the current pageNo.
     emptyView.setOnClickListener(new View.OnClickListener() {
       @Override
       @SensorsDataInstrumented
@@ -123,6 +123,12 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
 
   @Override
   public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String message) {
+    if (pageNo > 1) {
+      pageNo--;
+    }
+    if (recyclerView != null) {
+      recyclerView.refreshComplete(pageSize);
+    }
     // Both null checks cover a response that arrives when views or the adapter are not set,
     // including after unbind has nulled emptyView.
     if (emptyView != null && adapter != null) {
@@ -212,7 +218,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
   }
 
   protected void loadNextPage() {
-    // pageNo advances before the request, not on success, so it stays advanced after a failure.
+    // pageNo advances before the request, not on success; handleError steps it back after a failure.
     pageNo++;
     requestProgramList();
   }
