@@ -37,9 +37,11 @@ public class RftProgramListHolder extends RecyclerViewHolder<VodProgramAdapter, 
             AppConfigManager.getInstance().getConfig().getListviewRatio();
             ImageLoader2.getInstance().setRatioSize(holder.getContext(), iv, 3, "16:9", 0);
 
-            // Empty cover URLs are skipped rather than loaded.
+            // Empty cover URLs clear the image rather than being loaded.
             if (!TextUtils.isEmpty(item.getCoverImg())) {
                 holder.setImgView(R.id.iv_news_pic, item.getCoverImg());
+            } else {
+                iv.setImageDrawable(null);
             }
 
             videoName = holder.getTextView(R.id.tv_news_title);
@@ -55,6 +57,8 @@ public class RftProgramListHolder extends RecyclerViewHolder<VodProgramAdapter, 
             iv = holder.getImageView(R.id.report_thumb);
             if (!TextUtils.isEmpty(item.getCoverImg())) {
                 ImageLoader3.loadImage(3, holder.getContext(), iv, item.getCoverImg());
+            } else {
+                iv.setImageDrawable(null);
             }
             holder.setText(R.id.report_time, DateUtils2.formatTime(item.getCreatetime()));
             audioName = holder.getTextView(R.id.report_des);
