@@ -324,6 +324,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String msg) {
         ToastUtils.showToast(msg);
+        recyclerView.refreshComplete(pageSize);
     }
 
 
@@ -533,6 +534,9 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
             // Adds the site id as shareAppId, with '&' when the URL already has a query and '?'
             // otherwise. For example, page?a=1 becomes page?a=1&shareAppId=S, and page becomes
             // page?shareAppId=S. Needs challengeInfo, which is set when the first page loads.
+            if (challengeInfo == null) {
+                return;
+            }
             String url = challengeInfo.getShareUrl().contains("?") ? challengeInfo.getShareUrl() + "&shareAppId=" + AppConfigManager.getInstance().getConfig().getSiteId()
                     : challengeInfo.getShareUrl() + "?shareAppId=" + AppConfigManager.getInstance().getConfig().getSiteId();
             ShareInfo shareInfo = new ShareInfo();
