@@ -893,7 +893,9 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     protected void initData() {
         //注册事件
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         emptyView.setErrorType(2);
         tvCommentList.setVisibility(View.VISIBLE);
         //解析传递的数据

@@ -63,7 +63,9 @@ public class ContentDetailActivity extends BaseActivity<MediaContentDetailPresen
     // Injection must come before loadContentDetail, which reads contentId and cId.
     ARouter.getInstance().inject(this);
     // Paired with unregister in onDestroy.
-    EventBus.getDefault().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
 
     leftBtn = findViewById(R.id.left_btn);
     leftBtn.setVisibility(View.VISIBLE);
