@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -69,6 +71,10 @@ public class MediaQuestionTest {
         AppDriver.assertWorded(add, R.drawable.vc_pic_choose_replace);
         tap(add);
         AppDriver.pickPicture(ask);
+        // the picker opened again and left without a choice keeps the picture
+        tap(((ViewGroup) ask.findViewById(R.id.qa_choose_pic_recycler)).getChildAt(0).findViewById(R.id.img));
+        Intent picker = AppDriver.waitFor("the picture picker again", () -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(ask).receiveResult(picker, Activity.RESULT_CANCELED, null);
         // one way back: no 取消 beside 返回
         assertFalse(ask.findViewById(R.id.tv_cancel).isShown());
         tap(ask.findViewById(R.id.tv_confirm));

@@ -204,12 +204,15 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
       ToastUtils.showMessageRes(R.string.string_content_null);
       return;
     }
-    // Re-enabled by handleCreateQuestion, handleAnswerQuestion or a CreateQuestionLogic error.
+    // Re-enabled by handleCreateQuestion, handleAnswerQuestion, a CreateQuestionLogic error or an
+    // upload error.
     rightTv.setEnabled(false);
     // 判断是否有图片
     if (selectedMedia.size() > 0) {
       LoadingDialog.showDialogForLoading(activity, getString(R.string.string_pic_uploadding));
       uploadParams = new InputQuestionUploadFileParams();
+      uploadIndex = 0;
+      uploadedFileIds.clear();
       // Starts the chain at uploadIndex. Each success in handleUploadFile uploads the next file.
       uploadMedia(selectedMedia.get(uploadIndex));
     } else {
@@ -330,7 +333,8 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     super.onActivityResult(requestCode, resultCode, data);
     // Only request code 188 is read as a picker result. The new selection replaces the old one
     // rather than appending to it.
-    if (requestCode == 188) {
+    if (requestCode == 188 && resultCode == RESULT_OK) {
+      replayFlag = false;
       selectedMedia.clear();
       selectedMedia.addAll(PictureSelector.obtainMultipleResult(data));
 
@@ -353,12 +357,12 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
   @Override
   public <T extends BaseLogic> void handleError(Class<T> api, int errCode, String errMsg) {
     ToastUtils.showMessage(errMsg);
-    // A failed create re-enables submit and still posts the integral event. A failed upload drops
+    // A failed create re-enables submit. A failed upload re-enables submit and drops
     // the ids collected so far.
     if (api.equals(CreateQuestionLogic.class)) {
       rightTv.setEnabled(true);
-      postAddIntegral();
     } else if (api.equals(InputQuestionUploadFileLogic.class)) {
+      rightTv.setEnabled(true);
       uploadedFileIds.clear();
       LoadingDialog.cancelDialogForLoading();
     }
