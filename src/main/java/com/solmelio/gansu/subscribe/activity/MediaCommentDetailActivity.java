@@ -161,12 +161,13 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
     }
 
     /**
-     * pageNo is raised before the request. handleMCommentList then overwrites it with the page
-     * number the server reports.
+     * pageNo is raised only while the request is built, then restored. handleMCommentList then
+     * sets it to the page number the server reports.
      */
     private void loadMoreComments() {
         pageNo++;
         initCommentList();
+        pageNo--;
     }
 
     @Override
@@ -186,6 +187,9 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
             if (emptyView != null) {
                 emptyView.setErrorType(1);
             }
+        }
+        if (recyclerView != null) {
+            recyclerView.refreshComplete(pageSize);
         }
         ToastUtils.show(errorMessage);
     }
@@ -293,8 +297,11 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
             ToastUtils.show("评论内容不能为空");
             return;
         }
-        // Requires mediaBean to be set, which handleMediaNewsDetail does. The user fields come
+        // Nothing is sent until handleMediaNewsDetail has set mediaBean. The user fields come
         // from the logged-in UserInfo checked above.
+        if (mediaBean == null) {
+            return;
+        }
         AddMediaCommentParams params = new AddMediaCommentParams();
         params.setContent(content);
         params.setId(mediaBean.getId());
