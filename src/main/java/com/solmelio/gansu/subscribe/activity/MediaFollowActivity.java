@@ -181,6 +181,7 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> type, int errorType, String msg) {
+        recyclerView.refreshComplete(pageSize);
         // A failure changes the empty state only while no rows are shown; a failed load-more
         // leaves the loaded list in place. Which error type shows depends on whether a user is
         // logged in.
