@@ -73,7 +73,7 @@ public class PaiLocationActivity extends BaseActivity implements CityLocationCon
 
     private CityLocationPresenterImpl presenter;
 
-    private List<PaiSite> cityList;
+    private List<PaiSite> cityList = new ArrayList<>();
     private boolean searchMatched = false;
 
     private String location;
@@ -131,6 +131,7 @@ public class PaiLocationActivity extends BaseActivity implements CityLocationCon
                 if (s.length() <= 0) {
                     return;
                 }
+                searchMatched = false;
                 for (int i = 0; i < cityList.size(); i++) {
                     List<PaiSite.CityLocation> cityLocations = cityList.get(i).getSubOrg();
                     for (int j = 0; j < cityLocations.size(); j++) {
