@@ -146,11 +146,11 @@ public class PaiPreviewActivity extends BaseActivity {
                     videoPlayer.getStartButton().performClick();
                     handler.postDelayed(hideControlsRunnable, 3000);
                     if (videoPlayer.getGSYVideoManager().isPlaying()) {
-                        videoBtn.setImageResource(R.drawable.video_vertical_start);
-                        iv_p_state_big.setImageResource(R.drawable.video_vertical_start);
-                    } else {
                         videoBtn.setImageResource(R.drawable.video_vertical_stop);
                         iv_p_state_big.setImageResource(R.drawable.video_vertical_stop);
+                    } else {
+                        videoBtn.setImageResource(R.drawable.video_vertical_start);
+                        iv_p_state_big.setImageResource(R.drawable.video_vertical_start);
                     }
                 }
 
@@ -355,7 +355,6 @@ public class PaiPreviewActivity extends BaseActivity {
         if (view.getId() == R.id.left_btn) {
             onBackPressed();
         } else if (view.getId() == R.id.iv_p_state || R.id.iv_p_state_big == view.getId()) {
-            videoPlayer.getStartButton().performClick();
             handler.removeCallbacks(hideControlsRunnable);
             ll_detail_comment.setVisibility(View.VISIBLE);
             iv_p_state_big.setVisibility(View.VISIBLE);
