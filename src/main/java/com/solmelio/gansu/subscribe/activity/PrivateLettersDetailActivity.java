@@ -261,7 +261,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         praiseCount.setVisibility(View.GONE);
         right_tv.setTextColor(ContextCompat.getColor(activity, R.color.color_4385F4));
         mEmptyLayout.setErrorType(2);
-        // Extras are read only here, when the screen is first set up.
+        // Extras are read here when the screen is first set up, and again in onNewIntent.
         if (getIntent() != null && getIntent().getExtras() != null) {
             //问题主键ID，问题同号
             questionId = getIntent().getStringExtra("id");
@@ -289,6 +289,10 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         super.onNewIntent(intent);
         // Later getIntent() calls return this new intent.
         setIntent(intent);
+        if (intent != null && intent.getExtras() != null) {
+            questionId = intent.getStringExtra("id");
+            mediaId = intent.getStringExtra("mediaId");
+        }
     }
 
     @Override
