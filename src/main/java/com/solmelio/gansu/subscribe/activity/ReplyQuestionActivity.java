@@ -218,6 +218,7 @@ public class ReplyQuestionActivity extends BaseActivity<PrivateLettersPresenter>
     public void handleEditAnswerQuestion(CommonResponse response){
         ToastUtils.showMessage(getString(R.string.replay_has_modify));
         rightTv.setEnabled(true);
+        LoadingDialog.cancelDialogForLoading();
         finish();
     }
 
