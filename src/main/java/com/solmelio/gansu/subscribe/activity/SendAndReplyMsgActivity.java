@@ -127,7 +127,9 @@ public class SendAndReplyMsgActivity extends BaseActivity<PrivateLettersPresente
         } else {
             titleTv.setText(getString(R.string.string_private_letter));
         }
-        rightTv.setText(getString(R.string.string_submit));
+        if (TextUtils.isEmpty(replyContent)) {
+            rightTv.setText(getString(R.string.string_submit));
+        }
         setRightTvColor(R.color.color_99);
         // Added after the prefill, so prefilled text does not update the counter or the button
         // colour until the user edits it.
