@@ -162,8 +162,11 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
 
     @OnClick({R2.id.back_btn})
     public void back() {
-        // With presenter null, onDestroy skips stop(), and subscribeMedia creates a new presenter
-        // if one is needed.
+        // The presenter is stopped and cleared here, so onDestroy skips stop(), and subscribeMedia
+        // creates a new presenter if one is needed.
+        if (presenter != null) {
+            presenter.stop();
+        }
         presenter = null;
         finish();
     }
@@ -222,6 +225,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
         } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(logic.getName())) {
             // The empty hint appears only when no rows are shown; rows from earlier pages stay
             // after a failed page.
+            rv_list.refreshComplete(20);
             if (mediaAdapter.getDataList().size() <= 0) {
                 childEmptyChild.setVisibility(View.VISIBLE);
             }
@@ -230,6 +234,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
         } else if (DelFollowMediaLogic.class.getName().equalsIgnoreCase(logic.getName())) {
             ToastUtils.showToast(errorMsg);
         } else if (RequestRecommendListLogic.class.getName().equalsIgnoreCase(logic.getName())) {
+            rv_list.refreshComplete(20);
             if (mediaAdapter.getDataList().size() <= 0) {
                 childEmptyChild.setVisibility(View.VISIBLE);
             }
