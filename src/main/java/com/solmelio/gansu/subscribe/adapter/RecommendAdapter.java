@@ -121,7 +121,7 @@ public class RecommendAdapter extends RecyclerView.Adapter<RecommendAdapter.Reco
         // Call this only after some follow button has been tapped. It updates that button, which
         // is not necessarily the row at position.
         beans.get(position).setIsSubscribe(isSub);
-        ((FollowButton)clickedView).setFollowed(isSub == 0);
+        ((FollowButton)clickedView).setFollowed(isSub == 1);
 
     }
 
