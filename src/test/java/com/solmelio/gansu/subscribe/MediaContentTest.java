@@ -37,13 +37,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
+import java.util.Map;
+
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
  * Job 36: media content from the subscribe tab's latest list opens on its own page: an article,
  * a video (with its account's name) and a vertical video (the article's and the video's comment bar
- * at the bottom, the vertical video's actions at its foot); a comment
+ * at the bottom, the vertical video's actions at its foot); the article names its reporter; a comment
  * posted on the article is read back in its comment list with its writer's name, and listed in my
  * comments with the article's title; the article is listed in my collections.
  */
@@ -54,6 +57,8 @@ public class MediaContentTest {
 
     @Test
     public void articleVideoAndVerticalVideoOpenAndArticleTakesComment() throws Exception {
+        AppDriver.stored("mediaContents").stream().filter(c -> "mc1".equals(c.get("id"))).findFirst().get()
+                .put("reporterArr", List.of(Map.of("reporterName", "占位记者")));
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
@@ -66,6 +71,7 @@ public class MediaContentTest {
         try (Response page = HttpRequest.getClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertTrue(page.body().string().contains("示例城市发布占位动态"));
         }
+        AppDriver.waitFor("the article's reporter", () -> AppDriver.find(article.findViewById(R.id.rv_report_reward), "占位记者"));
         comment(article, "媒体稿件的评论");
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13900000036");
         comment(article, "媒体稿件的评论");

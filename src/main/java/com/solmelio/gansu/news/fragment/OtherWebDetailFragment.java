@@ -601,8 +601,8 @@ public class OtherWebDetailFragment extends BaseWebViewFragment implements Detai
 
         //滚动比例-单位比例
         double proportion = 1;
-        if ((webView.getContentHeight() * webView.getScaleY() - (webView.getHeight() + webView.getScrollY()) > 0)) {
-            proportion = (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScaleY());
+        if ((webView.getContentHeight() * webView.getScale() - (webView.getHeight() + webView.getScrollY()) > 0)) {
+            proportion = (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScale());
         }
         // The statistics are sent before super.onDestroy(), while webView and pageInfo are still
         // readable.

@@ -1020,7 +1020,7 @@ public class WebDetailFragment extends BaseWebViewFragment
     @Override
     public void onDestroy() {
         double intervalTime = (System.currentTimeMillis() - startTime) / 1000.0;
-        double progress = webView.getContentHeight() * webView.getScaleY() - (webView.getHeight() + webView.getScrollY()) > 0 ? (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScaleY()) : 1;
+        double progress = webView.getContentHeight() * webView.getScale() - (webView.getHeight() + webView.getScrollY()) > 0 ? (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScale()) : 1;
         UarStatisticsUtils.statisticsBrowseClose(pageInfo, progress, intervalTime);
         if (articleDetail != null && !TextUtils.isEmpty(articleDetail.getUrl())) {
             //删除本地缓存

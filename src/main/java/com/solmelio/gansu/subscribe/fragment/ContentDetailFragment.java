@@ -494,8 +494,8 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         // Otherwise it is the visible bottom edge over the scaled content height. For example,
         // height 1000, scrollY 500 and content 3000 at scale 1 give 1500 / 3000 = 0.5.
         if (null != webView
-                && webView.getContentHeight() * webView.getScaleY() - (webView.getHeight() + webView.getScrollY()) > 0.0) {
-            readRatio = ((webView.getHeight() + webView.getScrollY())/(webView.getContentHeight() * webView.getScaleY()));
+                && webView.getContentHeight() * webView.getScale() - (webView.getHeight() + webView.getScrollY()) > 0.0) {
+            readRatio = ((webView.getHeight() + webView.getScrollY())/(webView.getContentHeight() * webView.getScale()));
         }
 
         UarStatisticsUtils.statisticsBrowseClose(pageInfo, readRatio, drationSecond);
@@ -698,7 +698,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
 
         if (null != reporterArr && reporterArr.size() > 0) {
             mRewardRecycler.setVisibility(View.VISIBLE);
-            reportAdapter.addList(true, reporters);
+            reportAdapter.addList(true, reporterArr);
         } else {
             mRewardRecycler.setVisibility(View.GONE);
         }
@@ -869,7 +869,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
 
         ivPraise.setSelected(false);
         this.amount_praise.setSelected(false);
-        postPraiseEvent(1);
+        postPraiseEvent(0);
     }
 
     @Override
@@ -930,10 +930,13 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String msg) {
         ToastUtils.showToast(msg);
+        cbCollection.setChecked(collected);
+        cbCollection.setEnabled(true);
+        amount_cb_collection_1.setChecked(collected);
+        amount_cb_collection_1.setEnabled(true);
         // A failed detail request also switches the activity to state 1. Other request failures
         // only show the toast.
         if (TextUtils.equals(logic.getName(), RequestMediaContentDetailLogic.class.getName())) {
-            ToastUtils.showToast(msg);
             activity.handleEmptyViewState(1);
         }
     }

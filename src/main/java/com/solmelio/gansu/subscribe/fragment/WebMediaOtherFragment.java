@@ -366,9 +366,9 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
             // Height not yet scrolled into view. Example: content 2000, scale 1, height 800,
             // scrollY 400 leaves 800, giving pageRate (800+400)/2000 = 0.6. If nothing remains,
             // the rate stays 1.
-            float contentHeight = webView.getContentHeight() * webView.getScaleY() - (webView.getHeight() + webView.getScrollY());
+            float contentHeight = webView.getContentHeight() * webView.getScale() - (webView.getHeight() + webView.getScrollY());
             if (contentHeight > 0) {
-                pageRate = (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScaleY());
+                pageRate = (webView.getHeight() + webView.getScrollY()) / (webView.getContentHeight() * webView.getScale());
             } else {
                 pageRate = 1;
             }
