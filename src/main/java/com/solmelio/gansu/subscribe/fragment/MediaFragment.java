@@ -149,7 +149,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
     private void initRefreshLayout() {
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
-        // Pull-refresh stays off until the first recommend result arrives and re-enables it.
+        // Pull-refresh stays off until the first recommend result or a failed request re-enables it.
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Delegates to the visible tab; every entry in newsFragments must be a
@@ -285,6 +285,7 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
      * type 0/other.
      */
     private void initNewsTabs() {
+        newsTitles.clear();
         newsTitles.add(getString(R.string.string_latest));
         newsTitles.add(getString(R.string.string_follow));
         newsFragments = new ArrayList<>();
@@ -350,6 +351,8 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
 
     @Override
     public <T extends com.solmelio.gansu.common.http.logic.BaseLogic> void handleError(final Class<T> logicClass, final int errCode, final String errMsg) {
+        refreshLayout.finishRefresh();
+        refreshLayout.setEnableRefresh(true);
         // Classes are matched by name ignoring case. A recommend failure hides the recommend block
         // silently; other failures show the server message.
         if (RequestMediaInfoLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
@@ -387,7 +390,6 @@ public class MediaFragment extends BaseFragment implements SubscribeRecommendLis
         if (list != null && list.size() > 0) {
             bindRecommendList(list);
             viewpagerRecommend.setVisibility(View.VISIBLE);
-            indicatorSubscribeRecommend.setVisibility(View.VISIBLE);
             rl_top_more.setVisibility(View.VISIBLE);
             top_v1.setVisibility(View.VISIBLE);
             top_v2.setVisibility(View.VISIBLE);
