@@ -227,7 +227,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
             }
             pageNo++;
             recyclerView.setPullRefreshEnabled(bean.size() == pageSize);
-            recyclerView.setNoMore(true);
+            recyclerView.setNoMore(pageNo > result.getPages());
         }
     }
 
