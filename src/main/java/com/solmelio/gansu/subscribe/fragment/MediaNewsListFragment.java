@@ -233,12 +233,12 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeItemPraiseCount(StateEvent event) {
-        // A row without a MediaBean ends the whole scan, so rows after it are left unchanged.
+        // A row without a MediaBean is skipped, and the scan goes on with the rows after it.
         for (int i = 0; i < mAdapter.getDataList().size(); i++) {
             NewsItemBean item = mAdapter.getItemAtPosition(i);
             MediaBean mediaBean = item.getMediaBean();
             if(mediaBean == null){
-                return;
+                continue;
             }
             if (TextUtils.equals(mediaBean.getId(), event.getId())) {
                 // Counts are copied only when the praise state differs. The row is redrawn either
