@@ -86,14 +86,16 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
     private String jsonPath;
     private String keyword;
     /**
-     * Puts mediaId and type at the top level of the arguments.
+     * Puts mediaId and type in a nested Bundle under the key "bundle" of the arguments.
      */
     public static PaiFragment newsInstance(String mediaId, int type) {
         PaiFragment tfFragment = new PaiFragment();
         Bundle bundle = new Bundle();
         bundle.putString("mediaId", mediaId);
         bundle.putInt("type", type);
-        tfFragment.setArguments(bundle);
+        Bundle args = new Bundle();
+        args.putBundle("bundle", bundle);
+        tfFragment.setArguments(args);
         return tfFragment;
     }
 
