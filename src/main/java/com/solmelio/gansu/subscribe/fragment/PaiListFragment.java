@@ -342,11 +342,12 @@ public class PaiListFragment extends BaseRecyclerViewFragment implements PaiList
             }
         } else {
             List<NewsItemBean> listBeans = toNewsItems(taKeMoneyListResult);
-            // Set by a site switch. The page replaces the list whatever pageNo is, and pageNo is
-            // not advanced on this path.
+            // Set by a site switch. The page replaces the list whatever pageNo is, and pageNo then
+            // moves on so load-more asks for the following page.
             if (replaceOnNextLoad) {
                 mAdapter.addList(true, listBeans);
                 replaceOnNextLoad = false;
+                pageNo++;
             } else {
                 // Page 1 replaces the list and later pages append. pageNo moves on only after a
                 // non-empty page, so load-more asks for the page after the last one received.
