@@ -270,9 +270,13 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
                 childEmptyChild.setVisibility(View.GONE);
             }
         } else {
-            childEmptyChild.setVisibility(View.VISIBLE);
-            listAdapter.clear();
-            rv_list.setNoMore(false);
+            rv_list.refreshComplete(0);
+            // pageNo still holds the last page received, so the reply tells a first page apart.
+            if (result.getPageNum() <= 1) {
+                childEmptyChild.setVisibility(View.VISIBLE);
+                listAdapter.clear();
+                rv_list.setNoMore(false);
+            }
         }
     }
 
@@ -364,6 +368,7 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
 
         } else if (classz.getName().equalsIgnoreCase(RequestGroupMediaListByCodeLogic.class.getName())) {
 
+            rv_list.refreshComplete(0);
             if (listAdapter.getDataList().size() <= 0) {
                 childEmptyChild.setVisibility(View.VISIBLE);
             }
