@@ -290,6 +290,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
         // finish either way. The error view appears only when the list is empty, so a failed later
         // page keeps the current rows.
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
+        recyclerView.refreshComplete(pageSize);
         if (mAdapter != null && mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(9);
             scrollView.setVisibility(View.VISIBLE);
@@ -443,6 +444,9 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
         List<NewsItemBean> listData = result.getList();
         pageNo = result.getPageNum();
         mAdapter.addList(pageNo == 1, listData);
+        if (listData != null) {
+            requestNewsProperties(result);
+        }
 
         // Reaching the last page ends paging. For example, page 3 of 3 does, and so does any
         // result reporting 0 pages.
