@@ -553,6 +553,10 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
     @OnClick({R2.id.tv_reward, R2.id.iv_praise, R2.id.cb_collection, R2.id.tv_Amount_reward, R2.id.amount_praise, R2.id.tv_comment, R2.id.iv_comment, R2.id.amount_cb_collection_1})
     public void onViewClicked(View view) {
         int id = view.getId();
+        // Only the comment input works before the detail arrives; the other actions need it.
+        if (mediaBean == null && id != R.id.tv_comment) {
+            return;
+        }
         if (id == R.id.tv_reward || id == R.id.tv_Amount_reward) {
 
         } else if (R.id.iv_praise == view.getId() || id == R.id.amount_praise) {

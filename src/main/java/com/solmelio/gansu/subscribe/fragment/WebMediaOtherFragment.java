@@ -240,11 +240,15 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
 
     @OnClick({R2.id.iv_praise, R2.id.cb_collection})
     public void onViewClicked(View view) {
+        // Both actions need the detail, which may not have arrived or may have failed.
+        if (mediaBean == null) {
+            return;
+        }
         int viewId = view.getId();
         if (R.id.iv_praise == view.getId()) {
             togglePraise();
         } else if (viewId == R.id.cb_collection) {
-            // Stays disabled until handleAddCollect or handleDelCollect re-enables it, so repeat
+            // Stays disabled until a collect callback or handleError re-enables it, so repeat
             // taps send no duplicate requests.
             cbCollection.setEnabled(false);
             MediaAddCollectParams collectParams = new MediaAddCollectParams();
@@ -504,7 +508,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
         mediaBean.setPraiseCount(result.getPraiseCount());
         tvPraiseNum.setText(result.getPraiseCount() == 0 ? "点赞" : NumberFormatUtils.formatNumber(result.getPraiseCount()));
         ivPraise.setSelected(false);
-        postStateEvent(1);
+        postStateEvent(0);
     }
 
     @Override
@@ -529,10 +533,12 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
     @Override
     public <T extends BaseLogic> void handleError(Class<T> type, int code, String msg) {
         ToastUtils.showToast(msg);
+        if (!cbCollection.isEnabled()) {
+            cbCollection.setChecked(collected);
+            cbCollection.setEnabled(true);
+        }
         if (TextUtils.equals(type.getName(), RequestMediaContentDetailLogic.class.getName())) {
-            ToastUtils.showToast(msg);
-            // Only a failed detail request switches the host to state 1; other failures only show
-            // the toast.
+            // Only a failed detail request switches the host to state 1.
             activity.handleEmptyViewState(1);
         }
     }
