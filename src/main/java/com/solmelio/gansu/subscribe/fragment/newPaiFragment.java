@@ -207,7 +207,9 @@ public class newPaiFragment extends BaseFragment implements PaiListNewWrapper.Vi
         Bundle bundle = new Bundle();
         bundle.putString("mediaId", mediaId);
         bundle.putInt("type", type);
-        paiFragment.setArguments(bundle);
+        Bundle args = new Bundle();
+        args.putBundle("bundle", bundle);
+        paiFragment.setArguments(args);
         return paiFragment;
     }
 
