@@ -110,6 +110,7 @@ public class NewsReporterLiveHolder extends RecyclerViewHolder<ReporterLiveAdapt
                 case 3:
                 case 4:
                     tvException.setVisibility(View.INVISIBLE);
+                    tvCount.setVisibility(View.VISIBLE);
                     ivStatus.setImageResource(R.drawable.ic_live_living);
                     tvStatus.setText(R.string.live_living);
                     // Only when isSelf is set does the exception text show: 1 shows the forbid
