@@ -75,7 +75,7 @@ public class PaiHolder extends RecyclerViewHolder<TakeHandNewsAdapter, BaseViewH
                 }
             } else {
                 // 原文方式
-                if (title.contains("<f")) {
+                if (title != null && title.contains("<f")) {
                     // Without a keyword the markup is kept and rendered.
                     mTvTitle.setText(Html.fromHtml(title));
                 } else {
