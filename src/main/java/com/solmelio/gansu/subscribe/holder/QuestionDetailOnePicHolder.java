@@ -103,6 +103,8 @@ public class QuestionDetailOnePicHolder extends RecyclerViewHolder<QuestionDetai
         } else {
             // Type 3 labels a reply and offers edit to the current media. Type 2 labels a question
             // with no buttons. Other types keep the media name set above.
+            mShapeDe.setVisibility(View.GONE);
+            mShapeJin.setVisibility(View.GONE);
             if (response.getType() == 3) {
                 holder.setText(R.id.qa_shape, holder.getContext().getString(R.string.string_reply));
                 if (UserManager.getInstance().isCurrentMedia(response.getMediaId())) {
