@@ -49,7 +49,11 @@ public class XcHolder extends RecyclerViewHolder<XcLiveAdapter, BaseViewHolder, 
             holder.setVisibility(R.id.tv_xc_play_count, View.GONE);
             holder.setText(R.id.tv_xc_visits, NumberFormatUtils.formatCount((int) data.getVisitCount()));
             // Prepend a tinted "living" tag drawable to the title
+            tv_xc_title.setTag(R.id.tv_xc_title, data);
             tv_xc_title.post(() -> {
+                if (tv_xc_title.getTag(R.id.tv_xc_title) != data) {
+                    return;
+                }
                 String txt = holder.getContext().getString(R.string.string_living);
                 // The title must be non-null, because StringBuilder throws on null.
                 StringBuilder str = new StringBuilder(data.getTitle());
@@ -67,6 +71,7 @@ public class XcHolder extends RecyclerViewHolder<XcLiveAdapter, BaseViewHolder, 
             });
         } else {
             // Set synchronously here, unlike the live branch.
+            tv_xc_title.setTag(R.id.tv_xc_title, data);
             tv_xc_title.setText(data.getTitle());
             tv_xc_status.setText(holder.getContext().getResources().getString(R.string.string_review));
             iv_xc_state.setImageResource(R.drawable.ic_xc_normal);
