@@ -73,9 +73,8 @@ public class newPaiHolder extends RecyclerViewHolder<TakeHandNewsAdapter, BaseVi
                     tv_title.setText(NumberFormatUtils.highlightKeyword(ColorUtils.parseColor(AppConfigManager.getInstance().getThemeColor()), msg, getAdapter().getKeyWord()));
                 }
             } else {
-                // A null title reaches this branch and contains() throws; an empty title just
-                // clears the text.
-                if (msg.contains("<f")) {
+                // A null or empty title reaches this branch and just clears the text.
+                if (msg != null && msg.contains("<f")) {
                     tv_title.setText(Html.fromHtml(msg));
                 } else {
                     tv_title.setText(msg);
