@@ -24,7 +24,7 @@ public class CityLocationPresenterImpl implements CityLocationContract.CityLocat
     private static Context appContext;
 
     public CityLocationPresenterImpl(Context context, CityLocationContract.CityLocationView view) {
-        appContext = context;
+        appContext = context.getApplicationContext();
         this.view = view;
     }
 
