@@ -16,14 +16,14 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * The gap under each item is the drawable's intrinsic width, while onDrawOver draws it
+     * The gap under each item is the drawable's intrinsic height, while onDrawOver draws it
      * intrinsic-height tall. Keep the two sizes equal, or the line and the gap won't match.
      */
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
                                RecyclerView.State state) {
         //空出间隔区域
-        outRect.set(0, 0, 0, divider.getIntrinsicWidth());
+        outRect.set(0, 0, 0, divider.getIntrinsicHeight());
     }
 
     /**
