@@ -118,6 +118,8 @@ public class TxLiveListFragment extends BaseFragment implements GetLiveListWrapp
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int errorCode, String msg) {
         ToastUtils.showToast(msg);
+        // A failed load-more gives back its page number so the next attempt requests it again.
+        if (pageNo > 1) pageNo--;
         // Stops the refresh or load-more indicator even when the request fails.
         recyclerView.refreshComplete(pageSize);
         // The error layout is shown only when nothing is listed, so items already loaded stay
