@@ -111,6 +111,7 @@ public class LiveMsgAdapter extends BaseRecyclerAdapter {
     @Override
     public void bindData(BaseViewHolder holder, int position, Object itemData) {
         try {
+            holder.itemView.setVisibility(View.VISIBLE);
             TextView tvContent =  holder.itemView.findViewById(R.id.sendcontext);
             ImageView imageView = holder.itemView.findViewById(R.id.iv_icon);
             // The row is read from messages by position, not from itemData.
