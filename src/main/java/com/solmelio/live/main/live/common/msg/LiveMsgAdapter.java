@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -111,6 +112,7 @@ public class LiveMsgAdapter extends BaseRecyclerAdapter {
     @Override
     public void bindData(BaseViewHolder holder, int position, Object itemData) {
         try {
+            holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             holder.itemView.setVisibility(View.VISIBLE);
             TextView tvContent =  holder.itemView.findViewById(R.id.sendcontext);
             ImageView imageView = holder.itemView.findViewById(R.id.iv_icon);
@@ -146,6 +148,8 @@ public class LiveMsgAdapter extends BaseRecyclerAdapter {
                 imageView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
+            // A GONE row still takes its height in the list, so the height goes too.
+            holder.itemView.getLayoutParams().height = 0;
             holder.itemView.setVisibility(View.GONE);
         }
     }

@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,6 +31,8 @@ public class MessageAdapter extends BaseRecyclerAdapter {
     private List<ChatMessage> messages;
 
     private boolean animating = false;
+
+    private Integer itemHeight;
 
 
     public MessageAdapter(Context context, List<ChatMessage> msg) {
@@ -93,7 +96,7 @@ public class MessageAdapter extends BaseRecyclerAdapter {
         TextView text = (TextView) holder.itemView.findViewById(R.id.sendcontext);
         ImageView imageView = holder.itemView.findViewById(R.id.iv_icon);
         // recycled holders may have been hidden by an earlier binding
-        holder.itemView.setVisibility(View.VISIBLE);
+        setItemShown(holder.itemView, true);
         // The icon is reset too, because the final branch below hides it.
         imageView.setVisibility(View.VISIBLE);
         SpannableString spambleString;
@@ -120,12 +123,24 @@ public class MessageAdapter extends BaseRecyclerAdapter {
         } else if (data.getName().contains("系统通知")){
             imageView.setImageResource(R.drawable.live_rev_liwu2);
         } else if (data.getName().contains("管理员")){
-            // Rows with this marker stay in the list but are hidden as GONE, so they take no
-            // space.
-            holder.itemView.setVisibility(View.GONE);
+            // Rows with this marker stay in the list but are hidden as GONE with zero height, so
+            // they take no space.
+            setItemShown(holder.itemView, false);
         } else {
             imageView.setVisibility(View.GONE);
         }
+    }
+
+    private void setItemShown(View itemView, boolean shown) {
+        ViewGroup.LayoutParams lp = itemView.getLayoutParams();
+        if (lp != null) {
+            if (itemHeight == null) {
+                itemHeight = lp.height;
+            }
+            lp.height = shown ? itemHeight : 0;
+            itemView.setLayoutParams(lp);
+        }
+        itemView.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     class TimeHolder {
