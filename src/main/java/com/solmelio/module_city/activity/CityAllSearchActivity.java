@@ -204,7 +204,9 @@ public class CityAllSearchActivity extends BaseActivity {
                 // initSearchFragment on every branch.
                 tvSearch.setEnabled(false);
                 searchKey = searchkey.getText().toString();
-                addSearchHistory();
+                if (!TextUtils.isEmpty(searchKey)) {
+                    addSearchHistory();
+                }
                 initSearchFragment();
                 // The search action returns false. Every other editor action returns true here.
                 return false;

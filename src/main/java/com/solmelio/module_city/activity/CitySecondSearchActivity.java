@@ -174,7 +174,9 @@ public class CitySecondSearchActivity extends BaseActivity {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 tvSearch.setEnabled(false);
                 searchKey = searchkey.getText().toString();
-                addSearchHistory();
+                if (!TextUtils.isEmpty(searchKey)) {
+                    addSearchHistory();
+                }
                 initSearchFragment();
                 return false;
             }
