@@ -85,6 +85,8 @@ public class CityPostsTest {
 
         comment(detail, "几点结束？");
         AppDriver.waitFor("the comment accepted", () -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the new comment is listed on the page at once
+        AppDriver.waitFor("my comment listed", () -> AppDriver.shown(AppDriver.find(page, "几点结束？")));
         tap(detail.findViewById(R.id.ll_praise));
         AppDriver.waitFor("the like accepted", () -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -399,7 +399,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
         llSubscribeInfo.setVisibility(View.GONE);
         cityNewsItemBottom.setVisibility(View.GONE);
         tvPraiseCount.setVisibility(View.GONE);
-        tvNewsSource.setText(data.getIntracityClass().getName());
+        tvNewsSource.setText(data.getIntracityClass() == null ? "" : data.getIntracityClass().getName());
         // The same three-character trim applies here, so lastModified must have at least 3
         // characters.
         tvNewsTime.setText(data.getLastModified().substring(0, data.getLastModified().length() - 3));
@@ -621,7 +621,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
             // Without a share icon, the first image is used as the cover, or an empty picture when
             // there are no images.
             if (TextUtils.isEmpty(cover)) {
-                if (data.getImages() == null) {
+                if (data.getImages() == null || data.getImages().size() == 0) {
                     pic = "";
                 } else {
                     cover = data.getImages().get(0);
@@ -670,6 +670,9 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
         if (view.getId() == R.id.ll_praise) {
             // listDetail comes from the detail response, and its liked flag selects "0" (cancel)
             // or "1" (add).
+            if (listDetail == null) {
+                return;
+            }
             if (listDetail.isLiked()) {
                 clickBottom("0", "p");
             } else {
@@ -926,9 +929,9 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
             }
         } else {
             if (cbCollection.isChecked()) {
-                ToastUtils.showToast("\u6536\u85cf\u5931\u8d25");
-            } else {
                 ToastUtils.showToast("\u53d6\u6d88\u6536\u85cf\u5931\u8d25");
+            } else {
+                ToastUtils.showToast("\u6536\u85cf\u5931\u8d25");
             }
         }
     }
@@ -939,6 +942,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
         if (response.isSuccess()) {
             //跳转到第一页
             pageNo = 1;
+            getCommentList();
             ToastUtils.showToast("\u8bc4\u8bba\u6210\u529f");
 
             //增加积分
@@ -1093,11 +1097,11 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
             String likeNumText = tvPraiseNum.getText().toString();
 
             if (listDetail.isLiked()) {
-                // The counter holds either a number or this label text, so it is compared before
-                // Integer.parseInt is tried.
+                // The counter holds a number, this label text or the capped text, so both are
+                // compared before Integer.parseInt is tried.
                 if (likeNumText.equals("\u70b9\u8d5e")) {
                     tvPraiseNum.setText(1 + "");
-                } else {
+                } else if (!likeNumText.equals("999+")) {
 
                     int likeNum = Integer.parseInt(likeNumText);
                     likeNum++;
@@ -1112,7 +1116,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
             } else {
                 if (likeNumText.equals("1")) {
                     tvPraiseNum.setText("\u70b9\u8d5e");
-                } else {
+                } else if (!likeNumText.equals("999+")) {
                     int likeNum = Integer.parseInt(likeNumText);
                     likeNum--;
                     if (likeNum > 1000) {
@@ -1125,9 +1129,9 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
             }
         } else {
             if (listDetail.isLiked()) {
-                ToastUtils.showToast("\u70b9\u8d5e\u6210\u529f");
+                ToastUtils.showToast("\u53d6\u6d88\u70b9\u8d5e\u5931\u8d25");
             } else {
-                ToastUtils.showToast("\u53d6\u6d88\u70b9\u8d5e\u6210\u529f");
+                ToastUtils.showToast("\u70b9\u8d5e\u5931\u8d25");
             }
         }
     }
