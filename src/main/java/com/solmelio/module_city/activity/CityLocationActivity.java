@@ -67,7 +67,7 @@ public class CityLocationActivity extends BaseActivity implements CityLocationWr
     private CityLocationRegionAdapter regionAdapter;//地区适配器
 
     private String location;
-    private List<CitySite> mySiteList;
+    private List<CitySite> mySiteList = new ArrayList<>();
     private boolean isHave = false;
 
     @Override
@@ -291,6 +291,7 @@ public class CityLocationActivity extends BaseActivity implements CityLocationWr
                             CityLocationCache.getInstance().addHistory(dataBean);
                             EventBus.getDefault().post(lst.get(j));
                             finish();
+                            return;
                         }
                     }
                 }
