@@ -249,11 +249,18 @@ public class CityMyListActivity extends BaseActivity implements CityMyListWrappe
             }
             rylList.refreshComplete(10);
             allEmptyView.setVisibility(android.view.View.GONE);
-        } else if (listAdapter.getDataList().size() == 0) {
-            allEmptyView.setErrorType(9);
         } else {
-            // With rows already shown, the loading state is ended, and any exception from
-            // refreshComplete is swallowed.
+            if (PageNum > 0) {
+                // A failed or empty page is not kept, so the next load-more asks for it again.
+                PageNum = PageNum - 10;
+            } else if (cityListResponse.isSuccess()) {
+                listAdapter.getDataList().clear();
+                listAdapter.notifyDataSetChanged();
+            }
+            if (listAdapter.getDataList().size() == 0) {
+                allEmptyView.setErrorType(9);
+            }
+            // The loading state is ended, and any exception from refreshComplete is swallowed.
             try {
                 rylList.refreshComplete(10);
             } catch (Exception e) {

@@ -212,6 +212,10 @@ public class CityNewsFragment extends BaseFragment implements CityNewsWrapper.Vi
             allEmptyView.setVisibility(View.GONE);
             isLocation = false;
         } else {
+            if (PageNum > 0) {
+                // A failed or empty page is not kept, so the next load-more asks for it again.
+                PageNum = PageNum - 10;
+            }
             // On an empty or failed response, the empty view shows only when no rows are listed.
             // The "CityAllSerach" source uses type 7, all others type 9.
             if (listAdapter.getDataList().size() == 0) {
