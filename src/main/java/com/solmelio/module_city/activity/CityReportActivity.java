@@ -231,6 +231,7 @@ public class CityReportActivity extends BaseActivity implements CityReportWrappe
         } else if (view.getId() == R.id.iv_del) {
             ivPic.setImageResource(R.drawable.add_pic);
             ivDel.setVisibility(android.view.View.GONE);
+            picData = null;
         } else if (view.getId() == R.id.btn_from) {
             String realame = etRealame.getText().toString();
             // The checks run in order: reason text first, then the selected report type.
