@@ -244,7 +244,9 @@ public class CitySearchActivity extends BaseActivity {
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 tvSearch.setEnabled(false);
                 searchKey = searchkey.getText().toString();
-                addSearchHistory();
+                if (!TextUtils.isEmpty(searchKey)) {
+                    addSearchHistory();
+                }
                 initSearchFragment();
                 return false;
             }
