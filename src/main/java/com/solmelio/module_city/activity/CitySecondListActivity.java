@@ -153,8 +153,9 @@ public class CitySecondListActivity extends BaseActivity implements CityLabelWra
             if (UserManager.getInstance().isLogin()) {
                 int currentItem = viewpager.getCurrentItem();
                 // Page 0 is always the "全部" tab, which opens the label picker rather than the
-                // commit page.
-                if (titles.get(currentItem).equals("全部")) {
+                // commit page. Before the labels have loaded there are no tabs, and the picker
+                // loads them itself.
+                if (titles.isEmpty() || titles.get(currentItem).equals("全部")) {
                     CityLabelActivity.start(CitySecondListActivity.this, dataBean);
                 } else {
                     // Pages are offset by one because "全部" comes before the labels. For example,
