@@ -245,6 +245,7 @@ public class CitySecondSearchActivity extends BaseActivity {
             // When offline, this returns before the fragment is built or the key is stored.
             if (!NetworkUtils.isConnected(this)) {
                 emptyView.setErrorType(1);
+                tvSearch.setEnabled(true);
                 return;
             }
             showKeyboard(false);
