@@ -44,13 +44,14 @@ public class CityImageAdapter extends BaseRecyclerAdapter {
     public void bindData(BaseViewHolder holder, int position, Object item) {
         String url = (String) item;
         img = holder.itemView.findViewById(R.id.image);
+        final ImageView target = img;
         // Scales the image down to the view width and keeps its aspect ratio. For example, a
         // 1080x720 source in a 540 px wide view gives 540 * 720 / 1080 = 360 px of height.
         Transformation transformation = new Transformation() {
 
             @Override
             public Bitmap transform(Bitmap source) {
-                int desiredWidth = img.getWidth();
+                int desiredWidth = target.getWidth();
                 int desiredHeight;
                 // A zero-width source is returned as is, which avoids dividing by zero below.
                 if (source.getWidth() == 0) {
@@ -86,7 +87,7 @@ public class CityImageAdapter extends BaseRecyclerAdapter {
 
             @Override
             public String key() {
-                return "transformation" + " desiredWidth";
+                return "transformation" + " desiredWidth" + target.getWidth();
             }
         };
         Picasso.with(mContext)
