@@ -163,6 +163,7 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
         for (int j = 0; j < mAdapter.getDataList().size(); j++) {
             if (((CityListResponse.DataBean) mAdapter.getDataList().get(j)).getId().equals(id)) {
                 mAdapter.getDataList().remove(j);
+                j--;
                 mAdapter.notifyDataSetChanged();
             }
         }
@@ -205,6 +206,7 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
             }
 
         } else {
+            recyclerView.refreshComplete(0);
             emptyView.setErrorType(9, "当前暂无内容呢~");
         }
 
