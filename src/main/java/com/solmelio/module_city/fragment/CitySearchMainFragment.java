@@ -157,7 +157,7 @@ public class CitySearchMainFragment extends BaseFragment implements CityLabelWra
         public IPagerTitleView getTitleView(Context context, final int index) {
             ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
             if (magicIndicatorSearch != null) {
-                titleView.setTextSize(ScreenUtils2.spToPx(getContext(), getResources().getDimension(R.dimen.dimen15)));
+                titleView.setTextSize(ScreenUtils2.px2sp(getContext(), getResources().getDimension(R.dimen.dimen15)));
                 ChannelNavFont channelNavFont = AppConfigManager.getInstance()
                         .getAppConfig()
                         .getStyle()
@@ -252,6 +252,9 @@ public class CitySearchMainFragment extends BaseFragment implements CityLabelWra
      */
     @Override
     public void resultCityLable(CityLabelResponse beans) {
+        if (viewPager == null || magicIndicatorSearch == null) {
+            return;
+        }
         /**
          * 上一个页面保存的站点
          */
