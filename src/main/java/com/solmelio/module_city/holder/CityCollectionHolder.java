@@ -75,6 +75,7 @@ public class CityCollectionHolder extends RecyclerViewHolder<CityCollectionAdapt
         }
         // No class type hides the badge. "lift" adds the start-time line and a tag colour. Any
         // other type uses the green default.
+        baseViewHolder.itemView.findViewById(R.id.tv_news_time_top).setVisibility(View.GONE);
         if (data.getIntracityClass() == null || TextUtils.isEmpty(data.getIntracityClass().getType())) {
             fancyButton.setVisibility(View.GONE);
         } else if (data.getIntracityClass().getType().equals("lift")) {
@@ -110,8 +111,8 @@ public class CityCollectionHolder extends RecyclerViewHolder<CityCollectionAdapt
                 fancyButton.setVisibility(View.GONE);
             }
 
-        } else {
-            // Items reaching this branch must carry a tag, since getTag() is read directly.
+        } else if (data.getTag() != null) {
+            // Items without a tag skip this branch and keep the badge hidden.
             fancyButton.setText(data.getTag().getName());
             if (TextUtils.isEmpty(data.getIntracityClass().getColor())) {
                 fancyButton.setBorderColor(Color.parseColor("#379A68"));
@@ -145,8 +146,8 @@ public class CityCollectionHolder extends RecyclerViewHolder<CityCollectionAdapt
             baseViewHolder.setText(com.solmelio.gansu.core.R.id.tv_news_time, s[0] + "年" + s[1] + "月" + s[2] + "日");
         }
 
-        // Every item must carry an intracity class for the source label.
-        baseViewHolder.setText(com.solmelio.gansu.core.R.id.tv_news_source, data.getIntracityClass().getName());
+        // The source label comes from the intracity class, and is empty when the item has none.
+        baseViewHolder.setText(com.solmelio.gansu.core.R.id.tv_news_source, data.getIntracityClass() != null ? data.getIntracityClass().getName() : "");
 
     }
 

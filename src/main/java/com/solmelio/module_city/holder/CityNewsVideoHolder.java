@@ -356,8 +356,8 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
             dd = dd[0].split("-");
             holder.setText(com.solmelio.gansu.core.R.id.tv_news_time, dd[0] + "年" + dd[1] + "月" + dd[2] + "日");
         }
-        // getIntracityClass() must be non-null.
-        holder.setText(com.solmelio.gansu.core.R.id.tv_news_source, info.getIntracityClass().getName());
+        // The source label is empty when the item has no class.
+        holder.setText(com.solmelio.gansu.core.R.id.tv_news_source, info.getIntracityClass() != null ? info.getIntracityClass().getName() : "");
 
         return tv_news_title;
     }

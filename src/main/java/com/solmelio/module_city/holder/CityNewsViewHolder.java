@@ -91,9 +91,8 @@ public abstract class CityNewsViewHolder
             String[] time2 = timeArr[0].split("-");
             holder.setText(R.id.tv_news_time, time2[0] + "年" + time2[1] + "月" + time2[2] + "日");
         }
-        // The source label is the class name, so getIntracityClass() must be non-null by this
-        // step.
-        holder.setText(R.id.tv_news_source, Announcement.getIntracityClass().getName());
+        // The source label is the class name, and is empty when the item has no class.
+        holder.setText(R.id.tv_news_source, Announcement.getIntracityClass() != null ? Announcement.getIntracityClass().getName() : "");
     }
 
     private void setStatus(BaseViewHolder holder, CityListResponse.DataBean data, final int position) {
