@@ -62,10 +62,10 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
         if (mIsSearch) {//是否是搜索功能点开的
             StringType = PreferenceUtils.getString(holder.getContext(), "city_search_key");//搜索内容
         }
-        // This field is overwritten on each bind. The cover and fullscreen listeners below read
-        // the field when tapped, so they act on whichever player was bound last through this
-        // object.
+        // This field is overwritten on each bind. The cover and fullscreen listeners below use
+        // the local copy, so they act on the player of the row they were bound with.
         videoPlayer = holder.getView(com.solmelio.gansu.core.R.id.video_view);
+        final PdmiVideoPlayer player = videoPlayer;
         videoPlayer.getmCoverImage().setBackgroundResource(com.solmelio.gansu.core.R.color.white);
         videoPlayer.setThumbPlay(true);
         holder.setVisibility(com.solmelio.gansu.core.R.id.tv_news_special, View.GONE);
@@ -80,7 +80,7 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
             @Override
             public void onClick(View view) {
                 // A tap on the cover does exactly what the start button does.
-                videoPlayer.getStartButton().performClick();
+                player.getStartButton().performClick();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -109,7 +109,7 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
         videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                videoPlayer.startWindowFullscreen(holder.getContext(), false, true);
+                player.startWindowFullscreen(holder.getContext(), false, true);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
             }
@@ -235,8 +235,11 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
                 }
             } else {//非拼车
                 tv_news_time_top.setVisibility(View.GONE);
-                // Non-lift items reach here only when they have a class type, but getTag() is read
-                // without a check, so they must carry a tag. The default colour here is green.
+                // Non-lift items reach here only when they have a class type. Items without a tag
+                // keep the tag hidden. The default colour here is green.
+                if (info.getTag() == null) {
+                    return;
+                }
                 featureView.setText(info.getTag().getName());
                 if (TextUtils.isEmpty(info.getIntracityClass().getColor())) {
                     featureView.setBorderColor(Color.parseColor("#379A68"));
