@@ -195,6 +195,10 @@ public class CityAddCarParams extends CityBaseParam implements Parcelable {
         dest.writeString(this.userId);
         dest.writeParcelable(this.video, flags);
         dest.writeString(this.contact);
+        dest.writeString(this.origin);
+        dest.writeString(this.destination);
+        dest.writeString(this.startTime);
+        dest.writeString(this.tel);
         dest.writeString(this.siteId);
     }
 
@@ -218,6 +222,10 @@ public class CityAddCarParams extends CityBaseParam implements Parcelable {
         // as null.
         this.video = in.readParcelable(CityVideo.class.getClassLoader());
         this.contact = in.readString();
+        this.origin = in.readString();
+        this.destination = in.readString();
+        this.startTime = in.readString();
+        this.tel = in.readString();
         this.siteId = in.readString();
     }
 
