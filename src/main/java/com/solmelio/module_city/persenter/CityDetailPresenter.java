@@ -35,7 +35,7 @@ import okhttp3.MediaType;
 public class CityDetailPresenter implements CityDetailWrapper.Presenter {
 
     private CityDetailWrapper.View mView;
-    private static Context mContext = null;
+    private Context mContext = null;
 
     public CityDetailPresenter(Context context, CityDetailWrapper.View view) {
         mContext = context;
@@ -54,8 +54,8 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
     @Override
     public void requestCityDetail(CityListDetailParams params) {
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
-        // The content id is part of the path. Tag 7 is the only id whose transport error still
-        // reaches the view, as an empty CityListDetailResponse.
+        // The content id is part of the path. A transport error for tag 7 reaches the view as an
+        // empty CityListDetailResponse.
         ApiClient.INSTANCE.postFormWithTag("https://www.server.example/intracityapi/content/" + params.getId(), map, Callback, 7);
     }
 
@@ -147,14 +147,20 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
     }
 
     /**
-     * Errors for any id other than 7 make no view call, so those results never arrive on a failed
-     * request.
+     * Errors reach the view as an empty response object for the request's id.
      */
     private GenericsCallback Callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int id) {
-            if (id == 7){
-                mView.resultCityDetail(new CityListDetailResponse());
+            switch (id) {
+                case 0: mView.resultCityFill(new CityBaseResponse()); break;
+                case 1: mView.resultCityCommentList(new CityCommitListResponse()); break;
+                case 2: mView.resultCityCommentAdd(new CityAddCommitResponse()); break;
+                case 3: mView.resultCityPraise(new CityAddCommitResponse()); break;
+                case 4: mView.resultCityCollection(new CityAddCommitResponse()); break;
+                case 5: mView.resultCityDeleteContent(new CityBaseResponse()); break;
+                case 6: mView.resultCityDelLift(new CityBaseResponse()); break;
+                case 7: mView.resultCityDetail(new CityListDetailResponse()); break;
             }
         }
 
