@@ -9,6 +9,7 @@ import com.solmelio.module_city.wapper.CityLocationWrapper;
 
 import com.zhy.http.okhttp.callback.GenericsCallback;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class CityLocationPresenter implements CityLocationWrapper.Presenter {
 
     /**
      * The reply is parsed as a JSON array of CitySite. On a parse failure or a transport error,
-     * resultCityLocation is not called at all.
+     * resultCityLocation receives an empty list.
      */
     private GenericsCallback Callback = new GenericsCallback() {
         @Override
@@ -53,11 +54,13 @@ public class CityLocationPresenter implements CityLocationWrapper.Presenter {
                 List<CitySite> citySiteList = JSON.parseArray(response, CitySite.class);
                 mView.resultCityLocation(citySiteList);
             } catch (Exception e) {
+                mView.resultCityLocation(new ArrayList<CitySite>());
             }
         }
 
         @Override
         public void onError(Call call, Exception e, int id) {
+            mView.resultCityLocation(new ArrayList<CitySite>());
         }
     };
 }
