@@ -65,8 +65,8 @@ public class CityMyCollectionPresenter implements CityMyCollectionWrapper.Presen
 	@Override
 	public void requestLoadMoreMyCollction() {
 
-		// The offset moves before the request and is not moved back if the request fails, so the
-		// next load-more asks for the page after it.
+		// The offset moves before the request and is moved back if the request fails, so the
+		// next load-more asks for the same page again.
 		startid += 10;
 		CityListParams cityListParams = new CityListParams();
 		cityListParams.setAppId(DeviceIdHelper.getDeviceId2());
@@ -84,13 +84,28 @@ public class CityMyCollectionPresenter implements CityMyCollectionWrapper.Presen
 
 	@Override
 	public void requestDeleteCollction(CityUserLikeParams cityUserLikeParams) {
-		// Kept because the callback receives only the response. A second delete before the first
-		// returns makes both results report the later id.
-		itemId = cityUserLikeParams.getContentId();
+		// Each delete gets its own callback holding its id, so overlapping deletes report their own id.
+		final String contentId = cityUserLikeParams.getContentId();
+		itemId = contentId;
 		HashMap<String, String> mCityListAll = objectToMap(cityUserLikeParams);
 		String url = "https://api.citynews.example/intracityapi/content/statistic/userCollect";
 
-		ApiClient.INSTANCE.postFormSigned(url, mCityListAll, Callback, 2, "1");
+		ApiClient.INSTANCE.postFormSigned(url, mCityListAll, new GenericsCallback() {
+			@Override
+			public void onError(Call call, Exception e, int id) {
+				mView.resultDeleteCollction(new CityBaseResponse(), contentId);
+			}
+
+			@Override
+			public void onResponse(String response, int id) {
+				try {
+					CityBaseResponse response1 = JSON.parseObject(response, CityBaseResponse.class);
+					mView.resultDeleteCollction(response1, contentId);
+				} catch (Exception ex) {
+					mView.resultDeleteCollction(new CityBaseResponse(), contentId);
+				}
+			}
+		}, 2, "1");
 	}
 
 	// id: 0 我的收藏, 1 加载更多, 2 取消收藏
@@ -105,6 +120,7 @@ public class CityMyCollectionPresenter implements CityMyCollectionWrapper.Presen
 					mView.resultMyCollction(new CityListResponse());
 					break;
 				case 1:
+					startid -= 10;
 					mView.resultLoadMoreMyCollction(new CityListResponse());
 					break;
 				case 2:
