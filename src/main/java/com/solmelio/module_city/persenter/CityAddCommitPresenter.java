@@ -32,7 +32,7 @@ import okhttp3.MediaType;
 public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
 
     private CityCommitWrapper.View mView;
-    private static Context mContext = null;
+    private Context mContext = null;
 
     public CityAddCommitPresenter(Context context, CityCommitWrapper.View view) {
         mContext = context;

@@ -22,7 +22,7 @@ import okhttp3.Call;
 public class CityHomePresenter implements CityHomeWrapper.Presenter {
 
     private CityHomeWrapper.View mView;
-    private static Context mContext = null;
+    private Context mContext = null;
 
     public CityHomePresenter(Context context, CityHomeWrapper.View view) {
         mContext = context;

@@ -22,7 +22,7 @@ import okhttp3.Call;
 public class CityLabelPresenter implements CityLabelWrapper.Presenter {
 
     private CityLabelWrapper.View mView;
-    private static Context mContext = null;
+    private Context mContext = null;
 
     public CityLabelPresenter(Context context, CityLabelWrapper.View view) {
         mContext = context;

@@ -18,7 +18,7 @@ import okhttp3.Call;
 public class CityLocationPresenter implements CityLocationWrapper.Presenter {
 
     private CityLocationWrapper.View mView;
-    private static Context mContext = null;
+    private Context mContext = null;
 
     public CityLocationPresenter(Context context, CityLocationWrapper.View view) {
         mContext = context;

@@ -26,7 +26,7 @@ import okhttp3.Call;
  * content of the last delete request.
  */
 public class CityMyCollectionPresenter implements CityMyCollectionWrapper.Presenter {
-	private static Context mContext;
+	private Context mContext;
 	private CityMyCollectionWrapper.View mView;
 	private int startid = 0;
 	private String itemId = "";

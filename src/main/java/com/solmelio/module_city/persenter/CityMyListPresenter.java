@@ -22,7 +22,7 @@ import okhttp3.Call;
  * method gets the result.
  */
 public class CityMyListPresenter implements CityMyListWrapper.Presenter {
-	private static Context mContext;
+	private Context mContext;
 	private CityMyListWrapper.View mView;
 
 	public CityMyListPresenter(Context context, CityMyListWrapper.View view) {

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import okhttp3.Call;
 
 public class CityNewsPresenter implements CityNewsWrapper.Presenter {
-	private static Context mContext;
+	private Context mContext;
 	private CityNewsWrapper.View mView;
 
 	public CityNewsPresenter(Context context, CityNewsWrapper.View view) {

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * image results.
  */
 public class CityReportPresenter implements CityReportWrapper.Presenter {
-	private static Context mContext;
+	private Context mContext;
 	private CityReportWrapper.View mView;
 
 	public CityReportPresenter(Context context, CityReportWrapper.View view) {
