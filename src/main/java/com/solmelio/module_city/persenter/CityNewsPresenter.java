@@ -51,8 +51,9 @@ public class CityNewsPresenter implements CityNewsWrapper.Presenter {
 		@Override
 		public void onError(Call call, Exception e, int id) {
 
-			// A network failure is only logged, and the view gets no result for it.
+			// A network failure is logged and the view gets an empty CityListResponse.
 			Log.e("www", "1111");
+			mView.resultCityNews(new CityListResponse());
 
 		}
 
