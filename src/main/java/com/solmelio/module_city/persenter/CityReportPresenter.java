@@ -100,12 +100,17 @@ public class CityReportPresenter implements CityReportWrapper.Presenter {
 		@Override
 		public void onError(Call call, Exception e, int id) {
 
-			// Only the reason list answers a failure with an empty response. Failures of ids 2 and
-			// 9 reach no view method.
+			// Each request answers a failure with an empty response.
 			switch (id) {
 				case 1:
 					mView.resultCityReportList(new CityRepoetListResponse());
 
+					break;
+				case 2:
+					mView.resultCityReport(new CityBaseResponse());
+					break;
+				case 9:
+					mView.resultCityReportImg(new CityReportImgResponse());
 					break;
 			}
 		}
