@@ -146,6 +146,8 @@ public class TipOffBoardTest {
         tap(commit.findViewById(R.id.etCommitDepartment));
         Intent pick = shadowOf(commit).getNextStartedActivityForResult().intent;
         ChangeDepartmentActivity departments = Robolectric.buildActivity(ChangeDepartmentActivity.class, pick).setup().get();
+        // the first class has no departments; the next one's show on its tap
+        tap(AppDriver.waitFor("the classes", () -> AppDriver.shown(AppDriver.find(departments.getWindow().getDecorView(), "市直部门"))));
         tap(AppDriver.waitFor("the departments", () -> AppDriver.shown(AppDriver.find(departments.getWindow().getDecorView(), "示例住建局"))));
         assertTrue(departments.isFinishing());
         shadowOf(commit).receiveResult(pick, shadowOf(departments).getResultCode(), shadowOf(departments).getResultIntent());

@@ -242,11 +242,18 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
             // non-empty lists.
             emptyView.setVisibility(View.GONE);
             rvRightList.setVisibility(View.VISIBLE);
+            if (rightAdapter == null) {
+                rightAdapter = new DeptAdapter(response.getData().get(ebLeftPositionChange.getPosition())
+                        .getDeptArray(), this);
+                rvRightList.setAdapter(rightAdapter);
+            }
             rightAdapter.clearState();
             rightAdapter.setData(response.getData().get(ebLeftPositionChange.getPosition())
                     .getDeptArray(), this);
         }
-        rightAdapter.notifyDataSetChanged();
+        if (rightAdapter != null) {
+            rightAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
