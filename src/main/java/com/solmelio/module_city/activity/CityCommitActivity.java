@@ -359,6 +359,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
 
         if (cursor != null) {
+            try {
             if (cursor.moveToFirst()) {
 
                 int pathIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
@@ -381,9 +382,13 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
                 tvDuration.setText("00:01");
                 // Saving the thumbnail also points VideoPic at the saved file, so the first frame
                 // becomes the default cover until the user picks one.
-                saveBitmapAsFile("video_pic.png", bitmap);
+                if (bitmap != null) {
+                    saveBitmapAsFile("video_pic.png", bitmap);
+                }
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -459,12 +464,20 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
         // Times are in microseconds: first 1,000,000 (1 s), then 3,000,000 (3 s) if that frame is
         // missing. The result can still be null.
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(url);
-        Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST);
-        if (bitmap == null) {
-            bitmap = media.getFrameAtTime(3000000, MediaMetadataRetriever.OPTION_CLOSEST);
+        try {
+            media.setDataSource(url);
+            Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST);
+            if (bitmap == null) {
+                bitmap = media.getFrameAtTime(3000000, MediaMetadataRetriever.OPTION_CLOSEST);
+            }
+            return bitmap;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
-        return bitmap;
     }
 
     /**

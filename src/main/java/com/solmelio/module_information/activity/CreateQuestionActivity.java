@@ -211,7 +211,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
             // state. A title edit just re-checks it.
             @Override
             public void afterTextChanged(Editable s) {
-                if (etContent.getText().toString().length() >= 30) {
+                if (etContent.getText().toString().length() > 30) {
                     btnFrom.setBackgroundColor(Color.parseColor(themeColor));
                     btnFrom.setClickable(true);
                     submitEnabled = true;
@@ -402,6 +402,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
 
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
+            try {
             if (cursor.moveToFirst()) {
                 // Reads the file path from the MediaStore DATA column. getColumnIndexOrThrow
                 // throws IllegalArgumentException if the provider has no such column.
@@ -415,23 +416,35 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
 
 
                 // On success this also sets videoCover to the saved file's path.
-                saveBitmapAsFile("video_pic.png", thumbPhoto);
+                if (thumbPhoto != null) {
+                    saveBitmapAsFile("video_pic.png", thumbPhoto);
+                }
 
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         }
     }
 
     public Bitmap getVideoThumb(String path) {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
-        media.setDataSource(path);
-        // Times are in microseconds: the frame nearest 1 s is tried first, then the one nearest 3
-        // s for very short clips. Null is returned if neither exists.
-        Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST);
-        if (bitmap == null) {
-            return media.getFrameAtTime(3000000, MediaMetadataRetriever.OPTION_CLOSEST);
+        try {
+            media.setDataSource(path);
+            // Times are in microseconds: the frame nearest 1 s is tried first, then the one nearest 3
+            // s for very short clips. Null is returned if neither exists.
+            Bitmap bitmap = media.getFrameAtTime(1000000, MediaMetadataRetriever.OPTION_CLOSEST);
+            if (bitmap == null) {
+                return media.getFrameAtTime(3000000, MediaMetadataRetriever.OPTION_CLOSEST);
+            }
+            return bitmap;
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
-        return bitmap;
     }
 
     @Override
