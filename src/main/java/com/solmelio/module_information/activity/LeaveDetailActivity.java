@@ -238,12 +238,19 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
 
     /**
      * One callback serves every direct API call on this screen, and requestTag picks the branch: 1
-     * like, 2 unlike, 3 comment page, 4 new comment. Failures are ignored, so the UI stays as it
-     * was.
+     * like, 2 unlike, 3 comment page, 4 new comment. A failure shows a notice, and a failed comment
+     * page also ends load-more and steps the page number back.
      */
     public GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call request, Exception e, int requestTag) {
+            if (requestTag == 3) {
+                refreshLayouts.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+            }
+            ToastUtils.show("服务器忙，请稍后重试");
         }
 
         @Override
@@ -309,10 +316,10 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                             // later pages are appended.
                             commentAdapter.addList(pageNo == 1, appCommentList.getData().getList());
                         }
+                        // The header shows the server's total, or the plain label when the adapter
+                        // holds no comments.
+                        tv_comment_num.setText(commentAdapter.getItemCount() == 0 ? "评论" : String.valueOf(appCommentList.getData().getTotal()));
                     }
-                    // The header shows the server's total, or the plain label when the adapter
-                    // holds no comments.
-                    tv_comment_num.setText(commentAdapter.getItemCount() == 0 ? "评论" : String.valueOf(appCommentList.getData().getTotal()));
                     // At zero the layout's default label is kept in place of "0".
                     if(messageBean.getLikeCount()!=0){
                         tvPraiseNum.setText(messageBean.getLikeCount() + "");
@@ -523,7 +530,9 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         List<ValueHolder> listdata = JSON.parseArray(attachmentlist, ValueHolder.class);
         if (listdata != null && !listdata.isEmpty()) {
             GridLayoutManager layoutManager2 = new GridLayoutManager(this, 3);
-            recyclerview.addItemDecoration(new DividerItemDecoration(this, 5, (getResources().getColor(R.color.white))));
+            if (recyclerview.getItemDecorationCount() == 0) {
+                recyclerview.addItemDecoration(new DividerItemDecoration(this, 5, (getResources().getColor(R.color.white))));
+            }
             recyclerview.setLayoutManager(layoutManager2);
             ImageAdapter imageAdapter = new ImageAdapter(this, listdata);
             recyclerview.setAdapter(imageAdapter);
