@@ -232,6 +232,12 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
   }
 
   @Override
+  protected void onDestroy() {
+    activities.clear();
+    super.onDestroy();
+  }
+
+  @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // 1002 matches the department picker launched in onViewClicked(). If data is null, for example
@@ -276,7 +282,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
 
     // A type is required: either an adapter selection or a type id already restored from the
     // original message.
-    if (typeAdapter.getmSelectedItem() < 0 && TextUtils.isEmpty(typeId)) {
+    if (typeAdapter == null || (typeAdapter.getmSelectedItem() < 0 && TextUtils.isEmpty(typeId))) {
       Toast.makeText(this, "请选择问题分类", Toast.LENGTH_SHORT).show();
       return;
     }
