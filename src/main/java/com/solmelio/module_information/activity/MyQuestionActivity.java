@@ -61,6 +61,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
     @BindView(R.id.empty_view_gov)
     EmptyLayout emptyViewGov;
     private LRecyclerViewAdapter adapter;
+    private DividerDecoration itemDecoration;
 
     @Override
     protected int getContentView() {
@@ -169,7 +170,10 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
             recyclerGov.setLoadingMoreProgressStyle(23);
             recyclerGov.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
             // The divider is 1 dp converted to pixels, e.g. 3 px on a screen of density 3.0.
-            DividerDecoration itemDecoration = new DividerDecoration(Color.parseColor("#f7f7f7"), ScreenUtils.dip2px(this, 1));
+            if (itemDecoration != null) {
+                recyclerGov.removeItemDecoration(itemDecoration);
+            }
+            itemDecoration = new DividerDecoration(Color.parseColor("#f7f7f7"), ScreenUtils.dip2px(this, 1));
             itemDecoration.setDrawLastItem(false);
             recyclerGov.addItemDecoration(itemDecoration);
         } else {
