@@ -104,7 +104,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
      * 初始化历史搜索
      */
     private void initHistory() {
-        // The query already caps the result at five rows, newest first.
+        // The query returns every stored row, newest first.
         historyList = forDataSupport();
         if (!historyList.isEmpty()) {
             List<KeyboardKey> historys;
@@ -165,9 +165,8 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
      * 获取数据
      */
     protected List<KeyboardKey> forDataSupport() {
-        // Newest entries come first because ids are ordered descending, and at most five are
-        // returned.
-        return LitePal.where("column = ?", "3").limit(5).order("id desc").find(KeyboardKey.class);
+        // Newest entries come first because ids are ordered descending.
+        return LitePal.where("column = ?", "3").order("id desc").find(KeyboardKey.class);
     }
 
     @Override
@@ -372,9 +371,9 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
      * 刷新页面
      */
     protected void refresh(String keyboard) {
-        // The existence check matches the keyword in any column. Only a miss inserts a new row,
+        // The existence check matches the keyword in column 3 only. Only a miss inserts a new row,
         // tagged with column 3.
-        if (LitePal.where("keyboard = ?", keyboard).find(KeyboardKey.class).isEmpty()) {
+        if (LitePal.where("keyboard = ? and column = ?", keyboard, "3").find(KeyboardKey.class).isEmpty()) {
             KeyboardKey keyboardKey = new KeyboardKey();
             keyboardKey.setKeyboard(keyboard);
             keyboardKey.setColumn(3);
