@@ -50,10 +50,11 @@ public class DeptLeftAdapter extends RecyclerArrayAdapter {
 
         @Override
         public void setData(BoradDeptResponse.DataBean item) {
-            // A checked row gets the red background and no new click listener here.
+            // A checked row gets the red background and its click listener is cleared here.
             if (item != null && item.isChecked()) {
                 provinceView.setText(item.getClassifyName());
                 rootLayout.setBackgroundResource(R.drawable.bg_left_red_shape);
+                rootLayout.setOnClickListener(null);
             } else {
                 rootLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_fafafa));
                 provinceView.setText(item.getClassifyName());
