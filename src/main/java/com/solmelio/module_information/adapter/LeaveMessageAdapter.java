@@ -131,13 +131,15 @@ public class LeaveMessageAdapter extends RecyclerArrayAdapter<BoradListResponse.
 
             // The description is domain, type and dateline, with "|" only when both names exist.
             // For example, domain "Roads" and type "Advice" give "Roads|Advice  " plus the
-            // dateline. If both are null the text is not set.
+            // dateline. If both are null only the dateline is shown.
             if (item.getDomainname() != null && item.getTypename() != null) {
                 descView.setText(item.getDomainname() + "|" + item.getTypename() + "  " + item.getDateline());
             } else if (item.getDomainname() != null) {
                 descView.setText(item.getDomainname() + "  " + item.getDateline());
             } else if (item.getTypename() != null) {
                 descView.setText(item.getTypename() + "  " + item.getDateline());
+            } else {
+                descView.setText(item.getDateline() + "");
             }
 
 
@@ -181,9 +183,11 @@ public class LeaveMessageAdapter extends RecyclerArrayAdapter<BoradListResponse.
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
-            // A zero count leaves the text unchanged; only non-zero counts are written.
+            // A zero count clears the text; only non-zero counts are written.
             if (item.getLikeCount() != 0) {
                 likeView.setText(item.getLikeCount() + "");
+            } else {
+                likeView.setText("");
             }
 
             // Like status 0 shows the plain icon; any other value shows the liked icon.
@@ -195,6 +199,8 @@ public class LeaveMessageAdapter extends RecyclerArrayAdapter<BoradListResponse.
 
             if (item.getCommentCount() != 0) {
                 commentCountView.setText(item.getCommentCount() + "");
+            } else {
+                commentCountView.setText("");
             }
 
             likeLayout.setOnClickListener(new View.OnClickListener() {
