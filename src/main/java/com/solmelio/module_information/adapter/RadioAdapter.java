@@ -22,10 +22,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  */
 public class RadioAdapter extends RecyclerArrayAdapter {
     /**
-     * static, so it is shared by every RadioAdapter instance. A choice made in one list checks the
-     * same position in any other, and it survives creating a new adapter.
+     * Held per adapter instance, so a choice made in one list does not check any position in
+     * another, and a new adapter starts with nothing chosen.
      */
-    private static int selectedPosition = -1;// 控制单选按钮和其颜色
+    private int selectedPosition = -1;// 控制单选按钮和其颜色
     private RadioAdapter.RadioClickListener listener;
 
     public RadioAdapter(Context context, RadioAdapter.RadioClickListener myListener) {

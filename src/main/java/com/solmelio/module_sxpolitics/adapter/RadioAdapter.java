@@ -34,10 +34,10 @@ public class RadioAdapter extends RecyclerArrayAdapter<TabColumnBean> {
     }
 
     /**
-     * Static, so one selection is shared by every RadioAdapter instance and persists when a new
-     * adapter is created.
+     * Held per adapter instance, so a choice made in one list does not check any position in
+     * another, and a new adapter starts with nothing chosen.
      */
-    private static int mSelectedItem = -1;
+    private int mSelectedItem = -1;
 
     public class ViewHolder extends BaseViewHolder<TabColumnBean> {
         @BindView(R2.id.radio)
