@@ -65,9 +65,22 @@ public class ReportPresenter implements ReportContract.Presenter {
     private GenericsCallback callback = new GenericsCallback() {
         @Override
         public void onError(Call call, Exception e, int flag) {
-            // No view method is called on a network error, so the screen gets no result for that
-            // request.
+            // On a network error the view gets an empty response for that request, as on a parse
+            // failure.
             Log.e("", "");
+            switch (flag) {
+                case 1:
+                    view.resultCityReportList(new sxGovRepoetListResponse());
+                    break;
+                case 2:
+                    view.resultCityReport(new BaseResponse());
+                    break;
+                case 9:
+                    view.resultCityReportImg(new sxGovReportImgResponse());
+                    break;
+                default:
+                    break;
+            }
         }
 
         @Override
