@@ -74,7 +74,7 @@ public class sxGovReportActivity extends BaseActivity implements ReportContract.
     private String siteId;
     /**
      * Server URL of the uploaded picture. Set only after an upload succeeds, and cleared when the
-     * picture is removed.
+     * picture is removed or replaced.
      */
     private String imgUrl;
 
@@ -207,8 +207,9 @@ public class sxGovReportActivity extends BaseActivity implements ReportContract.
 
                 ImageUploadRequest request = new ImageUploadRequest();
                 request.setSiteId(siteId);
-                // The upload starts as soon as a picture is picked. imgUrl keeps its previous
-                // value until resultCityReportImg reports success.
+                // The upload starts as soon as a picture is picked. imgUrl stays empty until
+                // resultCityReportImg reports success.
+                imgUrl = null;
                 request.setFile(new File(photos.get(0)));
                 request.setAppId(DeviceIdHelper.getDeviceId2());
                 String userId = new CacheDao(AppContextHolder.getContext()).getUserInfo().getId();
@@ -295,8 +296,8 @@ public class sxGovReportActivity extends BaseActivity implements ReportContract.
 
     @Override
     public void resultCityReportImg(sxGovReportImgResponse response) {
-        if (response.isSuccess()) {
-            // On failure the earlier imgUrl is kept.
+        // A picture removed while uploading stays detached. On failure imgUrl stays empty.
+        if (response.isSuccess() && ivDel.getVisibility() == View.VISIBLE) {
             imgUrl = response.getData().getUrl();
         }
     }

@@ -273,6 +273,8 @@ public class sxGovReportActivity extends BaseActivity implements sxGovReportWrap
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 ivPic.setImageURI(Uri.parse(photos.get(0)));
                 ivDel.setVisibility(View.VISIBLE);
+                // The earlier picture's path is dropped until this one's upload succeeds.
+                picData = null;
 
                 sxGovReportPicParams params=new sxGovReportPicParams();
                 params.setSiteId(siteId);
