@@ -107,9 +107,11 @@ public class VideoUploader {
 
             @Override
             public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult txPublishResult) {
-                // On completion, the field is replaced by the ids and URLs returned from the
-                // publish.
-                UpdateVideoBean publishBean = new UpdateVideoBean(txPublishResult.videoId,
+                // On successful completion, the field is replaced by the ids and URLs returned
+                // from the publish. A non-zero code stores the failure marker.
+                UpdateVideoBean publishBean = txPublishResult.retCode != 0
+                        ? new UpdateVideoBean("1", "1", "1")
+                        : new UpdateVideoBean(txPublishResult.videoId,
                         txPublishResult.coverURL,
                         txPublishResult.videoURL);
                 VideoUploader.this.result = publishBean;
