@@ -212,7 +212,7 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
         if (complete) {
             rightTv.setTextColor(getResources().getColor(R.color.color_22));
         } else {
-            rightTv.setTextColor(getResources().getColor(R.color.color_22));
+            rightTv.setTextColor(getResources().getColor(R.color.color_99));
         }
         return complete;
     }
@@ -480,6 +480,9 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
             event.setRelay(reply);
             EventBus.getDefault().post(event);
             finish();
+        } else {
+            dismissSubmitDialog();
+            ToastUtils.show("提交失败");
         }
     }
 
@@ -492,6 +495,9 @@ public class PoliticAddQaActivity extends BaseActivity<PoliticAddPresenter> impl
             event.setRelay(reply);
             EventBus.getDefault().post(event);
             finish();
+        } else {
+            dismissSubmitDialog();
+            ToastUtils.show("提交失败");
         }
     }
 
