@@ -74,6 +74,10 @@ public class ComplainTypeAdapter extends RecyclerView.Adapter<ComplainTypeAdapte
         CodeListBean bean = items.get(position);
         holder.bean = bean;
         holder.nameText.setText(bean.getName());
+        holder.itemView.setSelected(position == selectedPosition);
+        if (position == selectedPosition) {
+            selectedView = holder.itemView;
+        }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
@@ -83,7 +87,7 @@ public class ComplainTypeAdapter extends RecyclerView.Adapter<ComplainTypeAdapte
                     holder.itemView.setSelected(true);
                     selectedView = v;
                     selectedPosition = position;
-                } else if (selectedView == v) {
+                } else if (selectedPosition == position) {
                     holder.itemView.setSelected(false);
                     selectedView = null;
                     selectedPosition = -1;
