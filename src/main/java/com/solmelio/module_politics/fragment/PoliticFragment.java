@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(path = "/politics/politicFragment")
 public class PoliticFragment extends BaseFragment implements PoliticListWrapper.View {
 
-  private static final String ARG_POLITIC_TYPE = "POLITIC_TYPE";
+  private static final String ARG_POLITIC_TYPE = "type";
   /**
    * The preview page size, also the item count at which the "more" links appear.
    */
@@ -314,6 +314,8 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
       // further pages.
       if (politicType == TYPE_COMPLAIN && pageNo < response.getPages()) {
         refreshLayout.setEnableLoadMore(true);
+      } else {
+        refreshLayout.setEnableLoadMore(false);
       }
     }
 
@@ -428,7 +430,8 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
       public void onClick(View v) {
         refreshLayout.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
-        // Retry reloads the page that was current when the error occurred.
+        // Retry reloads from the first page, replacing the list.
+        pageNo = 1;
         loadList(pageNo);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
       }
@@ -436,6 +439,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
 
 
     // 加载数据
+    pageNo = 1;
     loadList(pageNo);
   }
 
@@ -467,7 +471,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
   }
 
   /**
-   * The presenter stops with the fragment, not with its view.
+   * The presenter is stopped here as well as when the view is destroyed.
    */
   @Override
   public void onDestroy() {
@@ -484,6 +488,10 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     super.onDestroyView();
     // 注销 eventbus
     EventBus.getDefault().unregister(this);
+    if (presenter != null) {
+      presenter.stop();
+      presenter = null;
+    }
     unbinder.unbind();
   }
 
