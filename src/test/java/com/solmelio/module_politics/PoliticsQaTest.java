@@ -141,6 +141,8 @@ public class PoliticsQaTest {
         AppDriver.click(search.getWindow().getDecorView(), "搜索");
         View results = search.findViewById(com.solmelio.gansu.main.R.id.fl_body_search);
         AppDriver.waitFor("the matching question", () -> AppDriver.find(results, "占位问政：校门口增设斑马线"));
+        // a single page of results: the list says it holds no more
+        AppDriver.waitFor("the results' end", () -> AppDriver.shown(AppDriver.find(results, "没有更多了")));
         assertNull(AppDriver.find(results, QUESTION));
 
         // 服务 → 网上问政: the tabs in one bar on top, the questions in the pager under them

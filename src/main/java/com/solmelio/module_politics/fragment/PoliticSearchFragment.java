@@ -230,7 +230,6 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(7);
         }
-        recyclerView.setNoMore(false);
     }
 
     @Override
@@ -243,7 +242,6 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
         if (adapter.getItemCount() == 0) {
             emptyView.setErrorType(7);
         }
-        recyclerView.setNoMore(false);
     }
 
     @Override
