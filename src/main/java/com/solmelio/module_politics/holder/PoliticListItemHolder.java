@@ -128,10 +128,13 @@ public class PoliticListItemHolder extends RecyclerViewHolder<QaDetailAdapter, B
             });
 
 
+        } else {
+            holder.setVisibility(R.id.rl_video, View.GONE);
         }
 
         if (bean.getPicList() != null && bean.getPicList().size() > 0) {
             recyclerView = (LRecyclerView) holder.getView(R.id.recyclerview);
+            holder.setVisibility(R.id.recyclerview, View.VISIBLE);
             final FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(holder.getContext(), 3, 1,
                     false);
             recyclerView.setLayoutManager(fullyGridLayoutManager);
@@ -174,6 +177,8 @@ public class PoliticListItemHolder extends RecyclerViewHolder<QaDetailAdapter, B
 
 
             adapter.addList(true, bean.getPicList());
+        } else {
+            holder.setVisibility(R.id.recyclerview, View.GONE);
         }
     }
 
