@@ -122,7 +122,9 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> baseDataClass, int errorCode, String message) {
-
+        rvRightList.setVisibility(View.GONE);
+        emptyView.setVisibility(View.VISIBLE);
+        emptyView.setErrorType(9);
     }
 
     @Override

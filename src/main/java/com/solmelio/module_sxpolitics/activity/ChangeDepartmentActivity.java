@@ -99,6 +99,10 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
         if (mData.getData().get(eb.getPosition()).getDeptArray() != null && mData.getData().get(eb.getPosition()).getDeptArray().size() > 0) {
             emptyView.setVisibility(View.GONE);
             rvRightList.setVisibility(View.VISIBLE);
+            if (mRightAdapter == null) {
+                mRightAdapter = new rightAdapter(mData.getData().get(eb.getPosition()).getDeptArray(), this);
+                rvRightList.setAdapter(mRightAdapter);
+            }
             mRightAdapter.clearState();
             mRightAdapter.setData(mData.getData().get(eb.getPosition()).getDeptArray(), this);
         } else {
@@ -106,7 +110,9 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
             emptyView.setVisibility(View.VISIBLE);
             emptyView.setErrorType(9);
         }
-        mRightAdapter.notifyDataSetChanged();
+        if (mRightAdapter != null) {
+            mRightAdapter.notifyDataSetChanged();
+        }
     }
 
 
@@ -138,7 +144,9 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String msg) {
-
+        rvRightList.setVisibility(View.GONE);
+        emptyView.setVisibility(View.VISIBLE);
+        emptyView.setErrorType(9);
     }
 
     @Override
@@ -168,6 +176,7 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EbLeftPositionChange eb) {
+        leftCheckedPosition = eb.getPosition();
         setRightAdapter(eb);
     }
 
