@@ -351,6 +351,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
             if (photoList != null) {
                 if (photoList.isEmpty()) {
                     recyclerView.setVisibility(View.GONE);
+                    buttonOnePhoto.setVisibility(View.VISIBLE);
                     buttonOnePhoto.setText("最多上传3张图片");
                 } else {
                     recyclerView.setVisibility(View.VISIBLE);

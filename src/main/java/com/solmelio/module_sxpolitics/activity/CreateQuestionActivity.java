@@ -197,10 +197,10 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
             public void afterTextChanged(Editable s) {
 
                 // This watcher is shared by the title and content fields. It enables the button
-                // from the leader label and a content length of 30 or more. The title is not
+                // from the leader label and a content length of more than 30. The title is not
                 // checked here.
                 if (!TextUtils.isEmpty(tvLeaderName.getText().toString()) &&
-                        etContent.getText().toString().length() >= 30) {
+                        etContent.getText().toString().length() > 30) {
                     // The festival skin uses a fixed red. Otherwise the configured theme colour is
                     // used, which must be a colour string that Color.parseColor accepts.
                     if (SkinTypeUtils.isFestival(CreateQuestionActivity.this)) {
@@ -400,6 +400,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
                 if (photosS != null) {
                     if (photosS.isEmpty()) {
                         recyclerView.setVisibility(View.GONE);
+                        buttonOnePhoto.setVisibility(View.VISIBLE);
                         buttonOnePhoto.setText("最多上传3张图片");
                     } else {
                         recyclerView.setVisibility(View.VISIBLE);
