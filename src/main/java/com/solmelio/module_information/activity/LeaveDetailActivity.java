@@ -600,6 +600,11 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicClass, int code, String msg) {
         Log.e("www", "11111" + code + " errorMsg=" + msg);
+        if (govDetail != null) {
+            layoutHead.setVisibility(View.VISIBLE);
+            layoutW.setVisibility(View.VISIBLE);
+        }
+        ToastUtils.show(TextUtils.isEmpty(msg) ? "服务器忙，请稍后重试" : msg);
     }
 
 
@@ -696,8 +701,9 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         } else {
             share.setVisibility(View.GONE);
         }
-        // Both sections stay hidden until the detail reloads. The reload runs on every resume, so
-        // changes made in the edit screen show on return.
+        // Both sections stay hidden until the detail reloads, or a failed reload of an already
+        // loaded detail shows them again. The reload runs on every resume, so changes made in the
+        // edit screen show on return.
         layoutHead.setVisibility(View.GONE);
         layoutW.setVisibility(View.GONE);
         GovDetailParams reques = new GovDetailParams();

@@ -168,7 +168,11 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicCls, int errorType, final String errorMessage) {
-
+        if (detailData != null) {
+            layoutHead.setVisibility(View.VISIBLE);
+            layoutW.setVisibility(View.VISIBLE);
+        }
+        Toast.makeText(this, TextUtils.isEmpty(errorMessage) ? "服务器忙，请稍后重试" : errorMessage, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -346,7 +350,8 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
     @Override
     protected void onResume() {
         // The detail is requested again on every resume, so returning from the edit screen shows
-        // the updated content. The header and body stay hidden until setWen shows them again.
+        // the updated content. The header and body stay hidden until setWen, or a failed reload of
+        // an already loaded detail, shows them again.
         super.onResume();
         layoutHead.setVisibility(View.GONE);
         layoutW.setVisibility(View.GONE);
@@ -413,7 +418,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         params.put("deviceId", DeviceUtils.getDeviceId(this));
         // The click has already toggled the checkbox, so checked means the user wants to add the
         // item (code 7) and unchecked means remove it (code 8). The box stays disabled until a
-        // status-200 reply re-enables it.
+        // status-200 reply or a failed request re-enables it.
         if (cbCollection.isChecked()) {
             ApiClient.INSTANCE.postJsonWithSign("https://www.service.example/govapi/api/messageboarCollect/msgCollect", params, callback, 7);
         } else {
@@ -425,7 +430,16 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
     public ResponseCallback callback = new ResponseCallback() {
         @Override
         public void onError(Call call, Exception e, int requestCode) {
-
+            if (requestCode == 7 || requestCode == 8) {
+                cbCollection.setChecked(requestCode == 8);
+                cbCollection.setEnabled(true);
+            } else if (requestCode == 3 && refreshLayouts != null) {
+                refreshLayouts.finishLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
+            }
+            ToastUtils.showToast("服务器忙，请稍后重试");
         }
 
         // One callback serves every request on this screen and routes on the request code: 1 like,
@@ -530,7 +544,9 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
 
                     // With no rows the label reads "评论". Otherwise it shows the server's total
                     // count, not the number of loaded rows.
-                    tv_comment_num.setText(commentAdapter.getItemCount() == 0 ? "评论" : String.valueOf(entity.getData().getTotal()));
+                    if (entity.status == 200) {
+                        tv_comment_num.setText(commentAdapter.getItemCount() == 0 ? "评论" : String.valueOf(entity.getData().getTotal()));
+                    }
 
 
                     // The like and comment buttons get their listeners only once a comment-list
@@ -760,7 +776,9 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         List<UploadPicModel> list = JSON.parseArray(imageList, UploadPicModel.class);
         if (list != null && !list.isEmpty()) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
-            recyclerview.addItemDecoration(new DividerItemDecoration(this, 5, getResources().getColor(R.color.white)));
+            if (recyclerview.getItemDecorationCount() == 0) {
+                recyclerview.addItemDecoration(new DividerItemDecoration(this, 5, getResources().getColor(R.color.white)));
+            }
             recyclerview.setLayoutManager(gridLayoutManager);
             recyclerview.setAdapter(new RecyclerViewImageAdapter(this, list));
         }
