@@ -213,7 +213,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
     check();
   });
   public void check() {
-    if (typeAdapter.getmSelectedItem() != -1) {
+    if (typeAdapter.getmSelectedItem() != -1 && domainAdapter != null) {
       domainAdapter.getmSelectedItem();
     }
   }
@@ -329,8 +329,8 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
     params.setIsInnerName(innerNameMode+"");
     params.setDeptClassifyID(deptClassifyId+"");
     params.setDeptID(deptId+"");
-    // The HUD stays up across the async steps below. It is only dismissed in handleBoradCreate()
-    // or handleBoradEdit().
+    // The HUD stays up across the async steps below. It is only dismissed in handleBoradCreate(),
+    // handleBoradEdit() or handleError().
     progressHud=ProgressHUD.show(this);
     progressHud.show();
     // There are three paths. With no video, submit directly. With a video that already has an id,
@@ -455,7 +455,10 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
 
   @Override
   public <T extends BaseLogic> void handleError(Class<T> type, int status, String message) {
-
+    if (progressHud != null) {
+      progressHud.dismiss();
+    }
+    ToastUtils.showToast(TextUtils.isEmpty(message) ? "请求失败" : message);
   }
 
   @Override

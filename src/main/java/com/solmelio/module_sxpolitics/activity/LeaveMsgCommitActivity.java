@@ -173,7 +173,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
   };
 
   public void check() {
-    if (adapterType.getmSelectedItem() != -1) {
+    if (adapterType.getmSelectedItem() != -1 && adapterDomain != null) {
       adapterDomain.getmSelectedItem();
     }
   }
@@ -253,11 +253,12 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
   private void commitQuestion() {
     // A grid selection overrides a type id restored from mDetailData. With neither one, submission
     // stops.
-    if (adapterType.getmSelectedItem() < 0 && TextUtils.isEmpty(mTypeId)) {
+    int selectedType = adapterType == null ? -1 : adapterType.getmSelectedItem();
+    if (selectedType < 0 && TextUtils.isEmpty(mTypeId)) {
       ToastUtils.show("请选择问题分类");
       return;
-    } else if (adapterType.getmSelectedItem() >= 0) {
-      mTypeId = "" + typeList.get(adapterType.getmSelectedItem()).getTypeid();
+    } else if (selectedType >= 0) {
+      mTypeId = "" + typeList.get(selectedType).getTypeid();
     }
     // Name and phone are validated only for non-anonymous messages.
     if (isHideName == 0 && TextUtils.isEmpty(etRealame.getText().toString())) {
@@ -294,7 +295,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
     params.setDeptClassifyID(mDepartmentId + "");
     params.setDeptID(mDepartmentDetailId + "");
 
-    // Dismissed in handleBoradCreate or handleBoradEdit once the response arrives.
+    // Dismissed in handleBoradCreate, handleBoradEdit or handleError once the response arrives.
     hud = ProgressHUD.show(this);
     // Requires a logged-in user, because getUserInfo is dereferenced directly.
     params.setUserId(UserManager.getInstance().getUserInfo().getId());
@@ -380,6 +381,12 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
   }
 
   @Override
+  protected void onDestroy() {
+    mList.clear();
+    super.onDestroy();
+  }
+
+  @Override
   public void setPresenter(LeaveMsgCommitWrapper.Presenter presenter) {
     this.presenter = (LeaveMsgCommitPresenter) presenter;
   }
@@ -387,7 +394,10 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
   @Override
   public <T extends BaseLogic> void handleError(Class<T> logicClass, int requestCode,
                                                 String msg) {
-
+    if (hud != null) {
+      hud.dismiss();
+    }
+    ToastUtils.show(TextUtils.isEmpty(msg) ? "请求失败" : msg);
   }
 
   @Override
@@ -415,7 +425,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
     recyclerType.setAdapter(adapterType);
     recyclerType.setVisibility(View.VISIBLE);
 
-    if (poi > 0) {
+    if (poi >= 0) {
       adapterType.setmSelectedItem(poi);
       adapterType.notifyDataSetChanged();
     }
