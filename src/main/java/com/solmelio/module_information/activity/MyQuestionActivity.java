@@ -191,6 +191,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
     @Override
     public <T extends BaseLogic> void handleError(Class<T> baseLogicClass, int requestCode, String errorMsg) {
         emptyViewGov.setErrorType(9);
+        recyclerGov.refreshComplete(1);
     }
 
     @Override

@@ -232,6 +232,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String msg) {
         // A request error shows the same empty state as a non-"OK" reply.
         emptyViewGov.setErrorType(9);
+        recyclerGov.refreshComplete(1);
     }
 
     @Override
