@@ -246,7 +246,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
                         // Deletes the stored history, not just the rows on screen.
                         delDataSupport();
                         historyAdapter.clear();
-                        recyclerView.showError();
+                        recyclerView.showEmpty();
                         hideInput(searchInput);
                         if (emptyStub != null)
                             emptyStub.setVisibility(View.GONE);
@@ -354,7 +354,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> cls, int errorCode, String msgError) {
-
+        recyclerView.showError();
     }
 
     @Override

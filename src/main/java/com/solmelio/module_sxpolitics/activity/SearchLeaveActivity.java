@@ -196,8 +196,8 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
         @Override
         public void onBindView(View headerView) {
             tvCellNewsListTitle = (CheckedTextView) headerView.findViewById(R.id.tv_cell_news_list_title);
-            // forDataSupport returns at most five rows, so check is true whenever any history
-            // exists, and the footer then starts with the CLEAN label.
+            // check is true when there are at most five history rows, and the footer then starts
+            // with the CLEAN label.
             tvCellNewsListTitle.setChecked(check);
             tvCellNewsListTitle.setText(check ? CLEAN : ALL);
             tvCellNewsListTitle.setOnClickListener(v -> {
@@ -225,7 +225,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
 
                         delDataSupport();
                         adapterHistory.clear();
-                        recyclerView.showError();
+                        recyclerView.showEmpty();
 
 
                         hideInput(materialEditText);
@@ -280,12 +280,12 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
     }
 
     /**
-     * Returns the five newest column-3 rows, with the highest id first.
+     * Returns every column-3 row, with the highest id first.
      */
     protected List<KeyboardCache> forDataSupport() {
         List<KeyboardCache> allNews =
 
-                LitePal.where("column = ?", "3").limit(5).order("id desc")
+                LitePal.where("column = ?", "3").order("id desc")
                         .find(KeyboardCache.class);
 
 
@@ -391,16 +391,17 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String errorMessage) {
+        recyclerView.showError();
     }
 
 
     protected void refresh(String KeyWord) {
 
-        // Checks for duplicates by keyword across every column. A keyword already stored under
-        // another column is not saved again for column 3.
+        // Checks for duplicates by keyword within column 3. A keyword stored under another
+        // column is still saved for column 3.
         List<KeyboardCache> allNews =
 
-                LitePal.where("keyboard = ?", KeyWord).find(KeyboardCache.class);
+                LitePal.where("keyboard = ? and column = ?", KeyWord, "3").find(KeyboardCache.class);
         if (allNews.isEmpty()) {
 
             KeyboardCache search = new KeyboardCache();
