@@ -128,14 +128,16 @@ public class LeaveAdapter extends RecyclerArrayAdapter<BoradListResponse.DataBea
         public void setData(final BoradListResponse.DataBeanX.DataBean bean) {
             newsQuest.setText(wen + bean.getForunname());
             newsTitle.setText(bean.getSubject());
-            // When both exist, domain and type are joined by "|". If both are null, the text keeps
-            // whatever was bound before.
+            // When both exist, domain and type are joined by "|". If both are null, only the date
+            // is shown.
             if (bean.getDomainname() != null && bean.getTypename() != null) {
                 newsDes.setText(bean.getDomainname() + "|" + bean.getTypename() + "  " + bean.getDateline());
             } else if (bean.getDomainname() != null) {
                 newsDes.setText(bean.getDomainname() + "  " + bean.getDateline());
             } else if (bean.getTypename() != null) {
                 newsDes.setText(bean.getTypename() + "  " + bean.getDateline());
+            } else {
+                newsDes.setText(bean.getDateline() + "");
             }
             // States 0, 1 and 2 each set text and color. Any other value leaves the button as it
             // was.
@@ -176,9 +178,11 @@ public class LeaveAdapter extends RecyclerArrayAdapter<BoradListResponse.DataBea
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
-            // A zero count leaves the view's existing text untouched.
+            // A zero count clears the text.
             if (bean.getLikeCount() != 0) {
                 tvLike.setText(bean.getLikeCount() + "");
+            } else {
+                tvLike.setText("");
             }
             // 0 means not liked. Any other value shows the filled icon.
             if (bean.getLikeStatus() == 0) {
@@ -188,6 +192,8 @@ public class LeaveAdapter extends RecyclerArrayAdapter<BoradListResponse.DataBea
             }
             if (bean.getCommentCount() != 0) {
                 rlCommentsNumber.setText(bean.getCommentCount() + "");
+            } else {
+                rlCommentsNumber.setText("");
             }
             rlLike.setOnClickListener(new View.OnClickListener() {
                 @Override
