@@ -52,11 +52,12 @@ public class PositionLeftAdapter extends RecyclerArrayAdapter<BoradDeptResponse.
 
         @Override
         public void setData(BoradDeptResponse.DataBean data) {
-            // A checked row gets the highlighted background and no new click listener in this
-            // branch.
+            // A checked row gets the highlighted background and its click listener is cleared in
+            // this branch.
             if (data != null && data.isChecked()) {
                 tvProvince.setText(data.getClassifyName());
                 root.setBackgroundResource(R.drawable.bg_left_red_shape);
+                root.setOnClickListener(null);
             } else {
                 root.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_fafafa));
                 tvProvince.setText(data.getClassifyName());
