@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
-import com.luck.picture.lib.media.utils.AndroidUtil;
 import com.solmelio.module_information.R;
 import com.solmelio.module_information.ValueHolder;
 import com.solmelio.module_sxpolitics.widget.SimpleDraweeViewLoader;
@@ -42,8 +41,7 @@ public class ImageAdapter extends RecyclerArrayAdapter {
         public void setData(ValueHolder data) {
             super.setData(data);
             // The same size is used for width and height, which keeps every image square.
-            int imageSize = (int) AndroidUtil.dip2px(getContext(),
-                    (int) getContext().getResources().getDimension(R.dimen.dimen150));
+            int imageSize = (int) getContext().getResources().getDimension(R.dimen.dimen150);
             // A null holder or an empty value loads nothing.
             if (data != null && !TextUtils.isEmpty(data.getValue())) {
                 Picasso.with(imageView.getContext())

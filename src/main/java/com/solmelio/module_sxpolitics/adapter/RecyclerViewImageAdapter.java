@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
-import com.luck.picture.lib.media.utils.AndroidUtil;
 import com.solmelio.module_sxpolitics.R;
 import com.solmelio.module_sxpolitics.UploadPicModel;
 import com.solmelio.module_sxpolitics.widget.SimpleDraweeViewLoader;
@@ -41,9 +40,9 @@ public class RecyclerViewImageAdapter extends RecyclerArrayAdapter {
         @Override
         public void setData(UploadPicModel data) {
             super.setData(data);
-            // The dimension is read in pixels and truncated to int before dip2px. The one result
+            // The dimension is read in pixels and truncated to int. The one result
             // serves as both width and height.
-            int width = (int) AndroidUtil.dip2px(getContext(), (int) getContext().getResources().getDimension(R.dimen.dimen150));
+            int width = (int) getContext().getResources().getDimension(R.dimen.dimen150);
             // A null item or an empty small-picture URL skips loading, so the view keeps whatever
             // it last showed.
             if (data != null && !TextUtils.isEmpty(data.getSmallPicUrl())){
