@@ -30,6 +30,11 @@ public class ServiceContentPagerAdapter extends FragmentPagerAdapter {
         return fragmentList.get(i);
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     public void setFragments(List<Fragment> fragments) {
         // Remove the old fragments from the manager so the new ones are shown
         if (fragmentList != null && fragmentManager.getFragments().size() > 0) {
