@@ -25,6 +25,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.solmelio.gansu.common.constants.StringTriple;
+import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -308,7 +309,10 @@ public class LeaveMessageFragment extends BaseFragment implements LeaveAllMessag
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String msg) {
-
+        if (adapter.getCount() == 0) {
+            recyclerView.showError();
+        }
+        ToastUtils.showToast(msg);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.solmelio.gansu.common.constants.StringTriple;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.core.base.BaseFragment;
 import com.solmelio.gansu.dao.model.params.subscribe.CommonParams;
 import com.solmelio.gansu.dao.model.params.sxpolitics.BoradListParams;
@@ -248,7 +249,10 @@ public class LeaveMessageFragment extends BaseFragment implements LeaveAllMessag
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logicClass, int code, String msg) {
-
+        if (adapter.getCount() == 0) {
+            recyclerView.showError();
+        }
+        ToastUtils.showToast(msg);
     }
 
     @Override
