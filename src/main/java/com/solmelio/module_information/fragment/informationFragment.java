@@ -165,10 +165,9 @@ public class informationFragment extends BaseFragment implements InformationHome
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Found by id rather than bound by ButterKnife, so unbind does not clear it.
         refreshLayout = view.findViewById(R.id.refreshLayout);
-        // Fonts, refresh header and footer, and the ivWYTW click are set only if the view is
-        // already shown. The rlNewQuestion click, recycler setup and the first load run either
-        // way.
-        if (view.isShown()) {
+        // Fonts, refresh header and footer, and the ivWYTW click are set here, once the view has
+        // been created.
+        {
             tvNewQuestion.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "SourceHanSerifCN-Heavy.otf"));
             tvMyQuestion.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "SourceHanSerifCN-Heavy.otf"));
             refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
@@ -283,7 +282,7 @@ public class informationFragment extends BaseFragment implements InformationHome
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void netWorkTopDown(StringTriple stringTriple) {
-        if (stringTriple.getUrl().equals("PeopleLeaveMessageHolder")) {
+        if (getView() != null && stringTriple.getUrl().equals("PeopleLeaveMessageHolder")) {
             pageNo = 1;
                 BoradListParams boradListParams = new BoradListParams();
                 boradListParams.setPageindex("1");
@@ -334,6 +333,6 @@ public class informationFragment extends BaseFragment implements InformationHome
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tag, int resultCode, String msg) {
-
+        refreshLayout.finishRefresh();
     }
 }

@@ -35,7 +35,6 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
-import com.luck.picture.lib.media.utils.AndroidUtil;
 import com.solmelio.gansu.common.constants.StringTriple;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.DeviceUtils;
@@ -431,11 +430,11 @@ public class PeoplesPoliticsFragment extends BaseFragment implements PeoplePolit
         }
         ArrayAdapter<String> arr_adapter = new ArrayAdapter<>(getContext(), R.layout.item_select, data_list);
         arr_adapter.setDropDownViewResource(R.layout.item_drop);
-        spRank.setDropDownWidth(AndroidUtil.px2dip(getContext(),
-                getResources().getDimension(R.dimen.dimen300))); //此处设置下拉列表中条目的宽度
+        spRank.setDropDownWidth((int)
+                getResources().getDimension(R.dimen.dimen300)); //此处设置下拉列表中条目的宽度
 
-        spRank.setDropDownVerticalOffset(AndroidUtil.px2dip(getContext(), getResources()
-                .getDimension(R.dimen.dimen50)));
+        spRank.setDropDownVerticalOffset((int) getResources()
+                .getDimension(R.dimen.dimen50));
 
         // Spinner entries follow getRedBlackListData() by index, so the selected position maps
         // straight back to that list. Spinner normally reports the initial selection, which fills
@@ -551,9 +550,8 @@ public class PeoplesPoliticsFragment extends BaseFragment implements PeoplePolit
         if (festival) {
             tvMyQuestion.setBackgroundResource(R.drawable.my_question_btn_bg_red);
         }
-        // Refresh setup and the first load run only if the view is already shown here. Otherwise
-        // no refresh listener is attached and nothing loads.
-        if (view.isShown()) {
+        // Refresh setup and the first load run here, once the view has been created.
+        {
             //刷新
             refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
             refreshLayout.setRefreshHeader(new SmartRefreshHeaderView(getContext()));
@@ -596,7 +594,7 @@ public class PeoplesPoliticsFragment extends BaseFragment implements PeoplePolit
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String msg) {
-
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -671,7 +669,7 @@ public class PeoplesPoliticsFragment extends BaseFragment implements PeoplePolit
     public void netWorkTopDown(StringTriple response) {
         // A StringTriple whose url is "PeopleLeaveMessageHolder" reloads page 1 of the message
         // list. Other values are ignored.
-        if (response.getUrl().equals("PeopleLeaveMessageHolder")) {
+        if (getView() != null && response.getUrl().equals("PeopleLeaveMessageHolder")) {
 
             BoradListParams params = new BoradListParams();
             params.setPageindex("1");
