@@ -26,6 +26,7 @@ import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BasePresenterFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.core.utils.SBannerGlideLoader;
+import com.solmelio.gansu.dao.logic.politics.GetActiveListLogic;
 import com.solmelio.gansu.dao.model.params.politics.ActiveBannerParam;
 import com.solmelio.gansu.dao.model.params.politics.ActiveListParams;
 import com.solmelio.gansu.dao.model.response.politics.ActiveBean;
@@ -222,9 +223,13 @@ public class ServiceActiveFragment extends BasePresenterFragment<ActivePresenter
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> cls, int code, String msg) {
-        // An error is handled like an empty page. Refresh or load-more is ended, and further
-        // loading is marked as having no more data.
-        actionRefreshCompleted(0);
+        // On an error the refresh or load-more is ended, and further loading stays allowed. A
+        // failed page is asked for again by the next load-more.
+        if (GetActiveListLogic.class.equals(cls) && pageNum > 1) {
+            pageNum--;
+        }
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
         ToastUtils.showToast(msg);
     }
 
