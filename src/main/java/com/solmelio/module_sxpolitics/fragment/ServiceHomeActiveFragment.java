@@ -188,10 +188,8 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
             ChannelBean bean = children.get(i);
             fragments.add(ServiceActiveFragment.newInstance(bean.getAlias()));
         }
-        if (mExamplePagerAdapter == null) {
-            // Only the visible page reaches RESUMED. Other pages stay at most STARTED.
-            mExamplePagerAdapter = new PagerFragmentAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
-        }
+        // Only the visible page reaches RESUMED. Other pages stay at most STARTED.
+        mExamplePagerAdapter = new PagerFragmentAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
         mViewPager.setAdapter(mExamplePagerAdapter);
         // Keeps up to three pages on each side of the current one alive.
         mViewPager.setOffscreenPageLimit(3); //并指定缓存的数量
