@@ -296,9 +296,14 @@ public class sxGovReportActivity extends BaseActivity implements ReportContract.
 
     @Override
     public void resultCityReportImg(sxGovReportImgResponse response) {
-        // A picture removed while uploading stays detached. On failure imgUrl stays empty.
+        // A picture removed while uploading stays detached. On failure imgUrl stays empty and the
+        // preview is cleared.
         if (response.isSuccess() && ivDel.getVisibility() == View.VISIBLE) {
             imgUrl = response.getData().getUrl();
+        } else if (!response.isSuccess()) {
+            ivPic.setImageResource(R.drawable.add_pic);
+            ivDel.setVisibility(View.GONE);
+            ToastUtils.showToast("图片上传失败");
         }
     }
 

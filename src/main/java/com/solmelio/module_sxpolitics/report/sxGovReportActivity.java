@@ -252,8 +252,16 @@ public class sxGovReportActivity extends BaseActivity implements sxGovReportWrap
     @Override
     public void resultCityReportImg(sxGovReportImgResponse response) {
         if(response.isSuccess()){
-            // A failed upload keeps the preview on screen but leaves picData unchanged.
-            picData=response.getData().getPath();
+            // A failed upload clears the preview and the stored path. A picture removed while
+            // uploading stays detached.
+            if (ivDel.getVisibility() == View.VISIBLE) {
+                picData=response.getData().getPath();
+            }
+        }else {
+            picData = null;
+            ivPic.setImageResource(R.drawable.add_pic);
+            ivDel.setVisibility(View.GONE);
+            ToastUtils.showToast("图片上传失败");
         }
     }
 
