@@ -24,7 +24,7 @@ public class ReportPresenter implements ReportContract.Presenter {
     private ReportContract.View2 view;
 
     public ReportPresenter(Context context, ReportContract.View2 view) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.view = view;
     }
 

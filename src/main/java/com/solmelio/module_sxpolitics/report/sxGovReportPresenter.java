@@ -28,7 +28,7 @@ public class sxGovReportPresenter implements sxGovReportWrapper.Presenter {
     private static Context mContext;
 
     public sxGovReportPresenter(Context context, sxGovReportWrapper.View view) {
-        this.mContext = context;
+        this.mContext = context.getApplicationContext();
         this.mView = view;
     }
 
@@ -50,8 +50,19 @@ public class sxGovReportPresenter implements sxGovReportWrapper.Presenter {
 
         @Override
         public void onError(Call call, Exception e, int flag) {
-            // Failures are only logged, so the view gets no result call on a network error.
+            // Failures are logged and the view gets an empty result for the request's flag.
             Log.e("", "");
+            switch (flag) {
+                case 9:
+                    mView.resultCityReportImg(new sxGovReportImgResponse());
+                    break;
+                case 2:
+                    mView.resultCityReport(new BaseResponse());
+                    break;
+                case 1:
+                    mView.resultCityReportList(new sxGovRepoetListResponse());
+                    break;
+            }
         }
 
         @Override
