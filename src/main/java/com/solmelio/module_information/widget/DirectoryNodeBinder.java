@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindColor;
+import butterknife.ButterKnife;
 
 import com.solmelio.module_information.R;
 import com.solmelio.module_information.R2;
@@ -74,6 +75,7 @@ public class DirectoryNodeBinder extends TreeViewBinder<DirectoryNodeBinder.View
             this.ivArrow = rootView.findViewById(R.id.iv_arrow);
             this.tvName = rootView.findViewById(R.id.tv_name);
             this.tvColumn = rootView.findViewById(R.id.tv_column);
+            ButterKnife.bind(this, rootView);
         }
 
         public ImageView getIvArrow() {

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindColor;
+import butterknife.ButterKnife;
 
 import com.solmelio.module_sxpolitics.R;
 
@@ -73,6 +74,7 @@ public class DirectoryNodeBinder extends TreeViewBinder<DirectoryNodeBinder.View
             ivArrow = itemView.findViewById(R.id.iv_arrow);
             tvName = itemView.findViewById(R.id.tv_name);
             tvColumn = itemView.findViewById(R.id.tv_column);
+            ButterKnife.bind(this, itemView);
         }
 
         public ImageView getIvArrow() {
