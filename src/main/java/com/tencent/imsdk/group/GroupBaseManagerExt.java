@@ -100,12 +100,13 @@ public class GroupBaseManagerExt
      * 删除群成员
      */
     public void deleteGroupMember(TIMGroupManagerExt.DeleteMemberParam params, TIMValueCallBack<List<TIMGroupMemberResult>> callBack) {
-        // The callback is checked first. A null callback or a null or invalid params returns
-        // without any native call, and no callback is invoked.
+        // The callback is checked first. A null callback returns without any native call, and a
+        // null or invalid params is reported through callBack.onError.
         if (callBack == null) {
             return;
         }
         if (params == null || !params.isValid()) {
+            callBack.onError(6017, "invalid params");
             return;
         }
         // The group id, member list and reason from params are passed to the native call as given.
@@ -132,10 +133,13 @@ public class GroupBaseManagerExt
      */
     public void getGroupInfo(@NonNull List<String> groupIds,
                              @NonNull TIMValueCallBack<List<TIMGroupDetailInfo>> callBack) {
-        // A null or empty id list, or a null callback, is only logged. The method returns without
-        // calling the native side or the callback.
+        // A null or empty id list, or a null callback, is logged. The method returns without
+        // calling the native side; an empty id list is reported through callBack.onError.
         if (groupIds == null || groupIds.size() == 0) {
             QLog.e(TAG, "getGroupDetailInfo fail: groupIdList is empty");
+            if (callBack != null) {
+                callBack.onError(6017, "invalid params");
+            }
             return;
         }
 
@@ -357,12 +361,13 @@ public class GroupBaseManagerExt
      */
     public void modifyGroupInfo(@NonNull TIMGroupManagerExt.ModifyGroupInfoParam param,
                                 @NonNull TIMCallBack callBack) {
-        // The callback is checked before param. Either being null, or an invalid param, ends the
-        // call silently with no callback.
+        // The callback is checked before param. A null callback ends the call silently; a null or
+        // invalid param is reported through callBack.onError.
         if (callBack == null) {
             return;
         }
         if (param == null || !param.isValid()) {
+            callBack.onError(6017, "invalid params");
             return;
         }
         // getAddOption() is dereferenced without a null check, so param must carry an add option
@@ -406,10 +411,10 @@ public class GroupBaseManagerExt
     public void modifyGroupOwner(@NonNull String groupId,
                                  @NonNull String identifier,
                                  @NonNull TIMCallBack callBack) {
-        // An empty group id or identifier is only logged. callBack is not invoked, so the caller
-        // gets neither success nor failure.
+        // An empty group id or identifier is logged and reported through callBack.onError.
         if(TextUtils.isEmpty(groupId) || TextUtils.isEmpty(identifier)) {
             QLog.e(TAG, "modifyGroupOwner, group id or identifier is empty!");
+            callBack.onError(6017, "invalid params");
             return;
         }
 
