@@ -10,10 +10,17 @@ public class TXVideoEditer {
     private String bgmPath;
     private TXVideoEditConstants.TXPreviewParam previewParam;
     private TXVideoGenerateListener generateListener;
+    private TXVideoPreviewListener previewListener;
     private long previewAtTime;
     private boolean playing;
 
     public interface TXVideoGenerateListener {
+    }
+
+    public interface TXVideoPreviewListener {
+        void onPreviewProgress(int time);
+
+        void onPreviewFinished();
     }
 
     public TXVideoEditer(Context context) {
@@ -33,6 +40,10 @@ public class TXVideoEditer {
 
     public void setVideoGenerateListener(TXVideoGenerateListener listener) {
         this.generateListener = listener;
+    }
+
+    public void setTXVideoPreviewListener(TXVideoPreviewListener listener) {
+        this.previewListener = listener;
     }
 
     public void startPlayFromTime(long startTime, long endTime) {
@@ -55,5 +66,9 @@ public class TXVideoEditer {
     public void previewAtTime(long timeMs) {
         playing = false;
         previewAtTime = timeMs;
+    }
+
+    public void release() {
+        playing = false;
     }
 }

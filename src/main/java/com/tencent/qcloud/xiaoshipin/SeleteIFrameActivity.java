@@ -183,6 +183,17 @@ public class SeleteIFrameActivity extends FragmentActivity implements View.OnCli
         mEditerWrapper.addTXVideoPreviewListenerWrapper(this);
         // 创建TXVideoEditer对象
         mTXVideoEditer = new TXVideoEditer(this);
+        mTXVideoEditer.setTXVideoPreviewListener(new TXVideoEditer.TXVideoPreviewListener() {
+            @Override
+            public void onPreviewProgress(int time) {
+                onPreviewProgressWrapper(time);
+            }
+
+            @Override
+            public void onPreviewFinished() {
+                onPreviewFinishedWrapper();
+            }
+        });
         mVideoPath = getIntent().getStringExtra("mVideoPath");
         mTXVideoEditer.setVideoPath(mVideoPath);
 
@@ -266,7 +277,10 @@ public class SeleteIFrameActivity extends FragmentActivity implements View.OnCli
     protected void onDestroy() {
         super.onDestroy();
         if (mTXVideoEditer != null) {
+            stopPlay();
             mTXVideoEditer.setVideoGenerateListener(null);
+            mTXVideoEditer.setTXVideoPreviewListener(null);
+            mTXVideoEditer.release();
         }
         // The listener is removed so the shared wrapper stops calling back into this finished
         // activity.
