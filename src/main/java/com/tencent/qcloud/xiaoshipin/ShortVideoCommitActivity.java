@@ -220,6 +220,9 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
     }
     private void getThumbnail(){
         Bitmap thumbnail = getVideoThumbnail(filePath, 1, 300, 480);
+        if (thumbnail == null) {
+            return;
+        }
         File file = getFile(thumbnail);
         ImageLoader3.display(2, mContext, ivFileImage, file);
     }
@@ -333,18 +336,20 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
         File file = new File(mThumbnailPath);
         try {
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(file);
-            InputStream is = new ByteArrayInputStream(baos.toByteArray());
-            int x = 0;
-            // Copies in 102400-byte chunks. On an exception the trace is printed and the file is
-            // still returned, possibly empty or partial.
-            byte[] b = new byte[1024 * 100];
-            while ((x = is.read(b)) != -1) {
-                fos.write(b, 0, x);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                InputStream is = new ByteArrayInputStream(baos.toByteArray());
+                int x = 0;
+                // Copies in 102400-byte chunks. On an exception the trace is printed, the file is
+                // deleted and mThumbnailPath is cleared.
+                byte[] b = new byte[1024 * 100];
+                while ((x = is.read(b)) != -1) {
+                    fos.write(b, 0, x);
+                }
             }
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            mThumbnailPath = null;
         }
         return file;
     }
@@ -400,12 +405,12 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
 
             @Override
             public void onFailure(int position) {
-
+                onVideoUploadFailed();
             }
 
             @Override
             public void onConfigFailure() {
-
+                onVideoUploadFailed();
             }
 
             @Override
@@ -415,10 +420,18 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
         }, 2);
     }
 
+    private void onVideoUploadFailed() {
+        runOnUiThread(() -> {
+            ToastUtils.showShortToast("上传失败");
+            LoadingDialog.cancelDialogForLoading();
+        });
+    }
+
     @Override
     public void handlePublishPaiPai(CommonResponse commonResponse) {
         ToastUtils.showShortToast(commonResponse._response);
         EventBus.getDefault().post(new PaiRefreshEvent());
+        LoadingDialog.cancelDialogForLoading();
         finishActivity();
     }
 
@@ -441,12 +454,15 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 0 comes from the cover picker. Only the preview bitmap changes;
-        // mThumbnailPath is left as it was. A missing previewAtTime samples the frame at time 0.
+        // Request code 0 comes from the cover picker. The sampled frame is shown and saved as the
+        // new mThumbnailPath. A missing previewAtTime samples the frame at time 0.
         if(requestCode == 0 && resultCode == RESULT_OK) {
             long time = data.getLongExtra("previewAtTime",0);
             Bitmap bitmap = TXVideoInfoReader.getInstance().getSampleImage(time, filePath);
             ivFileImage.setImageBitmap(bitmap);
+            if (bitmap != null) {
+                getFile(bitmap);
+            }
         } else {
             // Any other result that carries data is read as a channel choice. A missing publish
             // flag defaults to 0, which hides submit.
