@@ -388,6 +388,7 @@ public class StyleBanner extends FrameLayout implements ViewPager.OnPageChangeLi
         if (adapter == null) {
             adapter = new BannerPagerAdapter();
         }
+        viewPager.removeOnPageChangeListener(this);
         viewPager.addOnPageChangeListener(this);
         viewPager.setAdapter(adapter);
         viewPager.setFocusable(true);
@@ -799,7 +800,7 @@ public class StyleBanner extends FrameLayout implements ViewPager.OnPageChangeLi
                         indicatorImages.get((position - 1 + count) % count).setImageResource(R.drawable.shape_banner_u_selected);
                     }
                 } else {
-                    indicatorImages.get((position - 1 + count) % count).setImageResource(R.drawable.shape_banner_u_selected);
+                    indicatorImages.get((position - 1 + count) % count).setImageResource(R.drawable.white_radius);
                 }
                 lastPosition = position;
                 break;
