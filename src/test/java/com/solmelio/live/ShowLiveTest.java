@@ -74,7 +74,7 @@ public class ShowLiveTest {
         AppDriver.tapTab(root, "首页");
         AppDriver.tapTab(root, "秀场");
         AppDriver.waitFor("the lives", () -> AppDriver.find(root, "晚间直播间") != null && AppDriver.find(root, "占位直播间") != null);
-        // the anchor entry shows its word (issue 32.10)
+        // the anchor entry shows its word
         AppDriver.assertWorded(root.findViewById(R.id.txlive_list_img), R.drawable.ic_live_anchor);
         // the publisher's name keeps to one line beside the room number
         assertEquals(1, ((TextView) AppDriver.find(root, "示例城市发布")).getLineCount());
@@ -98,7 +98,7 @@ public class ShowLiveTest {
         keyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         View results = search.findViewById(R.id.search_container);
         AppDriver.waitFor("the found live", () -> AppDriver.find(results, "晚间直播间"));
-        // the search bar, its back showing its word, stands above the results (issue 36.3)
+        // the search bar, its back showing its word, stands above the results
         AppDriver.assertWorded(search.findViewById(R.id.iv_service_back), R.drawable.ic_left_back_black);
         assertTrue(AppDriver.top(keyword) < AppDriver.top(results));
         assertNull(AppDriver.find(results, "占位直播间"));

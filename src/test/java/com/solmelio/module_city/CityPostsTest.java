@@ -111,7 +111,7 @@ public class CityPostsTest {
         // the collected row shows its date once
         assertEquals(1, AppDriver.texts((View) AppDriver.find(mine, POST).getParent()).stream().filter(t -> t.matches("[0-9年月日:]+")).count());
 
-        // my comments: the comment's text, the post's title and its time (issue 43.2)
+        // my comments: the comment's text, the post's title and its time
         tap(main.findViewById(com.solmelio.gansu.me.R.id.ll_comment));
         MyCollectActivity comments = AppDriver.started(MyCollectActivity.class);
         AppDriver.tapTab(comments.getWindow().getDecorView(), "同城");
@@ -153,7 +153,7 @@ public class CityPostsTest {
         CityLabelActivity labels = AppDriver.started(CityLabelActivity.class);
         tap(AppDriver.waitFor("the labels", () -> AppDriver.shown(AppDriver.find(labels.getWindow().getDecorView(), "求助"))));
         CityCommitActivity write = AppDriver.started(CityCommitActivity.class);
-        // the back shows its word, the video's time stands under 上传视频 (issues 40.8, 40.9)
+        // the back shows its word, the video's time stands under 上传视频
         AppDriver.assertWorded(write.findViewById(R.id.left_btn), R.drawable.ic_left_back_black);
         View video = write.findViewById(R.id.iv_up_video);
         assertTrue(AppDriver.top(AppDriver.shown(write.<View>findViewById(R.id.tv_duration))) >= AppDriver.top(video) + video.getHeight());
@@ -205,7 +205,7 @@ public class CityPostsTest {
         tap(item.findViewById(R.id.btnDelete));
         AppDriver.waitFor("my post deleted", () -> AppDriver.find(list, "占位同城：旧书交换") == null);
 
-        // a lift, which has no title on its form, shows its route on the city's list (issue 60.2)
+        // a lift, which has no title on its form, shows its route on the city's list
         mine.finish();
         AppDriver.backTo(main);
         AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "新闻");

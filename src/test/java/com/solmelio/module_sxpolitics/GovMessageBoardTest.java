@@ -63,7 +63,7 @@ public class GovMessageBoardTest {
         assertFalse(root.findViewById(R.id.empty_view_Leader).isShown());
         // the ranking's counts under their labels
         assertNotNull(AppDriver.find(root, "回复率："));
-        // a long unit's name shows whole in its column (issue 44.7)
+        // a long unit's name shows whole in its column
         TextView unit = AppDriver.waitFor("a long unit's name", () -> {
             TextView shown = (TextView) AppDriver.shown(AppDriver.find(root, "示例市场监督管理局"));
             return shown != null && !shown.isLayoutRequested() ? shown : null;

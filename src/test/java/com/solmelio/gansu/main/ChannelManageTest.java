@@ -41,8 +41,8 @@ public class ChannelManageTest {
         AppDriver.waitFor("the channel tabs", () -> AppDriver.find(tabs, "广电"));
         List<String> before = AppDriver.texts(tabs);
         assertEquals("本地", before.get(1));
-        // the logo slot opens channel management and the "+" the chooser: each shows its own word (issue 35.7);
-        // the tabs stand on the row below, so the search field takes the bar's middle (issue 36.1h)
+        // the logo slot opens channel management and the "+" the chooser: each shows its own word;
+        // the tabs stand on the row below, so the search field takes the bar's middle
         View bar = (View) tabs.getParent().getParent();
         AppDriver.assertWorded(bar.findViewById(R.id.iv_nav_top_1), R.drawable.main_ic_channel_manage);
         AppDriver.assertWorded(bar.findViewById(R.id.iv_add_channel), R.drawable.main_ic_add);

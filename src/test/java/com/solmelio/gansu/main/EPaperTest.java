@@ -32,7 +32,7 @@ public class EPaperTest {
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View button = AppDriver.waitFor("the e-paper button", () -> AppDriver.shown(main.getWindow().getDecorView().<View>findViewWithTag("epaperBtn")));
-        // the title bar's slot shows the icon that the theme names, with its word (issue 32.10)
+        // the title bar's slot shows the icon that the theme names, with its word
         AppDriver.assertWorded(button.findViewById(R.id.iv_nav_top_right_1), R.drawable.nav_top_epaper);
         AppDriver.tap(button);
         ReadNewsActivity paper = AppDriver.started(ReadNewsActivity.class);
@@ -43,7 +43,7 @@ public class EPaperTest {
         // the centred date stands apart from 往期, not run into it
         assertTrue(name.getRight() + 4 * density <= paper.findViewById(R.id.ll_change).getLeft());
         assertEquals("http://www.newsapp.example/html/epaper/pd2.html", web.getUrl());
-        // the paper's back and share show their words (issue 32.10)
+        // the paper's back and share show their words
         AppDriver.assertWorded(paper.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(paper.findViewById(R.id.iv_share), R.drawable.btn_share);
 

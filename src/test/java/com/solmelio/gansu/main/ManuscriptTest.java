@@ -38,7 +38,7 @@ public class ManuscriptTest {
         HandWritingActivity writing = AppDriver.started(HandWritingActivity.class);
         WebDetailFragment editor = (WebDetailFragment) writing.getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         WebView web = AppDriver.waitFor("the editor page", () -> webView(editor.getView()));
-        // the bar's back stands above the page (issue 36.2)
+        // the bar's back stands above the page
         assertTrue(AppDriver.top(writing.findViewById(R.id.left_btn)) < AppDriver.top(editor.getView()));
         assertTrue(web.getUrl(), web.getUrl().contains("appwritten/mpclientContent/write?contentid=" + editor.bridge.getUuid()));
 

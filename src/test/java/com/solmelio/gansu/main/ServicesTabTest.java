@@ -55,7 +55,7 @@ public class ServicesTabTest {
         assertFalse(main.findViewById(R.id.service_magic_indicator_normal).isShown());
         View title = AppDriver.shown(main.findViewById(R.id.tv_title_center));
         assertEquals("服务", ((TextView) title).getText().toString());
-        // the main bar, which the theme gives no entries on this tab, leaves no empty strip above the page's title (issue 36.1h)
+        // the main bar, which the theme gives no entries on this tab, leaves no empty strip above the page's title
         assertTrue(AppDriver.top(title) < title.getHeight());
         assertTrue(at(title)[1] < at(groups)[1] && at(groups)[1] < at(pages)[1]);
         View politics = AppDriver.find(groups, "问政");
@@ -70,10 +70,10 @@ public class ServicesTabTest {
         AppDriver.waitFor("the activities", () -> AppDriver.shown(AppDriver.find(pages, "占位活动：社区读书会")));
         // the coming 社区读书会 counts down to its end like the others, none says 已结束
         assertEquals(null, AppDriver.find(pages, "已结束"));
-        // the carousel shows its first activity, and no blank strip lies between it and the entries (issue 47.3)
+        // the carousel shows its first activity, and no blank strip lies between it and the entries
         View carousel = main.findViewById(R.id.active_banner);
         View front = AppDriver.waitFor("the carousel", () -> AppDriver.shown(AppDriver.find(carousel, "占位活动：社区读书会")));
-        // the front title stands on an opaque page, so the pages stacked behind it don't show through (issue 51.2)
+        // the front title stands on an opaque page, so the pages stacked behind it don't show through
         while (front != carousel && front.getBackground() == null) {
             front = (View) front.getParent();
         }

@@ -54,10 +54,10 @@ public class UpdateAndPopNewsTest {
         // the offer's window is as wide as its layout, not squeezed to its title
         assertTrue(offer.getWidth() >= 280 * offer.getResources().getDisplayMetrics().density);
         View popup = AppDriver.waitFor("the pop-up news", () -> shown("弹窗新闻示例")).getWindow().getDecorView();
-        // its title, then its summary, then 立即查看 (issue 36.2)
+        // its title, then its summary, then 立即查看
         int summary = AppDriver.top(AppDriver.find(popup, "占位摘要"));
         assertTrue(AppDriver.top(AppDriver.find(popup, "弹窗新闻示例")) < summary && summary < AppDriver.top(AppDriver.find(popup, "立即查看")));
-        // the window is wide enough for the title and 立即查看 on one line each (issue 40.1)
+        // the window is wide enough for the title and 立即查看 on one line each
         assertTrue(popup.getWidth() >= 280 * popup.getResources().getDisplayMetrics().density);
         assertEquals(1, ((TextView) AppDriver.find(popup, "弹窗新闻示例")).getLineCount());
         assertEquals(1, ((TextView) AppDriver.find(popup, "立即查看")).getLineCount());

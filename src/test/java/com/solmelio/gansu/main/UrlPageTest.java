@@ -42,10 +42,10 @@ public class UrlPageTest {
         assertEquals("水电缴费", title.getText().toString());
         WebView web = page.findViewById(R.id.webView);
         assertTrue(web.getUrl(), web.getUrl().startsWith("http://www.service.example/html/s1.html"));
-        // the bar stands above the page, and the page's own 返回 waits until the page can go back (issue 36.2)
+        // the bar stands above the page, and the page's own 返回 waits until the page can go back
         assertTrue(AppDriver.top(title) < AppDriver.top(web));
         assertFalse(page.findViewById(R.id.web_back).isShown());
-        // the bar's share shows its word (issue 40.8)
+        // the bar's share shows its word
         AppDriver.assertWorded(page.findViewById(R.id.right_btn), R.drawable.btn_share);
         // turning the phone builds the page anew around the page that it keeps
         page.recreate();

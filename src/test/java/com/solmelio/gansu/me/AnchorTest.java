@@ -69,14 +69,14 @@ public class AnchorTest {
         // Playback was started; the stand-in player answers it.
         assertNotEquals(GSYVideoView.CURRENT_STATE_NORMAL, player.getCurrentState());
         // the player fills the full-screen page, with its own buttons over it; its comment entry keeps
-        // one line in the bar at the page's foot (issue 36.1d)
+        // one line in the bar at the page's foot
         View page = live.findViewById(android.R.id.content);
         assertEquals(page.getHeight(), player.getHeight());
         assertEquals(page.getWidth(), player.getWidth());
         TextView comment = live.findViewById(R.id.tv_comment);
         assertEquals(1, comment.getLineCount());
         assertTrue(AppDriver.top(comment) > AppDriver.top(page) + page.getHeight() * 3 / 4);
-        // its back shows its word and closes the page (issue 39.4)
+        // its back shows its word and closes the page
         AppDriver.assertWorded(player.getBackButton(), R.drawable.video_back);
         tap(player.getBackButton());
         AppDriver.waitFor("the live page closed", live::isFinishing);

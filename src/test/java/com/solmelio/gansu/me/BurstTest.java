@@ -61,14 +61,14 @@ public class BurstTest {
         AppDriver.tap(submit, R.id.btn_img);
         AppDriver.pickPicture(submit);
         pickedPictureSeen(submit.findViewById(R.id.recyclerView));
-        // the grid takes its row's height; the phone field and 所在位置 stand under it at a readable size, above the foot (issue 40.6)
+        // the grid takes its row's height; the phone field and 所在位置 stand under it at a readable size, above the foot
         RecyclerView grid = submit.findViewById(R.id.recyclerView);
         View location = submit.findViewById(R.id.tv_location), content = submit.findViewById(android.R.id.content);
         assertEquals(grid.getChildAt(0).getHeight(), grid.getHeight());
         assertTrue(AppDriver.top(grid) < AppDriver.top(submit.findViewById(R.id.et_phone)) && AppDriver.top(submit.findViewById(R.id.et_phone)) < AppDriver.top(location));
         assertTrue(location.getHeight() >= 40 * submit.getResources().getDisplayMetrics().density
                 && AppDriver.top(location) + location.getHeight() < AppDriver.top(content) + content.getHeight());
-        // seven pictures take three rows: the form scrolls under its bar, the phone field keeps its height and 所在位置 comes up (issue 44.1)
+        // seven pictures take three rows: the form scrolls under its bar, the phone field keeps its height and 所在位置 comes up
         int phoneHeight = submit.findViewById(R.id.et_phone).getHeight();
         for (int i = 1; i < 7; i++) {
             AppDriver.tap(submit, R.id.btn_img);
@@ -85,7 +85,7 @@ public class BurstTest {
         AppDriver.waitFor("the tip to be sent", submit::isFinishing);
         // no place was picked: the tip carries none
         assertTrue(AppDriver.stored("bursts").stream().anyMatch(b -> "路口积水".equals(b.get("title")) && !b.containsKey("area")));
-        // the picture's address serves the picked picture's bytes (issue 35.5)
+        // the picture's address serves the picked picture's bytes
         Map<String, Object> sent = AppDriver.stored("bursts").stream().filter(b -> "路口积水".equals(b.get("title"))).findFirst().get();
         String address = (String) ((Map<?, ?>) ((List<?>) sent.get("burstFileList")).get(0)).get("path");
         java.net.URLConnection served = new URL(address).openConnection();
@@ -113,7 +113,7 @@ public class BurstTest {
 
     /**
      * The picture that the user picked shows in the form's grid at a size that a user sees (about
-     * 80dp square), not as a stamp (issue 32.7).
+     * 80dp square), not as a stamp.
      */
     static void pickedPictureSeen(RecyclerView grid) {
         ImageView picture = AppDriver.waitFor("the picked picture", () -> grid.getChildCount() > 1
@@ -124,7 +124,7 @@ public class BurstTest {
         float dp = grid.getResources().getDisplayMetrics().density;
         assertTrue("the picture is " + picture.getWidth() + "x" + picture.getHeight(),
                 picture.getWidth() >= 80 * dp && picture.getHeight() >= 80 * dp);
-        // the add cell after it shows its placeholder whole, with its word (issue 36.4)
+        // the add cell after it shows its placeholder whole, with its word
         AppDriver.assertWorded(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fiv), R.drawable.core_ic_add_image);
     }
 }

@@ -99,7 +99,7 @@ public class CertificationTest {
     }
 
     /**
-     * A status page's auth button as a user sees it (issue 32.9): its word on a button of a
+     * A status page's auth button as a user sees it: its word on a button of a
      * button's height, centred under the title bar, with no loading view drawn over the page.
      */
     static void authButton(Activity page, String word) {
@@ -156,7 +156,7 @@ public class CertificationTest {
         AppDriver.tap(form, R.id.tv_obtain_phone_code);
         ((EditText) form.findViewById(R.id.et_phone_code)).setText(AppDriver.waitFor("the SMS code", () -> server.lastCode(phone)));
         AppDriver.waitFor("the form complete", () -> form.findViewById(R.id.tv_btn).isEnabled());
-        // no loading view over the form, and a filled row keeps its label beside it (issue 36.1e)
+        // no loading view over the form, and a filled row keeps its label beside it
         assertNull(AppDriver.shown(form.findViewById(R.id.empty_view)));
         View label = AppDriver.shown(AppDriver.find(form.getWindow().getDecorView(), form.getString(R.string.anchor_mc_real_name)));
         View realName = form.findViewById(R.id.et_real_name);

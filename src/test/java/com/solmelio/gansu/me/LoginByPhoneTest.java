@@ -77,7 +77,7 @@ public class LoginByPhoneTest {
     }
 
     /**
-     * A phone form as a user sees it (issue 32.9): the title bar's close or back button, then the
+     * A phone form as a user sees it: the title bar's close or back button, then the
      * form's heading, then the phone field, empty but as wide as the form and with its hint, then
      * the form's button.
      */
@@ -103,7 +103,7 @@ public class LoginByPhoneTest {
         }
         AppDriver.tap(tab);
         ImageView phone = AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.<ImageView>findViewById(R.id.iv_login_phone)));
-        // each sign-in shows its word on its placeholder, whole (issue 32.10)
+        // each sign-in shows its word on its placeholder, whole
         AppDriver.assertWorded(phone, R.drawable.login_phone_light);
         AppDriver.assertWorded(main.findViewById(R.id.iv_login_qq), R.drawable.login_qq_light);
         AppDriver.assertWorded(main.findViewById(R.id.iv_login_wechat), R.drawable.login_wechat_light);

@@ -39,13 +39,13 @@ public class NoticeTest {
         AppDriver.openMeTab(main);
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.iv_login_phone))));
         AppDriver.logIn(AppDriver.started(LoginByPhoneActivity.class), "13800000001");
-        // the login's own count, stored before the Me page asks again, is the user's two unread notices (issue 60.1)
+        // the login's own count, stored before the Me page asks again, is the user's two unread notices
         android.content.SharedPreferences prefs = main.getSharedPreferences("app_settings", 0);
         String key = "msg_number" + ConfigUtils.getString("siteID");
         AppDriver.waitFor("the login's unread count stored", () -> prefs.contains(key));
         assertEquals(2, prefs.getInt(key, 0));
         AppDriver.backTo(main);
-        // the red unread mark stands on 我的, and the words 我的 and 服务 stay in line (issue 50.7)
+        // the red unread mark stands on 我的, and the words 我的 and 服务 stay in line
         View bottom = main.findViewById(R.id.magic_indicator_main);
         View dot = AppDriver.waitFor("the unread mark on 我的", () -> AppDriver.shown(((View) AppDriver.find(bottom, "我的").getParent()).findViewById(R.id.iv_num_icon)));
         assertEquals(0xFFD32F2F, ((ColorDrawable) dot.getBackground()).getColor());

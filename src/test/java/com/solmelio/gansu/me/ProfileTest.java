@@ -83,12 +83,12 @@ public class ProfileTest {
         });
         AppDriver.waitFor("the avatar in the app", () -> !android.text.TextUtils.isEmpty(UserManager.getInstance().getUserInfo().getHeadimg()));
         assertEquals(avatar, UserManager.getInstance().getUserInfo().getHeadimg());
-        // the avatar's address serves the picture that the user chose (issue 35.5)
+        // the avatar's address serves the picture that the user chose
         try (java.io.InputStream in = new java.net.URL(avatar).openStream()) {
             org.junit.Assert.assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
 
-        // the sex that the user picks shows again when the profile opens anew (issue 39.3)
+        // the sex that the user picks shows again when the profile opens anew
         assertEquals("保密", ((TextView) info.findViewById(R.id.tv_sex)).getText().toString());
         AppDriver.tap(info.findViewById(R.id.rl_sex));
         AppDriver.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");

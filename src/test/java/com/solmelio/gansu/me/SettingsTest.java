@@ -45,7 +45,7 @@ public class SettingsTest {
         AppDriver.tap(AppDriver.waitFor("the Me page", () -> AppDriver.shown(main.findViewById(R.id.system_settings))));
         SettingActivity settings = AppDriver.started(SettingActivity.class);
         View page = settings.getWindow().getDecorView();
-        // the title bar's back shows its word (issue 32.10)
+        // the title bar's back shows its word
         AppDriver.assertWorded(settings.findViewById(R.id.left_btn), R.drawable.icon_me_close_left);
 
         MyToggleButton push = settings.findViewById(R.id.btn_push_switch);
@@ -87,7 +87,7 @@ public class SettingsTest {
         Dialog noUpdate = AppDriver.waitFor("the update answer", () -> ShadowDialog.getLatestDialog().isShowing() ? ShadowDialog.getLatestDialog() : null);
         AppDriver.click(noUpdate.getWindow().getDecorView(), "确定");
 
-        // a newer version: 立即更新 downloads it whole and hands it to the installer (issue 50.1)
+        // a newer version: 立即更新 downloads it whole and hands it to the installer
         synchronized (AppDriver.server()) {
             Map<String, Object> latest = AppDriver.stored("versions").get(0);
             latest.put("isUpdate", 2);

@@ -94,7 +94,7 @@ public class ArticleCommentTest {
         send(detail.findViewById(R.id.tv_comment), "第一条评论");
         View comments = detail.findViewById(R.id.recycler_view_comment);
         View commentRow = AppDriver.waitFor("the comment in the list read back", () -> AppDriver.find(comments, "第一条评论"));
-        // a reply names the one replied to (issue 39.2)
+        // a reply names the one replied to
         commentRow = AppDriver.row(commentRow);
         String reply = "这是一条很长的回复。\n".repeat(5) + "完。";
         send(commentRow.findViewById(R.id.tv_reply), reply);
@@ -117,7 +117,7 @@ public class ArticleCommentTest {
         View row = AppDriver.waitFor("the comment in my comments", () -> AppDriver.find(mine, "第一条评论"));
         // the row names the commented article and opens it
         assertNotNull(AppDriver.find(mine, "原文：" + title));
-        // a long comment shows three lines, and all of it after 展开 (issue 39.1)
+        // a long comment shows three lines, and all of it after 展开
         TextView longOne = (TextView) AppDriver.find(mine, reply);
         assertEquals(3, longOne.getLineCount());
         AppDriver.tap(((View) longOne.getParent()).findViewById(com.solmelio.gansu.me.R.id.expand_ll));
@@ -181,7 +181,7 @@ public class ArticleCommentTest {
         box.setText(text);
         View sendButton = input.findViewById(com.solmelio.gansu.core.R.id.tv_send);
         shadowOf(Looper.getMainLooper()).idle();
-        // the input takes the bar's width beside 发送, not the width of its hint above it (issue 36.1f)
+        // the input takes the bar's width beside 发送, not the width of its hint above it
         assertTrue(box.getWidth() > input.getWidth() / 2 && AppDriver.top(sendButton) < AppDriver.top(box) + box.getHeight());
         AppDriver.tap(sendButton);
     }

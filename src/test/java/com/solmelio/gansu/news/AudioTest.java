@@ -61,7 +61,7 @@ public class AudioTest {
         Field url = GSYVideoView.class.getDeclaredField("mUrl");
         url.setAccessible(true);
         assertEquals("http://www.newsapp.example/audio/au1.mp3", url.get(player));
-        // the transparent window's page stands on a panel that keeps its title readable (issue 51.1)
+        // the transparent window's page stands on a panel that keeps its title readable
         TextView title = player.findViewById(R.id.tv_audio_detail_title_name);
         View panel = title;
         while (panel.getBackground() == null) {
@@ -71,18 +71,18 @@ public class AudioTest {
         AppDriver.waitFor("the first try to end", () -> player.getCurrentState() != GSYVideoView.CURRENT_STATE_PREPAREING);
         AppDriver.tap(player.findViewById(R.id.iv_audio_play));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
-        // the page's list holds the channel's audios; the second, picked, plays (issue 43.3)
+        // the page's list holds the channel's audios; the second, picked, plays
         View second = AppDriver.waitFor("the channel's second audio in the list", () -> {
             AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
             return AppDriver.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "音频示例稿件 晚听");
         });
-        // its rows read on the list's panel (issue 51.1)
+        // its rows read on the list's panel
         View rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(ColorUtils.calculateContrast(((TextView) second).getCurrentTextColor(), ((ColorDrawable) rows.getBackground()).getColor()) >= 4.5);
         AppDriver.tapRow(second);
         assertEquals("http://www.newsapp.example/audio/au2.mp3", url.get(player));
         assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, player.getCurrentState());
-        // with four audios 关闭 shows under the list and closes it (issue 47.2); the third is picked
+        // with four audios 关闭 shows under the list and closes it; the third is picked
         AppDriver.tap(player.findViewById(R.id.iv_audio_detail_list));
         PopupWindow list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         AppDriver.tap(AppDriver.waitFor("关闭", () -> AppDriver.shown(AppDriver.find(list.getContentView(), "关闭"))));
@@ -113,7 +113,7 @@ public class AudioTest {
         AppDriver.assertWorded(player.findViewById(R.id.iv_audio_prev), R.drawable.audio_load_left_blue);
         AppDriver.assertWorded(player.findViewById(R.id.iv_audio_next), R.drawable.audio_load_right_blue);
         AppDriver.assertWorded(player.findViewById(R.id.iv_audio_close), R.drawable.ic_close);
-        // reading aloud from a card leaves the closed page's list alone (issue 47.1)
+        // reading aloud from a card leaves the closed page's list alone
         View card = AppDriver.findTitled(root, "集市新闻示例稿件 8");
         while (card.findViewById(R.id.view_voice) == null) {
             card = (View) card.getParent();
@@ -121,7 +121,7 @@ public class AudioTest {
         AppDriver.tap(card.findViewById(R.id.view_voice));
         assertEquals(MediaType.voice, player.getMediaType());
         // the card's text, fetched by its id and type, reaches the speech engine once it is ready, as a
-        // device's engine reports (Robolectric's never does) (issue 50.4)
+        // device's engine reports (Robolectric's never does)
         TextToSpeech speech = AppDriver.waitFor("the speech engine", ShadowTextToSpeech::getLastTextToSpeechInstance);
         shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppDriver.waitFor("the card read aloud", () -> String.valueOf(shadowOf(speech).getLastSpokenText()).contains("占位文字"));

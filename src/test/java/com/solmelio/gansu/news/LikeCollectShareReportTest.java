@@ -49,7 +49,7 @@ public class LikeCollectShareReportTest {
         MainActivity main = AppDriver.startFromLauncher();
         WebDetailActivity detail = open(main);
         ImageView like = AppDriver.waitFor("the article's bar", () -> detail.findViewById(R.id.iv_praise));
-        // the like and share buttons show their words (issue 32.10)
+        // the like and share buttons show their words
         AppDriver.assertWorded(like, R.drawable.vc_praise_unselect_light);
         AppDriver.assertWorded(detail.findViewById(R.id.right_btn), R.drawable.btn_share);
         String weChat = detail.getResources().getStringArray(com.solmelio.gansu.core.R.array.share_texts)[0];
@@ -61,12 +61,12 @@ public class LikeCollectShareReportTest {
         AppDriver.waitFor("the like", like::isSelected);
         AppDriver.assertWorded(like, R.drawable.vc_praise_selected);
         CheckBox collect = detail.findViewById(R.id.cb_collection);
-        // 收藏 reads 已收藏 once collected (issue 36.4)
+        // 收藏 reads 已收藏 once collected
         assertEquals(R.drawable.vc_favorite_unselect_dark, shadowOf(collect.getButtonDrawable().getCurrent()).getCreatedFromResId());
         AppDriver.tap(collect);
         AppDriver.waitFor("the collect", () -> collect.isChecked() && collect.isEnabled());
         assertEquals(R.drawable.vc_favorite_selected_dark, shadowOf(collect.getButtonDrawable().getCurrent()).getCreatedFromResId());
-        // 已收藏 stands whole before 已赞 (issue 40.9)
+        // 已收藏 stands whole before 已赞
         assertTrue(AppDriver.left(collect) + collect.getButtonDrawable().getCurrent().getIntrinsicWidth() <= AppDriver.left(like));
 
         share(detail, "举报");

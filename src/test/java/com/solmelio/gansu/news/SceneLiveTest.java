@@ -64,7 +64,7 @@ public class SceneLiveTest {
         AppDriver.tap(AppDriver.find(root, "直播预告"));
         LivePreviewActivity preview = AppDriver.started(LivePreviewActivity.class);
         AppDriver.waitFor("the upcoming live", () -> AppDriver.find(preview.getWindow().getDecorView(), "示例预告直播：城市文化节开幕式全程直播"));
-        // at 320dp its time, its two-digit count and 预约 each stay on one line (issue 57.4)
+        // at 320dp its time, its two-digit count and 预约 each stay on one line
         for (String whole : new String[] {"2026-12-20 09:00:00", "12人预约", "预约"}) {
             assertEquals(whole, 1, ((TextView) AppDriver.shown(AppDriver.find(preview.getWindow().getDecorView(), whole))).getLineCount());
         }
@@ -89,13 +89,13 @@ public class SceneLiveTest {
         TextView pictureTitle = live.findViewById(R.id.tvVideoTitle);
         assertTrue(ColorUtils.calculateContrast(pictureTitle.getCurrentTextColor(),
                 ColorUtils.compositeColors(((ColorDrawable) pictureTitle.getBackground()).getColor(), 0xFFD88CBD)) >= 4.5);
-        // a long introduction ends before its 简介 button (issue 47.5)
+        // a long introduction ends before its 简介 button
         View more = AppDriver.waitFor("the introduction's button", () -> AppDriver.shown(live.findViewById(R.id.iv_gray_down)));
         assertTrue(live.findViewById(R.id.tv_description).getRight() <= more.getLeft());
-        // the page's back and share show their words (issue 36.4)
+        // the page's back and share show their words
         AppDriver.assertWorded(live.findViewById(R.id.iv_back), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(live.findViewById(R.id.iv_video_share), R.drawable.icon_share_more);
-        // the head's one 返回 is its worded back, with no plain 返回 beside it (issue 40.9)
+        // the head's one 返回 is its worded back, with no plain 返回 beside it
         assertNull(AppDriver.find(live.findViewById(R.id.rl_head), "返回"));
         // the scene list: the video scene takes the picture's place
         View scenes = AppDriver.page(live, ManySceneFragment.class);
@@ -106,7 +106,7 @@ public class SceneLiveTest {
         AppDriver.click(live.getWindow().getDecorView(), live.getString(R.string.news_live_room));
         View room = AppDriver.page(live, LiveOnlineFragment.class);
         View post = AppDriver.waitFor("the reporter's post", () -> AppDriver.find(room, "占位现场报道。"));
-        // the post stands under its reporter's name (issue 36.3)
+        // the post stands under its reporter's name
         assertTrue(AppDriver.top(((View) post.getParent()).findViewById(R.id.tv_name)) < AppDriver.top(post));
         AppDriver.waitFor("the reporter's second post", () -> AppDriver.find(room, "占位现场报道：第二条。"));
         // the oldest, on the room's second page, tapped: the room still lists both pages
@@ -167,7 +167,7 @@ public class SceneLiveTest {
         LiveActivity again = AppDriver.started(LiveActivity.class);
         AppDriver.waitFor("the booking read back", () -> AppDriver.shown(AppDriver.find(again.getWindow().getDecorView(), "已预约")));
         again.finish();
-        // 直播预告's row of the booked live offers 已预约, not a second booking, and counts the booking (issue 57.3)
+        // 直播预告's row of the booked live offers 已预约, not a second booking, and counts the booking
         AppDriver.tap(AppDriver.find(root, "直播预告"));
         LivePreviewActivity previewAgain = AppDriver.started(LivePreviewActivity.class);
         View booked = AppDriver.waitFor("the booking in 直播预告", () -> AppDriver.shown(AppDriver.find(previewAgain.getWindow().getDecorView(), "已预约")));

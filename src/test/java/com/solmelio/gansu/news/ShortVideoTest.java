@@ -79,12 +79,12 @@ public class ShortVideoTest {
         AppDriver.tap(next.findViewById(R.id.rl_comment));
         CommentDetailActivity comments = AppDriver.started(CommentDetailActivity.class);
         AppDriver.waitFor("its comment", () -> AppDriver.find(comments.getWindow().getDecorView(), "占位评论：短视频拍得好。"));
-        // the title stands above the list, the comment entry below it (issue 36.1f)
+        // the title stands above the list, the comment entry below it
         View commentList = comments.findViewById(R.id.recyclerview);
         assertTrue(AppDriver.top(comments.findViewById(R.id.title_tv)) < AppDriver.top(commentList)
                 && AppDriver.top(comments.findViewById(R.id.tv_comment)) >= AppDriver.top(commentList) + commentList.getHeight());
 
-        // with comments turned off, the page shows no comment entry and no reply, and no comment is taken (issue 35.8)
+        // with comments turned off, the page shows no comment entry and no reply, and no comment is taken
         Map<String, Object> video = AppDriver.stored("articles").stream().filter(a -> "sv2".equals(a.get("id"))).findFirst().get();
         video.put("isComment", 0);
         int stored = AppDriver.stored("comments").size();

@@ -38,9 +38,9 @@ public class TimeLineTest {
         });
         View header = main.findViewById(R.id.title_layout);
         assertEquals(View.VISIBLE, header.getVisibility());
-        // the day header stands above the rows and covers none (issue 36.2)
+        // the day header stands above the rows and covers none
         assertTrue(AppDriver.top(first) >= AppDriver.top(header) + header.getHeight());
-        // a page is one day, the newest (the 16th); dragging up loads the day before (issue 50.8)
+        // a page is one day, the newest (the 16th); dragging up loads the day before
         assertNull(AppDriver.find(root, "时间轴示例稿件 早间"));
         View refresh = main.findViewById(R.id.refreshLayout);
         AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);

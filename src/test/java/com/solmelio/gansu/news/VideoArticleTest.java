@@ -68,7 +68,7 @@ public class VideoArticleTest {
         View related = AppDriver.waitFor("a related article", () -> AppDriver.find(detail.getWindow().getDecorView(), "示例稿件 10"));
         View relatedTime = ((View) related.getParent()).findViewById(R.id.tv_news_time);
         assertTrue(related.getLeft() > 0 && AppDriver.top(related) < AppDriver.top(relatedTime));
-        // the back, comment and praise buttons show their words (issue 32.10)
+        // the back, comment and praise buttons show their words
         AppDriver.assertWorded(detail.findViewById(R.id.left_btn), R.drawable.ic_left_back_black);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_comment), R.drawable.vc_comment_unselect_light);
         AppDriver.assertWorded(detail.findViewById(R.id.iv_praise), R.drawable.vc_praise_unselect_light);

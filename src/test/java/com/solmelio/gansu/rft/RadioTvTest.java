@@ -106,7 +106,7 @@ public class RadioTvTest {
         AppDriver.tapTab(root, "广电");
         AppDriver.waitFor("the first page again", () -> AppDriver.shown(AppDriver.find(root, "城市观察")));
         View channel = AppDriver.waitFor("the live channel", () -> AppDriver.shown(AppDriver.findContaining(root, "示例新闻综合频道")));
-        // the 直播 label stands before the channel's name and covers none of it (issue 36.2)
+        // the 直播 label stands before the channel's name and covers none of it
         assertTrue(((View) channel.getParent()).findViewById(R.id.tv_live).getRight() <= channel.getLeft());
         AppDriver.tapRow(channel);
 
@@ -120,7 +120,7 @@ public class RadioTvTest {
         View program = AppDriver.waitFor("today's program guide", () -> AppDriver.find(guide, "早间新闻"));
         // the day tabs stand side by side: 昨天 shows beside 今天, not a screen's width away
         assertNotNull(AppDriver.shown(AppDriver.find(guide, "昨天")));
-        // a guide row shows the program's time beside its title (issue 36.2)
+        // a guide row shows the program's time beside its title
         View time = ((View) program.getParent()).findViewById(R.id.tv_time);
         assertTrue(time.getRight() <= program.getLeft() && Math.abs(AppDriver.top(time) - AppDriver.top(program)) < program.getHeight());
         // 昨天 lists the day's programmes, and a tapped one plays again
@@ -154,8 +154,8 @@ public class RadioTvTest {
         });
         // the chat page, rebuilt after a look at 节目单, lists from its newest page again and still polls for messages
         AppDriver.click(live.getWindow().getDecorView(), "节目单");
-        // another viewer writes meanwhile (issue 50.5), most likely in the second of the rebuilt
-        // chat's first request, with its exact time as the stand-in keeps it: the chat lists it once (issue 54.2)
+        // another viewer writes meanwhile, most likely in the second of the rebuilt
+        // chat's first request, with its exact time as the stand-in keeps it: the chat lists it once
         Map<String, Object> other = new HashMap<>();
         other.put("id", "rc-other");
         other.put("channelId", "r1");
@@ -203,7 +203,7 @@ public class RadioTvTest {
         assertNull(AppDriver.find(messages, "节目里的留言"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "频道真好看"));
         assertEquals(1, Collections.frequency(AppDriver.texts(messages), "节目单时的留言"));
-        // its row shows the name and the time apart (issue 51.6)
+        // its row shows the name and the time apart
         View name = AppDriver.find(messages, "用户0118");
         assertTrue(name.getRight() < ((View) name.getParent()).findViewById(R.id.tv_left_time).getLeft());
         assertTrue(AppDriver.top(second) > AppDriver.top(AppDriver.find(messages, "频道真好看")));
@@ -217,7 +217,7 @@ public class RadioTvTest {
         assertTrue(ColorUtils.calculateContrast(onAirLine.getCurrentTextColor(), Color.WHITE) >= 4.5);
         AppDriver.tapRow(radio);
         RftLiveDetailActivity radioLive = AppDriver.started(RftLiveDetailActivity.class);
-        // its guide lists the programme that ends at 24:00 (issue 54.3)
+        // its guide lists the programme that ends at 24:00
         AppDriver.waitFor("the radio's guide", () -> AppDriver.find(AppDriver.page(radioLive, EPGFragment.class), "路况早知道"));
         AppDriver.click(radioLive.getWindow().getDecorView(), "点播");
         View radioOnDemand = AppDriver.page(radioLive, RftVodListFragment.class);

@@ -122,7 +122,7 @@ public class MediaContentTest {
         View panel = AppDriver.waitFor("the comment panel", () -> ShadowDialog.getLatestDialog() instanceof VideoDialogMultitype
                 && ShadowDialog.getLatestDialog().findViewById(R.id.clearallpan).getHeight() > 0 ? ShadowDialog.getLatestDialog().<View>findViewById(R.id.clearallpan) : null);
         assertEquals(((View) panel.getParent()).getHeight(), panel.getHeight());
-        // the panel lists the video's comment, and its row's 回复 starts a reply to its writer (issue 50.2)
+        // the panel lists the video's comment, and its row's 回复 starts a reply to its writer
         View listed = AppDriver.waitFor("the video's comment", () -> AppDriver.find(panel, "占位评论：竖视频很美。"));
         while (listed.findViewById(R.id.tv_reply) == null) {
             listed = (View) listed.getParent();
@@ -131,7 +131,7 @@ public class MediaContentTest {
         View reply = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         EditText replyText = reply.findViewById(com.solmelio.gansu.core.R.id.et_comment);
         assertEquals("回复示例读者：", replyText.getHint().toString());
-        // the sent reply is listed naming the replied reader (issue 54.1)
+        // the sent reply is listed naming the replied reader
         replyText.setText("同感");
         tap(reply.findViewById(com.solmelio.gansu.core.R.id.tv_send));
         AppDriver.waitFor("the reply listed", () -> AppDriver.find(panel, "回复示例读者：同感"));

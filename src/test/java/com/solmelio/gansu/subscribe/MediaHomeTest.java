@@ -94,7 +94,7 @@ public class MediaHomeTest {
         // the collection's row takes the list's width under its date, its title on one line
         TextView gathered = (TextView) AppDriver.find(shownTab(home), "示例城市发布占位动态");
         assertEquals(1, gathered.getLineCount());
-        // the title reads on its row's light background (issue 47.4)
+        // the title reads on its row's light background
         assertTrue(Color.luminance(((BitmapDrawable) ((View) gathered.getParent()).getBackground()).getBitmap().getPixel(8, 8))
                 - Color.luminance(gathered.getCurrentTextColor()) > 0.6f);
         showTab(home, R.string.subscribe_tab_live);

@@ -65,7 +65,7 @@ public class MediaQuestionTest {
         tap(home.findViewById(R.id.qa_personal_question));
 
         InputQuestionActivity ask = AppDriver.started(InputQuestionActivity.class);
-        // the add cell shows its worded picture whole, once Glide puts it in place of the loading one (issue 44.2)
+        // the add cell shows its worded picture whole, once Glide puts it in place of the loading one
         ImageView add = ((ViewGroup) ask.findViewById(R.id.qa_choose_pic_recycler)).getChildAt(0).findViewById(R.id.img);
         AppDriver.waitFor("the add cell's picture", () -> shadowOf(add.getDrawable()).getCreatedFromResId() != R.drawable.vc_image_loading_16_9);
         AppDriver.assertWorded(add, R.drawable.vc_pic_choose_replace);

@@ -56,7 +56,7 @@ public class PaipaiTest {
         View title = AppDriver.find(root, "占位拍拍短视频");
         View cover = ((View) title.getParent()).findViewById(R.id.iv_cover);
         assertTrue(cover.getHeight() >= 100 * main.getResources().getDisplayMetrics().density && AppDriver.top(cover) < AppDriver.top(title));
-        // only passed videos are listed, not a rejected one (issue 50.3)
+        // only passed videos are listed, not a rejected one
         assertNull(AppDriver.find(root, "被驳回的拍拍短视频"));
 
         // the video's comment sheet takes a comment once the user has logged in, and lists it

@@ -80,7 +80,7 @@ public class PublishVideoTest {
         assertTrue(AppDriver.top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back)) < AppDriver.top(picture));
         assertTrue(picture.getHeight() >= 100 * commit.getResources().getDisplayMetrics().density);
         assertTrue(AppDriver.top(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_save)) > AppDriver.top(picture) + picture.getHeight());
-        // the publish screen's back shows its word (issue 32.10)
+        // the publish screen's back shows its word
         AppDriver.assertWorded(commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.iv_back), R.drawable.ic_left_back_black);
         // its back asks first, on a panel of its own, with 确定 and 取消 side by side
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.iv_back);
