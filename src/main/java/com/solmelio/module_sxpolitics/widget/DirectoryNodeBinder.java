@@ -28,7 +28,7 @@ public class DirectoryNodeBinder extends TreeViewBinder<DirectoryNodeBinder.View
         holder.ivArrow.setRotation(0);
         int rotateDegree = node.isExpand() ? 180 : 0;
         holder.ivArrow.setRotation(rotateDegree);
-        // This cast throws ClassCastException unless the object returned by node.f() is a
+        // This cast throws ClassCastException unless the object returned by node.getContent() is a
         // ChildrenListEntity.
         ChildForums.ChildrenListEntity dirNode = (ChildForums.ChildrenListEntity) node.getContent();
         // Parent rows fill only tvColumn and leaves fill only tvName. Stale text left in the other
