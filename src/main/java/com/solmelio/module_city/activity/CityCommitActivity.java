@@ -532,7 +532,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
      */
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = () -> {
         // Allows up to 9 images. Passing selectList keeps the earlier picks selected.
-        openPictureSelector(PictureMimeType.ofImage(), 9, selectList, PictureConfig.CHOOSE_REQUEST);
+        openPictureSelector(PictureMimeType.ofImage(), maxSelectNum, selectList, PictureConfig.CHOOSE_REQUEST);
     };
 
     /**
