@@ -419,11 +419,11 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
                         // Needs a logged-in user, because the upload is tagged with the user id.
                         boradUpLoadParams.setUserId(UserManager.getInstance().getUser().getId());
                         List<String> listUpPic = new ArrayList<>();
-                        listUpPic.add((String) photosS.get(i));
+                        listUpPic.add(photosS.get(i));
                         boradUpLoadParams.setFile(listUpPic);
                         presenter.requestUpload(boradUpLoadParams);
                     } else {
-                        listPic.add((String) photosS.get(i));
+                        listPic.add(photosS.get(i));
                         photoAdapter.notifyDataSetChanged();
                     }
                 }
