@@ -191,7 +191,7 @@ public class CityReportActivity extends BaseActivity implements CityReportWrappe
         super.onActivityResult(requestCode, resultCode, data);
         // Either request code with RESULT_OK is accepted. Only the first path is used, since the
         // picker is started with a count of 1.
-        if (resultCode == RESULT_OK && (requestCode == 666 || requestCode == 233)) {
+        if (resultCode == RESULT_OK && (requestCode == me.iwf.photopicker.PhotoPreview.REQUEST_CODE || requestCode == me.iwf.photopicker.PhotoPicker.REQUEST_CODE)) {
             if (data != null) {
                 List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 ivPic.setImageURI(Uri.parse(photos.get(0)));

@@ -342,7 +342,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // results of the photo picker (233) and the photo preview (666)
-        if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        if (resultCode == RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
 
             List<String> photoList = null;
             if (data != null) {

@@ -40,6 +40,7 @@ import java.io.File;
 import java.util.List;
 
 import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPreview;
 
 /**
  * Report screen. The user picks one reason, writes text, may attach one picture, then submits for
@@ -196,7 +197,7 @@ public class sxGovReportActivity extends BaseActivity implements ReportContract.
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request codes 233 and 666 are handled as picked photos.
-        if (resultCode == Activity.RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
             if (data != null) {
                 List<String> photos =
                         data.getStringArrayListExtra("SELECTED_PHOTOS");

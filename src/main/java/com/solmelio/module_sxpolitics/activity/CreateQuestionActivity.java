@@ -392,7 +392,7 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
         // order.
         if (resultCode == RESULT_OK) {
             // 233: photo picker, 666: photo preview
-            if (requestCode == 233 || requestCode == 666) {
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE) {
                 List<String> photosS = null;
                 if (data != null) {
                     photosS = data.getStringArrayListExtra("SELECTED_PHOTOS");

@@ -36,6 +36,7 @@ import com.solmelio.module_sxpolitics.R;
 import com.solmelio.module_sxpolitics.R2;
 
 import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPreview;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -276,7 +277,7 @@ public class sxGovReportActivity extends BaseActivity implements sxGovReportWrap
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first selected photo is used. It is previewed at once and uploaded straight
         // away.
-        if (resultCode == Activity.RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE)) {
             if (data != null) {
                 ArrayList<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 ivPic.setImageURI(Uri.parse(photos.get(0)));
