@@ -52,7 +52,7 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
     public void requestCityAddCommit(CityAddCommitParams params) {
         Gson gson = new Gson();
         String json = gson.toJson(params);
-        // The 3 passed to f pairs this request with case 3 in Callback. That case parses the reply
+        // The 3 passed to id pairs this request with case 3 in Callback. That case parses the reply
         // as CityAddCommitResponse and hands it to resultCityAddCommit, so the number and the case
         // must change together.
         OkHttpUtils.postString().url("https://www.server.example/intracityapi/content/addContent")
