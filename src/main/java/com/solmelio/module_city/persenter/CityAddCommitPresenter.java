@@ -16,7 +16,6 @@ import com.solmelio.module_city.wapper.CityCommitWrapper;
 
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.util.HashMap;
@@ -109,21 +108,21 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
         // Only the id differs (2 here, 7 in requestSecondCityUpPic), and that id alone decides
         // whether the reply reaches resultCityUpPic or resultSecondCityUpPic.
         HashMap<String, String> map = params.getMap();
-        ((PostFormBuilder) ((PostFormBuilder) OkHttpUtils.post()
+        OkHttpUtils.post()
                 .files("files", params.getFileHashMap())
-                .url("https://www.server.example/intracityapi/content/uploadImage"))
+                .url("https://www.server.example/intracityapi/content/uploadImage")
                 .id(2)
-        ).params(map).build().execute(Callback);
+                .params(map).build().execute(Callback);
     }
 
     @Override
     public void requestSecondCityUpPic(CityUpPicParams params) {
         HashMap<String, String> map = params.getMap();
-        ((PostFormBuilder) ((PostFormBuilder) OkHttpUtils.post()
+        OkHttpUtils.post()
                 .files("files", params.getFileHashMap())
-                .url("https://www.server.example/intracityapi/content/uploadImage"))
+                .url("https://www.server.example/intracityapi/content/uploadImage")
                 .id(7)
-        ).params(map).build().execute(Callback);
+                .params(map).build().execute(Callback);
     }
 
 

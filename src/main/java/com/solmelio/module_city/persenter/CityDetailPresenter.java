@@ -18,7 +18,6 @@ import com.solmelio.module_city.wapper.CityDetailWrapper;
 
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.callback.GenericsCallback;
 
 import java.lang.reflect.Field;
@@ -70,10 +69,10 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
         // Id 0 is the filling case. This call sets the form content type header itself instead of
         // going through ApiClient.
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
-        ((PostFormBuilder) OkHttpUtils.post().url("https://www.server.example/intracityapi/content/filling")
+        OkHttpUtils.post().url("https://www.server.example/intracityapi/content/filling")
                 .id(0)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
-        ).params(map).build().execute(Callback);
+                .params(map).build().execute(Callback);
 
     }
 
