@@ -40,7 +40,7 @@ public class CityNewsNoPicHolder extends CityNewsViewHolder {
 
                 // Reads the adapter's list at the bound position when clicked. This matches the
                 // bound item only while the list is unchanged since binding.
-                CityListResponse.DataBean bean = ((CityListAdapter) getAdapter()).getDataList().get(position);
+                CityListResponse.DataBean bean = getAdapter().getDataList().get(position);
                 // The item goes into history before the detail screen opens.
                 CityHistoryCache.getInstance().addHistory(bean);
                 CityDetailActivity.start(holder.getActivity(), bean);
@@ -57,8 +57,8 @@ public class CityNewsNoPicHolder extends CityNewsViewHolder {
         // The listener is attached even though the close button is hidden. The item listener is
         // looked up at click time.
         holder.getView(R.id.iv_news_close).setOnClickListener(v -> {
-            if (((CityListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((CityListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

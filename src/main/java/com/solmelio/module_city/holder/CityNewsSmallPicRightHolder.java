@@ -51,7 +51,7 @@ public class CityNewsSmallPicRightHolder extends CityNewsViewHolder {
             public void onClick(View view) {
                 // Looks up the item by the position captured at bind time, in the adapter's list
                 // as it is at click time, not the bean passed in.
-                CityListResponse.DataBean info = ((CityListAdapter) getAdapter()).getDataList().get(position);
+                CityListResponse.DataBean info = getAdapter().getDataList().get(position);
                 // History is recorded before the detail screen opens.
                 CityHistoryCache.getInstance().addHistory(info);
                 CityDetailActivity.start(holder.getActivity(), info);
@@ -70,8 +70,8 @@ public class CityNewsSmallPicRightHolder extends CityNewsViewHolder {
         holder.setVisibility(R.id.tv_news_special, View.GONE);
         // With no adapter listener set, a tap on close is only tracked.
         holder.getView(R.id.iv_news_close).setOnClickListener(view -> {
-            if (((CityListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((CityListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), view, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), view, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
 

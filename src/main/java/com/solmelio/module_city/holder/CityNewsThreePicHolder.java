@@ -42,7 +42,7 @@ public class CityNewsThreePicHolder extends CityNewsViewHolder {
             public void onClick(View view) {
                 // Looked up by the bind-time position in the adapter's current list, not taken
                 // from the bound bean.
-                CityListResponse.DataBean info = ((CityListAdapter) getAdapter()).getDataList().get(position);
+                CityListResponse.DataBean info = getAdapter().getDataList().get(position);
                 CityHistoryCache.getInstance().addHistory(info);
                 CityDetailActivity.start(holder.getActivity(), info);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -70,8 +70,8 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
         videoPlayer.setThumbPlay(true);
         holder.setVisibility(com.solmelio.gansu.core.R.id.tv_news_special, View.GONE);
         holder.getView(com.solmelio.gansu.core.R.id.iv_news_close).setOnClickListener(view -> {
-            if (((CityListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((CityListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), view, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), view, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
@@ -95,8 +95,8 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
         }
         videoPlayer.getTvTotalTime().setVisibility(View.GONE);
         holder.getImageView(com.solmelio.gansu.core.R.id.iv_calendar).setOnClickListener(view -> {
-            if (((CityListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((CityListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), view, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), view, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
@@ -137,7 +137,7 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CityListResponse.DataBean info = ((CityListAdapter) getAdapter()).getDataList().get(position);
+                CityListResponse.DataBean info = getAdapter().getDataList().get(position);
                 CityHistoryCache.getInstance().addHistory(info);
                 CityDetailActivity.start(holder.getActivity(), info);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
