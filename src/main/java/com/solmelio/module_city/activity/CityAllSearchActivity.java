@@ -152,7 +152,7 @@ public class CityAllSearchActivity extends BaseActivity {
         recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
         // Tapping a history entry searches again without reordering the history.
         adapter.setOnItemClickListener((position, data) -> {
-            searchKey = (String) data;
+            searchKey = data;
             searchkey.setText(searchKey);
             initSearchFragment();
         });

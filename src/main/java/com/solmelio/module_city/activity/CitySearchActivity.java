@@ -191,7 +191,7 @@ public class CitySearchActivity extends BaseActivity {
         recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
         adapter.setOnItemClickListener((position, item) -> {
             //点击进入搜索列表
-            searchKey = (String) item;
+            searchKey = item;
             // The text is set before initSearchFragment. The text watcher switches the label to
             // "搜索", and the search then sets it back to "取消". A history tap does not reorder the
             // history.

@@ -121,7 +121,7 @@ public class CitySecondSearchActivity extends BaseActivity {
         recyclerview.setPullRefreshEnabled(false);
         recyclerview.setLayoutManager(new LinearLayoutManager(mContext));
         adapter.setOnItemClickListener((position, bean) -> {
-            searchKey = (String) bean;
+            searchKey = bean;
             searchkey.setText(searchKey);
             initSearchFragment();
         });
