@@ -85,8 +85,8 @@ public class PeopleLeaveMessageHolder extends RecyclerViewHolder<PeopleLeaveMess
             holder.setClickListener(R.id.ibMessageMore, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((PeopleLeaveMessageAdapter) getAdapter()).mActivity.startActivity(new Intent(
-                            ((PeopleLeaveMessageAdapter) getAdapter()).mActivity,
+                    getAdapter().mActivity.startActivity(new Intent(
+                            getAdapter().mActivity,
                             AllQuestionListActivity.class));
                 }
             });
@@ -95,7 +95,7 @@ public class PeopleLeaveMessageHolder extends RecyclerViewHolder<PeopleLeaveMess
             relativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    LeaveDetailActivity.start(((PeopleLeaveMessageAdapter) getAdapter()).mActivity,data,data.getCheckstate(),0);
+                    LeaveDetailActivity.start(getAdapter().mActivity,data,data.getCheckstate(),0);
                 }
             });
 
@@ -148,7 +148,7 @@ public class PeopleLeaveMessageHolder extends RecyclerViewHolder<PeopleLeaveMess
             rlComments.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    LeaveDetailActivity.start(((PeopleLeaveMessageAdapter) getAdapter()).mActivity,data,data.getCheckstate(),0);
+                    LeaveDetailActivity.start(getAdapter().mActivity,data,data.getCheckstate(),0);
                 }
             });
 
