@@ -135,7 +135,7 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
         // 设置是否可下拉刷新
         recyclerView.setPullRefreshEnabled(true);
         ((ActiveAdapter) mAdapter).setOnItemClickListener((position, object) -> {
-            ActiveBean activeBean = (ActiveBean) object;
+            ActiveBean activeBean = object;
             ARouterUtils.startActiveDetailActivity(activeBean);
         });
     }

@@ -29,7 +29,6 @@ import com.solmelio.gansu.core.utils.SBannerGlideLoader;
 import com.solmelio.gansu.dao.logic.politics.GetActiveListLogic;
 import com.solmelio.gansu.dao.model.params.politics.ActiveBannerParam;
 import com.solmelio.gansu.dao.model.params.politics.ActiveListParams;
-import com.solmelio.gansu.dao.model.response.politics.ActiveBean;
 import com.solmelio.gansu.dao.model.response.politics.ActiveListResponse;
 import com.solmelio.gansu.dao.presenter.politics.ActivePresenter;
 import com.solmelio.gansu.dao.wrapper.politics.ActiveWrapper;
@@ -121,7 +120,7 @@ public class ServiceActiveFragment extends BasePresenterFragment<ActivePresenter
         });
         activeAdapter = new ActiveAdapter(requireActivity());
         rlCommentList.setAdapter(activeAdapter);
-        activeAdapter.setOnItemClickListener((position, item) -> ARouterUtils.startActiveDetailActivity((ActiveBean) item));
+        activeAdapter.setOnItemClickListener((position, item) -> ARouterUtils.startActiveDetailActivity(item));
 
         // The list is cleared before the three entries are added. This keeps initView from
         // stacking duplicates if it runs again on this instance.
