@@ -113,7 +113,7 @@ public class PoliticListItemHolder extends RecyclerViewHolder<QaDetailAdapter, B
             }
         });
 
-        // Only the first video is opened, and the cast needs that entry to be an AttachBean.
+        // Only the first video is opened.
         if (bean.getVideoList() != null && bean.getVideoList().size() > 0) {
             holder.setVisibility(R.id.rl_video, View.VISIBLE);
             holder.getView(R.id.rl_video).setOnClickListener(new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class PoliticListItemHolder extends RecyclerViewHolder<QaDetailAdapter, B
                 @Override
                 public void onClick(View v) {
                     ARouter.getInstance().build("/news/videoSingleDetail")
-                            .withString("videoUrl", ((AttachBean) bean.getVideoList().get(0)).getPath())
+                            .withString("videoUrl", bean.getVideoList().get(0).getPath())
                             .navigation();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
