@@ -1,4 +1,4 @@
-package com.transitionseverywhere.e;
+package com.transitionseverywhere.utils;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -7,34 +7,32 @@ import android.util.Property;
 
 import androidx.annotation.NonNull;
 
-import android.util.IntProperty;
-
 /**
- * Integer-valued Property whose writes all go to d(); b() hands out an int-specialised wrapper
+ * Integer-valued Property whose writes all go to setValue(); optimize() hands out an int-specialised wrapper
  * where the platform allows it.
  */
 @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
-public abstract class b_2<T> extends Property<T, Integer> {
-    public b_2() {
+public abstract class IntProperty<T> extends Property<T, Integer> {
+    public IntProperty() {
         super(Integer.class, null);
     }
 
     @SuppressLint("NewApi")
     @NonNull
-    public Property<T, Integer> b() {
-        // Above API 18 both get and set are routed back to this object through IntProperty;
+    public Property<T, Integer> optimize() {
+        // Above API 18 both get and set are routed back to this object through android.util.IntProperty;
         // otherwise this boxed Property is returned.
         if (Build.VERSION.SDK_INT > 18) {
-            return new IntProperty<T>(null) {
+            return new android.util.IntProperty<T>(null) {
                 @NonNull
                 @Override
                 public Integer get(@NonNull T object) {
-                    return b_2.this.get(object);
+                    return IntProperty.this.get(object);
                 }
 
                 @Override
                 public void setValue(@NonNull T object, int value) {
-                    b_2.this.d(object, value);
+                    IntProperty.this.setValue(object, value);
                 }
             };
         }
@@ -50,11 +48,11 @@ public abstract class b_2<T> extends Property<T, Integer> {
 
     @Override
     public final void set(@NonNull T object, @NonNull Integer value) {
-        d(object, value);
+        setValue(object, value);
     }
 
     /**
      * Receives the unboxed value from both set() and the compat wrapper.
      */
-    public abstract void d(@NonNull T object, int value);
+    public abstract void setValue(@NonNull T object, int value);
 }
