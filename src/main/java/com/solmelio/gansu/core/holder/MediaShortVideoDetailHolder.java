@@ -454,11 +454,11 @@ public class MediaShortVideoDetailHolder
         // The locally stored flag decides the collected state, not the server value. It is written
         // into the adapter's list at this position so that click handling sees it.
         if (PreferenceUtils.getBoolean(holder.getContext(), "Collection_" + bean.getId())) {
-            ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position).getMediaBean().setIsCollect(1);
+            getAdapter().getDataList().get(position).getMediaBean().setIsCollect(1);
             cbCollection.setSelected(true);
             cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         } else {
-            ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position).getMediaBean().setIsCollect(0);
+            getAdapter().getDataList().get(position).getMediaBean().setIsCollect(0);
             cbCollection.setSelected(false);
             cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
         }
@@ -483,12 +483,12 @@ public class MediaShortVideoDetailHolder
                     // and the stored preference are flipped after it.
                     EventBus.getDefault().post(new ShortVideoCollectionEvent(bean.getId(), bean.getIsCollect() == 1, position, bean.getMediaId(), bean.getContentType()));
                     if (bean.getIsCollect() == 1) {
-                        ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position).getMediaBean().setIsCollect(0);
+                        getAdapter().getDataList().get(position).getMediaBean().setIsCollect(0);
                         ((ImageView) v).setImageResource(R.drawable.vc_favorite_unselect_dark);
                         PreferenceUtils.putBoolean(holder.getContext(), "Collection_" + bean.getId(), false);
                     } else {
                         PreferenceUtils.putBoolean(holder.getContext(), "Collection_" + bean.getId(), true);
-                        ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position).getMediaBean().setIsCollect(1);
+                        getAdapter().getDataList().get(position).getMediaBean().setIsCollect(1);
                         ((ImageView) v).setImageResource(R.drawable.vc_favorite_selected_dark);
                     }
                 }

@@ -185,8 +185,8 @@ public class NewsBigPicHolder extends NewsViewHolder {
         // time. The adapter listener may be absent, in which case only the click is tracked.
         baseViewHolder.getTextView(R.id.tv_appointment).setOnClickListener(v -> {
             //绑定预约点击事件
-            if (((NewsListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((NewsListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -264,7 +264,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
         baseViewHolder.setVisibility(R.id.lin_tag, View.GONE);
         baseViewHolder.setVisibility(R.id.rl_vote_time, View.GONE);
         baseViewHolder.setVisibility(R.id.tv_pic_tag, View.GONE);
-        baseViewHolder.setVisibility(R.id.iv_news_close, (((NewsListAdapter) getAdapter()).type == 107) ? View.VISIBLE : View.GONE);
+        baseViewHolder.setVisibility(R.id.iv_news_close, (getAdapter().type == 107) ? View.VISIBLE : View.GONE);
         setOnItemViewClickListener(baseViewHolder.getView(R.id.iv_news_close), position);
         baseViewHolder.setVisibility(R.id.ll_subscribe_info, View.GONE);
     }
@@ -281,7 +281,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
             holder.getView(R.id.view_voice).setOnClickListener(v -> {
                 // This plays the adapter's whole data list starting at this position. The host
                 // activity must be a BaseActivity, or the cast throws.
-                PdmiVideoManager.instance().playVoiceList(((BaseActivity) holder.getActivity()), ((NewsListAdapter) getAdapter()).getDataList(), position);
+                PdmiVideoManager.instance().playVoiceList(((BaseActivity) holder.getActivity()), getAdapter().getDataList(), position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
@@ -295,7 +295,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvVisit.setCompoundDrawables(drawable, null, null, null);
         // Praise count and icon appear only when the adapter type is 111.
-        if (((NewsListAdapter) getAdapter()).type == 111) {
+        if (getAdapter().type == 111) {
             TextView tvPraise = holder.getTextView(R.id.tv_praise_count);
             tvPraise.setVisibility(View.VISIBLE);
             tvPraise.setText(NumberFormatUtils.formatCount(feedListBean.getMediaDetailPraiseCount()));

@@ -216,14 +216,14 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
         holder.setVisibility(R.id.lin_tag, View.GONE);
         // The close button appears only in adapter type 107 lists; the bind methods hide it again
         // for pinned items.
-        holder.setVisibility(R.id.iv_news_close, ((NewsListAdapter) getAdapter()).type == 107
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107
                 ? View.VISIBLE : View.GONE);
         holder.getView(R.id.iv_news_close)
                 .setOnClickListener(v -> {
                     // Without an item-view listener, a click only reaches the analytics tracker.
                     // The position passed on is the one captured when this view was reset.
-                    if (((NewsListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                        ((NewsListAdapter) getAdapter()).getOnItemViewClickListener()
+                    if (getAdapter().getOnItemViewClickListener() != null) {
+                        getAdapter().getOnItemViewClickListener()
                                 .itemViewClick((BaseRecyclerAdapter) getAdapter(), v, position);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -249,7 +249,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
             holder.setVisibility(R.id.iv_news_voice_broadcast, View.VISIBLE);
             holder.getView(R.id.view_voice).setOnClickListener(v -> {
                 PdmiVideoManager.instance().playVoiceList((BaseActivity) holder.getActivity(),
-                        ((NewsListAdapter) getAdapter()).getDataList(), position);
+                        getAdapter().getDataList(), position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
@@ -265,7 +265,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
         drawableVisit.setBounds(0, 0, drawableVisit.getMinimumWidth(), drawableVisit.getMinimumHeight());
         tvVisitCount.setCompoundDrawables(drawableVisit, null, null, null);
         // The praise count, with a filled or empty icon, appears only in adapter type 111 lists.
-        if (((NewsListAdapter) getAdapter()).type == 111) {
+        if (getAdapter().type == 111) {
             TextView tvPraiseCount = holder.getTextView(R.id.tv_praise_count);
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(NumberFormatUtils.formatCount(newsItemBean.getMediaDetailPraiseCount()));

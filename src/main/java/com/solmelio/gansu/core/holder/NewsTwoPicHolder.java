@@ -109,8 +109,8 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         // This listener is set whatever the live state is. It passes the click and position to the
         // adapter's item-view listener, and the click is tracked even when no listener is set.
         holder.getTextView(R.id.tv_two_appointment).setOnClickListener(v -> {
-            if (((NewsListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((NewsListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -191,8 +191,8 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         holder.setVisibility(R.id.tv_news_special, View.GONE);
         holder.setVisibility(R.id.lin_tag, View.GONE);
         holder.getView(R.id.iv_news_close).setOnClickListener(v -> {
-            if (((NewsListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((NewsListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -212,13 +212,13 @@ public class NewsTwoPicHolder extends NewsViewHolder {
                 // Plays the adapter's whole data list starting at this row. The host activity must
                 // be a BaseActivity or the cast throws.
                 PdmiVideoManager.instance().playVoiceList((BaseActivity) holder.getActivity(),
-                        ((NewsListAdapter) getAdapter()).getDataList(), position);
+                        getAdapter().getDataList(), position);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         }
 
         // The close button is shown only for adapter type 107.
-        holder.setVisibility(R.id.iv_news_close, ((NewsListAdapter) getAdapter()).type == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
         TextView mTvBrowserCount = holder.getTextView(R.id.tv_visit_count);
         // The visit count shows only when the config status is 1.
         mTvBrowserCount.setVisibility(AppConfigManager.getInstance().getVisitCountStatus() == 1 ? View.VISIBLE : View.GONE);
@@ -229,7 +229,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         drawablePraiseLeft.setBounds(0, 0, drawablePraiseLeft.getMinimumWidth(), drawablePraiseLeft.getMinimumHeight());
         mTvBrowserCount.setCompoundDrawables(drawablePraiseLeft, null, null, null);
         // The praise count and its praised or unpraised icon show only for adapter type 111.
-        if (((NewsListAdapter) getAdapter()).type == 111) {
+        if (getAdapter().type == 111) {
             TextView mTvSupportCount = holder.getTextView(R.id.tv_praise_count);
             mTvSupportCount.setVisibility(View.VISIBLE);
             mTvSupportCount.setText(NumberFormatUtils.formatCount(data.getMediaDetailPraiseCount()));

@@ -52,12 +52,12 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
         videoPlayer.setThumbPlay(true);
         holder.setVisibility(R.id.tv_news_special, View.GONE);//专题标识放在刊小专
         // The close button is visible only for adapter type 107.
-        holder.setVisibility(R.id.iv_news_close, ((NewsListAdapter) getAdapter()).type == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
         // Captures the bound position, so the click reports the row index from the time of
         // binding.
         holder.getView(R.id.iv_news_close).setOnClickListener((v) -> {
-            if (((NewsListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((NewsListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -232,8 +232,8 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
         }
         // The calendar click goes through the adapter's item listener with the bound position.
         holder.getImageView(R.id.iv_calendar).setOnClickListener((v) -> {
-            if (((NewsListAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                ((NewsListAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
+            if (getAdapter().getOnItemViewClickListener() != null) {
+                getAdapter().getOnItemViewClickListener().itemViewClick(getAdapter(), v, position);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -253,7 +253,7 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
         tvVisitCount.setCompoundDrawables(visitDrawable, null, null, null);
         // The praise count appears only for adapter type 111, and its icon follows the item's
         // praised state.
-        if (((NewsListAdapter) getAdapter()).type == 111) {
+        if (getAdapter().type == 111) {
             TextView tvPraiseCount = holder.getTextView(R.id.tv_praise_count);
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(NumberFormatUtils.formatCount(data.getMediaDetailPraiseCount()));

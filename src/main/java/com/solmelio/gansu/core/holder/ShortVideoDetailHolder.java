@@ -397,11 +397,11 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
         // The local preference keyed "Collection_" + id decides the collect state. On every bind
         // it overwrites the isCollect flag of the adapter's list item at this position.
         if (PreferenceUtils.getBoolean(holder.getContext(), "Collection_" + bean.getId())) {
-            ((NewsItemBean) ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position)).getArticleBean().setIsCollect(1);
+            getAdapter().getDataList().get(position).getArticleBean().setIsCollect(1);
             cbCollection.setSelected(true);
             cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
         } else {
-            ((NewsItemBean) ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position)).getArticleBean().setIsCollect(0);
+            getAdapter().getDataList().get(position).getArticleBean().setIsCollect(0);
             cbCollection.setSelected(false);
             cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
         }
@@ -427,11 +427,11 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
                     EventBus.getDefault().post(new ShortVideoCollectionEvent(bean.getId(), bean.getIsCollect() == 1, position, bean.getContentType()));
                     if (bean.getIsCollect() == 1) {
                         PreferenceUtils.putBoolean(holder.getContext(), "Collection_" + bean.getId(), false);
-                        ((NewsItemBean) ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position)).getArticleBean().setIsCollect(0);
+                        getAdapter().getDataList().get(position).getArticleBean().setIsCollect(0);
                         cbCollection.setImageResource(R.drawable.vc_favorite_unselect_dark);
                     } else {
                         PreferenceUtils.putBoolean(holder.getContext(), "Collection_" + bean.getId(), true);
-                        ((NewsItemBean) ((ShortVideoDetailAdapter) getAdapter()).getDataList().get(position)).getArticleBean().setIsCollect(1);
+                        getAdapter().getDataList().get(position).getArticleBean().setIsCollect(1);
                         cbCollection.setImageResource(R.drawable.vc_favorite_selected_dark);
                     }
                 }
@@ -500,7 +500,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
                 if (!TextUtils.isEmpty(bean.getCarouselImg_s())) {
                     sharePicStr = bean.getCarouselImg_s();
                 } else if (bean.getPicList() != null && !bean.getPicList().isEmpty()) {
-                    sharePicStr = (String) bean.getPicList().get(0);
+                    sharePicStr = bean.getPicList().get(0);
                 }
 
                 shareInfo.sharePic = sharePicStr;

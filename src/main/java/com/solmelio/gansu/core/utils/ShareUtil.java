@@ -148,7 +148,7 @@ public class ShareUtil {
                 // Only the WEIXIN_CIRCLE default thumbnail is flattened over white. Other
                 // platforms get the default picture as it is.
                 if (share_media == SHARE_MEDIA.WEIXIN_CIRCLE) {
-                    umWeb.setThumb(new UMImage(activity, changeColor((Bitmap) image.asBitmap())));
+                    umWeb.setThumb(new UMImage(activity, changeColor(image.asBitmap())));
                 } else {
                     umWeb.setThumb(image);
                 }
@@ -237,11 +237,11 @@ public class ShareUtil {
         mShareListener = new CustomShareListener(activity);
         myClipboard = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
         if (ConfigUtils.getString("siteID").equals("171") || ConfigUtils.getString("siteID").equals("14")) {
-            mShareAction = new ShareAction((Activity) activity).setDisplayList(
+            mShareAction = new ShareAction(activity).setDisplayList(
                     SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE, SHARE_MEDIA.SINA
             ).addButton("复制链接", "复制链接", "umeng_socialize_copyurl", "umeng_socialize_copyurl");
         } else {
-            mShareAction = new ShareAction((Activity) activity).setDisplayList(
+            mShareAction = new ShareAction(activity).setDisplayList(
                     SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE
             ).addButton("复制链接", "复制链接", "umeng_socialize_copyurl", "umeng_socialize_copyurl");
         }
@@ -631,7 +631,7 @@ public class ShareUtil {
                 UMImage image = new UMImage(activity, ColorUtils.getDefaultPic());
                 // Only position 0 gets the default thumbnail flattened over white.
                 if (clickPosition == 0) {
-                    umWeb.setThumb(new UMImage(activity, changeColor((Bitmap) image.asBitmap())));
+                    umWeb.setThumb(new UMImage(activity, changeColor(image.asBitmap())));
                 } else {
                     umWeb.setThumb(image);
                 }
@@ -823,7 +823,7 @@ public class ShareUtil {
                                     // Only index 0, which is WEIXIN in this list, gets the default
                                     // thumbnail flattened over white.
                                     if (clickPosition == 0) {
-                                        umWeb.setThumb(new UMImage(activity, changeColor((Bitmap) image.asBitmap())));
+                                        umWeb.setThumb(new UMImage(activity, changeColor(image.asBitmap())));
                                     } else {
                                         umWeb.setThumb(image);
                                     }
@@ -983,7 +983,7 @@ public class ShareUtil {
                                 } else {
                                     UMImage image = new UMImage(activity, ColorUtils.getDefaultPic());
                                     if (clickPosition == 0) {
-                                        umWeb.setThumb(new UMImage(activity, changeColor((Bitmap) image.asBitmap())));
+                                        umWeb.setThumb(new UMImage(activity, changeColor(image.asBitmap())));
                                     } else {
                                         umWeb.setThumb(image);
                                     }

@@ -220,7 +220,7 @@ public class SearchActivity extends BaseActivity {
         // A history tap searches directly. It skips addSearchHistory, so the stored order is
         // unchanged.
         historyAdapter.setOnItemClickListener((position, item) -> {
-            keyword = (String) item;
+            keyword = item;
             etSearchkey.setText(keyword);
             StatUtil.appClick("HistoricalKeyWordsSearch");
             initSearchFragment();
@@ -469,7 +469,7 @@ public class SearchActivity extends BaseActivity {
         hotWordAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void itemClick(int position, Object data) {
-                String value = ((HotWords.ListBean) hotWordAdapter.getDataList().get(position)).getValue();
+                String value = hotWordAdapter.getDataList().get(position).getValue();
                 etSearchkey.setText(value);
                 // Puts the cursor after the inserted word.
                 etSearchkey.setSelection(value.length());

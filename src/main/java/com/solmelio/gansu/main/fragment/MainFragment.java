@@ -557,7 +557,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
             case search:
                 // The search screen receives the pager position as 1-based. The first page is
                 // passed as 1.
-                ARouterUtils.startSearchActivity((FootListBean) appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1);
+                ARouterUtils.startSearchActivity(appTheme.getFootList().get(footIndex), viewPager.getCurrentItem() + 1);
                 break;
             case add:
                 // Without a loaded channel list, the add button does nothing.
@@ -597,7 +597,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
      * footListBean.
      */
     private String getToolType2() {
-        FootListBean item = (FootListBean) appTheme.getFootList().get(footIndex);
+        FootListBean item = appTheme.getFootList().get(footIndex);
         return item.getToolType();
     }
 
@@ -679,7 +679,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
         }
         // A tap on the empty layout retries the channel request and shows the pager again.
         emptyLayout.setOnLayoutClickListener(view -> {
-            requestChannels((FootListBean) appTheme.getFootList().get(footIndex));
+            requestChannels(appTheme.getFootList().get(footIndex));
             emptyLayout.setVisibility(View.GONE);
             viewPager.setVisibility(View.VISIBLE);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -699,7 +699,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
                     List<ChannelBean> cacheList = channelListResult.getList();
                     cacheList.clear();
                     cacheList.addAll(list);
-                    presenter.cacheChannelResult(new ChannelListParams(((FootListBean) appTheme.getFootList().get(footIndex)).getChannelId()), channelListResult);
+                    presenter.cacheChannelResult(new ChannelListParams(appTheme.getFootList().get(footIndex).getChannelId()), channelListResult);
                 }
                 loadChannelFragments(list);
             }
@@ -747,7 +747,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
         // Arguments must come from newInstance. footIndex and footListBean have to be set before
         // setupViews runs.
         footIndex = getArguments().getInt(FOOT_INDEX_KEY);
-        footListBean = (FootListBean) appTheme.getFootList().get(footIndex);
+        footListBean = appTheme.getFootList().get(footIndex);
 
         setupViews();
         return root;

@@ -170,7 +170,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
       rec_read.setVisibility(View.GONE);
       ivShare.setVisibility(View.VISIBLE);
       ivReadPic.setVisibility(View.VISIBLE);
-      currentPeriod = (LastPeriodBean) item;
+      currentPeriod = item;
       updateUI(currentPeriod);
     });
   }

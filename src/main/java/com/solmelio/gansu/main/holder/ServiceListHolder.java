@@ -12,7 +12,6 @@ import com.solmelio.gansu.common.util.FastClickUtils;
 import com.solmelio.gansu.core.holder.BaseViewHolder;
 import com.solmelio.gansu.core.holder.RecyclerViewHolder;
 import com.solmelio.gansu.core.utils.ARouterUtils;
-import com.solmelio.gansu.dao.model.response.user.ServiceBean;
 import com.solmelio.gansu.dao.model.response.user.ServiceGroupBean;
 import com.solmelio.gansu.main.R;
 import com.solmelio.gansu.main.adapter.ServiceAdapter;
@@ -68,7 +67,7 @@ public class ServiceListHolder extends RecyclerViewHolder<ServiceGroupAdapter, B
             if (FastClickUtils.isFastClick()) {
                 return;
             }
-            ARouterUtils.startInnerActivity((ServiceBean) item);
+            ARouterUtils.startInnerActivity(item);
         });
         adapter.addList(true, bean.getServiceList());
 

@@ -193,8 +193,8 @@ public class ShortVideoDetailActivity extends BaseActivity implements NewsShortV
             @Override
             public void itemViewClick(BaseRecyclerAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.right_btn) {
-                    MediaBean mediaBean = ((NewsItemBean) ShortVideoDetailActivity.this.adapter
-                            .getDataList().get(position)).getMediaBean();
+                    MediaBean mediaBean = ShortVideoDetailActivity.this.adapter
+                            .getDataList().get(position).getMediaBean();
                     // Sharing is offered only for media in state 3. shareAppId is joined with '&'
                     // when the URL already has a query, otherwise with '?'. For example, "v?id=7"
                     // becomes "v?id=7&shareAppId=" plus the site id, and "v" becomes
