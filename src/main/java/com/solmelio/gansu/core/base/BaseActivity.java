@@ -54,11 +54,11 @@ import org.greenrobot.eventbus.EventBus;
  * activity基类,所有activity都继承自此activity
  */
 public abstract class BaseActivity<T extends BasePresenter> extends AppCompatActivity {
+    private Unbinder mUnBinder;
     /**
-     * Set on every addFragment or replaceFragment call. addFragment passes it to y() before
+     * Set on every addFragment or replaceFragment call. addFragment passes it to hide() before
      * bringing in the next fragment.
      */
-    private Unbinder mUnBinder;
     private Fragment mFragment;
 
     /**
@@ -155,7 +155,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             // Only a fragment not yet in the manager is given the container id. One already added
-            // is passed to T() instead.
+            // is passed to show() instead.
             if (fragment.isAdded()) {
                 if (mFragment != null) {
                     fragmentTransaction.hide(mFragment).show(fragment);
@@ -170,7 +170,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
                 }
             }
             // Recorded before the commit so the next call treats this fragment as the one to pass
-            // to y().
+            // to hide().
             mFragment = fragment;
             fragmentTransaction.commitAllowingStateLoss();
         } catch (Exception e) {
@@ -179,7 +179,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     }
 
     /**
-     * Unlike addFragment, this goes through C() with the container id. It follows the same no-op
+     * Unlike addFragment, this goes through replace() with the container id. It follows the same no-op
      * and logging rules.
      */
     protected void replaceFragment(int layoutId, Fragment fragment) {
