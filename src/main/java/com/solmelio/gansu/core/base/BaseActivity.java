@@ -303,7 +303,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
         // showFloatWindowDelay posts on rootView, so it must stay set after this point.
         setContentView(rootView);
 		if (isEventBus()) {
-			// Registers only when o(this) reports false.
+			// Registers only when isRegistered(this) reports false.
 			if (!EventBus.getDefault().isRegistered(this)) {
 				EventBus.getDefault().register(this);
 			}
