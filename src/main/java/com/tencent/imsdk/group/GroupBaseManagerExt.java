@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.tencent.imsdk.BaseConstants;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMGroupMemberInfo;
 import com.tencent.imsdk.TIMValueCallBack;
@@ -106,7 +107,7 @@ public class GroupBaseManagerExt
             return;
         }
         if (params == null || !params.isValid()) {
-            callBack.onError(6017, "invalid params");
+            callBack.onError(BaseConstants.ERR_INVALID_PARAMETERS, "invalid params");
             return;
         }
         // The group id, member list and reason from params are passed to the native call as given.
@@ -138,7 +139,7 @@ public class GroupBaseManagerExt
         if (groupIds == null || groupIds.size() == 0) {
             QLog.e(TAG, "getGroupDetailInfo fail: groupIdList is empty");
             if (callBack != null) {
-                callBack.onError(6017, "invalid params");
+                callBack.onError(BaseConstants.ERR_INVALID_PARAMETERS, "invalid params");
             }
             return;
         }
@@ -225,7 +226,7 @@ public class GroupBaseManagerExt
         // gets error code 6017 through onError and no native call is made.
         if (TextUtils.isEmpty(groupId) || req_nums_filter == 0 || role_filter == null) {
             QLog.e(TAG, "invalid param, groupId: " + groupId + "|flags: " + req_nums_filter + "|filter: " + role_filter);
-            callBack.onError(6017, "invalid params");
+            callBack.onError(BaseConstants.ERR_INVALID_PARAMETERS, "invalid params");
             return;
         }
         // The role filter is passed as its value(). memberInfoFilter and seq are forwarded without
@@ -367,7 +368,7 @@ public class GroupBaseManagerExt
             return;
         }
         if (param == null || !param.isValid()) {
-            callBack.onError(6017, "invalid params");
+            callBack.onError(BaseConstants.ERR_INVALID_PARAMETERS, "invalid params");
             return;
         }
         // getAddOption() is dereferenced without a null check, so param must carry an add option
@@ -414,7 +415,7 @@ public class GroupBaseManagerExt
         // An empty group id or identifier is logged and reported through callBack.onError.
         if(TextUtils.isEmpty(groupId) || TextUtils.isEmpty(identifier)) {
             QLog.e(TAG, "modifyGroupOwner, group id or identifier is empty!");
-            callBack.onError(6017, "invalid params");
+            callBack.onError(BaseConstants.ERR_INVALID_PARAMETERS, "invalid params");
             return;
         }
 
