@@ -20,8 +20,7 @@ public class PImageView extends AppCompatImageView {
     private ColorMatrixColorFilter createColorFilter(int mode) {
         ColorMatrix colorMatrix = new ColorMatrix();
         colorMatrix.setSaturation(mode);
-        ColorMatrixColorFilter filter = new ColorMatrixColorFilter(colorMatrix);
-        return filter;
+        return new ColorMatrixColorFilter(colorMatrix);
     }
 
     public void setImgeColorMode(int mode) {

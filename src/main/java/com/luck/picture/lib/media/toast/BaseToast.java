@@ -27,8 +27,7 @@ public class BaseToast {
     private static TextView textView;
 
     public static void show(Context context, CharSequence sequence) {
-        Toast _toast = makeText(context, sequence, LENGTH_SHORT);
-        _toast.show();
+        makeText(context, sequence, LENGTH_SHORT).show();
 
     }
 
