@@ -163,7 +163,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
             // The appointment button is only bound when the adapter's media detail is 111.
             // isAppointment 1 shows the grey booked state and 0 the selectable white state. Other
             // values leave the text as it was.
-            if (getAdapter().getMediaDetail() == 111) {
+            if (getAdapter().getMediaDetail() == NewsListAdapter.TYPE_MEDIA_DETAIL) {
                 if (newsLiveBean.getIsAppointment() == 1) {
                     baseViewHolder.getTextView(R.id.tv_appointment).setText("已预约");
                     baseViewHolder.getTextView(R.id.tv_appointment).setTextColor(baseViewHolder.getContext().getResources().getColor(R.color.color_D8));
@@ -264,7 +264,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
         baseViewHolder.setVisibility(R.id.lin_tag, View.GONE);
         baseViewHolder.setVisibility(R.id.rl_vote_time, View.GONE);
         baseViewHolder.setVisibility(R.id.tv_pic_tag, View.GONE);
-        baseViewHolder.setVisibility(R.id.iv_news_close, (getAdapter().type == 107) ? View.VISIBLE : View.GONE);
+        baseViewHolder.setVisibility(R.id.iv_news_close, (getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST) ? View.VISIBLE : View.GONE);
         setOnItemViewClickListener(baseViewHolder.getView(R.id.iv_news_close), position);
         baseViewHolder.setVisibility(R.id.ll_subscribe_info, View.GONE);
     }
@@ -295,7 +295,7 @@ public class NewsBigPicHolder extends NewsViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvVisit.setCompoundDrawables(drawable, null, null, null);
         // Praise count and icon appear only when the adapter type is 111.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView tvPraise = holder.getTextView(R.id.tv_praise_count);
             tvPraise.setVisibility(View.VISIBLE);
             tvPraise.setText(NumberFormatUtils.formatCount(feedListBean.getMediaDetailPraiseCount()));

@@ -89,7 +89,7 @@ public class NewsFourPicHolder extends NewsViewHolder {
                 relativeLayout4, listviewRatio);
         // The close button shows only when the adapter type is 107, but its listener is attached
         // in every case.
-        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST ? View.VISIBLE : View.GONE);
         setOnItemViewClickListener(holder.getView(R.id.iv_news_close), position);
     }
 
@@ -110,7 +110,7 @@ public class NewsFourPicHolder extends NewsViewHolder {
 
         // The praise count appears only for adapter type 111. Every other type hides it, so no
         // count is left over from an earlier bind.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView tv_praise_count = holder.getTextView(R.id.tv_praise_count);
             tv_praise_count.setVisibility(View.VISIBLE);
             tv_praise_count.setText(NumberFormatUtils.formatCount(data.getMediaDetailPraiseCount()));

@@ -164,7 +164,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
 
         // For adapter type 111 a count is shown only when it is above zero. A zero count leaves
         // that view's visibility unchanged. The follow button is always hidden.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             if (mediaBean.getVisitCount() > 0) {
                 holder.setVisibility(R.id.tv_visit_count, View.VISIBLE);
                 holder.setText(R.id.tv_visit_count, NumberFormatUtils.formatCount(mediaBean.getVisitCount()));
@@ -181,7 +181,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
     protected void resetView(BaseViewHolder holder, final NewsItemBean data, final int position) {
         holder.setVisibility(R.id.tv_news_special, View.GONE);
         holder.setVisibility(R.id.lin_tag, View.GONE);
-        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST ? View.VISIBLE : View.GONE);
         // The listener is attached even while the button is hidden. The adapter listener is read
         // at click time, so one set after binding still fires.
         holder.getView(R.id.iv_news_close).setOnClickListener(v -> {
@@ -226,7 +226,7 @@ public class NewsNoPicHolder extends NewsViewHolder {
 
         // The praise count appears only for adapter type 111. Every other type hides it
         // explicitly.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView tv_praise_count = holder.getTextView(R.id.tv_praise_count);
             tv_praise_count.setVisibility(View.VISIBLE);
             tv_praise_count.setText(NumberFormatUtils.formatCount(data.getMediaDetailPraiseCount()));

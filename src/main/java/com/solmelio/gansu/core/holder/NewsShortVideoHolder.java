@@ -76,7 +76,7 @@ public class NewsShortVideoHolder extends RecyclerViewHolder<NewsListAdapter, Ba
 
         // The close button appears only when the adapter type is 107, but its click listener is
         // attached either way.
-        boolean isShowClose = getAdapter().type == 107;
+        boolean isShowClose = getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST;
         viewHolder.setVisibility(R.id.iv_news_close, isShowClose ? View.VISIBLE : View.GONE);
         // The click is forwarded with the position given at bind time. SensorsData tracking runs
         // even when no listener is set.
@@ -122,7 +122,7 @@ public class NewsShortVideoHolder extends RecyclerViewHolder<NewsListAdapter, Ba
 
         // The praise count is shown only for adapter type 111. The icon switches between praised
         // and unpraised.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView tvPraiseCount = viewHolder.getTextView(R.id.tv_praise_count);
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(NumberFormatUtils.formatCount(newsItemBean.getMediaDetailPraiseCount()));

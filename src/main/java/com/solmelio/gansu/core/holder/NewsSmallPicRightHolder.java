@@ -216,7 +216,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
         holder.setVisibility(R.id.lin_tag, View.GONE);
         // The close button appears only in adapter type 107 lists; the bind methods hide it again
         // for pinned items.
-        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST
                 ? View.VISIBLE : View.GONE);
         holder.getView(R.id.iv_news_close)
                 .setOnClickListener(v -> {
@@ -265,7 +265,7 @@ public class NewsSmallPicRightHolder extends NewsViewHolder {
         drawableVisit.setBounds(0, 0, drawableVisit.getMinimumWidth(), drawableVisit.getMinimumHeight());
         tvVisitCount.setCompoundDrawables(drawableVisit, null, null, null);
         // The praise count, with a filled or empty icon, appears only in adapter type 111 lists.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView tvPraiseCount = holder.getTextView(R.id.tv_praise_count);
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(NumberFormatUtils.formatCount(newsItemBean.getMediaDetailPraiseCount()));

@@ -92,7 +92,7 @@ public class NewsSubscribeTakeHandHolder extends RecyclerViewHolder<NewsListAdap
             holder.setText(R.id.tv_visit_count, NumberFormatUtils.formatCount(t.getMediaNewsVisitCount()));
             FollowButton followButton = (FollowButton) holder.getView(R.id.follow_btn);
             //如果是媒体详情，则隐藏关注按钮
-            if (getAdapter().getMediaDetail() == 111) {
+            if (getAdapter().getMediaDetail() == NewsListAdapter.TYPE_MEDIA_DETAIL) {
                 followButton.setVisibility(View.INVISIBLE);
             }
             followButton.setFollowed(mBean.getIsSubScribe() == 1);

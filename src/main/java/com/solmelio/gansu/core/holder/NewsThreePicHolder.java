@@ -119,7 +119,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
         //屏蔽语音播报
         holder.setVisibility(R.id.iv_news_voice_broadcast, View.GONE);
         holder.setVisibility(R.id.lin_tag, View.GONE);
-        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST ? View.VISIBLE : View.GONE);
         setOnItemViewClickListener(holder.getView(R.id.iv_news_close), position);
         //媒体头部信息隐藏
         holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
@@ -172,7 +172,7 @@ public class NewsThreePicHolder extends NewsViewHolder {
 
         // The praise count and icon appear only for adapter type 111. The icon reflects whether
         // the user has already praised this media news item.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView tvPraiseCount = holder.getTextView(R.id.tv_praise_count);
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(NumberFormatUtils.formatCount(mBean.getMediaDetailPraiseCount()));

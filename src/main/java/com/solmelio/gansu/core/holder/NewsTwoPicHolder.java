@@ -82,7 +82,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
 
             // The appointment button is handled only when the adapter's media-detail code is 111;
             // otherwise it is hidden.
-            if (getAdapter().getMediaDetail() == 111) {
+            if (getAdapter().getMediaDetail() == NewsListAdapter.TYPE_MEDIA_DETAIL) {
                 holder.getTextView(R.id.tv_two_appointment).setVisibility(View.VISIBLE);
                 // An isAppointment of 1 shows the reserved text in grey and unselected. A value of
                 // 0 shows the reservable text in white and selected. Other values leave the button
@@ -218,7 +218,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         }
 
         // The close button is shown only for adapter type 107.
-        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST ? View.VISIBLE : View.GONE);
         TextView mTvBrowserCount = holder.getTextView(R.id.tv_visit_count);
         // The visit count shows only when the config status is 1.
         mTvBrowserCount.setVisibility(AppConfigManager.getInstance().getVisitCountStatus() == 1 ? View.VISIBLE : View.GONE);
@@ -229,7 +229,7 @@ public class NewsTwoPicHolder extends NewsViewHolder {
         drawablePraiseLeft.setBounds(0, 0, drawablePraiseLeft.getMinimumWidth(), drawablePraiseLeft.getMinimumHeight());
         mTvBrowserCount.setCompoundDrawables(drawablePraiseLeft, null, null, null);
         // The praise count and its praised or unpraised icon show only for adapter type 111.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView mTvSupportCount = holder.getTextView(R.id.tv_praise_count);
             mTvSupportCount.setVisibility(View.VISIBLE);
             mTvSupportCount.setText(NumberFormatUtils.formatCount(data.getMediaDetailPraiseCount()));

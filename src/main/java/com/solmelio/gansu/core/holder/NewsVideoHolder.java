@@ -52,7 +52,7 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
         videoPlayer.setThumbPlay(true);
         holder.setVisibility(R.id.tv_news_special, View.GONE);//专题标识放在刊小专
         // The close button is visible only for adapter type 107.
-        holder.setVisibility(R.id.iv_news_close, getAdapter().type == 107 ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.iv_news_close, getAdapter().type == NewsListAdapter.TYPE_RECOMMEND_LIST ? View.VISIBLE : View.GONE);
         // Captures the bound position, so the click reports the row index from the time of
         // binding.
         holder.getView(R.id.iv_news_close).setOnClickListener((v) -> {
@@ -198,7 +198,7 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
             holder.setText(R.id.tv_subscribe_name, mediaBean.getMediaName());
             holder.setText(R.id.tv_subscribe_sign, mediaBean.getMediaRank());
             FollowButton followButton = (FollowButton) holder.getView(R.id.follow_btn);
-            if (getAdapter().getMediaDetail() == 111) {
+            if (getAdapter().getMediaDetail() == NewsListAdapter.TYPE_MEDIA_DETAIL) {
                 followButton.setVisibility(View.GONE);
             }
             followButton.setFollowed(mediaBean.getIsSubScribe() == 1);
@@ -253,7 +253,7 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
         tvVisitCount.setCompoundDrawables(visitDrawable, null, null, null);
         // The praise count appears only for adapter type 111, and its icon follows the item's
         // praised state.
-        if (getAdapter().type == 111) {
+        if (getAdapter().type == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             TextView tvPraiseCount = holder.getTextView(R.id.tv_praise_count);
             tvPraiseCount.setVisibility(View.VISIBLE);
             tvPraiseCount.setText(NumberFormatUtils.formatCount(data.getMediaDetailPraiseCount()));

@@ -148,7 +148,7 @@ public abstract class NewsViewHolder extends RecyclerViewHolder<NewsListAdapter,
         FollowButton followBtn = (FollowButton) holder.getView(R.id.follow_btn);
 
         // This branch only hides the button. The follow state below is still applied to it.
-        if (getAdapter().getMediaDetail() == 111) {
+        if (getAdapter().getMediaDetail() == NewsListAdapter.TYPE_MEDIA_DETAIL) {
             followBtn.setVisibility(View.GONE);
         }
 
