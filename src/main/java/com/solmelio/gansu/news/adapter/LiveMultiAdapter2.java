@@ -32,7 +32,7 @@ import java.util.List;
 
 /**
  * One group per MultLiveResult in results; each group's getType() (1 to 4) picks its child layout
- * in D and its binding branch in E0.
+ * in getChildLayout and its binding branch in onBindChildViewHolder.
  */
 public class LiveMultiAdapter2 extends GroupedRecyclerViewAdapter {
     private final static String TAG = "LiveMultiAdapter";
