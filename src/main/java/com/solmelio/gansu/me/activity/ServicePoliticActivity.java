@@ -95,7 +95,7 @@ public class ServicePoliticActivity extends BaseActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(Color.RED);
                 indicator.setLineHeight(DensityUtils.dp2px(2.0F));
                 return indicator;

@@ -48,7 +48,7 @@ public class TabNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineWidth(UIUtil.dip2px(context, 30.0d));
         indicator.setLineHeight(UIUtil.dip2px(context, 3.0d));
         // The line's look follows the current skin type from app config, read each time an

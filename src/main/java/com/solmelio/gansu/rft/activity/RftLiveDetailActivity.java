@@ -275,7 +275,7 @@ public class RftLiveDetailActivity extends BaseActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 SkinTypeUtils.setIndicator(indicator, RftLiveDetailActivity.this, appTheme);
                 indicator.setLineHeight(DensityUtils.dp2px(2.0F));
                 return indicator;

@@ -170,7 +170,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(Color.RED);
                 return indicator;
             }
