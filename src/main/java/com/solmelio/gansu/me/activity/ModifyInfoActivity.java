@@ -25,6 +25,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSON;
 import com.live.tidemedia.juxian.impl.CallBackUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.solmelio.gansu.common.base.CommonResponse;
@@ -197,8 +198,8 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     }
 
     /**
-     * Request code 188 must match the check in onActivityResult. Only one image can be selected,
-     * which is why only the first result is read there.
+     * Request code PictureConfig.CHOOSE_REQUEST must match the check in onActivityResult. Only one
+     * image can be selected, which is why only the first result is read there.
      */
     private void openImagePicker() {
         PictureSelector.create(this)
@@ -207,7 +208,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(true)
                 .enablePreviewAudio(true)
@@ -229,7 +230,7 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
                 .previewEggs(true)
                 .minimumCompressSize(100)
                 .recordVideoSecond(10)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -394,14 +395,14 @@ public class ModifyInfoActivity extends BaseActivity<ModifyUserInfoPresenter> im
     }
 
     /**
-     * An avatar change takes two passes. Request 188 returns from the picker and launches UCrop.
+     * An avatar change takes two passes. PictureConfig.CHOOSE_REQUEST returns from the picker and launches UCrop.
      * UCrop.REQUEST_CROP then returns the cropped file to upload. The two checks are separate ifs,
      * not else branches.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
             if (images.isEmpty()) {
                 return;
