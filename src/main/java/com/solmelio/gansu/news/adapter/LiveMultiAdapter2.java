@@ -156,8 +156,8 @@ public class LiveMultiAdapter2 extends GroupedRecyclerViewAdapter {
                 View view = inflater.inflate(R.layout.item_liver_header_roll,null);
                 TextView tvLiveTime = (AppCompatTextView) view.findViewById(R.id.live_header_title);
                 TextView tvLiveTitle = (AppCompatTextView) view.findViewById(R.id.live_header_time);
-                tvLiveTime.setText(((LiveStateBean) mult.getPreLiveList().get(i)).getTitleDes());
-                tvLiveTitle.setText(((LiveStateBean) mult.getPreLiveList().get(i)).getBeginTimeS());
+                tvLiveTime.setText(mult.getPreLiveList().get(i).getTitleDes());
+                tvLiveTitle.setText(mult.getPreLiveList().get(i).getBeginTimeS());
                 flipper.addView(view);
                 flipper.setAutoStart(true);
             }
@@ -187,7 +187,7 @@ public class LiveMultiAdapter2 extends GroupedRecyclerViewAdapter {
                     .setAutoPlay(true)
                     .setAutoTurningTime(3000L)
                     .setHolderCreator(new LiveHotBannerCreator())
-                    .setPages((List)mult.getLiveBanner());
+                    .setPages(mult.getLiveBanner());
         }else if (mult.getType() == 2){
             // Type 2 uses the same preview list as type 4, but shows it in a vertical list through
             // LiveRunningAdapter instead of a two-column grid.

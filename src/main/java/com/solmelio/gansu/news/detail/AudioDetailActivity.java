@@ -53,7 +53,6 @@ import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
 import com.solmelio.gansu.dao.model.response.news.NewsDetailResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.NewsPraiseBean;
-import com.solmelio.gansu.dao.model.response.news.NewsPropertiesBean;
 import com.solmelio.gansu.dao.model.response.news.NewsPropertiesResult;
 import com.solmelio.gansu.dao.model.response.subscribe.AudioBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
@@ -403,7 +402,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
                 newPicURL = "";
             } else {
                 if (articleBean.getPicList() != null && articleBean.getPicList().size() > 0) {
-                    newPicURL = (String) articleBean.getPicList().get(0);
+                    newPicURL = articleBean.getPicList().get(0);
                 }
             }
             ShareInfo shareInfo = new ShareInfo(shareUrl, articleBean.getLongTitle(), articleBean.getDescription(),
@@ -648,8 +647,8 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         // many entries as the list; otherwise the result is dropped.
         if (newsItemList.size() == newsPropertiesResult.getList().size()) {
             for (int i = 0; i < newsPropertiesResult.getList().size(); i++) {
-                newsItemList.get(i).setCommentCount(((NewsPropertiesBean) newsPropertiesResult.getList().get(i)).getCommentCount());
-                newsItemList.get(i).setPraiseCount(((NewsPropertiesBean) newsPropertiesResult.getList().get(i)).getPraiseCount());
+                newsItemList.get(i).setCommentCount(newsPropertiesResult.getList().get(i).getCommentCount());
+                newsItemList.get(i).setPraiseCount(newsPropertiesResult.getList().get(i).getPraiseCount());
             }
             refreshCounts();
         }

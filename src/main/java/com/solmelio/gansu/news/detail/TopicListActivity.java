@@ -367,7 +367,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     @Override
     public void OnBannerClick(int position) {
         // position indexes the same carousel list that setupBanner handed to the banner.
-        ARouterUtils.startDetailActivity((NewsItemBean) bannerResult.getList().get(position));
+        ARouterUtils.startDetailActivity(bannerResult.getList().get(position));
         NewsItemBean data = (NewsItemBean) bannerResult.getList().get(position);
         StatUtil.bannerClick("\u65b0\u95fb\u8be6\u60c5\u9875", data.getTitle(), data.getId(), 0);
     }

@@ -79,7 +79,6 @@ import com.solmelio.gansu.dao.model.response.news.NewsContentResult;
 import com.solmelio.gansu.dao.model.response.news.NewsDetailResult;
 import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.news.NewsPraiseBean;
-import com.solmelio.gansu.dao.model.response.news.NewsPropertiesBean;
 import com.solmelio.gansu.dao.model.response.news.NewsPropertiesResult;
 import com.solmelio.gansu.dao.presenter.news.NewsDetailPresenter;
 import com.solmelio.gansu.dao.wrapper.news.DetailWrapper;
@@ -874,7 +873,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // Only the first entry's visit count is shown, prefixed with a separator so it reads after
         // the time line.
         if (newsPropertiesResult != null && newsPropertiesResult.getList().size() > 0) {
-            tvReadNum.setText("   |   " + NumberFormatUtils.formatCount(((NewsPropertiesBean) newsPropertiesResult.getList().get(0)).getVisitCount()));
+            tvReadNum.setText("   |   " + NumberFormatUtils.formatCount(newsPropertiesResult.getList().get(0).getVisitCount()));
         }
 
     }
