@@ -154,10 +154,10 @@ public class LiveMultiAdapter2 extends GroupedRecyclerViewAdapter {
             flipper.removeAllViews();
             for (int i = 0; i < mult.getPreLiveList().size(); i++) {
                 View view = inflater.inflate(R.layout.item_liver_header_roll,null);
-                TextView tvLiveTime = (AppCompatTextView) view.findViewById(R.id.live_header_title);
-                TextView tvLiveTitle = (AppCompatTextView) view.findViewById(R.id.live_header_time);
-                tvLiveTime.setText(mult.getPreLiveList().get(i).getTitleDes());
-                tvLiveTitle.setText(mult.getPreLiveList().get(i).getBeginTimeS());
+                TextView tvLiveTitle = (AppCompatTextView) view.findViewById(R.id.live_header_title);
+                TextView tvLiveTime = (AppCompatTextView) view.findViewById(R.id.live_header_time);
+                tvLiveTitle.setText(mult.getPreLiveList().get(i).getTitleDes());
+                tvLiveTime.setText(mult.getPreLiveList().get(i).getBeginTimeS());
                 flipper.addView(view);
                 flipper.setAutoStart(true);
             }
