@@ -91,12 +91,12 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
             list.addAll(HistoryCache.getInstance().getRecords());
         }
         if (!list.isEmpty()) {
-            // Error type 4 is used whenever rows are shown. Type 9 is used for an empty history,
+            // HIDE_LAYOUT is used whenever rows are shown. NO_CONTENT is used for an empty history,
             // both here and after clearing.
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.addList(true, list);
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -130,7 +130,7 @@ public class HistoryActivity extends BaseActivity implements BaseRecyclerAdapter
             //清空列表
             HistoryCache.getInstance().clear();
             adapter.clear();
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 }

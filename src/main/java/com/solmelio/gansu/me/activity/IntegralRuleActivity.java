@@ -58,9 +58,9 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> im
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         title_tv.setText(getText(R.string.string_integral_rules));
-        // Type 2 is shown while the request is pending. It is replaced by 1, 4 or 9 when a result
-        // or error arrives.
-        emptyLayout.setErrorType(2);
+        // NETWORK_LOADING is shown while the request is pending. It is replaced by NETWORK_ERROR,
+        // HIDE_LAYOUT or NO_CONTENT when a result or error arrives.
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Created only when setPresenter has not already supplied one.
         if (rulePresenter == null) {
             rulePresenter = new IntegralRulePresenter(mContext, this);
@@ -77,9 +77,9 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> im
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String message) {
-        // Shows the server message and switches to error type 1. No retry is started here.
+        // Shows the server message and switches to NETWORK_ERROR. No retry is started here.
         ToastUtils.show(message);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
@@ -89,12 +89,12 @@ public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> im
 
     @Override
     public void handleIntegral(IntegralRuleResponse response) {
-        // isEmpty treats both null and "" as empty, and either gives type 9. The response itself
+        // isEmpty treats both null and "" as empty, and either gives NO_CONTENT. The response itself
         // must be non-null.
         if (TextUtils.isEmpty(response.getRuleDescribe())) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mTvContent.setText(response.getRuleDescribe());
         }
     }

@@ -175,7 +175,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         initToolbar();
         initRecycleView();
         // The empty view gets its initial state before the first request goes out.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestEntryList( pageNo);
     }
 
@@ -197,13 +197,13 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
                 // 3 sets no-more.
                 pageNo = result.getPageNum();
                 adapter.addList(pageNo == 1, result.getList());
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 recyclerView.refreshComplete(pageSize, result.getPages());
                 recyclerView.setNoMore((pageNo >= result.getPages()));
                 // Checked after adding, so the empty state shows only when a successful reply
                 // leaves zero rows.
                 if (adapter.getItemCount() == 0) {
-                    emptyView.setErrorType(9);
+                    emptyView.setErrorType(EmptyLayout.NO_CONTENT);
                 }
                 break;
             default:
@@ -217,7 +217,7 @@ public class MyEntryActivity extends BaseActivity<EntryListPresenter> implements
         // The error state replaces the list only when nothing is loaded. Otherwise the rows stay
         // and only the toast appears.
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         recyclerView.refreshComplete(pageSize);
         ToastUtils.showToast(errorMessage);

@@ -190,7 +190,7 @@ public class NoticeActivity extends BaseActivity implements NoticeWrapper.View{
         // existing rows stay.
         if (noticeListResult==null || noticeListResult.getList()==null || noticeListResult.getList().size()==0){
             if (adapter.getDataList().size()==0){
-                allEmptyView.setErrorType(9);
+                allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
             if (pageNo > 1) {
                 pageNo--;

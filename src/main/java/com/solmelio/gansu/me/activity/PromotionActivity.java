@@ -116,7 +116,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
         // empty screen cannot be shared.
         emptyLayout.setVisibility(View.VISIBLE);
         contentView.setVisibility(View.GONE);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         rightBtn.setVisibility(View.GONE);
         ToastUtils.show(status+msg);
     }
@@ -132,7 +132,7 @@ public class PromotionActivity extends BaseActivity<PromotionPresenter> implemen
         if (TextUtils.isEmpty(promotionUrl)) {
             emptyLayout.setVisibility(View.VISIBLE);
             contentView.setVisibility(View.GONE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             emptyLayout.setErrorMessage("暂无推广内容");
             rightBtn.setVisibility(View.GONE);
             return;

@@ -100,8 +100,8 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
                 if (index > 1 && currentPage == index) {
                     currentPage--;
                 }
-                // A failure sets empty-view type 9 whatever page was requested.
-                emptyView.setErrorType(9);
+                // A failure sets empty-view type NO_CONTENT whatever page was requested.
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
 
             @Override
@@ -114,7 +114,7 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
                     // An empty page after page 1 only marks the end of the data. The empty state
                     // is shown only when the first page is empty.
                     if (index == 1) {
-                        emptyView.setErrorType(9);
+                        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
                     }
                 } else {
                     for (int i = 0; i < pushListBean.getList().size(); i++) {
@@ -133,11 +133,11 @@ public class PushHistoryActivity extends BaseActivity implements BaseRecyclerAda
                                 , pushListBean.getList().get(i).getContentId(), pushListBean.getList().get(i).getContentType(), timeMillis));
                     }
                     if (historyList == null || historyList.isEmpty()) {
-                        emptyView.setErrorType(9);
+                        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
                     } else {
-                        // A non-empty result switches the empty view to type 4 and hands the
+                        // A non-empty result switches the empty view to HIDE_LAYOUT and hands the
                         // accumulated list to the adapter.
-                        emptyView.setErrorType(4);
+                        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                         adapter.addList(true, historyList);
                     }
                 }

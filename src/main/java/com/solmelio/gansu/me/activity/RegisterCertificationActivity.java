@@ -234,7 +234,7 @@ public class RegisterCertificationActivity extends BaseActivity<RCGetAuditStatus
         // A mediaEnable of 2 shows the ban notice. The buttons are made visible only in the else
         // branch, so they stay as laid out.
         if (auditStatusBean.getMediaEnable() == 2) {
-            emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
         } else {
             // 处理审核状态
             if (auditStatus != null) {

@@ -200,7 +200,7 @@ public class TvStatusActivity extends BaseActivity<RCGetAuditStatusPresenter> im
         // A liveEnable of 2 shows the banned error and skips all status text.
         if (auditStatusBean.getLiveEnable() == 2) {
             //账号存在违规行为，已被封禁。
-            emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
         } else {
             if (this.auditStatus != null) {
                 List<AuditStatusBean> auditStatusBeanList = auditStatus.getList();

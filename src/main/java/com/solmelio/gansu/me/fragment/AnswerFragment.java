@@ -3,6 +3,7 @@ package com.solmelio.gansu.me.fragment;
 import android.os.Bundle;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -41,13 +42,13 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
         presenter = new AnswerPresenter(getActivity(), this);
         // Answer rows are drawn without the base list's divider.
         recyclerView.removeItemDecoration(divider);
-        // Tapping the empty view sets error type 2 again and reloads from the first page.
+        // Tapping the empty view sets NETWORK_LOADING again and reloads from the first page.
         emptyView.setOnLayoutClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.refresh();
     }
 
@@ -73,9 +74,9 @@ public class AnswerFragment extends BaseRecyclerViewFragment implements AnswerWr
         mAdapter.addList(true, list);
         recyclerView.refreshComplete(list.size());
         if (list.size() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // A page shorter than pageSize is the last one, so load-more is turned off. For
             // example, pageSize 20 with 12 items ends paging.
             if (list.size() < pageSize) {

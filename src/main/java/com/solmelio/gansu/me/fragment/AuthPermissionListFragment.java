@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.logic.user.MediaServiceLogic;
@@ -51,7 +52,7 @@ public class AuthPermissionListFragment extends BaseRecyclerViewFragment impleme
         // request. That is why onRefresh and onLoadMore stay empty.
         recyclerView.setPullRefreshEnabled(false);
         recyclerView.setLoadMoreEnabled(false);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter = new AuthPermissionPresenter(mActivity, this);
         if (getArguments() != null) {
             // Preselected codes arrive comma-separated under "serviceAuthority", e.g. "A,B".
@@ -106,7 +107,7 @@ public class AuthPermissionListFragment extends BaseRecyclerViewFragment impleme
         // Only MediaServiceLogic failures update the empty view and the callback. Other errors are
         // ignored here.
         if (TextUtils.equals(MediaServiceLogic.class.getName(), clazz.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             if (callback != null) callback.loadDataError();
         }
     }
@@ -115,11 +116,11 @@ public class AuthPermissionListFragment extends BaseRecyclerViewFragment impleme
     public void handleGetMediaService(MediaServiceListResponse result) {
         // A null list and an empty list are both reported to the callback as a load error.
         if (result.getList() == null || result.getList().isEmpty()) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             if (callback != null) callback.loadDataError();
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (callback != null) callback.loadSuccess();
         // Each preselected code marks every service with that code. Codes with no match are
         // ignored.

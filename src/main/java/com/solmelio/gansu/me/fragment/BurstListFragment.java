@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -69,12 +70,12 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
         mAdapter.addList(pageNo == 1, result.getList());
         // Reset the empty view before checking the merged list, so a later page that returns
         // nothing leaves earlier rows on screen.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, result.getPages());
         // Stop load-more once the current page reaches the total, e.g. page 3 of 3 pages.
         recyclerView.setNoMore(pageNo >= result.getPages());
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -82,10 +83,10 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     public <T extends BaseLogic> void handleError(Class<T> tClass, int statusCode, String msg) {
         // With rows already shown, a failed load only raises a toast. The error state appears only
         // when the list is empty.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageNo);
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(msg);
         }
@@ -117,7 +118,7 @@ public class BurstListFragment extends BaseRecyclerViewFragment implements Burst
     @Override
     protected void loadData() {
         // 加载数据
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadBurstList(pageNo);
     }
 

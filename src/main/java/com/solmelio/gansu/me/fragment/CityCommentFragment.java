@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -66,11 +67,11 @@ public class CityCommentFragment extends BaseRecyclerViewFragment implements Com
             // append.
             pageNo = data.getData().getPageNum();
             mAdapter.addList(pageNo == 1, data.getData().getList());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, data.getData().getPages());
             recyclerView.setNoMore(pageNo >= data.getData().getPages());
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(10);
+                emptyView.setErrorType(EmptyLayout.NO_CHAT);
             }
         }
 
@@ -150,7 +151,7 @@ public class CityCommentFragment extends BaseRecyclerViewFragment implements Com
     @Override
     protected void loadData() {
         // 加载数据
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadCityComments(pageNo);
     }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -48,7 +49,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         // The host has just been told whether any rows remain; with none left, show the
         // no-collection message.
         if (mAdapter.getDataList().size() == 0) {
-            emptyView.setErrorType(9, getString(R.string.m_string_no_collection));
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, getString(R.string.m_string_no_collection));
         }
 
     }
@@ -85,9 +86,9 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         recyclerView.refreshComplete(list.size());
         ((MyCollectActivity) getActivity()).changeState(mAdapter.getDataList().size() > 0);
         if (list.size() == 0) {
-            emptyView.setErrorType(14);
+            emptyView.setErrorType(EmptyLayout.NO_COLLECTION);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (list.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
@@ -105,7 +106,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
     @Override
     protected void initData() {
         super.initData();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         recyclerView.removeItemDecoration(divider);
         ((CollectionAdapter) mAdapter).setListener(new CollectionAdapter.OnCollectionClickListener() {
             @Override
@@ -117,7 +118,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
                 // Runs before the delete completes, so it reflects the count at the time of the
                 // click.
                 if (mAdapter.getItemCount() == 0) {
-                    emptyView.setErrorType(9, getString(R.string.m_string_no_collection));
+                    emptyView.setErrorType(EmptyLayout.NO_CONTENT, getString(R.string.m_string_no_collection));
                 }
             }
         });
@@ -125,7 +126,7 @@ public class CollectionFragment extends BaseRecyclerViewFragment implements Coll
         presenter = new CollectionPresenter(getActivity(), this);
         // Tapping the empty view retries the refresh.
         emptyView.setOnLayoutClickListener(view -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

@@ -9,6 +9,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.helper.ApiClient;
@@ -197,10 +198,10 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
             ((MyCollectActivity) getActivity()).changeState(mAdapter.getDataList().size() > 0);
             // Type 4 is set first and replaced by 14 only when the adapter is still empty after
             // adding.
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(10);
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(14);
+                emptyView.setErrorType(EmptyLayout.NO_COLLECTION);
             }
         }
     }
@@ -261,7 +262,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
 
     @Override
     protected void loadData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         recyclerView.removeItemDecoration(divider);
         ((CollectionMediaAdapter) mAdapter).setListener(new CollectionMediaAdapter.OnCollectionMediaClickListener() {
             @Override
@@ -278,13 +279,13 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
                             responseCallback, 8);
                 }
                 if (mAdapter.getItemCount() == 0) {
-                    emptyView.setErrorType(14);
+                    emptyView.setErrorType(EmptyLayout.NO_COLLECTION);
                 }
             }
         });
-        // Tapping the empty view resets it to type 2 and reloads page 1.
+        // Tapping the empty view resets it to NETWORK_LOADING and reloads page 1.
         emptyView.setOnLayoutClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -50,7 +51,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         ((MyCollectActivity) getActivity()).changeState(mAdapter.getDataList().size() > 0);
         // Once the last item is gone the empty view shows the no-collection text.
         if (mAdapter.getDataList().size() == 0) {
-            emptyView.setErrorType(9, getString(R.string.m_string_no_collection));
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, getString(R.string.m_string_no_collection));
         }
     }
 
@@ -81,11 +82,11 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         mAdapter.addList(true, data);
         recyclerView.refreshComplete(data.size());
         ((MyCollectActivity) getActivity()).changeState(mAdapter.getDataList().size() > 0);
-        // An empty first page shows type 14, otherwise type 4.
+        // An empty first page shows NO_COLLECTION, otherwise HIDE_LAYOUT.
         if (data.size() == 0) {
-            emptyView.setErrorType(14);
+            emptyView.setErrorType(EmptyLayout.NO_COLLECTION);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (data.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
@@ -95,7 +96,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
     @Override
     protected void initData() {
         super.initData();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         recyclerView.removeItemDecoration(divider);
         ((CollectionMediaAdapter) mAdapter).setListener(new CollectionMediaAdapter.OnCollectionMediaClickListener() {
             @Override
@@ -106,7 +107,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
                     presenter.deleteCollection(item.getId(), item.getData().getMediaId());
                 }
                 if (mAdapter.getItemCount() == 0) {
-                    emptyView.setErrorType(14);
+                    emptyView.setErrorType(EmptyLayout.NO_COLLECTION);
                 }
             }
         });
@@ -114,7 +115,7 @@ public class CollectionMediaFragment extends BaseRecyclerViewFragment implements
         // handler below relies on this line having run.
         presenter = new CollectionMediaPresenter(getActivity(), this);
         emptyView.setOnLayoutClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

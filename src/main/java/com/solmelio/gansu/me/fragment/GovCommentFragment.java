@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.DeviceUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.helper.ApiClient;
@@ -70,14 +71,14 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
             pageNo = data.getData().getPageNum();
             // Page 1 replaces the list and later pages append.
             mAdapter.addList(data.getData().getPageNum() == 1, data.getData().getList());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, data.getData().getPages());
             // Paging stops once the returned page reaches the page count. With 3 pages, page 3
             // ends it; an empty result reporting 0 pages ends it at page 1.
             recyclerView.setNoMore(pageNo >= data.getData().getPages());
             if (mAdapter.getItemCount() == 0) {
-                // Type 10 replaces type 4 only when nothing was loaded.
-                emptyView.setErrorType(10);
+                // NO_CHAT replaces HIDE_LAYOUT only when nothing was loaded.
+                emptyView.setErrorType(EmptyLayout.NO_CHAT);
             }
         }
     }
@@ -182,7 +183,7 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
 
     @Override
     protected void loadData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Requests whatever pageNo currently holds; only onRefresh resets it to 1.
         requestCommentPage(pageNo);
     }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.manager.UserManager;
@@ -131,7 +132,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         emptyView.setOnLayoutClickListener(view -> {
             if (UserManager.getInstance().isPhoneBound()) {
                 // loading state
-                emptyView.setErrorType(2);
+                emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -139,7 +140,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         // Without a bound phone, no list request is sent. The header and list are hidden, and the
         // empty layout shows the bind prompt text instead.
         if (UserManager.getInstance().isPhoneBound()) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             loadIntegralPage(1);
             mTvBindPhone.setVisibility(View.GONE);
             mRlTop.setVisibility(View.VISIBLE);
@@ -148,7 +149,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
             mRlTop.setVisibility(View.GONE);
             recyclerView.setVisibility(View.GONE);
             mTvBindPhone.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(9, getResources().getString(R.string.bind_phone_prompt));
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, getResources().getString(R.string.bind_phone_prompt));
         }
         mTvBindPhone.setOnClickListener(view -> {
             ARouter.getInstance().build("/me/bindPhone").navigation();
@@ -171,7 +172,7 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         ToastUtils.show(msg);
         if (TextUtils.equals(clz.getName(), IntegralDetailLogic.class.getName())) {
             // error state
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else if (TextUtils.equals(clz.getName(), PersonalIntegralLogic.class.getName())) {
             // Clears the points text so an old value is not left on screen after a failed fetch.
             mTvIntegral.setText("");
@@ -190,10 +191,10 @@ public class IntegralFragment extends BaseRecyclerViewFragment implements Integr
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (response.getList().size() == 0) {
             // no data state
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             // hide the empty layout
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         }
     }
 

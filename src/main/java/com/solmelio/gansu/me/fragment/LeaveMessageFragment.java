@@ -3,6 +3,7 @@ package com.solmelio.gansu.me.fragment;
 import android.os.Bundle;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -61,10 +62,10 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         // arrived.
         if (list.size() == 0) {
             // no data state
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             // hide the empty layout
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (list.size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
@@ -80,13 +81,13 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         recyclerView.removeItemDecoration(divider);
         emptyView.setOnLayoutClickListener(view -> {
             // loading state
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.refresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         // The loading state is shown before the first refresh and stays until handleRefreshList
         // replaces it.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.refresh();
     }
 
@@ -95,7 +96,7 @@ public class LeaveMessageFragment extends BaseRecyclerViewFragment implements Le
         recyclerView.refreshComplete(0);
         if (mAdapter.getItemCount() == 0) {
             // error state, tapping it retries
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 

@@ -303,16 +303,16 @@ public class McCompanyFragment extends BasePresenterFragment<CollectMediaInfoPre
         if(TextUtils.equals(RegisterMediaDetailLogic.class.getName(), init.getName())) {
             // Only 404 and 500 change the empty layout. Other codes leave the page as it is.
             if(errCode == 404) {
-                emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
             } else if(errCode == 500) {
-                emptyView.setErrorType(9, "主人已经移民到火星啦");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "主人已经移民到火星啦");
             }
         }
         if(TextUtils.equals(RegisterFirstMediaDetailLogic.class.getName(), init.getName())) {
             if(errCode == 404) {
-                emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
             } else if(errCode == 500) {
-                emptyView.setErrorType(9, "主人已经移民到火星啦");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "主人已经移民到火星啦");
             }
         }
     }

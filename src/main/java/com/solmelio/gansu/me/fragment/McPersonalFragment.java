@@ -571,20 +571,20 @@ public class McPersonalFragment extends BasePresenterFragment<CollectMediaInfoPr
             LoadingDialog.cancelDialogForLoading();
             ToastUtils.showToast(msg);
         }
-        // Detail load errors 404 and 500 switch the empty view to error type 9 with a message.
+        // Detail load errors 404 and 500 switch the empty view to NO_CONTENT with a message.
         // Other codes leave it unchanged.
         if (TextUtils.equals(RegisterMediaDetailLogic.class.getName(), cls.getName())) {
             if (code == 404) {
-                emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
             } else if (code == 500) {
-                emptyView.setErrorType(9, "主人已经移民到火星啦");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "主人已经移民到火星啦");
             }
         }
         if (TextUtils.equals(RegisterFirstMediaDetailLogic.class.getName(), cls.getName())) {
             if (code == 404) {
-                emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
             } else if (code == 500) {
-                emptyView.setErrorType(9, "主人已经移民到火星啦");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "主人已经移民到火星啦");
             }
         }
     }

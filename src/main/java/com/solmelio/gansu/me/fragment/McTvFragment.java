@@ -448,16 +448,16 @@ public class McTvFragment extends BasePresenterFragment<CollectMediaInfoPresente
         if (TextUtils.equals(RegisterMediaDetailLogic.class.getName(), logicClass.getName())) {
             // Only codes 404 and 500 change the empty view. Other detail errors leave it as it is.
             if (code == 404) {
-                emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
             } else if (code == 500) {
-                emptyView.setErrorType(9, "主人已经移民到火星啦");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "主人已经移民到火星啦");
             }
         }
         if (TextUtils.equals(RegisterFirstMediaDetailLogic.class.getName(), logicClass.getName())) {
             if (code == 404) {
-                emptyView.setErrorType(9, "账号存在违规行为，已被封禁。");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "账号存在违规行为，已被封禁。");
             } else if (code == 500) {
-                emptyView.setErrorType(9, "主人已经移民到火星啦");
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT, "主人已经移民到火星啦");
             }
         }
     }

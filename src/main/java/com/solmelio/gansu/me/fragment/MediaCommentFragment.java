@@ -1,6 +1,7 @@
 package com.solmelio.gansu.me.fragment;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -65,13 +66,13 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements
             pageNo = resp.getPageNum();
             // Page 1 replaces the list; later pages append to it.
             mAdapter.addList(pageNo == 1, resp.getList());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, resp.getPages());
             // For example, page 3 of 3 ends loading. A response reporting 0 pages also ends it.
             recyclerView.setNoMore(pageNo >= resp.getPages());
 
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(10);
+                emptyView.setErrorType(EmptyLayout.NO_CHAT);
             }
         }
     }
@@ -119,7 +120,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements
 
     @Override
     protected void loadData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(pageNo);
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -54,13 +55,13 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
             // asks for the same page again next time.
             pageNo = result.getPageNum();
             mAdapter.addList(pageNo == 1, result.getList());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, result.getPages());
             // With 3 pages, page 3 ends paging; a reported total of 0 also ends it at page 1.
             recyclerView.setNoMore(pageNo >= result.getPages());
-            // Error type 10 replaces 4 only when the merged list holds no items.
+            // NO_CHAT replaces HIDE_LAYOUT only when the merged list holds no items.
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(10);
+                emptyView.setErrorType(EmptyLayout.NO_CHAT);
             }
         }
     }
@@ -124,7 +125,7 @@ public class NewsCommentFragment extends BaseRecyclerViewFragment implements Com
 
     @Override
     protected void loadData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(pageNo);
     }
 

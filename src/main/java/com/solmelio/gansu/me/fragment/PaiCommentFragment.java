@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -81,13 +82,13 @@ public class PaiCommentFragment extends BaseRecyclerViewFragment implements Comm
             // asks for the same page again next time.
             pageNo = response.getPageNum();
             mAdapter.addList(pageNo == 1, response.getList());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(pageSize, response.getPages());
             // With 3 pages, page 3 ends paging; a reported total of 0 also ends it at page 1.
             recyclerView.setNoMore(pageNo >= response.getPages());
-            // Error type 10 replaces 4 only when the merged list holds no items.
+            // NO_CHAT replaces HIDE_LAYOUT only when the merged list holds no items.
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(10);
+                emptyView.setErrorType(EmptyLayout.NO_CHAT);
             }
         }
     }
@@ -125,7 +126,7 @@ public class PaiCommentFragment extends BaseRecyclerViewFragment implements Comm
 
     @Override
     protected void loadData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(pageNo);
     }
 

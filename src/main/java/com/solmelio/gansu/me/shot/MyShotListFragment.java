@@ -14,6 +14,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.params.shot.ListParams;
@@ -47,11 +48,11 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     @Override
     public <T extends BaseLogic> void handleError(final Class<T> fromLogic, final int httpCode, String errorMsg) {
         // An error never clears the list. If rows already exist the message is shown as a toast;
-        // only an empty list switches the empty view to type 1.
-        emptyView.setErrorType(4);
+        // only an empty list switches the empty view to NETWORK_ERROR.
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageNo);
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(errorMsg);
         }
@@ -64,13 +65,13 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
         pageNo = response.getPageNum();
         // Page 1 replaces the list, and any later page is appended.
         mAdapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages());
         // Paging stops once pageNo reaches the total; for example, page 3 of 3 sets no-more, while
         // page 2 of 3 allows another load.
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -85,7 +86,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     @Override
     protected void loadData() {
         ARouter.getInstance().inject(this);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         requestPage(pageNo);
     }
 

@@ -57,7 +57,7 @@ public class ShotDetailsActivity extends BaseActivity {
         rightBtn.setImageResource(R.drawable.btn_share);
         // The empty view is set before the fragment loads, and the fragment can change it later
         // through showEmptyView.
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         fragment = ShotDetailsFragment.newInstance(shotId);
         addFragment(R.id.fl_content, fragment);

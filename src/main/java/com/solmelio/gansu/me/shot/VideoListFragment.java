@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -94,10 +95,10 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     public <T extends BaseLogic> void handleError(Class<T> aClass, int code, String message) {
         // When items are already shown, the error appears only as a toast and the list stays. Only
         // an empty list switches the empty view to its error state.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageNo);
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.showToast(message);
         }
@@ -109,13 +110,13 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         // later pages append to it.
         pageNo = shotListResoponse.getPageNum();
         mAdapter.addList(pageNo == 1, shotListResoponse.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, shotListResoponse.getPages());
         // Paging stops once the current page reaches the total. For example, pageNum 3 of 3 pages
         // means no more loads.
         recyclerView.setNoMore(pageNo >= (shotListResoponse.getPages()));
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -141,7 +142,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
         }else {
             cameraButton.setVisibility(View.INVISIBLE);
         }
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadPage(pageNo);
 
         // In non-search mode, the button is hidden while the list scrolls and shown again when

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -146,9 +147,9 @@ public class TopicFragment extends BaseRecyclerViewFragment
     public <T extends BaseLogic> void handleError(Class<T> tClass, int errortype, String errorMsg) {
         recyclerView.refreshComplete(pageSize);
         if (mAdapter.getItemCount() > 0) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -158,7 +159,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
      */
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult topicResult) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = topicResult.getList();
         List newsList = mAdapter.getDataList();
@@ -178,7 +179,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
 
         // With no items at all, the empty state is shown instead of redrawing the list.
         if (newsList.size() == 0 && mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             mAdapter.notifyDataSetChanged();
         }
@@ -191,7 +192,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
      */
     @Override
     public void handleTopicResult(TopicListResult topicResult) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         pageCount = topicResult.getPages();
         totalCount = topicResult.getTotal();
         if (topicResult.getList() != null && topicResult.getList().size()>0) {
@@ -227,7 +228,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
             if (mAdapter.getItemCount() > 0) {
                 recyclerView.setNoMore(true);
             } else {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
         }
     }
@@ -255,7 +256,7 @@ public class TopicFragment extends BaseRecyclerViewFragment
         if (presenter == null) {
             presenter = new TopicFragmentPresenter(mContext, this);
         }
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         topicParams = new TopicListParams();
         requestTopic();
         emptyView.setOnLayoutClickListener(new View.OnClickListener() {

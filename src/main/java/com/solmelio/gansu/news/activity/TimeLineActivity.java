@@ -79,7 +79,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tClass, int errortype, String errorMsg) {
         recyclerView.refreshComplete(10);
-        empty_view.setErrorType(9);
+        empty_view.setErrorType(EmptyLayout.NO_CONTENT);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
         channelId = getIntent().getStringExtra("id");
         time_tv.setText(time);
 
-        empty_view.setErrorType(2);
+        empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
         adapter = new TimeLineAdapter(mContext);
         LRecyclerViewAdapter lRecyclerViewAdapter = new LRecyclerViewAdapter(adapter);
         recyclerView.setAdapter(lRecyclerViewAdapter);
@@ -150,7 +150,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
             @SensorsDataInstrumented
             public void onClick(View v) {
                 // Retry shows the loading state again before reloading.
-                empty_view.setErrorType(2);
+                empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
                 loadTimeLine();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -164,15 +164,15 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
         if (newsContentResult != null && newsContentResult.getList() != null) {
             List<NewsItemBean> list = newsContentResult.getList();
             if (list != null && list.size() > 0) {
-                empty_view.setErrorType(4);
+                empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 adapter.addList(true, list);
                 hasData = true;
             } else {
-                empty_view.setErrorType(9);
+                empty_view.setErrorType(EmptyLayout.NO_CONTENT);
             }
 
         } else {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

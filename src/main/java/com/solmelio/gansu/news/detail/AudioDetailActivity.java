@@ -121,7 +121,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             EventBus.getDefault().register(this);
         }
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         screenWidth = DensityUtils.getScreenWidth(mContext);
         audioListAdapter = new AudioPopAdapter(this, newsItemList);
         audioListAdapter.setClickListener(this);
@@ -248,7 +248,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         audioPlayer.setOperateAudioListener(this);
         audioPlayer.showAudioDetailView(true);
         audioPlayer.startProgressTimer();
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         rootContainer.addView(audioPlayer);
     }
 
@@ -564,7 +564,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleNewsDetailResult(NewsDetailResult newsDetailResult) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The detail is wrapped in a one-item list that replaces the current one, and currentIndex
         // is reset before initPlayer reads it.
         ArticleDetailResult item = newsDetailResult.getArticleDetailResult();
@@ -609,7 +609,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleAudioListResult(NewsContentResult newsContentResult) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // A null or empty response keeps the current list.
         if (newsContentResult.getList() != null && newsContentResult.getList().size() > 0) {
             if (newsItemList.size() > 0) {
@@ -719,7 +719,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         // shows the error layout, and tapping it retries the request.
         if (TextUtils.equals(clazzType.getName(), RequestNewsDetailLogic.class.getName())) {
             //网络错误
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             mEmptyLayout.setOnLayoutClickListener(v -> {
                 if (newsItem != null) {
                     loadNewsDetail();
@@ -727,7 +727,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } else if (TextUtils.equals(GetAudioListLogic.class.getName(), clazzType.getName())) {
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             ToastUtils.showShort(msg);
             if (newsItemList != null) {
                 List<NewsItemBean> seededItems = new ArrayList<>(newsItemList);
@@ -739,7 +739,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
         } else if (TextUtils.equals(NewsCancelPraiseLogic.class.getName(), clazzType.getName())) {
             ToastUtils.showShort(msg);
         } else if (GetSubscribeAudioAroundLogic.class.getName().equals(clazzType.getName())) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             ToastUtils.showShort(msg + code);
             if (newsItemList != null && newsItemList.size() > 0) {
                 List<NewsItemBean> seededItems = new ArrayList<>(newsItemList);
@@ -751,7 +751,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleMediaDetail(MediaBean mediaBean) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         NewsArticleBean articleBean = new NewsArticleBean();
         articleBean.setId(mediaBean.getId());
         articleBean.setMCoverImg(mediaBean.getCoverImg());

@@ -108,7 +108,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         contentType = getIntent().getIntExtra("type", 0);
         mediaBean = getIntent().getParcelableExtra("MediaBean");
 
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the error layout retries the detail request. A successful detail request also
         // reloads the comment list.
         emptyView.setOnLayoutClickListener(v -> {
@@ -222,7 +222,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                 commentListParams.setContentId(contentId);
                 presenter.requestCommentListLogic(commentListParams);
             } else {
-                emptyView.setErrorType(10, getString(R.string.error_no_comment));
+                emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
             }
             updateCommentVisibility();
         } else {
@@ -236,7 +236,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
                 requestMCommentListParams.setId(mediaBean.getId());
                 presenter.requestMCommentList(requestMCommentListParams);
             } else {
-                emptyView.setErrorType(10, getString(R.string.error_no_comment));
+                emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
             }
         }
     }
@@ -250,10 +250,10 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         // hides the box. INVISIBLE keeps its layout space.
         if (articleDetail.getIsShield() == 1 && articleDetail.getIsComment() == 0) {
             rlComment.setVisibility(View.INVISIBLE);
-            emptyView.setErrorType(10, getString(R.string.error_no_comment));
+            emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         } else if (articleDetail.getIsShield() == 1 && articleDetail.getIsComment() == 1) {
             rlComment.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(10, getString(R.string.error_no_comment));
+            emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         } else if (articleDetail.getIsShield() == 0 && articleDetail.getIsComment() == 1) {
             rlComment.setVisibility(View.VISIBLE);
         } else {
@@ -335,7 +335,7 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         recyclerView.refreshComplete(pageSize);
         if (commentAdapter != null && commentAdapter.getDataList() != null && commentAdapter.getDataList().size() <= 0) {
             if (emptyView != null) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
         ToastUtils.show(error);
@@ -367,10 +367,10 @@ public class CommentDetailActivity extends BaseActivity<NewsCommentDetailPresent
         commentAdapter.addList(pageNo == 1, commentListResult.getList());
         // The empty state is reset first and then replaced with no-comment only if the adapter
         // holds no items.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         if (commentAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(10, getString(R.string.error_no_comment));
+            emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
 
         // The event carries the number of comments loaded so far, not a server total.

@@ -294,9 +294,9 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
             ids = ids.substring(0, ids.length() - 1);
         }
         if (!TextUtils.isEmpty(ids)) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (items.size() == 0 && newsAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 // Page 1 replaces the adapter contents; later pages are appended.
                 newsAdapter.addList(pageNo == 1, items);
@@ -321,7 +321,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
         if (RequestNewsListLogic.class.getName().equalsIgnoreCase(className)) {
             recyclerView.refreshComplete(pageSize);
             if (newsAdapter.getItemCount() <= 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 recyclerView.setOnNetWorkErrorListener(() -> {
                     loadMore();
@@ -349,9 +349,9 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
             appendNewsList(newsContentResult);
         } else {
             recyclerView.refreshComplete(pageSize);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (newsAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 // An empty page-1 response while rows are already shown marks the list as
                 // finished.
@@ -371,7 +371,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
 
         channelId = styleCardBean.getChannelId();
         initRecycleView();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         ImageLoader3.loadImage(0, mIvBg.getContext(), mIvBg, styleCardBean.getHeadImg(), 0, null, R.drawable.ic_news_flash_bg, R.drawable.ic_news_flash_bg);
 

@@ -147,7 +147,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
             // With nothing shown yet, the error state replaces the list. Otherwise a retry goes
             // through loadMore with the same pageNo.
             if (listAdapter.getItemCount() <= 0) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             } else {
                 recyclerView.setOnNetWorkErrorListener(this::loadMore);
             }
@@ -159,7 +159,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
             // If the comment counts cannot be loaded, the waiting page is still shown, without
             // counts.
             if (this.pendingItems != null && !this.pendingItems.isEmpty()) {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 listAdapter.addList(pageNo == 1, pendingItems);
                 pendingItems.clear();
             }
@@ -189,11 +189,11 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         } else {
             recyclerView.refreshComplete(pageSize);
             // 重置一下当前的状态
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // The empty state is shown only when neither the list adapter nor the wrapper holds
             // anything.
             if (listAdapter.getItemCount() == 0 && wrapperAdapter.getHeaderViewsCount() <= 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 if (pageNo == 1) {
                     recyclerView.setNoMore(true);
@@ -210,7 +210,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
 
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
 
         List<NewsPropertiesBean> list = propertiesResult.getList();
@@ -227,7 +227,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         }
 
         if (pendingItems.size() == 0 && listAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             listAdapter.addList(pageNo == 1, pendingItems);
             pendingItems.clear();
@@ -265,7 +265,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         // that method creates.
         initHeaderView();
 
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         //获取URL
         if (TextUtils.isEmpty(jsonPath)) {
@@ -360,9 +360,9 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         }
 
         if (TextUtils.isEmpty(contentIds)) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (pendingItems.size() == 0 && listAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 listAdapter.addList(pageNo == 1, pendingItems);
                 pendingItems.clear();

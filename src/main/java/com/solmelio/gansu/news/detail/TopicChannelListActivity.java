@@ -76,7 +76,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         initRecycleView();
         // This empty view state lasts until handleTopicChannelList or handleError sets another
         // one.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         loadTopicChannel();
     }
 
@@ -203,9 +203,9 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         newsAdapter.addList(pageNo == 1, result.getList());
         // Any response first sets this state, then switches to the other one when the adapter
         // holds no items at all.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (newsAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
         // Load more stops once pageNo reaches the page count from the server. For example, with 3
         // pages it stops after page 3 arrives.
@@ -257,7 +257,7 @@ public class TopicChannelListActivity extends BaseActivity<TopicChannelListPrese
         // With nothing on screen the error is shown in the empty view. Otherwise the footer's
         // network error retry requests the same page again.
         if (newsAdapter.getItemCount() <= 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             recyclerView.setOnNetWorkErrorListener(this::loadTopicChannel);
         }

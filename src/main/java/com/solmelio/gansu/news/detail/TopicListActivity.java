@@ -317,9 +317,9 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> classReference, int errCode, String msg) {
-        // Uses the same empty-view state 4 as a successful load, so the error is reported only
+        // Uses the same empty-view state HIDE_LAYOUT as a successful load, so the error is reported only
         // through the toast.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         ToastUtils.show(msg);
     }
@@ -377,7 +377,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         recyclerView.refreshComplete(pageSize);
         // On page 1 the list is replaced; on later pages it is appended.
         adapter.addList(pageNo == 1, result.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // For example, with 3 pages, loading page 3 turns load-more off.
         recyclerView.setNoMore(pageNo >= result.getPages());
         requestContentProperties(result.getList());
@@ -388,10 +388,10 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // Must run first so topicId is filled from the intent before either request is built.
         ARouter.getInstance().inject(this);
         initRecycleView();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // When offline, it shows state 1 and sends no request; nothing here retries later.
         if (NetworkUtils.getNetworkType(this) == NetworkUtils.NetworkType.NONE) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
         loadTopicDetail();

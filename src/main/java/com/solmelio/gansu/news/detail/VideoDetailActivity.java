@@ -775,7 +775,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     @Override
     public <T extends BaseLogic> void handleError(Class<T> type, int i, String s) {
         if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(type.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         if (AddCollectLogic.class.getName().equalsIgnoreCase(type.getName())) {
             cbCollection.setChecked(false);
@@ -857,7 +857,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         }
         // Switches the empty view away from the loading state set in initData, now that content is
         // bound.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (this.article.getPraiseCount() > 0) {
             tvPraiseNum.setText(String.valueOf(this.article.getPraiseCount()));
         } else {
@@ -895,7 +895,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         tvCommentList.setVisibility(View.VISIBLE);
         //解析传递的数据
         ARouter.getInstance().inject(this);

@@ -214,7 +214,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
         audioPlayer.showAudioDetailView(true);
         audioPlayer.startProgressTimer();
         // 4: hide the empty layout
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         rootContainer.addView(audioPlayer);
     }
 
@@ -285,7 +285,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleAudioListResult(NewsContentResult body) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (body.getList() != null && body.getList().size() > 0) {
             if (playList.size() > 0) {
                 playList.clear();
@@ -315,21 +315,21 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     @Override
     public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String msg) {
         if (TextUtils.equals(clazz.getName(), RequestNewsDetailLogic.class.getName())) {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             mEmptyLayout.setOnLayoutClickListener(v -> {
                 if (newsItem != null) {
                     requestNewsDetail();
                 }
             });
         } else if (TextUtils.equals(GetAudioListLogic.class.getName(), clazz.getName())) {
-            mEmptyLayout.setErrorType(4);
+            mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             ToastUtils.showToast(msg);
         } else if (TextUtils.equals(NewsAddPraiseLogic.class.getName(), clazz.getName())) {
             ToastUtils.showToast(msg);
         } else if (TextUtils.equals(NewsCancelPraiseLogic.class.getName(), clazz.getName())) {
             ToastUtils.showToast(msg);
         } else if(GetSubscribeAudioAroundLogic.class.getName().equals(clazz.getName())){
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             // The error code is appended to the message text.
             ToastUtils.showToast(msg + code);
         }
@@ -337,7 +337,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleMediaDetail(MediaBean bean) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         NewsArticleBean articleBean = new NewsArticleBean();
         articleBean.setId(bean.getId());
         articleBean.setMCoverImg(bean.getCoverImg());
@@ -379,7 +379,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
 
     @Override
     public void handleNewsDetailResult(NewsDetailResult newsDetailResult) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         ArticleDetailResult body = newsDetailResult.getArticleDetailResult();
         NewsArticleBean articleBean = new NewsArticleBean();
         articleBean.setId(body.getId());
@@ -425,7 +425,7 @@ public class VoiceDetailActivity extends BaseActivity<AudioListPresenter> implem
     protected void initData() {
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // 2: loading state
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The popup spans the full screen width.
         popupWidth = DensityUtils.getScreenWidth(mContext);
         adapter = new AudioPopAdapter(this, playList);

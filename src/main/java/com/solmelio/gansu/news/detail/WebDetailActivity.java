@@ -68,9 +68,9 @@ public class WebDetailActivity extends BaseActivity<WebDetailActivityPresenter> 
     }
 
     private void loadNewsDetail() {
-        // Error type 2 is set before every request, including retries from the empty layout.
-        // handleError replaces it with type 1 and the message.
-        emptyLayout.setErrorType(2);
+        // NETWORK_LOADING is set before every request, including retries from the empty layout.
+        // handleError replaces it with NETWORK_ERROR and the message.
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         NewsDetailParams params = new NewsDetailParams();
         params.setId(contentId);
         params.setContentType(contentType);
@@ -108,7 +108,7 @@ public class WebDetailActivity extends BaseActivity<WebDetailActivityPresenter> 
         ToastUtils.showMessage(errorMessage);
         // A failed load hides the content and the share button. The empty layout stays tappable
         // and retries through loadNewsDetail.
-        emptyLayout.setErrorType(1, errorMessage);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR, errorMessage);
         emptyLayout.hideRefreshBtn();
         contentFrame.setVisibility(View.GONE);
         rightBtn.setVisibility(View.GONE);

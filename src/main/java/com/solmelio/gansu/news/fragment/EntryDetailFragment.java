@@ -91,10 +91,10 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         // one.
         this.entryDetailResult = result;
         if (result == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         String url = result.getUrl();
         webView.loadUrl(url);
         // The same URL goes to the WebView and to the tracking helper.
@@ -119,7 +119,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         // Only a failed detail request changes the empty view. Timestamp failures are ignored. The
         // two classes are matched by name.
         if (tClass.getName().equals(RequestEntryDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -127,7 +127,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         contentId = getArguments().getString("contentId");
         contentType = getArguments().getInt("contentType");
 
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the empty view retries both requests.
         emptyView.setOnLayoutClickListener(v -> {
             requestEntryDetail();

@@ -30,6 +30,7 @@ import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.DensityUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -181,9 +182,9 @@ public class NewsFragment extends BaseRecyclerViewFragment
             childChannels = getArguments().getParcelableArrayList(ARG_CHILD_CHANNEL);
         }
 
-        // An initial error type is set before any content arrives; type 4 is set once cached or
+        // An initial error type is set before any content arrives; HIDE_LAYOUT is set once cached or
         // loaded items are shown.
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         localCache = new CacheDao(AppContextHolder.getContext());
 
@@ -204,7 +205,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         if (!TextUtils.isEmpty(otherChannel)) {
             NewsContentResult cacheInfo = localCache.getNewsContent(otherChannel);
             if (cacheInfo != null && cacheInfo.getList() != null && cacheInfo.getList().size() > 0) {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 recyclerView.smoothScrollToPosition(0);
                 recyclerView.postDelayed(new Runnable() {
                     @Override
@@ -356,11 +357,11 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     public void initErrorLayout() {
-        // This alias gets its own empty-state type; every other channel uses type 9.
+        // This alias gets its own empty-state type; every other channel uses NO_CONTENT.
         if ("huodongzhibo".equals(channel.getAlias())) {
-            emptyView.setErrorType(12);
+            emptyView.setErrorType(EmptyLayout.NO_LIVE);
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -687,7 +688,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
         // The counts are merged into the pending page by content id, compared case-insensitively,
         // and only the first matching item is updated.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
 
         List<NewsPropertiesBean> properties = result.getList();
@@ -710,10 +711,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 if (childChannels == null || childChannels.isEmpty()) {
                     initErrorLayout();
                 } else {
-                    emptyView.setErrorType(4);
+                    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
             // Page 1 replaces the adapter contents; later pages append.
@@ -816,7 +817,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             // child channel, the channel's error layout appears; otherwise the header content
             // stands in for an empty list.
             recyclerView.refreshComplete(pageSize);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mAdapter.addList(pageNo == 1, resultInfo.getList());
             recyclerView.setNoMore(true);
             if (mAdapter.getItemCount() == 0) {
@@ -824,10 +825,10 @@ public class NewsFragment extends BaseRecyclerViewFragment
                     if (childChannels == null || childChannels.isEmpty()) {
                         initErrorLayout();
                     } else {
-                        emptyView.setErrorType(4);
+                        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     }
                 } else {
-                    emptyView.setErrorType(4);
+                    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             }
         }
@@ -986,16 +987,16 @@ public class NewsFragment extends BaseRecyclerViewFragment
 
     private void addNewsItems(List<NewsItemBean> resultList) {
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (resultList.size() == 0 && mAdapter.getItemCount() == 0) {
             if (bannerResult == null || bannerResult.getList() == null || bannerResult.getList().isEmpty()) {
                 if (childChannels == null || childChannels.isEmpty()) {
                     initErrorLayout();
                 } else {
-                    emptyView.setErrorType(4);
+                    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
             } else {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         } else {
             hasNewsItems = true;

@@ -17,6 +17,7 @@ import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.DensityUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -337,7 +338,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public void handleBannerResult(NewsContentResult resultBean) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         bannerResult = resultBean;
         bannerImages.clear();
         bannerTitles.clear();
@@ -357,7 +358,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         }
         // The empty view is shown only when both the banner list and the news list are empty.
         if ((resultBean.getList() == null || resultBean.getList().isEmpty()) && mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -383,7 +384,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
 
     @Override
     public void handleRecommNewsResult(NewsContentResult resultBean) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The next page number comes from the server's pageNum, not from the request. onLoadMore
         // asks for this value plus one.
         pageNo = resultBean.getPageNum();
@@ -467,7 +468,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // The empty view is shown only when there are no items and no header. A banner header
         // alone keeps the empty view away.
         if (mAdapter.getItemCount() == 0 && mLRecyclerViewAdapter.getHeaderViewsCount() <= 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -578,7 +579,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             // params.
             channelId = getArguments().getString(CHANNEL_ID_ARG);
         }
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         dataStore = new CacheDao(AppContextHolder.getContext());
         requestFirstPage();
         setupRecyclerView();

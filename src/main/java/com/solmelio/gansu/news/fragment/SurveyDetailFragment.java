@@ -148,7 +148,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         // Only failures of the detail request show the error state. A time stamp failure leaves
         // the page as it is.
         if (baseLogicClass.getName().equals(RequestSurveyDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -157,10 +157,10 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
         // Sharing and reporting read detailResult later. It is stored here, even when null.
         detailResult = surveyDetailResult;
         if (surveyDetailResult == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             return;
         }
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         webView.loadUrl(surveyDetailResult.getUrl());
 
         // The share button appears only when isShare is 1.
@@ -181,7 +181,7 @@ public class SurveyDetailFragment extends BaseWebViewFragment implements SurveyD
     protected void initData() {
         contentId = getArguments().getString("contentId");
         contentType = getArguments().getInt("contentType");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the empty layout retries both requests.
         emptyView.setOnLayoutClickListener(view -> loadSurveyData());
         loadSurveyData();

@@ -83,7 +83,7 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
         channelBean = getArguments().getParcelable("channel");
         // Missing argument means 1. Only 0 is later sent as "0"; any other value is sent as "1".
         enableLatest = getArguments().getInt("enableLatest", 1);
-        empty_view.setErrorType(2);
+        empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
         adapter = new TimeLineAdapter(getActivity());
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -107,7 +107,7 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                empty_view.setErrorType(2);
+                empty_view.setErrorType(EmptyLayout.NETWORK_LOADING);
                 loadTimeLineData(true, enableLatest);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -240,7 +240,7 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         if (adapter.getItemCount() == 0) {
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -264,21 +264,21 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
                 if (pageNo == 1) {
                     title_layout.setVisibility(View.VISIBLE);
                     hasData = true;
-                    empty_view.setErrorType(4);
+                    empty_view.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 }
                 pageNo++;
             } else {
                 if (pageNo == 1) {
                     title_layout.setVisibility(View.VISIBLE);
                     time_tv.setText(DateUtils2.formatTimeMillis(System.currentTimeMillis()));
-                    empty_view.setErrorType(9);
+                    empty_view.setErrorType(EmptyLayout.NO_CONTENT);
                 }
             }
         } else {
             if (pageNo == 1) {
                 title_layout.setVisibility(View.VISIBLE);
                 time_tv.setText(DateUtils2.formatTimeMillis(System.currentTimeMillis()));
-                empty_view.setErrorType(9);
+                empty_view.setErrorType(EmptyLayout.NO_CONTENT);
             }
         }
     }

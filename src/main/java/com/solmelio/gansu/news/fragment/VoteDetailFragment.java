@@ -89,7 +89,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
     protected void initData() {
         contentId = getArguments().getString("contentId");
         contentType = getArguments().getInt("contentType");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         emptyView.setOnLayoutClickListener((View v) -> {
             loadVoteDetail();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -115,7 +115,7 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         // Only a failed detail request shows the error state. A failed timestamp request is
         // ignored.
         if (logicClass.getName().equals(RequestVoteDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -157,9 +157,9 @@ public class VoteDetailFragment extends BaseWebViewFragment implements VoteDetai
         // Stored even when null, so later share clicks and report messages see the latest result.
         detailResult = result;
         if (result == null) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             webView.loadUrl(result.getUrl());
             SensorsDataAutoTrackHelper.loadUrl2(webView, result.getUrl());
             if (detailResult.getIsShare() == 1) {

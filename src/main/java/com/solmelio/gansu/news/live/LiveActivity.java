@@ -264,7 +264,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
         ARouter.getInstance().inject(this);
         leftBtn.setImageResource(R.drawable.ic_left_back_black);
         leftBtn.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         praiseParams = new LiveAddPraiseParams();
         praiseParams.setLiveId(contentId);
         // Tapping the empty layout retries the same detail request.
@@ -522,7 +522,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
         // Errors are matched by logic class name, ignoring case. Errors from other logics, such as
         // the report list or appointments, get no handling here.
         if (logicClass.getName().equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
             // A failed detail load hides the header and comment bar and shows the plain toolbar
             // with back and share.
             showToolbarButtons();  //显示错误信息
@@ -555,7 +555,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
             finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // State 1 shows the pending page only; no tabs or comment bar are built for it.
         if (liveBean.getState() == 1) {
             showPendingLive();
@@ -697,7 +697,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
 
     @Override
     public void handleLiveReportList(LiveReportListResult response) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The list is cast to ArrayList. A null list skips tab setup and leaves the pager without
         // an adapter.
         sceneList = (ArrayList<LiveReportBean>) response.getList();

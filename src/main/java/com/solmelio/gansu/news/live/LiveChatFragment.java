@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.live;
 import android.os.Bundle;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.LiveCommentListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -55,7 +56,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
     @Override
     protected void loadData() {
         rootView.setBackgroundResource(R.color.color_F6);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The presenter is created only once and reused when loadData runs again. setPresenter can
         // replace it.
         if (presenter == null) {
@@ -122,7 +123,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
      */
     @Override
     public void handleCommentList(LiveCommentListResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // With pageSize 20, a page of 12 items is added and marks the end of the list. A full page
         // of 20 leaves load-more enabled. On page 1 the adapter is passed true.
         if (result.getList() != null && result.getList().size() > 0) {
@@ -137,7 +138,7 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
             if (mAdapter.getItemCount() > 0) {
                 recyclerView.refreshComplete(0);
             } else {
-                emptyView.setErrorType(10, getString(R.string.string_no_comment));
+                emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.string_no_comment));
             }
             recyclerView.setNoMore(true);
         }
@@ -157,10 +158,10 @@ public class LiveChatFragment extends BaseRecyclerViewFragment implements LiveGe
         // On failure, existing comments stay on screen and only paging stops. With no comments,
         // the error state is shown.
         if (mAdapter.getItemCount() > 0) {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             recyclerView.refreshComplete(0);
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

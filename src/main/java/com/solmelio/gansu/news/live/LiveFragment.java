@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -58,7 +59,7 @@ public class LiveFragment extends BaseRecyclerViewFragment
         // Ends the refresh or load-more indicator before the content check, so it stops for empty
         // responses too.
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<LiveItemBean> list = data.getList();
         if (list != null && !list.isEmpty()) {
             // newsList is reused for each response and holds only this page, because the adapter
@@ -86,9 +87,9 @@ public class LiveFragment extends BaseRecyclerViewFragment
             if (mAdapter.getDataList().size() == 0) {
                 // 判断当前是否为搜索结果
                 if (TextUtils.isEmpty(searchKey)) {
-                    emptyView.setErrorType(9);
+                    emptyView.setErrorType(EmptyLayout.NO_CONTENT);
                 } else {
-                    emptyView.setErrorType(7);
+                    emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
                 }
             }
         }
@@ -99,7 +100,7 @@ public class LiveFragment extends BaseRecyclerViewFragment
         super.initData();
         // Must run before loadLiveList reads searchKey.
         ARouter.getInstance().inject(this);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         newsList = new ArrayList<>();
         // Keeps a presenter already supplied through setPresenter.
         if (presenter == null) {

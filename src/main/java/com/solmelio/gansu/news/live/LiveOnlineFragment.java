@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -54,14 +55,14 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> cls, int code, String msg) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Any error stops paging; the empty view appears only with no items, otherwise a toast
         // keeps the list visible.
         recyclerView.setNoMore(true);
         recyclerView.refreshComplete(pageSize);
 
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.show(msg);
         }
@@ -69,7 +70,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
 
     @Override
     public void handleLiveReportList(LiveReportListResult data) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // Replaces the list on page 1 and appends otherwise, before the null check on the response
         // list.
@@ -88,7 +89,7 @@ public class LiveOnlineFragment extends BaseRecyclerViewFragment implements Live
         } else {
             recyclerView.setNoMore(true);
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
         }
     }

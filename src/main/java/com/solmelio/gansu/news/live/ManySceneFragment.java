@@ -3,6 +3,7 @@ package com.solmelio.gansu.news.live;
 import android.os.Bundle;
 import android.view.View;
 
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.events.LiveSceneEvent;
@@ -56,7 +57,7 @@ public class ManySceneFragment extends BaseRecyclerViewFragment {
         rootView.setBackgroundResource(R.color.color_F6);
         // The list comes only from the arguments set in newInstance.
         liveList = getArguments().getParcelableArrayList(LIVE_LIST);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         mAdapter.addList(pageNo == 1, liveList);
         // The footer, pull refresh and load-more are turned off because the whole list is given up
         // front.

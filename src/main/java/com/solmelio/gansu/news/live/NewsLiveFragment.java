@@ -9,6 +9,7 @@ import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.FastClickUtils;
 import com.solmelio.gansu.common.util.ToastUtils;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
@@ -105,13 +106,13 @@ public class NewsLiveFragment extends BaseRecyclerViewFragment
         pageNo = result.getPageNum();
         // Page 1 replaces the list and later pages are appended.
         mAdapter.addList(pageNo == 1, result.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, result.getPages());
         // For example, page 3 of 3 sets no-more, and page 2 of 3 keeps loading enabled.
         recyclerView.setNoMore(pageNo >= result.getPages());
-        // Error type 9 replaces type 4 only when the adapter is still empty after this page.
+        // NO_CONTENT replaces HIDE_LAYOUT only when the adapter is still empty after this page.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -204,7 +205,7 @@ public class NewsLiveFragment extends BaseRecyclerViewFragment
         mAdapter.setOnItemClickListener((position, item) -> ARouterUtils
                 .startLiveOrDetailActivity(mContext, ((LiveStateBean) item)
                         .getData()));
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Loads page 1 as soon as the view is set up.
         onRefresh();
     }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
@@ -121,7 +122,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements
     @Override
     public void handleVideoNewsList(NewsVideoListResult response) {
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<NewsArticleBean> list = response.getList();
         items.clear();
         // An empty or null page leaves pageNo and the no-more flag unchanged.
@@ -139,12 +140,12 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements
         }
         mAdapter.addList(isRefreshing, items);
         isRefreshing = false;
-        // With no keyword, an empty list shows type 9. A search with no results shows type 7.
+        // With no keyword, an empty list shows NO_CONTENT. A search with no results shows SEARCH_HINT.
         if (mAdapter.getItemCount() == 0) {
             if (TextUtils.isEmpty(keyword)) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
-                emptyView.setErrorType(7);
+                emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
             }
         }
     }

@@ -126,7 +126,7 @@ public class RftLiveDetailActivity extends BaseActivity {
         liveBean = getIntent().getParcelableExtra("RTFLiveBean");
         // A missing RTFType defaults to 1, so only an explicit 2 selects audio mode.
         rtfType = getIntent().getIntExtra("RTFType",1);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 back.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -169,7 +169,7 @@ public class RftLiveDetailActivity extends BaseActivity {
      * hidden. Any other value shows the regular cover.
      */
     private void initVideo() {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         String coverImage = liveBean.getCoverImg();
         if (rtfType == 2) {
@@ -205,7 +205,7 @@ public class RftLiveDetailActivity extends BaseActivity {
         videoPlayer.setShowFullAnimation(true);
         videoPlayer.setIsTouchWiget(false);
 
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The simulated click starts playback through the player's own start path, after all
         // settings above are in place.
         videoPlayer.getStartButton().performClick();

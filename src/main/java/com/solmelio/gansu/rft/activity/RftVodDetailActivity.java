@@ -231,9 +231,9 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         videoPlayer.setReleaseWhenLossAudio(false);
         videoPlayer.setShowFullAnimation(true);
         videoPlayer.setIsTouchWiget(false);
-        // Runs only after the info request succeeds. It replaces type 2 set in initData and type 1
+        // Runs only after the info request succeeds. It replaces NETWORK_LOADING set in initData and NETWORK_ERROR
         // set by handleError.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
 
@@ -247,7 +247,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
         // Only failures of the live-info request change the empty layout. Errors from other
         // requests, such as the play count, leave the page as it is.
         if (TextUtils.equals(RequestRTFLiveInfoLogic.class.getName(), logIc.getName())) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -278,7 +278,7 @@ public class RftVodDetailActivity extends BaseActivity<ProgramVodDetailPresenter
             ImageLoader2.getInstance().setViewRatio(mContext, videoPlayer, 1, "16:9", 0);
             ImageLoader2.getInstance().setImageRatio(mContext, videoPlayer.getmCoverImage(), 1, "16:9", 0);
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the empty layout retries the info request.
         emptyLayout.setOnClickListener(v -> {
             requestLiveInfo();

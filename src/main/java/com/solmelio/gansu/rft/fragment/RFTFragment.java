@@ -359,7 +359,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
     @Override
     public void handleLiveListResult(LiveListResult data) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // channelType 2 shows the broadcast title; any other value shows the TV title.
         if (channelType == 2) {
             tvTitle.setText(R.string.rft_broadcast_channel);
@@ -397,7 +397,7 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
 
     @Override
     public void handleChoiceListResult(ChoiceListResult data) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<ProgramBean> professionalList = data.getList();
         // The page number comes from the server response. Page 1 replaces the list, and later
         // pages append to it.
@@ -450,15 +450,15 @@ public class RFTFragment extends BaseFragment implements RtfListWrapper.View {
         if (liveAdapter.getItemCount() == 0 && professionalAdapter.getItemCount() == 0) {
             //空view的显示需要保证数据为空情况下报错 - 网络请求异常
             if (isData) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
                 mRefreshLayout.getLayout().setVisibility(View.GONE);
 
             } else {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
                 mRefreshLayout.getLayout().setVisibility(View.GONE);
             }
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mRefreshLayout.getLayout().setVisibility(View.VISIBLE);
         }
     }

@@ -482,7 +482,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         send.setEnabled(true);
         etComment.setText("");
         showKeyboard(false);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
     }
 
@@ -496,7 +496,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         if (tClass.getName().equalsIgnoreCase(RequestMessageListLogic.class.getName())) {
             ToastUtils.show(msg);
             if(commentAdapter.getItemCount()==0){
-                emptyView.setErrorType(10, getString(R.string.string_no_comment));
+                emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.string_no_comment));
             }
 
         }
@@ -516,7 +516,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
     public void handleMessageList(MessageListResult result) {
         messageListResult = result;
         recyclerView.refreshComplete(1, 1);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         List<MessageBean> dataList = result.getList();
         if (pageNo == 1) {
             commentAdapter.clear();
@@ -537,7 +537,7 @@ public class RftCharFragment extends BaseFragment implements RftChatListWrapper.
         // Scrolls to the end so the newest message is in view.
         recyclerView.scrollToPosition(commentAdapter.getItemCount());
         if (commentAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(10, getString(R.string.string_no_comment));
+            emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.string_no_comment));
         }
 
         // Polling starts after the first page arrives, and only when programId is empty.

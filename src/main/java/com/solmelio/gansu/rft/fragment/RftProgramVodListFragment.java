@@ -3,6 +3,7 @@ package com.solmelio.gansu.rft.fragment;
 import android.os.Bundle;
 
 import com.solmelio.gansu.common.http.logic.BaseLogic;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.dao.model.events.ChangeVodProgramEvent;
@@ -63,7 +64,7 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
   @Override
   public <T extends BaseLogic> void handleError(Class<T> tClass, int code, String message) {
     recyclerView.refreshComplete(pageSize);
-    emptyView.setErrorType(1);
+    emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
     if (pageNo > 1) {
       pageNo--;
     }
@@ -72,13 +73,13 @@ public class RftProgramVodListFragment extends BaseRecyclerViewFragment implemen
   @Override
   public void handleVodProgramList(VodProgramListResult result) {
     recyclerView.refreshComplete(pageSize);
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     // Page 1 replaces the list and later pages append to it. noMore is set once the loaded count
     // reaches the total, for example 25 of 25.
     mAdapter.addList(pageNo == 1, result.getList());
     recyclerView.setNoMore(mAdapter.getItemCount() >= result.getTotal());
     if (mAdapter.getItemCount() == 0) {
-      emptyView.setErrorType(9);
+      emptyView.setErrorType(EmptyLayout.NO_CONTENT);
     } else {
       // Item 0 is marked selected and announced only on the first non-empty response.
       if (firstLoad) {

@@ -60,7 +60,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
   private void loadData() {
     // Injection must run before searchPrograms, because the request reads searchKey and type.
     ARouter.getInstance().inject(this);
-    emptyView.setErrorType(2);
+    emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     // A presenter given through setPresenter before the view is created is kept. Otherwise a
     // default one is built.
     if (presenter == null) {
@@ -143,19 +143,19 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
    */
   @Override
   public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String message) {
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize);
     if (adapter.getItemCount() > 0) {
       recyclerView.setVisibility(View.VISIBLE);
     } else {
-      emptyView.setErrorType(7);
+      emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
     }
   }
 
   @Override
   public void handleSearchProgramList(ChoiceListResult choiceListResult) {
     newsTotal = choiceListResult.getTotal();
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize);
 
     List<ProgramBean> dataList = choiceListResult.getList();
@@ -164,7 +164,7 @@ public class RftSearchFragment extends BaseFragment implements RftSearchWrapper.
     if (adapter.getItemCount() > 0) {
       recyclerView.setVisibility(View.VISIBLE);
     } else {
-      emptyView.setErrorType(7);
+      emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
     }
     // Advance only when a full page arrived and more pages remain. For example, with pageSize 10
     // and 3 pages, a 7-item page or page 3 ends paging. A null list also ends paging.

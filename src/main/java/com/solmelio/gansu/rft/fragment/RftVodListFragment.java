@@ -135,7 +135,7 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
       // With no items, state 9 is shown. Otherwise the list stays and a toast shows the message
       // followed by the code, for example "error500".
       if (adapter.getDataList().size() == 0) {
-        emptyView.setErrorType(9);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
       } else {
         ToastUtils.show(message + code);
       }
@@ -145,14 +145,14 @@ public class RftVodListFragment extends BaseFragment implements ProgramVodDetail
   @Override
   public void handleVodProgramList(ProgramListResult programListResult) {
     recyclerView.refreshComplete(pageSize);
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     // The flag is true only for page 1, separating a first load or refresh from an append.
     adapter.addList(pageNo == 1, programListResult.getList());
     // Paging stops once loaded items reach total. For example, with total 25 and pageSize 10, the
     // third page gives 25 and ends it.
     recyclerView.setNoMore(adapter.getItemCount() >= programListResult.getTotal());
     if (adapter.getItemCount() == 0) {
-      emptyView.setErrorType(9);
+      emptyView.setErrorType(EmptyLayout.NO_CONTENT);
     }
   }
 
