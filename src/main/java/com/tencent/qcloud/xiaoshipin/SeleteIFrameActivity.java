@@ -148,7 +148,7 @@ public class SeleteIFrameActivity extends FragmentActivity implements View.OnCli
             // The first digit of the preview time picks the thumbnail index, e.g. a preview at
             // 3450 ms gives "3" and thumbnail 3. Before any seek mPreviewAtTime is 0, so thumbnail
             // 0 is used.
-            Bitmap b = (Bitmap) TCVideoEditerWrapper.getInstance().getAllThumbnails().get(Integer.parseInt(substring));
+            Bitmap b = TCVideoEditerWrapper.getInstance().getAllThumbnails().get(Integer.parseInt(substring));
 
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -54,7 +54,6 @@ import com.solmelio.gansu.dao.model.response.subscribe.ChallengeListResponse;
 import com.solmelio.gansu.dao.model.response.subscribe.ChallengeTaskBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.dao.model.response.subscribe.PaiChallengeListResponse;
-import com.solmelio.gansu.dao.model.response.user.MediaIdListBean;
 import com.solmelio.gansu.dao.model.response.user.MediaServiceBean;
 import com.solmelio.gansu.dao.model.response.user.UserInfoBean;
 import com.solmelio.gansu.dao.presenter.subscribe.PaiChallengePresenter;
@@ -288,7 +287,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
     private boolean hasPaipaiService() {
         boolean isService = false;
         try {
-            List<MediaServiceBean> list = ((MediaIdListBean) UserManager.getInstance().getUserInfo().getMediaList().get(0)).getServiceList();
+            List<MediaServiceBean> list = UserManager.getInstance().getUserInfo().getMediaList().get(0).getServiceList();
             for (int i = 0; i < list.size(); i++) {
                 String serviceTypeCode = list.get(i).getCode();
                 if (serviceTypeCode.equals("PAIPAI")) {
@@ -392,7 +391,7 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
     public void handlePaiPraise(PaiPraiseStateEvent event) {
         if (this.adapter.getDataList() != null && this.adapter.getDataList().size() > 0) {
             for (int i = 0; i < this.adapter.getDataList().size(); i++) {
-                ChallengeItemBean bean = (ChallengeItemBean) this.adapter.getDataList().get(i);
+                ChallengeItemBean bean = this.adapter.getDataList().get(i);
                 if (bean != null) {
                     if (TextUtils.equals(event.getId(), bean.getId())) {
                         bean.setIsPraise(event.getState());

@@ -296,7 +296,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerviewAbout.setLayoutManager(new LinearLayoutManager(mContext));
         aboutAdapterWrapper.removeFooterView();
         aboutAdapter.setOnItemClickListener((position, itemBean) -> {
-            NewsItemBean item = (NewsItemBean) itemBean;
+            NewsItemBean item = itemBean;
             ARouterUtils.startDetailActivity(item);
         });
 
@@ -312,7 +312,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         recyclerViewTopic.setLayoutManager(new LinearLayoutManager(mContext));
         topicAdapterWrapper.removeFooterView();
         topicAdapter.setOnItemClickListener((position, itemBean) -> {
-            NewsItemBean item = (NewsItemBean) itemBean;
+            NewsItemBean item = itemBean;
             ARouterUtils.startDetailActivity(item);
         });
 

@@ -198,7 +198,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             mRecyclerView.setAdapter(questionAdapter);
 
             questionAdapter.setOnItemViewClickListener((adapter, view, position) -> {
-                QueryQuestionDetailResponse detailResponse = (QueryQuestionDetailResponse) questionAdapter.getDataList().get(position);
+                QueryQuestionDetailResponse detailResponse = questionAdapter.getDataList().get(position);
 
                 if (view.getId() == R.id.tv_service_edit) {
                     goReply(detailResponse);

@@ -346,7 +346,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         relatedRecyclerAdapter = new LRecyclerViewAdapter(relatedContentAdapter);
         relatedRecyclerAdapter.removeFooterView();
         relatedContentAdapter.setOnItemClickListener((position, model) -> {
-            NewsItemBean newsItemBean = (NewsItemBean)model;
+            NewsItemBean newsItemBean = model;
             // Opening a related item is reported with the current page as its source, only once
             // the detail has loaded.
             if (pageInfo != null){
@@ -368,7 +368,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         topicRecyclerAdapter = new LRecyclerViewAdapter(topicAdapter);
         topicRecyclerAdapter.removeFooterView();
         topicAdapter.setOnItemClickListener((position, model) -> {
-            NewsItemBean newsItemBean = (NewsItemBean) model;
+            NewsItemBean newsItemBean = model;
             ARouterUtils.startDetailActivity(newsItemBean);
         });
     }

@@ -21,7 +21,6 @@ import com.solmelio.gansu.dao.model.response.news.NewsItemBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaBean;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaContentListGatherResult;
 import com.solmelio.gansu.dao.model.response.subscribe.MediaGatherBean;
-import com.solmelio.gansu.dao.model.response.subscribe.MediaGatherItemListBean;
 import com.solmelio.gansu.dao.presenter.subscribe.MediaGatherNewsListPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.MediaGatherNewsListWrapper;
 import com.solmelio.gansu.subscribe.R;
@@ -203,7 +202,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
                         NewsItemBean mItem=new NewsItemBean();
                         // Every element of gather.getList() is cast to MediaGatherItemListBean.
                         // The bean from getData() gets its position set and is shown as the row.
-                        MediaBean mediaItemBean=((MediaGatherItemListBean) gather.getList().get(ii)).getData();
+                        MediaBean mediaItemBean=gather.getList().get(ii).getData();
                         // position marks an entry's place in its group. A single entry gets 4.
                         // Otherwise the first gets 1, the last 3 and the middle ones 2, so a group
                         // of 3 reads 1, 2, 3.

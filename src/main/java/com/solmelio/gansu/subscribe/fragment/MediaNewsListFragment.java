@@ -33,7 +33,6 @@ import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity;
 import com.solmelio.gansu.subscribe.adapter.TakeHandNewsAdapter;
 
-import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -192,7 +191,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
             if (view.getId() == R.id.follow_btn) {
                 //关注 取消关注
                 if (UserManager.getInstance().isLogin()) {
-                    NewsItemBean item = ((NewsItemBean) mAdapter.getDataList().get(position));
+                    NewsItemBean item = mAdapter.getDataList().get(position);
                     MediaBean mediaBean = item.getMediaBean();
                     toggleFollow(mediaBean.getMediaId(), mediaBean.getIsSubScribe() == 1);
                     UarStatisticsUtils.statisticsFocus(mediaBean.getIsSubScribe() != 1, 1, mediaBean.getMediaId());
@@ -322,7 +321,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
             }
             // Passes the loaded list, the next page number and the total so the receiving screen
             // can continue paging.
-            MediaShortVideoListActivity.startAction(mActivity,"","","",0L,(ArrayList<NewsItemBean>) mAdapter.getDataList(),pageNo, total,position, 111,isOwner);
+            MediaShortVideoListActivity.startAction(mActivity,"","","",0L,mAdapter.getDataList(),pageNo, total,position, 111,isOwner);
         }
     }
 }

@@ -173,9 +173,9 @@ public class PaiChallengeMoreFragment extends BaseRecyclerViewFragment implement
         position = position == 0 ? position : position + 1;
         ChallengeItemBean bean = (ChallengeItemBean) object;
         ArrayList<NewsItemBean> findlist = new ArrayList<>();
-        // The raw cast requires the adapter's list to be an ArrayList holding only
+        // The unchecked cast requires the adapter's list to be an ArrayList holding only
         // ChallengeItemBean. Anything else throws ClassCastException.
-        ArrayList<ChallengeItemBean> dataList = (ArrayList<ChallengeItemBean>) (ArrayList) mAdapter.getDataList();
+        ArrayList<ChallengeItemBean> dataList = (ArrayList<ChallengeItemBean>) mAdapter.getDataList();
         // Every loaded entry is converted, not just the tapped one, so the player receives the
         // whole list.
         for (ChallengeItemBean item : dataList) {

@@ -73,7 +73,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
         lRecyclerAdapter = new LRecyclerViewAdapter(adapter);
         lRecyclerAdapter.removeFooterView();
         adapter.setOnItemClickListener((position, object) -> {
-            ARouterUtils.startDetailActivity((NewsItemBean) object);
+            ARouterUtils.startDetailActivity(object);
         });
         loadRecommendList();
     }

@@ -58,7 +58,7 @@ public class SpecialListFragment extends BasePresenterFragment {
         lRecyclerAdapter = new LRecyclerViewAdapter(newsAdapter);
         lRecyclerAdapter.removeFooterView();
         newsAdapter.setOnItemClickListener((position, item) -> {
-            NewsItemBean itemBean = (NewsItemBean) item;
+            NewsItemBean itemBean = item;
             ARouterUtils.startDetailActivity(itemBean);
         });
 

@@ -127,7 +127,7 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
         if (adapter.getDataList() != null && !adapter.getDataList().isEmpty()) {
             int count = adapter.getDataList().size();
             for (int i = 0; i < count; i++) {
-                SubscribeRecommendBean mediaListBean = (SubscribeRecommendBean) adapter.getDataList().get(i);
+                SubscribeRecommendBean mediaListBean = adapter.getDataList().get(i);
                 if (mediaId.equals(mediaListBean.getId())) {
                     mediaListBean.setIsSubscribe(isSubscribe ? 1 : 0);
                     adapter.notifyItemChanged(i);
@@ -208,8 +208,8 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
         // Both extras come from the row at position. sourceType must be numeric, or parseInt
         // throws NumberFormatException.
         ARouter.getInstance().build("/subscribe/MediaDetailActivity")
-                .withString("mediaId", ((SubscribeRecommendBean) adapter.getDataList().get(position)).getId())
-                .withInt("sourceType", Integer.parseInt(((SubscribeRecommendBean) adapter.getDataList().get(position)).getSourceType()))
+                .withString("mediaId", adapter.getDataList().get(position).getId())
+                .withInt("sourceType", Integer.parseInt(adapter.getDataList().get(position).getSourceType()))
                 .navigation();
     }
 

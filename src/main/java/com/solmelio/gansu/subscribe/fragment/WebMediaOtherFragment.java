@@ -226,7 +226,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
         recyclerViewAdapter = new LRecyclerViewAdapter(relatedAdapter);
         recyclerViewAdapter.removeFooterView();
         relatedAdapter.setOnItemClickListener((view, data) -> {
-            NewsItemBean item = (NewsItemBean) data;
+            NewsItemBean item = data;
             // pageInfo exists only after the detail has loaded, so clicks before that skip
             // statistics. The local pageInfo shadows the field, which is passed as the referrer.
             if (pageInfo != null) {

@@ -129,8 +129,8 @@ public class PaiHolder extends RecyclerViewHolder<TakeHandNewsAdapter, BaseViewH
                 // The listener is replaced on each bind, so the position it reports is the one
                 // from this bind.
                 mIvEdit.setOnClickListener(v -> {
-                    if (((TakeHandNewsAdapter) getAdapter()).getOnItemViewClickListener() != null) {
-                        ((TakeHandNewsAdapter) getAdapter()).getOnItemViewClickListener().itemViewClick((BaseRecyclerAdapter) getAdapter(), v, position);
+                    if (getAdapter().getOnItemViewClickListener() != null) {
+                        getAdapter().getOnItemViewClickListener().itemViewClick((BaseRecyclerAdapter) getAdapter(), v, position);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });

@@ -47,7 +47,7 @@ public class XcHolder extends RecyclerViewHolder<XcLiveAdapter, BaseViewHolder, 
             holder.setVisibility(R.id.tv_xc_visits, View.VISIBLE);
             holder.setVisibility(R.id.tv_xc_length, View.GONE);
             holder.setVisibility(R.id.tv_xc_play_count, View.GONE);
-            holder.setText(R.id.tv_xc_visits, NumberFormatUtils.formatCount((int) data.getVisitCount()));
+            holder.setText(R.id.tv_xc_visits, NumberFormatUtils.formatCount(data.getVisitCount()));
             // Prepend a tinted "living" tag drawable to the title
             tv_xc_title.setTag(R.id.tv_xc_title, data);
             tv_xc_title.post(() -> {
@@ -80,7 +80,7 @@ public class XcHolder extends RecyclerViewHolder<XcLiveAdapter, BaseViewHolder, 
             holder.setVisibility(R.id.tv_xc_visits, View.GONE);
             holder.setVisibility(R.id.tv_xc_length, View.VISIBLE);
             holder.setVisibility(R.id.tv_xc_play_count, View.VISIBLE);
-            holder.setText(R.id.tv_xc_play_count, NumberFormatUtils.formatCount((int) data.getVisitCount()));
+            holder.setText(R.id.tv_xc_play_count, NumberFormatUtils.formatCount(data.getVisitCount()));
             // 60 * 60 * 1000 = 3,600,000, one hour in milliseconds. A duration of 3,600,000 or
             // more uses the long format; 3,599,999 uses the short one.
             if (data.getDuration() >= 60 * 60 * 1000L) {

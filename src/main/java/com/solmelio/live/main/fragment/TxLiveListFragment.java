@@ -92,7 +92,7 @@ public class TxLiveListFragment extends BaseFragment implements GetLiveListWrapp
         recyclerView.setOnRefreshListener(() -> onRefreshRecycle());
         recyclerView.setOnLoadMoreListener(() -> loadNextPage());
         adapter.setOnItemClickListener((position, item) -> {
-            TxLiveItemBean bean = (TxLiveItemBean) item;
+            TxLiveItemBean bean = item;
             // Cast state 0 or 3 opens the audience screen with the cover image. Every other state
             // opens playback, and each branch posts its own integral code.
             if (bean.getCastState() == 0 || bean.getCastState() == 3) {
