@@ -166,8 +166,7 @@ public class SeleteIFrameActivity extends FragmentActivity implements View.OnCli
             Intent intent = new Intent();
             intent.putExtra("mThumbnailPath", result);
             intent.putExtra("previewAtTime", mPreviewAtTime);
-            // -1 is Activity.RESULT_OK.
-            setResult(-1,intent);
+            setResult(RESULT_OK,intent);
             finish();
         }else if (id == R.id.iv_play) {
             playVideo(false);

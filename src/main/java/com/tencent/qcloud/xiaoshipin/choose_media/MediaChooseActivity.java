@@ -21,6 +21,7 @@ import com.solmelio.gansu.dao.model.response.user.MediaIdListBean;
 import com.solmelio.gansu.dao.model.response.user.MediaServiceBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.tencent.qcloud.xiaoshipin.R;
+import com.tencent.qcloud.xiaoshipin.ShortVideoCommitActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +163,7 @@ public class MediaChooseActivity extends BaseActivity implements MediaChooseAdap
         intent.putExtra("media_isPublishable", isPublishable);
         // The result code is 10011, not RESULT_OK, so the caller must test for this value. Extras
         // are "media_id", "media_name" and "media_isPublishable".
-        setResult(100_11, intent);
+        setResult(ShortVideoCommitActivity.RESULT_CODE, intent);
         finish();
     }
 }
