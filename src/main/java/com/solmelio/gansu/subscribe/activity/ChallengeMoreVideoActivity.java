@@ -124,15 +124,15 @@ public class ChallengeMoreVideoActivity extends BaseActivity<PaiChallengePresent
     private void showEmptyLayout() {
         if (emptyLayout == null) {
             emptyLayout = new EmptyLayout(this);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             emptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.getScreenHeight(this) - DensityUtils.dp2px(260.0F)));
             emptyLayout.setOnClickListener(v -> {
-                emptyLayout.setErrorType(2);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             });
         }
         if (wrapperAdapter.getHeaderViews().size() > 1) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             wrapperAdapter.addHeaderView(emptyLayout);
         }

@@ -117,9 +117,9 @@ public class ContentDetailActivity extends BaseActivity<MediaContentDetailPresen
     params.setContentId(contentId);
     params.setCId(cId);
 
-    // Puts the empty layout into state 2 before the request. handleError later switches it to 1
-    // along with the message.
-    emptyLayout.setErrorType(2);
+    // Puts the empty layout into NETWORK_LOADING before the request. handleError later switches it
+    // to NETWORK_ERROR along with the message.
+    emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
     presenter.requestContentDetail(params);
   }
 
@@ -221,7 +221,7 @@ public class ContentDetailActivity extends BaseActivity<MediaContentDetailPresen
   @Override
   public <T extends BaseLogic> void handleError(Class<T> api, int errCode, String errMsg) {
     ToastUtils.showMessage(errMsg);
-    emptyLayout.setErrorType(1, errMsg);
+    emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR, errMsg);
     emptyLayout.hideRefreshBtn();
     contentFrame.setVisibility(View.GONE);
     rightBtn.setVisibility(View.GONE);

@@ -81,7 +81,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         // This bean is only a starting value. handleMediaNewsDetail replaces it with the server
         // copy.
         mediaBean = getIntent().getParcelableExtra("MediaBean");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         emptyView.setOnLayoutClickListener(v -> {
             loadMediaDetail();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -106,7 +106,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
             newsCommentListParams.setPageSize(pageSize);
             presenter.requestMCommentList(newsCommentListParams);
         } else {
-            emptyView.setErrorType(10, getString(R.string.error_no_comment));
+            emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
     }
 
@@ -185,7 +185,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         if (commentAdapter != null && commentAdapter.getDataList() != null
                 && commentAdapter.getDataList().size() <= 0) {
             if (emptyView != null) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
         if (recyclerView != null) {
@@ -204,9 +204,9 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         commentAdapter.addList(pageNo == 1, commentListResult.getList());
         // Hides the empty layout first, then shows the no-comment state again only if nothing is
         // loaded.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (commentAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(10, getString(R.string.error_no_comment));
+            emptyView.setErrorType(EmptyLayout.NO_CHAT, getString(R.string.error_no_comment));
         }
 
         // The count posted is the number of comments loaded so far, not a server total.

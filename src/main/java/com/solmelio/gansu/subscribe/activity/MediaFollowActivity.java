@@ -72,7 +72,7 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
         pageSize = 20;
         initToolbar();
         initRecycleView();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Retry from the empty view requests the current pageNo without resetting it.
         emptyView.setOnClickListener(view -> {
             loadFollowMediaList();
@@ -187,9 +187,9 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
         // logged in.
         if(null!=adapter && adapter.getDataList().size() == 0){
             if (UserManager.getInstance().isLogin()) {
-                emptyView.setErrorType(11);
+                emptyView.setErrorType(EmptyLayout.NO_FOLLOW);
             } else {
-                emptyView.setErrorType(19);
+                emptyView.setErrorType(EmptyLayout.NO_LOGIN_FOLLOW);
             }
         }
     }
@@ -197,7 +197,7 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
     @Override
     public void handleFollowMediaList(SubscribeRecommendListResult result) {
         recyclerView.refreshComplete(pageSize);
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // The flag is true only for a response to a page-1 request (resume or pull-to-refresh);
         // pageNo must still hold the requested page here, so the increment below has to stay after
         // this call.
@@ -213,9 +213,9 @@ public class MediaFollowActivity extends BaseActivity implements FollowMediaList
         // the whole list, not just this page, is empty.
         if (adapter.getItemCount() == 0) {
             if (UserManager.getInstance().isLogin()) {
-                emptyView.setErrorType(11);
+                emptyView.setErrorType(EmptyLayout.NO_FOLLOW);
             } else {
-                emptyView.setErrorType(19);
+                emptyView.setErrorType(EmptyLayout.NO_LOGIN_FOLLOW);
             }
         }
     }

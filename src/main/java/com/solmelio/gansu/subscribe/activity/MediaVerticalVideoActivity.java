@@ -442,7 +442,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
         this.mediaBean = mediaBean;
         // Returns before the player is set up, so nothing loads or plays for these states.
         if (mediaBean.getState() == 2 || mediaBean.getState() == 4) {//稿件状态为2或4时显示错误页
-            empty_view.setErrorType(9);
+            empty_view.setErrorType(EmptyLayout.NO_CONTENT);
             return;
         }
         if (mediaBean.getIsComment() == 0) {//不接受评论

@@ -637,7 +637,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         videoPlayer.setReturnNormalListener(() -> {
             videoPlayer.getShareImg().setVisibility(View.VISIBLE);
         });
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (mediaBean.getPraiseCount() > 0) {
             tvPraiseNum.setText(String.valueOf(mediaBean.getPraiseCount()));
         } else {
@@ -697,7 +697,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     public <T extends BaseLogic> void handleError(Class<T> cls, int errorType, String msg) {
         // 详情数据请求出错
         if (cls.getName().equalsIgnoreCase(RequestNewsDetailLogic.class.getName())) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
         // 添加、取消收藏错误
         if (AddCollectLogic.class.getName().equalsIgnoreCase(cls.getName())) {
@@ -749,7 +749,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         tvCommentList.setVisibility(View.VISIBLE);
         // Injection re-reads the extras on every call, so a new intent replaces mediaBean and
         // columnId. It must come before loadContentDetail, which reads mediaBean.

@@ -140,7 +140,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
             finish();
         } else if (R.id.empty_view == view.getId()) {
             // The empty layout returns to the state initData starts with, then the query retries.
-            mEmptyLayout.setErrorType(2);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             queryDetail();
         } else if (R.id.right_tv == view.getId()) {
             Bundle bundle = new Bundle();
@@ -194,7 +194,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tag, int errorCode, String errorMsg) {
         // The refresh spinner must be stopped on error too, or it keeps showing.
-        mEmptyLayout.setErrorType(1, errorMsg);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR, errorMsg);
         refreshLayout.finishRefresh();
     }
 
@@ -260,7 +260,7 @@ public class PrivateLettersDetailActivity extends BaseActivity<MediaPLettersPres
         title.setText(getString(R.string.string_detail));
         praiseCount.setVisibility(View.GONE);
         right_tv.setTextColor(ContextCompat.getColor(activity, R.color.color_4385F4));
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Extras are read here when the screen is first set up, and again in onNewIntent.
         if (getIntent() != null && getIntent().getExtras() != null) {
             //问题主键ID，问题同号

@@ -190,7 +190,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             // Bundle.getInt returns 0 when the key is absent, so the -1 initial value is replaced
             // by 0 whenever extras exist but carry no position.
             this.mediaPosition = bundle.getInt("media_position");
-            mEmptyLayout.setErrorType(2);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
             questionAdapter = new QuestionDetailAdapter(this);
             questionAdapter.setType(111);
 
@@ -205,13 +205,13 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
                 }
             });
         } else {
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
 
         // Tapping the empty layout switches it to another state and queries again. This works even
         // when the page opened without extras.
         mEmptyLayout.setOnLayoutClickListener(v -> {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             queryDetail();
         });
     }
@@ -406,7 +406,7 @@ public class QuestionDetailActivity extends BaseActivity<QueryQuestionDetailPres
             // A failed detail load stops the refresh and shows the error state. Praise failures
             // only show a toast.
             refreshLayout.finishRefresh();
-            mEmptyLayout.setErrorType(1);
+            mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.showShort(s);
         }

@@ -94,7 +94,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     protected void initData() {
         // Must run before loadGroups, which reads channelCode.
         ARouter.getInstance().inject(this);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter = new SubscribeMorePresenter(mContext, this);
         initViews();
         loadGroups();
@@ -221,7 +221,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String errorMsg) {
         // Errors are routed by the request's logic class name, compared case-insensitively.
         if (RequestMediaGroupListLogic.class.getName().equalsIgnoreCase(logic.getName())) {
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else if (RequestGroupMediaListByCodeLogic.class.getName().equalsIgnoreCase(logic.getName())) {
             // The empty hint appears only when no rows are shown; rows from earlier pages stay
             // after a failed page.
@@ -274,7 +274,7 @@ public class SubscribeMoreActivity extends BaseActivity implements SubscribeMore
 
     @Override
     public void handleGroupListByCode(MediaGroupListResult data) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // When groups are found, a local "推荐" entry is inserted at index 0 and selected, ahead of
         // the server groups.
         if (data.getList() != null && data.getList().size() > 0) {

@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.ItemDecoration.DividerDecoration;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.util.DensityUtils;
 import com.solmelio.gansu.common.util.ScreenUtils2;
@@ -546,7 +547,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
     public void onProgressChanged(int progressNum) {
         // A full progress of 100 and the page-finished callback both set the activity to state 4.
         if (progressNum == 100) {
-            activity.handleEmptyViewState(4);
+            activity.handleEmptyViewState(EmptyLayout.HIDE_LAYOUT);
         }
     }
 
@@ -615,7 +616,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
 
     @Override
     public void onWebViewPageFinished(WebView view, String url) {
-        activity.handleEmptyViewState(4);
+        activity.handleEmptyViewState(EmptyLayout.HIDE_LAYOUT);
         // Font size is applied only for linkType 0, and for priced content only once it is paid.
         if (mediaBean != null && mediaBean.getLinkType() == 0) {
             if (mediaBean != null) {
@@ -941,7 +942,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         // A failed detail request also switches the activity to state 1. Other request failures
         // only show the toast.
         if (TextUtils.equals(logic.getName(), RequestMediaContentDetailLogic.class.getName())) {
-            activity.handleEmptyViewState(1);
+            activity.handleEmptyViewState(EmptyLayout.NETWORK_ERROR);
         }
     }
 

@@ -109,7 +109,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
     protected void loadData() {
         if (null != emptyView) {
             emptyView.setOnLayoutClickListener(v -> {
-                emptyView.setErrorType(2);
+                emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
@@ -176,7 +176,7 @@ public class MediaGatherNewsListFragment extends BaseRecyclerViewFragment implem
         // loaded before.
         if (null == result.getData() || result.getData().size() <= 0) {
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
         } else {
             List<MediaGatherBean> bean = result.getData();

@@ -37,6 +37,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.MediaNewsListPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.MediaNewsListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.adapter.ReporterLiveAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.List;
@@ -172,7 +173,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
         //点空白重新加载
         emptyContainer.setOnClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -241,7 +242,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
             recyclerView.refreshComplete(pageSize);
             if (mAdapter.getDataList().size() == 0) {
                 emptyContainer.setVisibility(View.VISIBLE);
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
                 recyclerView.setVisibility(View.GONE);
             }else{
                 recyclerView.setVisibility(View.VISIBLE);
@@ -257,7 +258,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
 
     @Override
     public void handleLiveList(NewsContentResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // This is checked before pageNo advances. Page 3 of 3 marks the end of the list.
         recyclerView.setNoMore(pageNo >= result.getPages());
@@ -267,7 +268,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         if (mAdapter.getItemCount() == 0) {
             emptyContainer.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }else{
             emptyContainer.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
@@ -314,7 +315,7 @@ public class MediaLiveListFragment extends BaseRecyclerViewFragment<NewsItemBean
         pageNo++;
         if (mAdapter.getItemCount() == 0) {
             emptyContainer.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             recyclerView.setVisibility(View.GONE);
         }else{
             recyclerView.setVisibility(View.VISIBLE);

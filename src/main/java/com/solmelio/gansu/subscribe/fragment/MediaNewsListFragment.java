@@ -32,6 +32,7 @@ import com.solmelio.gansu.dao.wrapper.subscribe.MediaNewsListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity;
 import com.solmelio.gansu.subscribe.adapter.TakeHandNewsAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 
 import org.greenrobot.eventbus.EventBus;
@@ -203,7 +204,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     }
     /**
      * The adapter must be assigned before it is wrapped in LRecyclerViewAdapter. Tapping the empty
-     * view sets error type 2 and reloads page 1.
+     * view shows NETWORK_LOADING and reloads page 1.
      */
     private void setupRecyclerView() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
@@ -225,7 +226,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
         recyclerView.setOnLoadMoreListener(() -> onLoadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         emptyScrollView.setOnClickListener(view -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
     }

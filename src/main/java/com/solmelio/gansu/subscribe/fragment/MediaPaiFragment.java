@@ -113,7 +113,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         // Only failures of the two list logics change the view; the empty view appears only when
         // no items are loaded.
         if (GetMyPaipaiListLogic.class.equals(clazz) || ObtainAllPaiLogic.class.equals(clazz)) {
-            updateEmptyView(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 9, msg);
+            updateEmptyView(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, EmptyLayout.NO_CONTENT, msg);
             recyclerView.refreshComplete(pageSize);
             ToastUtils.show(msg);
         }
@@ -139,7 +139,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
             pageNo++;
         }
         recyclerView.refreshComplete(pageSize);
-        updateEmptyView(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, 9, "");
+        updateEmptyView(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, EmptyLayout.NO_CONTENT, "");
     }
 
     /**
@@ -221,13 +221,13 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         presenter = new PaiListPresenter(getContext(), this);
         presenter.start();
         params = new GetMyPaipaiParams();
-        // Loading state 2 stays until the first response or error.
-        updateEmptyView(View.VISIBLE, 2, "");
+        // The loading state stays until the first response or error.
+        updateEmptyView(View.VISIBLE, EmptyLayout.NETWORK_LOADING, "");
 
         setupRecyclerView();
         onRefresh();
         emptyView.setOnClickListener(v -> {
-            updateEmptyView(View.VISIBLE, 2, "");
+            updateEmptyView(View.VISIBLE, EmptyLayout.NETWORK_LOADING, "");
             onRefresh();
         });
 
@@ -281,7 +281,7 @@ public class MediaPaiFragment extends BaseRecyclerViewFragment implements PaiLis
         recyclerView.setOnLoadMoreListener(() -> onLoadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         scrollView.setOnClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
         });
     }

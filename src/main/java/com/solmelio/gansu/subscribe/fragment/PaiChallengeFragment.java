@@ -23,6 +23,7 @@ import com.solmelio.gansu.dao.wrapper.alrecord.PaiChallengeListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.activity.ChallengeMoreVideoActivity;
 import com.solmelio.gansu.subscribe.adapter.ChallengeListAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 /**
  * Lists challenges. A non-empty search key from the arguments switches it to keyword search;
@@ -96,13 +97,13 @@ public class PaiChallengeFragment extends BaseRecyclerViewFragment implements Pa
         pageNo = response.getPageNum();
         // The page number comes from the response. Page 1 replaces the list; later pages append.
         mAdapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages());
         //设置是否加载完
         recyclerView.setNoMore(pageNo >= response.getPages());
         // Type 9 is set only when nothing is loaded after this page, so it overrides type 4.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

@@ -32,6 +32,7 @@ import com.solmelio.gansu.dao.wrapper.alrecord.PaiChallengeListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.activity.MediaShortNewVideoListActivity;
 import com.solmelio.gansu.subscribe.adapter.ChallengeAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -108,12 +109,12 @@ public class PaiChallengeMoreFragment extends BaseRecyclerViewFragment implement
         shareUrl = response.getShareUrl();
         // Page 1 replaces the list; later pages append.
         mAdapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages());
         //设置是否加载完
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

@@ -187,14 +187,13 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         // This must exist before onRefresh below, because requestPaiList reads it whenever type is
         // 209.
         myPaipaiParams = new GetMyPaipaiParams();
-        // 0 is View.VISIBLE, so the empty layout shows with type 2 and the list stays hidden until
-        // the first page arrives.
-        showEmptyState(0, 2, "");
+        // The empty layout shows loading and the list stays hidden until the first page arrives.
+        showEmptyState(View.VISIBLE, EmptyLayout.NETWORK_LOADING, "");
         initRecyclerView();
         onRefresh();
         // Set after initRecyclerView, so this listener replaces the one installed there.
         emptyView.setOnClickListener(view -> {
-            showEmptyState(0, 2, "");
+            showEmptyState(View.VISIBLE, EmptyLayout.NETWORK_LOADING, "");
             onRefresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -278,7 +277,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         recyclerView.setOnLoadMoreListener(() -> onLoadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         emptyView.setOnClickListener(view -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -328,7 +327,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         recyclerView.refreshComplete(pageSize);
         // When nothing is loaded, the empty layout uses type 9 for the plain list and type 7 when
         // a keyword search is active.
-        showEmptyState(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword)? 9 : 7, "");
+        showEmptyState(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty(keyword)? EmptyLayout.NO_CONTENT : EmptyLayout.SEARCH_HINT, "");
     }
 
     @Override
@@ -336,7 +335,7 @@ public class PaiFragment extends BaseRecyclerViewFragment implements PaiListWrap
         if (GetMyPaipaiListLogic.class.equals(obj) || ObtainAllPaiLogic.class.equals(obj)) {
             // On failure the empty layout shows only when nothing is loaded yet, and items already
             // shown stay visible.
-            showEmptyState(mAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE, 3, msg);
+            showEmptyState(mAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE, EmptyLayout.REQUEST_ERROR, msg);
             recyclerView.refreshComplete(pageSize);
             ToastUtils.show(msg);
         }

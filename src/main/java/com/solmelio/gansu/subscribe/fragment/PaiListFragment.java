@@ -223,7 +223,7 @@ public class PaiListFragment extends BaseRecyclerViewFragment implements PaiList
         recyclerView.setOnLoadMoreListener(() -> PaiListFragment.this.onLoadMore());
         recyclerView.setOnRefreshListener(() -> PaiListFragment.this.onRefresh());
         emptyView.setOnClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             PaiListFragment.this.onRefresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -269,7 +269,7 @@ public class PaiListFragment extends BaseRecyclerViewFragment implements PaiList
     @Override
     public <T extends BaseLogic> void handleError(Class<T> clazz, int errorCode, String errorMsg) {
         if (GetMyPaipaiListLogic.class.equals(clazz) || ObtainAllPaiLogic.class.equals(clazz)) {
-            showEmptyState(mAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE, 3, errorMsg);
+            showEmptyState(mAdapter.getItemCount() <= 0 ? View.VISIBLE : View.GONE, EmptyLayout.REQUEST_ERROR, errorMsg);
             recyclerView.refreshComplete(pageSize);
             ToastUtils.show(errorMsg);
         }
@@ -362,7 +362,7 @@ public class PaiListFragment extends BaseRecyclerViewFragment implements PaiList
         // item count after the page is applied.
         recyclerView.refreshComplete(pageSize);
         showEmptyState(mAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE, TextUtils.isEmpty("") ?
-                9 : 7, "");
+                EmptyLayout.NO_CONTENT : EmptyLayout.SEARCH_HINT, "");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -448,11 +448,11 @@ public class PaiListFragment extends BaseRecyclerViewFragment implements PaiList
         presenter = new PaiListNewPresenter(getContext(), this);
         presenter.start();
         myPaipaiParams = new GetMyPaipaiParams();
-        showEmptyState(View.VISIBLE, 2, "");
+        showEmptyState(View.VISIBLE, EmptyLayout.NETWORK_LOADING, "");
         initRecyclerView();
         //失败后点击重试
         emptyView.setOnClickListener(v -> {
-            showEmptyState(View.VISIBLE, 2, "");
+            showEmptyState(View.VISIBLE, EmptyLayout.NETWORK_LOADING, "");
             PaiListFragment.this.onRefresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

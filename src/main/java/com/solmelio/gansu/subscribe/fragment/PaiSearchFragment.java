@@ -25,6 +25,7 @@ import com.solmelio.gansu.dao.wrapper.alrecord.PaiListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.activity.MediaShortVideoListActivity;
 import com.solmelio.gansu.subscribe.adapter.TakeHandNewsAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -143,7 +144,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         // the click.
         emptyView.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(keyword)) {
-                emptyView.setErrorType(2);
+                emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -191,7 +192,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
 
     @Override
     protected void loadData() {
-        emptyView.setErrorType(18);
+        emptyView.setErrorType(EmptyLayout.NO_SEARCH);
 
         // The presenter is created once and reused across loads; setPresenter can replace it.
         if (presenter == null) {

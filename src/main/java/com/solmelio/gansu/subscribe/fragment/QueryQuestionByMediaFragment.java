@@ -19,6 +19,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.QueryQuestionByMediaPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.QueryQuestionByMediaWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.adapter.MediaAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -113,7 +114,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
             }
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
 
     }
@@ -242,7 +243,7 @@ public class QueryQuestionByMediaFragment extends BaseRecyclerViewFragment imple
 
     protected void showLoadingState() {
         if (emptyView != null) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
     }
 

@@ -88,7 +88,7 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
      * ones.
      */
     private void showRecommendList(List<NewsItemBean> items) {
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         mRecycler.setAdapter(lRecyclerAdapter);
         mRecycler.addItemDecoration(divider);
         mRecycler.setNoMore(true);
@@ -119,14 +119,14 @@ public class RecommendListFragment extends BasePresenterFragment<RelatedRecomLis
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String msg) {
         // Errors show the server message as a toast, then the empty layout.
         ToastUtils.showToast(msg);
-        emptyLayout.setErrorType(9);
+        emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
     }
 
     @Override
     public void handleResult(NewsContentResult result) {
         // An empty result shows the empty layout instead of the list.
         if (result.getList().isEmpty() || result.getList().size() <= 0) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             showRecommendList(result.getList());
         }

@@ -18,6 +18,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.MediaPLettersListPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.MediaPLettersListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.adapter.MediaAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -120,7 +121,7 @@ public class ServicePrivateLettersFragment extends BaseRecyclerViewFragment impl
         // Tapping the empty or error container sets the empty view's error type and reloads from
         // page 1.
         nestedScrollView.setOnClickListener(v -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             onRefresh();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -65,7 +65,7 @@ public class SpecialListFragment extends BasePresenterFragment {
         // The recycler only gets an adapter when there are related topics. Otherwise just the
         // empty layout's error type is changed.
         if (article != null && article.getRelateTopic() != null && !article.getRelateTopic().isEmpty()) {
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mRecycler.setAdapter(lRecyclerAdapter);
             mRecycler.addItemDecoration(itemDecoration);
             // The full list is already present, so load-more is switched off.
@@ -74,7 +74,7 @@ public class SpecialListFragment extends BasePresenterFragment {
             mRecycler.setLayoutManager(new LinearLayoutManager(mActivity));
             newsAdapter.addList(true, article.getRelateTopic());
         } else {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

@@ -184,13 +184,13 @@ public class SubcribeMeidaFragment extends BaseFragment implements SubscribeSear
         // Only a failed media search changes the empty layout. Failed subscribe requests leave the
         // rows as they were.
         if (TextUtils.equals(clazz.getName(), SearchMediaItemLogic.class.getName())) {
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
     @Override
     public void handleMediaList(SubscribeRecommendListResult result) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         mediaList = result.getList();
         // A null list leaves the current rows alone; a non-null one replaces them as a first page.
         if (mediaList != null) {

@@ -214,10 +214,10 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
                 requestFocusList2();
                 tvTitle.setText(getActivity().getString(R.string.user_follow));
                 // With no token, the recommend strip is hidden and the empty layout is set to
-                // error type 19 immediately, without waiting for the request to return.
+                // NO_LOGIN_FOLLOW immediately, without waiting for the request to return.
                 if (TextUtils.isEmpty(UserManager.getInstance().getToken())) {
                     recommendLayout.setVisibility(View.GONE);
-                    mEmptyLayout.setErrorType(19);
+                    mEmptyLayout.setErrorType(EmptyLayout.NO_LOGIN_FOLLOW);
                 }
                 transaction.replace(R.id.news_frameLayout, newsFragment);
                 break;
@@ -441,7 +441,7 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
      */
     @Override
     public void handleRecommendListResult(SubscribeRecommendListResult subscribeListResult) {
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         refreshLayout.finishRefresh();
         recommendLayout.setVisibility(View.VISIBLE);
         if (subscribeListResult.getList() != null && subscribeListResult.getList().size() > 0) {
@@ -453,7 +453,7 @@ public class SubscribeFragment extends BaseFragment implements SubscribeRecommen
         if (type == 1) {
             if (TextUtils.isEmpty(UserManager.getInstance().getToken())) {
                 recommendLayout.setVisibility(View.GONE);
-                mEmptyLayout.setErrorType(19);
+                mEmptyLayout.setErrorType(EmptyLayout.NO_LOGIN_FOLLOW);
             } else if (subscribeListResult.getList() != null && subscribeListResult.getList().size() > 0) {
                 recommendLayout.setVisibility(View.VISIBLE);
             } else {

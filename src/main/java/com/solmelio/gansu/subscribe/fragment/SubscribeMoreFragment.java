@@ -199,7 +199,7 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
         // layout. Media is then requested for selectedPosition, which this method does not reset;
         // if it is past the new end, loadGroupMedia shows the empty hint instead of sending a
         // request.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (groupList != null) {
             groupList.clear();
         }
@@ -314,7 +314,7 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
         // newInstance.
         channel = getArguments().getString("channel");
         isAll = getArguments().getBoolean("isAll");
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         // Adapters must exist before the first request, because the response handlers use both of
         // them.
@@ -364,7 +364,7 @@ public class SubscribeMoreFragment extends BasePresenterFragment<SubscribeMorePr
         // pages already shown stay visible.
         if (classz.getName().equalsIgnoreCase(RequestMediaGroupListLogic.class.getName())) {
 
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
 
         } else if (classz.getName().equalsIgnoreCase(RequestGroupMediaListByCodeLogic.class.getName())) {
 

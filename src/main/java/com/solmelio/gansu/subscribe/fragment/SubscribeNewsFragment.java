@@ -38,6 +38,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.SubscribeNewsListPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.SubscribeNewsListWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.R2;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
@@ -292,7 +293,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         recyclerView.refreshComplete(pageSize);
         if (mAdapter != null && mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             scrollView.setVisibility(View.VISIBLE);
         }
     }
@@ -438,7 +439,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
      */
     private void handleResult(NewsContentResult result) {
 
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         scrollView.setVisibility(View.GONE);
         EventBus.getDefault().post(new RefreshOrMoreEvent(true, type));
         List<NewsItemBean> listData = result.getList();
@@ -460,13 +461,13 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
         // login.
         if (mAdapter.getItemCount() == 0) {
             if (type == 2) {
-                emptyView.setErrorType(17);
+                emptyView.setErrorType(EmptyLayout.NO_LIVE_SEARCH_CONTENT);
             } else if (type == 1 && UserManager.getInstance().isLogin()) {
-                emptyView.setErrorType(20);
+                emptyView.setErrorType(EmptyLayout.LOGIN_FOLLOW);
             } else if (type == 1 && !UserManager.getInstance().isLogin()) {
-                emptyView.setErrorType(19);
+                emptyView.setErrorType(EmptyLayout.NO_LOGIN_FOLLOW);
             } else {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
             scrollView.setVisibility(View.VISIBLE);
             emptyView.setFocusable(false);

@@ -138,7 +138,7 @@ public class SubscribeSearchFragment extends BaseFragment {
         viewPager.setAdapter(pagerAdapter);
         initMagicIndicator();
         setPageChangeListener();
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
 
     private void initMagicIndicator() {

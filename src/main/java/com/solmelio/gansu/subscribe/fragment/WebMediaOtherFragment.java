@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.common.base.CommonResponse;
 import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.ScreenUtils2;
@@ -186,7 +187,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
     public void onWebViewPageFinished(WebView view, String url) {
         // Same state as onProgressChanged sends at 100, so whichever comes first settles the
         // host's empty view.
-        activity.handleEmptyViewState(4);
+        activity.handleEmptyViewState(EmptyLayout.HIDE_LAYOUT);
         // The font size is applied only to linkType 0 content that is both priced and paid.
         if (mediaBean != null && mediaBean.getLinkType() == 0 ){
             if (mediaBean != null && mediaBean.getPrice() > 0 && mediaBean.getIsPaid() > 0) {
@@ -539,7 +540,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
         }
         if (TextUtils.equals(type.getName(), RequestMediaContentDetailLogic.class.getName())) {
             // Only a failed detail request switches the host to state 1.
-            activity.handleEmptyViewState(1);
+            activity.handleEmptyViewState(EmptyLayout.NETWORK_ERROR);
         }
     }
     /**

@@ -17,6 +17,7 @@ import com.solmelio.gansu.dao.presenter.subscribe.XcListPresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.XcWrapper;
 import com.solmelio.gansu.subscribe.R;
 import com.solmelio.gansu.subscribe.adapter.XcLiveAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /**
@@ -102,7 +103,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements XcWrappe
                 scrollView.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
             }
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -188,7 +189,7 @@ public class XCLiveFragment extends BaseRecyclerViewFragment implements XcWrappe
 
     protected void showLoadingState() {
         if (emptyView != null) {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         }
     }
 

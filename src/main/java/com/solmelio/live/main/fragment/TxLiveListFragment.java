@@ -125,14 +125,14 @@ public class TxLiveListFragment extends BaseFragment implements GetLiveListWrapp
         // The error layout is shown only when nothing is listed, so items already loaded stay
         // visible.
         if (adapter.getItemCount() <= 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
     @Override
     public void handleLiveList(TxLiveListResponse response) {
         newsTotal = response.getTotal();
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // Page 1 replaces the list and later pages append to it.
         adapter.addList(pageNo == 1, response.getList());
@@ -142,9 +142,9 @@ public class TxLiveListFragment extends BaseFragment implements GetLiveListWrapp
         if (adapter.getItemCount() <= 0) {
             // The empty placeholder depends on whether this list is filtered by a search key.
             if (TextUtils.isEmpty(searchKey)) {
-                emptyView.setErrorType(16);
+                emptyView.setErrorType(EmptyLayout.NO_LIVE_CONTENT);
             } else {
-                emptyView.setErrorType(17);
+                emptyView.setErrorType(EmptyLayout.NO_LIVE_SEARCH_CONTENT);
             }
         }
     }

@@ -20,6 +20,7 @@ import com.solmelio.gansu.dao.presenter.txlive.GetLiveListPresenter;
 import com.solmelio.gansu.dao.wrapper.txlive.GetLiveListWrapper;
 import com.solmelio.live.main.R;
 import com.solmelio.live.main.adapter.LiveListAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -48,7 +49,7 @@ public class TxLiveSearchFragment extends BaseRecyclerViewFragment implements Ge
     @Override
     protected void loadData() {
 
-        emptyView.setErrorType(18);
+        emptyView.setErrorType(EmptyLayout.NO_SEARCH);
 
         // The presenter is created lazily. Until it exists, requestLiveList() does nothing.
         if (presenter == null) {
@@ -75,7 +76,7 @@ public class TxLiveSearchFragment extends BaseRecyclerViewFragment implements Ge
         // Tapping the empty view retries only when a keyword is set. Otherwise it is only tracked.
         emptyView.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(keyword)) {
-                emptyView.setErrorType(2);
+                emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
                 onRefresh();
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
