@@ -64,11 +64,11 @@ public class JxLiveListActivity extends BaseActivity {
      * whether the result replaces mList or is appended to it.
      */
     private void getDatafromServer() {
-        org.xutils.http.RequestParams p_2 = new org.xutils.http.RequestParams(NetConstant.LIVE_LIST);
-        p_2.addParameter("id",companyId+"");
+        org.xutils.http.RequestParams params = new org.xutils.http.RequestParams(NetConstant.LIVE_LIST);
+        params.addParameter("id",companyId+"");
         final int reqPage = refreshMode == 1 ? 1 : page + 1;
-        p_2.addParameter("page",reqPage+"");
-        x.http().get(p_2, new org.xutils.common.Callback.CommonCallback<String>() {
+        params.addParameter("page",reqPage+"");
+        x.http().get(params, new org.xutils.common.Callback.CommonCallback<String>() {
 
             @Override
             public void onSuccess(String result) {
