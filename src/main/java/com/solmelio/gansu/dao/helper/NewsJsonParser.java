@@ -100,8 +100,7 @@ public class NewsJsonParser {
                 if (jSONObject.has("total")) {
                     newsContentResult.setTotal(jSONObject.getInt("total"));
                 }
-                String str = "list";
-                newsContentResult.setList(parseNewsItemList(result.response, str));
+                newsContentResult.setList(parseNewsItemList(result.response, "list"));
                 return newsContentResult;
             }
             newsContentResult._response = result.response;
@@ -263,7 +262,6 @@ public class NewsJsonParser {
         JSONArray jSONArray;
         int i;
         SubscribeRecommendBean subscribeRecommendBean;
-        List<SubscribeRecommendBean> list;
         if (jSONObject.has("data")) {
             str2 = jSONObject.getString("data");
             styleCardBean = JsonUtils.parseJson(str2, StyleCardBean.class);
@@ -282,9 +280,8 @@ public class NewsJsonParser {
                         }
                     }
                 }
-                list = arrayList;
                 SubscribeRecommendListResult list1 = new SubscribeRecommendListResult();
-                list1.setList(list);
+                list1.setList(arrayList);
                 styleCardBean.setSubRecommendList(list1);
             } else {
                 styleCardBean.setContentList(parseNewsItemList(str2, str));
