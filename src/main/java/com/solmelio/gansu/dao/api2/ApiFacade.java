@@ -882,10 +882,9 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends cancelAdvance, although the method is named like a request. doAdvance above sends the
-     * doAdvance call with the same params type.
+     * Sends cancelAdvance. doAdvance above sends the doAdvance call with the same params type.
      */
-    public DoAdvanceResult doAdvanceRequest(DoAdvanceParams params) {
+    public DoAdvanceResult cancelAdvance(DoAdvanceParams params) {
         return getNewsApi().cancelAdvance(params);
     }
 
@@ -968,7 +967,7 @@ public class ApiFacade extends BaseDao {
     /**
      * Sends deleteCollect. addMediaCollection above sends addCollect with the same params type.
      */
-    public CommonResponse saveMediaCollection(MediaAddCollectParams params) {
+    public CommonResponse deleteMediaCollection(MediaAddCollectParams params) {
         return new MediaApi(context, this).deleteCollect(params);
     }
 
@@ -1061,7 +1060,7 @@ public class ApiFacade extends BaseDao {
     /**
      * Sends deletePraise on a new MediaApi. addPraise above sends addPraise on the cached one.
      */
-    public NewsPraiseBean praiseMedia(AddPraiseParams params) {
+    public NewsPraiseBean deletePraise(AddPraiseParams params) {
         return new MediaApi(context, this).deletePraise(params);
     }
 

@@ -501,7 +501,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getQaDetail(getQaDetailParams);
     }
 
-    public CommonResponse questionPraise(QuestionPraiseParams questionPraiseParams) {
+    public CommonResponse cancelPraiseQuestion(QuestionPraiseParams questionPraiseParams) {
         return remoteApi.cancelPraiseQuestion(questionPraiseParams);
     }
 
@@ -651,7 +651,7 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * doAdvanceRequest takes the same parameters but calls a different remote method.
+     * cancelAdvance takes the same parameters but calls a different remote method.
      */
     public DoAdvanceResult doAdvance(DoAdvanceParams params) {
         return remoteApi.doAdvance(params);
@@ -842,7 +842,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.doAction(actionParams);
     }
 
-    public CommonResponse praiseCommon(PraiseParams praiseParams) {
+    public CommonResponse cancelPracticePraise(PraiseParams praiseParams) {
         return remoteApi.cancelPracticePraise(praiseParams);
     }
 
@@ -908,7 +908,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getActionShow(params);
     }
 
-    public NewsPraiseBean addLiveLike(LiveAddPraiseParams liveAddPraiseParams) {
+    public NewsPraiseBean cancelLivePraise(LiveAddPraiseParams liveAddPraiseParams) {
         return remoteApi.cancelLivePraise(liveAddPraiseParams);
     }
 
@@ -974,7 +974,7 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * addMediaCollection takes the same parameters but calls a different remote method.
+     * deleteMediaCollection takes the same parameters but calls a different remote method.
      */
     public CommonResponse addMediaCollect(MediaAddCollectParams mediaAddCollectParams) {
         return remoteApi.addMediaCollection(mediaAddCollectParams);
@@ -1021,8 +1021,8 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getAudiosByAttention(getAudiosParams);
     }
 
-    public CommonResponse addMediaCollection(MediaAddCollectParams mediaAddCollectParams) {
-        return remoteApi.saveMediaCollection(mediaAddCollectParams);
+    public CommonResponse deleteMediaCollection(MediaAddCollectParams mediaAddCollectParams) {
+        return remoteApi.deleteMediaCollection(mediaAddCollectParams);
     }
 
     public NewsContentResult getLatestNews() {
@@ -1041,9 +1041,9 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getAuditStatus(commonParams);
     }
 
-    public NewsPraiseBean addPraiseCached(AddPraiseParams params) {
+    public NewsPraiseBean deletePraise(AddPraiseParams params) {
         localCache.removePraise(params.getContentId());
-        return remoteApi.praiseMedia(params);
+        return remoteApi.deletePraise(params);
     }
 
     public BurstDetailResult getBurstDetail(BurstDetailParams burstDetailParams) {
@@ -1113,8 +1113,8 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * Goes to the news comment call. The method named addNewsComment further down goes to the
-     * subscribe comment call instead.
+     * Goes to the news comment call. The method named addMediaContentComment further down goes
+     * to the subscribe comment call instead.
      */
     public CommonResponse addComment(AddCommentParams addCommentParams) {
         return remoteApi.addNewsComment(addCommentParams);
@@ -1260,7 +1260,7 @@ public final class DataRepository extends BaseDao {
      * The local praise mark for the id is cleared before the cancel request is sent, so it is gone
      * even if the request fails.
      */
-    public NewsPraiseBean addNewsPraiseCached(NewsAddPraiseParams params) {
+    public NewsPraiseBean cancelNewsPraise(NewsAddPraiseParams params) {
         localCache.removePraise(params.getId());
         return remoteApi.cancelNewsPraise(params);
     }
@@ -1574,10 +1574,10 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * Goes to the subscribe comment call, despite the method name; addComment is the one that
-     * reaches the news comment call.
+     * Goes to the subscribe comment call; addComment is the one that reaches the news comment
+     * call.
      */
-    public CommonResponse addNewsComment(AddCommentParams addCommentParams) {
+    public CommonResponse addMediaContentComment(AddCommentParams addCommentParams) {
         return remoteApi.addMediaContentComment(addCommentParams);
     }
 
@@ -1693,7 +1693,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.queryMessageByMedia(queryMessageByMediaParams);
     }
 
-    public CommonResponse followMediaAction(FollowMediaParams followMediaParams) {
+    public CommonResponse unfollowMedia(FollowMediaParams followMediaParams) {
         return remoteApi.unfollowMedia(followMediaParams);
     }
 
@@ -1779,8 +1779,8 @@ public final class DataRepository extends BaseDao {
         return remoteApi.burstUpload(uploadBurstInfoParams, uploadCallback);
     }
 
-    public DoAdvanceResult doAdvanceRequest(DoAdvanceParams params) {
-        return remoteApi.doAdvanceRequest(params);
+    public DoAdvanceResult cancelAdvance(DoAdvanceParams params) {
+        return remoteApi.cancelAdvance(params);
     }
 
     /**

@@ -28,9 +28,9 @@ public class CancelAdvanceLogic extends BaseLogic {
 
             @Override
             public Object call() {
-                // Calls doAdvanceRequest, not doAdvance as DoAdvanceLogic does; the two must stay
+                // Calls cancelAdvance, not doAdvance as DoAdvanceLogic does; the two must stay
                 // apart.
-                return DataRepository.getInstance(context).doAdvanceRequest(params);
+                return DataRepository.getInstance(context).cancelAdvance(params);
             }
         });
     }

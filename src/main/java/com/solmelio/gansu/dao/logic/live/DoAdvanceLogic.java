@@ -29,7 +29,7 @@ public class DoAdvanceLogic extends BaseLogic {
             @Override
             public Object call() {
                 // Calls doAdvance; CancelAdvanceLogic shares DoAdvanceParams but calls
-                // doAdvanceRequest.
+                // cancelAdvance.
                 return DataRepository.getInstance(context).doAdvance(params);
             }
         });

@@ -27,7 +27,7 @@ public class LiveCancelPraiseLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<NewsPraiseBean>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).addLiveLike(params);
+                return DataRepository.getInstance(context).cancelLivePraise(params);
             }
         });
     }

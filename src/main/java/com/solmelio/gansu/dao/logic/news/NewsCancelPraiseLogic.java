@@ -27,7 +27,7 @@ public class NewsCancelPraiseLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<NewsPraiseBean>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).addNewsPraiseCached(params);
+                return DataRepository.getInstance(context).cancelNewsPraise(params);
             }
         });
     }

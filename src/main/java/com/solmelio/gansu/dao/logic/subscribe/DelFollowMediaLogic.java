@@ -31,9 +31,9 @@ public class DelFollowMediaLogic extends BaseLogic {
             @Override
             public CommonResponse call() {
 
-                // Calls followMediaAction, not followMedia as FollowMediaLogic does. The
+                // Calls unfollowMedia, not followMedia as FollowMediaLogic does. The
                 // CommonResponse goes to defaultCallBack.
-                return DataRepository.getInstance(context).followMediaAction(params);
+                return DataRepository.getInstance(context).unfollowMedia(params);
             }
         });
     }

@@ -27,7 +27,7 @@ public class FollowMediaLogic extends BaseLogic {
     @Override
     public void invokeLogic() {
         // Calls followMedia, while DelFollowMediaLogic sends the same params type to
-        // followMediaAction instead.
+        // unfollowMedia instead.
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(
                 defaultCallBack) {
             @Override

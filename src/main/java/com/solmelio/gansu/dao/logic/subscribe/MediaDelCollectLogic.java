@@ -29,7 +29,7 @@ public class MediaDelCollectLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public CommonResponse call() {
-                return DataRepository.getInstance(context).addMediaCollection(params);
+                return DataRepository.getInstance(context).deleteMediaCollection(params);
             }
         });
     }

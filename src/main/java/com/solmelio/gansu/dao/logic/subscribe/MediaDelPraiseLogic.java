@@ -25,7 +25,7 @@ public class MediaDelPraiseLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<NewsPraiseBean>(defaultCallBack) {
             @Override
             public NewsPraiseBean call() {
-                return DataRepository.getInstance(context).addPraiseCached(params);
+                return DataRepository.getInstance(context).deletePraise(params);
             }
         });
     }

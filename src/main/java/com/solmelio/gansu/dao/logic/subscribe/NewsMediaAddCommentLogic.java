@@ -29,7 +29,7 @@ public class NewsMediaAddCommentLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public CommonResponse call() {
-                return DataRepository.getInstance(context).addNewsComment(params);
+                return DataRepository.getInstance(context).addMediaContentComment(params);
             }
         });
     }

@@ -22,11 +22,11 @@ public class QuestionDelPraiseLogic extends BaseLogic {
 
     @Override
     public void invokeLogic() {
-        // The result type is CommonResponse because that is what questionPraise returns.
+        // The result type is CommonResponse because that is what cancelPraiseQuestion returns.
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public CommonResponse call() {
-                return DataRepository.getInstance(context).questionPraise(params);
+                return DataRepository.getInstance(context).cancelPraiseQuestion(params);
             }
         });
     }
