@@ -44,11 +44,11 @@ public class BoardDao extends BaseDao {
     }
 
 
-    public CommonResponse editBoard(BoradEditParams params) {
+    public CommonResponse addBoard(BoradEditParams params) {
         return new BoardApi(context, this).addBoard(params);
     }
 
-    public CommonResponse submitGovDetail(GovDetailParams params) {
+    public CommonResponse deleteBoard(GovDetailParams params) {
         return new BoardApi(context, this).deleteBoard(params);
     }
 

@@ -620,10 +620,10 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * Uses boardApi.editBoard. editGovBoard sends the same parameters to govApi instead.
+     * Uses boardApi.addBoard. addGovBoard sends the same parameters to govApi instead.
      */
-    public CommonResponse editBoard(BoradEditParams boradEditParams) {
-        return boardApi.editBoard(boradEditParams);
+    public CommonResponse addBoard(BoradEditParams boradEditParams) {
+        return boardApi.addBoard(boradEditParams);
     }
 
     public NewsContentResult getNewsStyleCard(NewsStyleCardParams params) {
@@ -639,11 +639,11 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * Submits through boardApi. getGovDetailData submits the same parameters through govApi and,
-     * despite its name, also returns only a status.
+     * Deletes through boardApi. deleteGovBoard sends the same parameters through govApi and also
+     * returns only a status.
      */
-    public CommonResponse editGov(GovDetailParams govDetailParams) {
-        return boardApi.submitGovDetail(govDetailParams);
+    public CommonResponse deleteBoard(GovDetailParams govDetailParams) {
+        return boardApi.deleteBoard(govDetailParams);
     }
 
     public NewsContentResult getFollowList(FollowListParams followListParams) {
@@ -826,8 +826,8 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getUserFollowList(commonParams);
     }
 
-    public CommonResponse editGovBoard(BoradEditParams boradEditParams) {
-        return govApi.editBoard(boradEditParams);
+    public CommonResponse addGovBoard(BoradEditParams boradEditParams) {
+        return govApi.addBoard(boradEditParams);
     }
 
     public GovDetailResponse getGovDetailInfo(GovDetailParams govDetailParams) {
@@ -846,8 +846,8 @@ public final class DataRepository extends BaseDao {
         return remoteApi.cancelPracticePraise(praiseParams);
     }
 
-    public CommonResponse getGovDetailData(GovDetailParams govDetailParams) {
-        return govApi.submitGovDetail(govDetailParams);
+    public CommonResponse deleteGovBoard(GovDetailParams govDetailParams) {
+        return govApi.deleteBoard(govDetailParams);
     }
 
     /**

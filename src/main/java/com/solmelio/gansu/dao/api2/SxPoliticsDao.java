@@ -55,11 +55,11 @@ public class SxPoliticsDao extends BaseDao {
         return new GovApi(context, this).getBoardTypes(params);
     }
 
-    public CommonResponse editBoard(BoradEditParams params) {
+    public CommonResponse addBoard(BoradEditParams params) {
         return new GovApi(context, this).addBoard(params);
     }
 
-    public CommonResponse submitGovDetail(GovDetailParams params) {
+    public CommonResponse deleteBoard(GovDetailParams params) {
         return new GovApi(context, this).deleteBoard(params);
     }
 

@@ -27,9 +27,9 @@ public class InforBoradCreateLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                // Sends the params to editBoard inside the concurrent task; the task is typed
+                // Sends the params to addBoard inside the concurrent task; the task is typed
                 // CommonResponse and reports through defaultCallBack.
-                return DataRepository.getInstance(context).editBoard(params);
+                return DataRepository.getInstance(context).addBoard(params);
             }
         });
     }

@@ -27,9 +27,9 @@ public class InforBoradDeleteLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                // Calls editGov inside the concurrent task; the task is typed CommonResponse and
+                // Calls deleteBoard inside the concurrent task; the task is typed CommonResponse and
                 // reports through defaultCallBack.
-                return DataRepository.getInstance(context).editGov(params);
+                return DataRepository.getInstance(context).deleteBoard(params);
             }
         });
     }

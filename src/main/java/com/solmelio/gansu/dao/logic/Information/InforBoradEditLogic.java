@@ -28,7 +28,7 @@ public class InforBoradEditLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                // Calls editBoardMember rather than editBoard; the task is typed CommonResponse
+                // Calls editBoardMember rather than addBoard; the task is typed CommonResponse
                 // and reports through defaultCallBack.
                 return DataRepository.getInstance(context).editBoardMember(params);
             }

@@ -29,9 +29,9 @@ public class BoradCreateLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                // Creation goes through editGovBoard, while BoradEditLogic sends the same params
+                // Creation goes through addGovBoard, while BoradEditLogic sends the same params
                 // type to editBoardItem.
-                return DataRepository.getInstance(context).editGovBoard(params);
+                return DataRepository.getInstance(context).addGovBoard(params);
             }
         });
     }

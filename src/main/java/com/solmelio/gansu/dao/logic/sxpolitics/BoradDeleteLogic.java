@@ -30,7 +30,7 @@ public class BoradDeleteLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).getGovDetailData(params);
+                return DataRepository.getInstance(context).deleteGovBoard(params);
             }
         });
     }

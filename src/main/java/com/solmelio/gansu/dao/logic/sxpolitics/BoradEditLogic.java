@@ -30,7 +30,7 @@ public class BoradEditLogic extends BaseLogic {
             @Override
             public Object call() {
                 // Edits go through editBoardItem, while BoradCreateLogic sends the same params
-                // type to editGovBoard.
+                // type to addGovBoard.
                 return DataRepository.getInstance(context).editBoardItem(params);
             }
         });
