@@ -549,7 +549,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends getTopicAudioAround on the cached news api.
+     * Sends getTopicAudioContents on the cached news api.
      */
     public NewsContentResult getTopicAudioAround(GetTopicAudioAroundParams params) {
         return getNewsApi().getTopicAudioContents(params);
@@ -844,14 +844,14 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends getAudiosByAttention on the cached media api.
+     * Sends getAudioAroundByAttention on the cached media api.
      */
     public NewsContentResult getAudiosByAttention(GetAudiosByAttentionParams params) {
         return getMediaApi().getAudioAroundByAttention(params);
     }
 
     /**
-     * Sends getSubscribeAudioAround on the cached media api.
+     * Sends getAudioAround on the cached media api.
      */
     public NewsContentResult getSubscribeAudioAround(GetSubscribeAudioAroundParams params) {
         return getMediaApi().getAudioAround(params);
@@ -1100,7 +1100,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends postCommonInfo on the cached config api.
+     * Sends subscribe on the cached config api.
      */
     public CommonResponse postCommonInfo(CommonParams params) {
         return getConfigApi().subscribe(params);
@@ -1140,7 +1140,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends getMultiLive on a new ContentApi with CommonParams.
+     * Sends getLiveByState on a new ContentApi with CommonParams.
      */
     public MultLiveResult getMultLive(CommonParams params) {
         return new ContentApi(context, this).getLiveByState(params);
@@ -1169,7 +1169,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends searchLiveByType on the cached news api.
+     * Sends searchLiveByCode on the cached news api.
      */
     public NewsContentResult searchLiveByType(SearchLiveTypeParams params) {
         return getNewsApi().searchLiveByCode(params);
@@ -1227,7 +1227,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends getRecommendNewsByContentList on the cached news api.
+     * Sends getRecommendContent on the cached news api.
      */
     public NewsContentResult getRecommendNews(RecommNewsParams params) {
         return getNewsApi().getRecommendContent(params);
@@ -1274,7 +1274,7 @@ public class ApiFacade extends BaseDao {
 
     /**
      * Shares RegisterMediaDetailParams with getApplyRecord above. This one sends
-     * getRegisterMediaDetail.
+     * getMediaInfo.
      */
     public MediaDetailBean getRegisterMediaDetail(RegisterMediaDetailParams params) {
         return getUserApi().getMediaInfo(params);
@@ -1337,7 +1337,7 @@ public class ApiFacade extends BaseDao {
 
     /**
      * getMediaGatherList and getMediaGatherContent share MediaGatherListParams. They send
-     * getMediaGatherDetail and getMediaContentList respectively.
+     * getEditContentList and getMediaContentList respectively.
      */
     public MediaContentListGatherResult getMediaGatherContent(MediaGatherListParams params) {
         return new MediaApi(context, this).getMediaContentList(params);
@@ -1496,7 +1496,8 @@ public class ApiFacade extends BaseDao {
 
     /**
      * getStationInfo, getStationInfoDetail and getChildStationList all take StationInfoParams.
-     * They send getInstituteById, getInstituteAffiliated and getChildInstituteList respectively.
+     * They send getInstituteById, getInstituteAffiliated and getPracticeSiteInfosByInstituteId
+     * respectively.
      */
     public StationBean getStationInfo(StationInfoParams params) {
         return getPracticeApi().getInstituteById(params);
@@ -1641,7 +1642,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends uploadFirstInfo through the uar api, although the params type comes from the main
+     * Sends uploadAppInstallInfo through the uar api, although the params type comes from the main
      * package.
      */
     public CommonResponse uploadFirstInfo(FristUpLoadInfoParams params) {
@@ -1759,8 +1760,8 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Same params type as login. This one sends mediaLogin through the cached user api, while
-     * login uses a new UserMediaApi.
+     * Same params type as login. This one sends loginOrRegister through the cached user api,
+     * while login uses a new UserMediaApi.
      */
     public LoginResult mediaLogin(LoginParams params) {
         return getUserApi().loginOrRegister(params);
@@ -1874,7 +1875,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Takes the news AddCommentParams but sends addNewsComment to the media api. addNewsComment
+     * Takes the news AddCommentParams but sends addFirstComment to the media api. addNewsComment
      * above sends the same params type to the content api.
      */
     public CommonResponse addMediaContentComment(AddCommentParams params) {
@@ -1898,7 +1899,7 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * Sends getMediaCommentResult with RequestMCommentListParams.
+     * Sends queryCommentList with RequestMCommentListParams.
      */
     public MediaCommentResult getMediaCommentResult(RequestMCommentListParams params) {
         return getMediaApi().queryCommentList(params);
@@ -2045,7 +2046,7 @@ public class ApiFacade extends BaseDao {
 
     /**
      * getHotList and getHotRankList share HotListParams. They send getHotContentList and
-     * getHotRankList respectively.
+     * searchContent respectively.
      */
     public NewsContentResult getHotRankList(HotListParams params) {
         return new MediaApi(context, this).searchContent(params);
