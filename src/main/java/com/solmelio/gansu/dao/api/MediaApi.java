@@ -310,14 +310,13 @@ public class MediaApi extends BaseApi {
 
     //问政上报
     public CommonResponse addInform(ReportDataParams params, UploadCallback callback) {
-        // The request is declared with the raw HttpRequest type, so the result has to be cast back
-        // to CommonResponse. The files become a part named "files" and the upload callback a part
+        // The files become a part named "files" and the upload callback a part
         // named "call", and both are sent with POSTFILE. uploadQuestionFile uses the singular
         // "file" for its part, so the two names are not interchangeable.
         HttpRequest httpRequest = new HttpRequest("mpapi/api/mp/inform/addInform", config);
         RequestPart filePart = httpRequest.createPart("files", params.getFiles());
         RequestPart callPart = httpRequest.createPart("call", callback);
-        return (CommonResponse) httpRequest.request(CommonResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart, callPart);
+        return httpRequest.request(CommonResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart, callPart);
     }
 
     //获取热点列表
@@ -519,11 +518,11 @@ public class MediaApi extends BaseApi {
 
     //问题文件上传
     public InputQuestionResponse uploadQuestionFile(InputQuestionUploadFileParams params) {
-        // This follows the same raw-type pattern as addInform. It has a single part named "file",
+        // This follows the same pattern as addInform. It has a single part named "file",
         // taken from the field params.file, and no progress callback.
         HttpRequest httpRequest = new HttpRequest("mpapi/api/mp/question/uploadFile", config);
         RequestPart filePart = httpRequest.createPart("file", params.file);
-        return (InputQuestionResponse) httpRequest.request(InputQuestionResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart);
+        return httpRequest.request(InputQuestionResponse.class, HttpMethod.POSTFILE, params.getMap(), filePart);
     }
 
     //搜索拍拍接口
