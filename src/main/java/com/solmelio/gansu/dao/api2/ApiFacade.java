@@ -933,13 +933,13 @@ public class ApiFacade extends BaseDao {
     /**
      * Sends addReservation on the practice api.
      */
-    public CommonResponse getSubsCalendarList(SubsCalendarParams params) {
+    public CommonResponse addSubsCalendar(SubsCalendarParams params) {
         return getPracticeApi().addReservation(params);
     }
 
     /**
      * Sends editReservation on the practice api. It uses the same params type as
-     * getSubsCalendarList.
+     * addSubsCalendar.
      */
     public CommonResponse subscribeCalendar(SubsCalendarParams params) {
         return getPracticeApi().editReservation(params);

@@ -685,7 +685,7 @@ public final class DataRepository extends BaseDao {
     /**
      * The boolean comes straight from remoteApi; the listener is passed through untouched.
      */
-    public boolean uploadFile(String url, String filePath, ResultListener resultListener) {
+    public boolean downloadFile(String url, String filePath, ResultListener resultListener) {
         return remoteApi.fetchWithCallback(url, filePath, resultListener);
     }
 
@@ -720,7 +720,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getHotRankList(params);
     }
 
-    public boolean uploadFiles(String url, List<String> filePath, ResultListener resultListener) {
+    public boolean downloadFiles(String url, List<String> filePath, ResultListener resultListener) {
         return remoteApi.fetchListWithCallback(url, filePath, resultListener);
     }
 
@@ -1092,8 +1092,8 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * Sends file metadata through the params-based upload. uploadFile and uploadFiles instead take
-     * a raw URL and local paths.
+     * Sends file metadata through the params-based upload. downloadFile and downloadFiles instead
+     * take a raw URL and local paths.
      */
     public InputFileResponse uploadFileInfo(UploadFileParams uploadFileParams) {
         return remoteApi.uploadFile(uploadFileParams);
@@ -1558,7 +1558,7 @@ public final class DataRepository extends BaseDao {
     }
 
     public CommonResponse addSubsCalendar(SubsCalendarParams subsCalendarParams) {
-        return remoteApi.getSubsCalendarList(subsCalendarParams);
+        return remoteApi.addSubsCalendar(subsCalendarParams);
     }
 
     public MediaInfoBean getMediaInfoDetail(GetMediaInfoParams getMediaInfoParams) {

@@ -37,7 +37,7 @@ public class BatchDownloadLogic extends BaseLogic {
                 // The repository returns only a success flag, so a fresh CommonResponse is built
                 // to carry it as the task result.
                 BaseResponse response = new CommonResponse();
-                response._success = DataRepository.getInstance(context).uploadFiles(filePath, urls, downloadProcessCallback);
+                response._success = DataRepository.getInstance(context).downloadFiles(filePath, urls, downloadProcessCallback);
                 return response;
             }
         });

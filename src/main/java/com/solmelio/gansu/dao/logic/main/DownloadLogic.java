@@ -33,7 +33,7 @@ public class DownloadLogic extends BaseLogic {
                 // Wraps the repository's success flag in a new CommonResponse, the declared result
                 // type of the task.
                 BaseResponse response = new CommonResponse();
-                response._success = DataRepository.getInstance(context).uploadFile(filePath, url, downloadProcessCallback);
+                response._success = DataRepository.getInstance(context).downloadFile(filePath, url, downloadProcessCallback);
                 return response;
             }
         });
