@@ -128,9 +128,9 @@ public class CityAllSearchActivity extends BaseActivity {
         // state.
         historySearch = PreferenceUtils.getList(mContext, "CITY_HISTOTY_ONE");
         if (historySearch.isEmpty()) {
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.addList(true, historySearch);
         }
     }
@@ -167,7 +167,7 @@ public class CityAllSearchActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                     PreferenceUtils.putList(mContext, "CITY_HISTOTY_ONE", historySearch);
                     if (adapter.getDataList().size() <= 0) {
-                        emptyView.setErrorType(18);
+                        emptyView.setErrorType(EmptyLayout.NO_SEARCH);
                     }
                 }
             }
@@ -231,10 +231,10 @@ public class CityAllSearchActivity extends BaseActivity {
             ToastUtils.show("搜索内容不能为空");
         } else {
             if (!NetworkUtils.isNetworkAvailable(this)) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             } else {
                 showKeyboard(false);
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 flBodySearch.setVisibility(View.VISIBLE);
                 tvSearch.setText("取消");
                 // Stores the most recent keyword under "city_search_key".
@@ -282,7 +282,7 @@ public class CityAllSearchActivity extends BaseActivity {
             historySearch.clear();
             adapter.clear();
             PreferenceUtils.putList(mContext, "CITY_HISTOTY_ONE", historySearch);
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
         }
     }
 }

@@ -169,7 +169,7 @@ public class CityClassActivity extends BaseActivity implements CityHomeWrapper.V
             mAdapter.addList(data);
             allEmptyView.setVisibility(View.GONE);
         } else {
-            allEmptyView.setErrorType(9);
+            allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 

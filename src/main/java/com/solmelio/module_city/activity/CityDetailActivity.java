@@ -1068,7 +1068,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
             // page as it is.
             if (!NetworkUtils.isConnected(this)) {
                 allEmptyView.setVisibility(View.VISIBLE);
-                allEmptyView.setErrorType(1);
+                allEmptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
     }

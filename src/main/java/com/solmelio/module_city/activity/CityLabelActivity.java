@@ -200,10 +200,10 @@ public class CityLabelActivity extends BaseActivity implements CityLabelWrapper.
             }
             else
             {
-                allEmptyView.setErrorType(9);
+                allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
         } else {
-            allEmptyView.setErrorType(9);
+            allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 }

@@ -258,7 +258,7 @@ public class CityMyListActivity extends BaseActivity implements CityMyListWrappe
                 listAdapter.notifyDataSetChanged();
             }
             if (listAdapter.getDataList().size() == 0) {
-                allEmptyView.setErrorType(9);
+                allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
             }
             // The loading state is ended, and any exception from refreshComplete is swallowed.
             try {

@@ -297,7 +297,7 @@ public class CityReportActivity extends BaseActivity implements CityReportWrappe
             // change nothing.
             if (!NetworkUtils.isConnected(this)) {
                 allEmptyView.setVisibility(android.view.View.VISIBLE);
-                allEmptyView.setErrorType(1);
+                allEmptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
     }

@@ -91,7 +91,7 @@ public class CitySearchActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         // The "city_search" flag is true only from here until onDestroy resets it to false.
         PreferenceUtils.putBoolean(CitySearchActivity.this, "city_search", true);
@@ -132,7 +132,7 @@ public class CitySearchActivity extends BaseActivity {
             PreferenceUtils.putList(mContext, "CITY_HISTOTY_ONE", historySearch);
             // Error type 18 is used wherever the history becomes empty, the same as in initHistory
             // and the per-row delete.
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
 
         }
     }
@@ -167,9 +167,9 @@ public class CitySearchActivity extends BaseActivity {
         // list.
         historySearch = PreferenceUtils.getList(mContext, "CITY_HISTOTY_ONE");
         if (historySearch.isEmpty()) {
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
             adapter.addList(true, historySearch);
         }
@@ -212,7 +212,7 @@ public class CitySearchActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                     PreferenceUtils.putList(mContext, "CITY_HISTOTY_ONE", historySearch);
                     if (adapter.getDataList().size() <= 0) {
-                        emptyView.setErrorType(18);
+                        emptyView.setErrorType(EmptyLayout.NO_SEARCH);
                     }
                 }
             }
@@ -267,12 +267,12 @@ public class CitySearchActivity extends BaseActivity {
         } else {
             // Offline: error type 1 is shown, the button is re-enabled, and no fragment is added.
             if (!NetworkUtils.isConnected(this)) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
                 tvSearch.setEnabled(true);
                 return;
             }
             showKeyboard(false);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             flBodySearch.setVisibility(View.VISIBLE);
             // The label is set to "取消" even though the box still holds text, so the next tap
             // closes the page.

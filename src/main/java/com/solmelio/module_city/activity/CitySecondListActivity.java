@@ -184,7 +184,7 @@ public class CitySecondListActivity extends BaseActivity implements CityLabelWra
             initList(data);
 
         } else {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
 
 

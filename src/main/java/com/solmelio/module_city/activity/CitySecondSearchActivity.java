@@ -92,7 +92,7 @@ public class CitySecondSearchActivity extends BaseActivity {
         // Extras are read without a null check, so the activity must be opened through start(),
         // which puts the DataBean under "params".
         dataBean = (CityClassResponse.DataBean) bundle.get("params");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Marks this screen as open; onDestroy sets it back to false.
         PreferenceUtils.putBoolean(this, "city_search", true);
         initRecycleview();
@@ -105,9 +105,9 @@ public class CitySecondSearchActivity extends BaseActivity {
     private void initHistory() {
         historySearch = PreferenceUtils.getList(mContext, "CITY_HISTOTY");
         if (historySearch.isEmpty()) {
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
         } else {
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.addList(true, historySearch);
         }
     }
@@ -138,7 +138,7 @@ public class CitySecondSearchActivity extends BaseActivity {
                     // restarts.
                     PreferenceUtils.putList(mContext, "CITY_HISTOTY", historySearch);
                     if (baseRecyclerAdapter.getDataList().size() <= 0) {
-                        emptyView.setErrorType(18);
+                        emptyView.setErrorType(EmptyLayout.NO_SEARCH);
                     }
                 }
             }
@@ -210,7 +210,7 @@ public class CitySecondSearchActivity extends BaseActivity {
             historySearch.clear();
             adapter.clear();
             PreferenceUtils.putList(mContext, "CITY_HISTOTY", historySearch);
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
         }
     }
 
@@ -244,12 +244,12 @@ public class CitySecondSearchActivity extends BaseActivity {
         } else {
             // When offline, this returns before the fragment is built or the key is stored.
             if (!NetworkUtils.isConnected(this)) {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
                 tvSearch.setEnabled(true);
                 return;
             }
             showKeyboard(false);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             flBodySearch.setVisibility(View.VISIBLE);
             tvSearch.setText("取消");
             PreferenceUtils.putString(this, "city_search_key", searchKey);

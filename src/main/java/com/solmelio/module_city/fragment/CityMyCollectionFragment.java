@@ -22,6 +22,7 @@ import com.solmelio.module_city.wapper.CityMyCollectionWrapper;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 /**
  * Routed by path through ARouter. Paging, the recycler view and the empty view come from
@@ -46,7 +47,7 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
         super.initData();
         ARouter.getInstance().inject(this);
         EventBus.getDefault().register(this);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Removes the base class's divider so collection rows show without it.
         recyclerView.removeItemDecoration(divider);
         ((CityCollectionAdapter) mAdapter).setOnItemDeleteClickListener(new CityCollectionAdapter.OnItemDeleteClickListener() {
@@ -66,7 +67,7 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
                 // This checks the row count at tap time. resultDeleteCollction checks again after
                 // matching rows are removed.
                 if (mAdapter.getItemCount() == 0) {
-                    emptyView.setErrorType(9, "当前暂无内容呢~");
+                    emptyView.setErrorType(EmptyLayout.NO_CONTENT, "当前暂无内容呢~");
                 }
 
             }
@@ -77,7 +78,7 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
         // Tapping the empty view puts it back to type 2, as initData does, and reloads the whole
         // list.
         emptyView.setOnLayoutClickListener(view -> {
-            emptyView.setErrorType(2);
+            emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.requestMyCollction();
         });
     }
@@ -176,7 +177,7 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
         }
 
         if (mAdapter.getDataList().size() == 0) {
-            emptyView.setErrorType(9, "当前暂无内容呢~");
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, "当前暂无内容呢~");
         }
     }
 
@@ -200,14 +201,14 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
         mAdapter.addList(true, response.getData());
         if (response.getData() != null && response.getData().size() != 0) {
             recyclerView.refreshComplete(response.getData().size());
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (response.getData().size() < pageSize) {
                 recyclerView.setNoMore(true);
             }
 
         } else {
             recyclerView.refreshComplete(0);
-            emptyView.setErrorType(9, "当前暂无内容呢~");
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT, "当前暂无内容呢~");
         }
 
         if (mAdapter.getDataList().size() > 0) {

@@ -221,19 +221,19 @@ public class CityNewsFragment extends BaseFragment implements CityNewsWrapper.Vi
             if (listAdapter.getDataList().size() == 0) {
                 if (!TextUtils.isEmpty(listParams.getSourceType())) {
                     if (listParams.getSourceType().equals("CityAllSerach")) {
-                        allEmptyView.setErrorType(7);
+                        allEmptyView.setErrorType(EmptyLayout.SEARCH_HINT);
                     } else {
-                        allEmptyView.setErrorType(9);
+                        allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);
                     }
 
                 } else {
-                    allEmptyView.setErrorType(9);//空页面
+                    allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);//空页面
                 }
             } else {
                 // After a location switch with no results, the previous site's rows are dropped.
                 if (isLocation) {
                     listAdapter.clear();
-                    allEmptyView.setErrorType(9);//空页面
+                    allEmptyView.setErrorType(EmptyLayout.NO_CONTENT);//空页面
                     isLocation = false;
                 }
 

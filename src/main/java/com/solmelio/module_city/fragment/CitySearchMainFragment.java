@@ -87,7 +87,7 @@ public class CitySearchMainFragment extends BaseFragment implements CityLabelWra
      */
     private void initData() {
         addChannelIv.setVisibility(View.GONE);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
         mChannelId = this.getArguments().getString("channel_id");
         searchKey = this.getArguments().getString("search_key");
@@ -313,7 +313,7 @@ public class CitySearchMainFragment extends BaseFragment implements CityLabelWra
 
             setPageChangeListener();
             // Replaces the state set in initData once pages exist.
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             // No labels: there is a single page with an empty title, searching by title and site
             // without a class or tag filter.
@@ -340,7 +340,7 @@ public class CitySearchMainFragment extends BaseFragment implements CityLabelWra
 
             initMagicIndicator();
             setPageChangeListener();
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Hidden because one untitled page needs no tab strip.
             magicIndicatorSearch.setVisibility(View.GONE);
         }

@@ -124,7 +124,7 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
     public <T extends BaseLogic> void handleError(Class<T> baseDataClass, int errorCode, String message) {
         rvRightList.setVisibility(View.GONE);
         emptyView.setVisibility(View.VISIBLE);
-        emptyView.setErrorType(9);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
                 response.getData().get(groupIndex).getDeptArray() == null) {
             rvRightList.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             rightAdapter = new DeptAdapter(response.getData().get(groupIndex).getDeptArray(), this);
             rvRightList.setAdapter(rightAdapter);
@@ -238,7 +238,7 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
                         .getDeptArray().size() <= 0) {
             rvRightList.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             // Visibility is set both ways because switching groups can move between empty and
             // non-empty lists.

@@ -157,7 +157,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
             List<BoradListResponse.DataBeanX.DataBean> list = response.getData().getData();
             RecyclerArrayAdapter<BoradListResponse.DataBeanX.DataBean> gov_adapter = new LeaveMessageAdapter(this, this, "MyQuestion");
             if (list == null || list.size() == 0) {
-                emptyViewGov.setErrorType(9);
+                emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 emptyViewGov.setVisibility(View.GONE);
             }
@@ -177,7 +177,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
             itemDecoration.setDrawLastItem(false);
             recyclerGov.addItemDecoration(itemDecoration);
         } else {
-            emptyViewGov.setErrorType(9);
+            emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
         }
         // Runs on both branches so the pull-down indicator stops even when the response is not
         // "OK".
@@ -190,7 +190,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> baseLogicClass, int requestCode, String errorMsg) {
-        emptyViewGov.setErrorType(9);
+        emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
         recyclerGov.refreshComplete(1);
     }
 

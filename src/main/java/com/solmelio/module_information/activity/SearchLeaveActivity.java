@@ -418,7 +418,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
             resultAdapter.addAll(dataBeans);
         }else{
             emptyViewGov.setVisibility(View.VISIBLE);
-            emptyViewGov.setErrorType(9);
+            emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
 
         }
 

@@ -94,7 +94,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         if (logic.getName().equalsIgnoreCase(SetSatisfyLogic.class.getName())) {
             ivPraise.setEnabled(true);
         } else {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         }
     }
 
@@ -105,7 +105,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         ARouter.getInstance().inject(this);
         leftBtn.setVisibility(View.VISIBLE);
         leftBtn.setImageResource(R.drawable.ic_left_back_black);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         initRecycleView();
         requestQaDetail();
 
@@ -186,7 +186,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
         qaDetailResponse = response;
         // Any successful response switches the empty layout's state before the list is inspected,
         // even when the list turns out to be empty.
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
         // Title, satisfaction state and praise visibility are all read from the first item only; a
         // null or empty list leaves them as they were.

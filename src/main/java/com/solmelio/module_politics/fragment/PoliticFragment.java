@@ -187,9 +187,9 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     refreshLayout.setVisibility(View.GONE);
     emptyLayout.setVisibility(View.VISIBLE);
     if (isBg) {
-      emptyLayout.setErrorType(9);
+      emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
     } else {
-      emptyLayout.setErrorType(1);
+      emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
   }
 
@@ -200,17 +200,17 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
   private void showQaEmpty() {
     if (politicType == TYPE_COMPLAIN) {
       showErrorState(true);
-      emptyLayout.setErrorType(9);
+      emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
       emptyLayout.setErrorImag(R.drawable.politic_no_content_qa);
       emptyLayout.setErrorMessage("暂无内容,快来投诉吧～");
     } else if (politicType == TYPE_CONSULT) {
       emptyLayoutQa.setVisibility(View.VISIBLE);
-      emptyLayoutQa.setErrorType(9);
+      emptyLayoutQa.setErrorType(EmptyLayout.NO_CONTENT);
       emptyLayoutQa.setErrorImag(R.drawable.politic_no_content_qa);
       emptyLayoutQa.setErrorMessage("暂无内容，快来咨询吧～");
     } else if (politicType == TYPE_LETTER) {
       emptyLayoutQa.setVisibility(View.VISIBLE);
-      emptyLayoutQa.setErrorType(9);
+      emptyLayoutQa.setErrorType(EmptyLayout.NO_CONTENT);
       emptyLayoutQa.setErrorImag(R.drawable.politic_no_content_qa);
       emptyLayoutQa.setErrorMessage("暂无内容，快来写信吧～");
     }
@@ -219,12 +219,12 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
   private void showContentEmpty() {
     if (politicType == TYPE_CONSULT) {
       emptyLayoutContent.setVisibility(View.VISIBLE);
-      emptyLayoutContent.setErrorType(9);
+      emptyLayoutContent.setErrorType(EmptyLayout.NO_CONTENT);
       emptyLayoutContent.setErrorImag(R.drawable.politic_no_content_qestion);
       emptyLayoutContent.setErrorMessage("暂无内容");
     } else if (politicType == TYPE_LETTER){
       emptyLayoutContent.setVisibility(View.VISIBLE);
-      emptyLayoutContent.setErrorType(9);
+      emptyLayoutContent.setErrorType(EmptyLayout.NO_CONTENT);
       emptyLayoutContent.setErrorImag(R.drawable.politic_no_content_letter);
       emptyLayoutContent.setErrorMessage("暂无内容");
     }
@@ -266,7 +266,7 @@ public class PoliticFragment extends BaseFragment implements PoliticListWrapper.
     ToastUtils.show(status + msg);
     refreshLayout.finishLoadMore();
     refreshLayout.finishRefresh();
-    emptyLayout.setErrorType(4);
+    emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     showErrorState(false);
   }
 

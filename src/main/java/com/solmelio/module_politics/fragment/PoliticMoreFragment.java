@@ -29,6 +29,7 @@ import com.solmelio.module_politics.R;
 import com.solmelio.module_politics.R2;
 import com.solmelio.module_politics.activity.PoliticMoreActivity;
 import com.solmelio.module_politics.adapter.QaContentAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 /**
  * Paged list for one politic type. It shows Q&A items or content items depending on contentType
@@ -113,10 +114,10 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
      */
     @Override
     public <T extends BaseLogic> void handleError(Class<T> modelClass, int status, String msg) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageNo);
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             ToastUtils.showToast(msg);
         }
@@ -129,11 +130,11 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         // pages, so load-more stops.
         pageNo = response.getPageNum();
         mAdapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getTotal());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -141,11 +142,11 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
     public void handleGetQaList(GetQaListResponse response) {
         pageNo = response.getPageNum();
         mAdapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getTotal());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -220,7 +221,7 @@ public class PoliticMoreFragment extends BaseRecyclerViewFragment implements Pol
         // pageSize must be set before the first request because requestPage reads it.
         pageSize = 20;
         requestPage(pageNo);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     }
 
     @Override

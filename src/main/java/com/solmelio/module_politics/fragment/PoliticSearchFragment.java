@@ -79,7 +79,7 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
         // keyword.
         ARouter.getInstance().inject(this);
 
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         initRecyclerView();
         requestPage(pageNo);
         // Tapping the empty view retries the current page.
@@ -208,12 +208,12 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
      */
     @Override
     public <T extends BaseLogic> void handleError(Class<T> modelClass, int status, String msg) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         if (adapter.getItemCount() > 0) {
             recyclerView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setErrorType(7);
+            emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
         }
     }
 
@@ -224,11 +224,11 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
         // append to them.
         pageNo = response.getPageNum();
         adapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(7);
+            emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
         }
     }
 
@@ -236,11 +236,11 @@ public class PoliticSearchFragment extends BaseFragment implements PoliticListWr
     public void handleGetQaList(GetQaListResponse response) {
         pageNo = response.getPageNum();
         adapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages());
         recyclerView.setNoMore(pageNo >= response.getPages());
         if (adapter.getItemCount() == 0) {
-            emptyView.setErrorType(7);
+            emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
         }
     }
 

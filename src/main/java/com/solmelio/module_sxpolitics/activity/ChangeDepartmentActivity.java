@@ -91,7 +91,7 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
         } else {
             rvRightList.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -108,7 +108,7 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
         } else {
             rvRightList.setVisibility(View.GONE);
             emptyView.setVisibility(View.VISIBLE);
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
         if (mRightAdapter != null) {
             mRightAdapter.notifyDataSetChanged();
@@ -146,7 +146,7 @@ public class ChangeDepartmentActivity extends BaseActivity<ChangeDepartmentPrese
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String msg) {
         rvRightList.setVisibility(View.GONE);
         emptyView.setVisibility(View.VISIBLE);
-        emptyView.setErrorType(9);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
     }
 
     @Override

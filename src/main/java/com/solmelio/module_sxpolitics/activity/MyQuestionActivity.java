@@ -211,14 +211,14 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
             recyclerGov.setLoadingMoreProgressStyle(23);
             recyclerGov.setFooterViewHint(getString(R.string.list_footer_loading), getString(R.string.list_footer_end), getString(R.string.list_footer_network_error));
             if (data.size() == 0) {
-                emptyViewGov.setErrorType(9);
+                emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
                 recyclerGov.setVisibility(View.GONE);
             } else {
                 emptyViewGov.setVisibility(View.GONE);
                 recyclerGov.setVisibility(View.VISIBLE);
             }
         }else {
-            emptyViewGov.setErrorType(9);
+            emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
         }
         // Runs on both branches so the refresh header always stops.
         recyclerGov.refreshComplete(1);
@@ -231,7 +231,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
     @Override
     public <T extends BaseLogic> void handleError(Class<T> logic, int code, String msg) {
         // A request error shows the same empty state as a non-"OK" reply.
-        emptyViewGov.setErrorType(9);
+        emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
         recyclerGov.refreshComplete(1);
     }
 

@@ -19,6 +19,7 @@ import com.solmelio.gansu.dao.presenter.politics.ActivePresenter;
 import com.solmelio.gansu.dao.wrapper.politics.ActiveWrapper;
 import com.solmelio.module_sxpolitics.R;
 import com.solmelio.module_sxpolitics.adapter.ActiveAdapter;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 @Route(path = "/sxpolitics/ActiveListFragment")
 public class ActiveListFragment extends BaseRecyclerViewFragment implements ActiveWrapper.View {
@@ -83,13 +84,13 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
     public void handleActiveList(ActiveListResponse response) {
         // The first argument is true only for page 1.
         mAdapter.addList(pageNo == 1, response.getList());
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize, response.getPages(), true);
         // Load-more stops once pageNo reaches the server's page count, e.g. page 3 of 3.
         recyclerView.setNoMore(pageNo >= response.getPages());
         // Error type 9 replaces 4 only when the adapter holds no items after this page is added.
         if (mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }
     }
 
@@ -142,7 +143,7 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
 
     @Override
     protected void loadData() {
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         recyclerView.forceToRefresh();
     }
 

@@ -112,7 +112,7 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
     private void getChannel() {
         // The empty layout is set back to state 2 before every request, including retries from the
         // error state.
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         GetChannelListByCodeParams params = new GetChannelListByCodeParams();
         // The code "activity" selects which channel list the presenter requests.
         params.setCode("activity");
@@ -145,7 +145,7 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
 
     @Override
     protected void initView() {
-        mEmptyLayout.setErrorType(2);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the empty layout repeats the channel request. This is how the user retries after
         // state 1 or 9.
         mEmptyLayout.setOnClickListener(v -> {
@@ -169,10 +169,10 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
         if (response.getChildren() == null || response.getChildren().size() == 0) {
             // A null or empty list shows state 9 and returns before children is replaced, so
             // earlier tabs and pages are left as they were.
-            mEmptyLayout.setErrorType(9);
+            mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             return;
         }
-        mEmptyLayout.setErrorType(4);
+        mEmptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         children = response.getChildren();
         // The tab strip is hidden when there is exactly one channel and shown when there are
         // several.
@@ -217,6 +217,6 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tClass, int code, String msg) {
         // Any request error shows state 1. The click listener on the empty layout retries.
-        mEmptyLayout.setErrorType(1);
+        mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 }

@@ -120,21 +120,21 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
      * 缺省布局-网络错误
      */
     protected void showNetErrorView() {
-        emptyView.setErrorType(1);
+        emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     /**
      * 缺省布局-暂无数据
      */
     protected void showNoContentView(String msg) {
-        emptyView.setErrorType(9, msg);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT, msg);
     }
 
     /**
      * 缺省布局-服务器错误
      */
     protected void showServerErrorView() {
-        emptyView.setErrorType(3);
+        emptyView.setErrorType(EmptyLayout.REQUEST_ERROR);
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
      */
     protected void showNoSearchContent() {
         if (null != emptyView) {
-            emptyView.setErrorType(7);
+            emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class BaseRecyclerViewFragment<T, K extends BaseViewHolder> exte
         // With no items, the empty layout shows the error. With items, the rows stay and the
         // network-error listener retries through onLoadMore.
         if (mAdapter.getItemCount() <= 0) {
-            emptyView.setErrorType(1);
+            emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             recyclerView.setOnNetWorkErrorListener(() -> {
                 BaseRecyclerViewFragment.this.onLoadMore();

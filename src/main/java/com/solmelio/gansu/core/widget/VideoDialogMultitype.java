@@ -257,7 +257,7 @@ public class VideoDialogMultitype extends Dialog implements View.OnClickListener
                 recyclerViewComment.setNoMore(true);
             } else {
                 recyclerViewComment.setVisibility(View.GONE);
-                emptyView.setErrorType(10, "当前暂无评论呢～");
+                emptyView.setErrorType(EmptyLayout.NO_CHAT, "当前暂无评论呢～");
             }
         }
         // A total of 0 shows only "评论"; 25 shows "25条评论". The callback fires only for a nonzero
@@ -342,7 +342,7 @@ public class VideoDialogMultitype extends Dialog implements View.OnClickListener
         if (bean.getIsShield() == 0) {
             getCommentData();
         } else {
-            emptyView.setErrorType(10, "当前暂无评论呢～");
+            emptyView.setErrorType(EmptyLayout.NO_CHAT, "当前暂无评论呢～");
         }
     }
 

@@ -182,9 +182,9 @@ public class SearchActivity extends BaseActivity {
         } else {
 
             if (searchHistory.isEmpty()) {
-                emptyView.setErrorType(18);
+                emptyView.setErrorType(EmptyLayout.NO_SEARCH);
             } else {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 historyAdapter.addList(true, searchHistory);
             }
         }
@@ -309,7 +309,7 @@ public class SearchActivity extends BaseActivity {
         // An empty keyword only shows a toast and places no fragment.
         if (!TextUtils.isEmpty(keyword)) {
             showKeyboard(false);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             flBodySearch.setVisibility(View.VISIBLE);
             tvSearch.setText("取消");
             //根据工具类型
@@ -439,7 +439,7 @@ public class SearchActivity extends BaseActivity {
                     return;
                 }
                 rlHotTop.setVisibility(View.GONE);
-                emptyView.setErrorType(18);
+                emptyView.setErrorType(EmptyLayout.NO_SEARCH);
 
             }
 
@@ -457,10 +457,10 @@ public class SearchActivity extends BaseActivity {
                     List<HotWords.ListBean> list = hotWords.getList();
                     if (list == null || list.size() == 0) {
                         rlHotTop.setVisibility(View.GONE);
-                        emptyView.setErrorType(18);
+                        emptyView.setErrorType(EmptyLayout.NO_SEARCH);
                     } else {
                         hotWordAdapter.addList(list);
-                        emptyView.setErrorType(4);
+                        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                     }
                 }
             }
@@ -511,7 +511,7 @@ public class SearchActivity extends BaseActivity {
             PreferenceUtils.putList(mContext, "HISTOTY", searchHistory);
             rlSearchHistory.setVisibility(View.GONE);
             historyLine.setVisibility(View.GONE);
-            emptyView.setErrorType(18);
+            emptyView.setErrorType(EmptyLayout.NO_SEARCH);
         }
     }
 

@@ -282,7 +282,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
         // emptyLayout stays shown with type 2 until handleChannelListByCode or handleError updates
         // it.
         emptyLayout.setVisibility(View.VISIBLE);
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The presenter is created once and reused on retries.
         if (null == presenter) {
             presenter = new ChildChannelPresenter(getContext(), this);
@@ -305,7 +305,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
             return;
         }
         if (channelListResp.getChildren() == null) {
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             if (mChannel.getSubChannelShowStyle() == 2) {
                 // The cast needs the children list to be an ArrayList at runtime, otherwise it
@@ -324,7 +324,7 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
             if (emptyLayout == null) {
                 return;
             }
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.REQUEST_ERROR);
         }
     }
 

@@ -612,10 +612,10 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
     public void handleChannelResult(ChannelListResult channelResult) {
         // The empty layout's state is reset before the result is checked. A null result, a null
         // list or an empty list hides the pager and shows the empty state.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (channelResult == null || channelResult.getList() == null || channelResult.getList().size() <= 0) {
             viewPager.setVisibility(View.GONE);
-            emptyLayout.setErrorType(9);
+            emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             return;
         }
         // The result is kept for the title bar's channel and add buttons and for channel list
@@ -636,7 +636,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
         // retries.
         ToastUtils.show(message);
         viewPager.setVisibility(View.GONE);
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     private void loadPoliticsTypes() {
@@ -673,7 +673,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
         // Only news tabs, which load channels, start with the empty layout visible. All other tabs
         // hide it.
         if (TextUtils.equals(footListBean.getToolType(), AppTheme.ToolType.news.toString())) {
-            emptyLayout.setErrorType(2);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         } else {
             emptyLayout.setVisibility(View.GONE);
         }

@@ -91,7 +91,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
   }
 
   private void initData() {
-    emptyView.setErrorType(2);
+    emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
 
     //注解依赖注入
     ARouter.getInstance().inject(this);
@@ -177,7 +177,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
 
   @Override
   public <T extends BaseLogic> void handleError(Class<T> logic, int code, String message) {
-    emptyView.setErrorType(1);
+    emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
   }
 
   @Override
@@ -188,13 +188,13 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
   @Override
   public void handlePaperLastPeriod(PaperLastPeriodResult result) {
     // 隐藏空布局
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     // The first page replaces the adapter contents. When the result has no periods, empty type 9
     // is shown and nothing loads. Otherwise the first period is opened.
     periodList = result.getList();
     newsAdapter.addList(true, periodList);
     if (newsAdapter.getDataList() == null || newsAdapter.getDataList().isEmpty()) {
-      emptyView.setErrorType(9);
+      emptyView.setErrorType(EmptyLayout.NO_CONTENT);
       return;
     }
     currentPeriod = periodList.get(0);
@@ -296,7 +296,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
 
     // emptyView may already be unbound when a late page-finished callback arrives.
     if (emptyView != null)
-      emptyView.setErrorType(4);
+      emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
 
     initFontSize();
   }

@@ -19,6 +19,7 @@ import com.solmelio.gansu.main.adapter.ServiceGroupAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 public class ServiceContentFragment extends BaseRecyclerViewFragment
     implements ServiceListWrapper.View {
@@ -64,7 +65,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
    * every group is shown expanded.
    */
   private void reloadData() {
-    emptyView.setErrorType(2);
+    emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
     //如果父分组为空则显示全部的数据
     if (null != parentGroup) {
       childGroups.clear();
@@ -98,12 +99,12 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
   }
 
   private void showServiceList(List<ServiceGroupBean> list) {
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize);
     mAdapter.addList(true, list);
     recyclerView.setNoMore(true);
     if (mAdapter.getItemCount() == 0) {
-      emptyView.setErrorType(9);
+      emptyView.setErrorType(EmptyLayout.NO_CONTENT);
     }
   }
 
@@ -123,7 +124,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
 
   @Override
   public void handleServiceListResult(AppServiceResult response) {
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize);
     // A non-empty response replaces the list and marks the end. An empty response shows type 9
     // only when the adapter is also empty.
@@ -132,7 +133,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
       recyclerView.setNoMore(true);
     } else {
       if (mAdapter.getItemCount() == 0) {
-        emptyView.setErrorType(9);
+        emptyView.setErrorType(EmptyLayout.NO_CONTENT);
       } else if (pageNo == 1) {
         recyclerView.setNoMore(true);
       }
@@ -165,7 +166,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
   @Override
   public <T extends BaseLogic> void handleError(Class<T> logicType, int code, String message) {
     // 隐藏空布局
-    emptyView.setErrorType(4);
+    emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize);
     ToastUtils.show(message);
   }

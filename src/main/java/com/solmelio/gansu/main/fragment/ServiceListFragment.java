@@ -134,14 +134,14 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tag, int code, String msg) {
         ToastUtils.showToast(msg);
-        emptyLayout.setErrorType(9);
+        emptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
     }
 
     @Override
     public void handleServiceListResult(AppServiceResult result) {
         // The state is set before the null check, so even a null result replaces the state set in
         // loadData.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (result != null) {
             setupServiceList(result);
         }
@@ -171,7 +171,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
         if (serviceParams == null) {
             serviceParams = new ServiceParams();
         }
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestServiceListResult(serviceParams);
         mIvTitleBg.setBackgroundResource(R.drawable.ic_service_bg);
         mTvTitleLeft.setText(tabName);

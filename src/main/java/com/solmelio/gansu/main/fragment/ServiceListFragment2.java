@@ -393,14 +393,14 @@ public class ServiceListFragment2 extends BaseFragment implements ServiceListWra
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> clazz, int code, String error) {
-        emptyLayout.setErrorType(1);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 
     @Override
     public void handleServiceListResult(AppServiceResult appServiceResult) {
         // State 4 is set before the null check, so a null result leaves this state with no tabs
         // built.
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (null != appServiceResult) {
             populateServices(appServiceResult);
         }
@@ -419,7 +419,7 @@ public class ServiceListFragment2 extends BaseFragment implements ServiceListWra
         }
         // Empty view goes to state 2 while the request is pending; handleError sets 1, a result
         // sets 4.
-        emptyLayout.setErrorType(2);
+        emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestServiceListResult(params);
         isFestival = SkinTypeUtils.isFestival(getActivity());
         if (isFestival) {

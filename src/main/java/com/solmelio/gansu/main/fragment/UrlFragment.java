@@ -126,11 +126,11 @@ public class UrlFragment extends BaseWebViewFragment {
     NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType(mActivity);
     if (networkType == NetworkUtils.NetworkType.NONE) {
       webView.setVisibility(View.GONE);
-      emptyLayout.setErrorType(1);
+      emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
       progressBar.setVisibility(View.GONE);
     } else {
       webView.setVisibility(View.VISIBLE);
-      emptyLayout.setErrorType(4);
+      emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
     }
   }
 

@@ -91,7 +91,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
      */
     private void initData() {
         addChannelIv.setVisibility(View.GONE);
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Expects the arguments written by newInstance. Without them getArguments() is null and
         // this throws.
         channelId = getArguments().getString("channel_id");
@@ -321,7 +321,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             // Recreates the navigator so its count and titles match the new lists.
             initMagicIndicator();
             setPageChangeListener();
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             titles = new ArrayList<>();
             fragments.clear();
@@ -337,7 +337,7 @@ public class SearchMainFragment extends BaseFragment implements MainNewsFragment
             viewPager.setAdapter(pagerAdapter);
             initMagicIndicator();
             setPageChangeListener();
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             magicIndicatorSearch.setVisibility(View.GONE);
         }
     }

@@ -33,6 +33,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 /**
  * One tab of search results: a paged list for one channel and keyword.
@@ -139,7 +140,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
 
     @Override
     public void handleChannelAllContentsResult(NewsContentResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         // items holds only the page just received. The properties reply is matched against it.
         items.clear();
@@ -163,7 +164,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
             // An empty reply shows empty state 7 only if nothing was loaded before. Otherwise it
             // just marks the end of the list.
             if (mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(7);
+                emptyView.setErrorType(EmptyLayout.SEARCH_HINT);
             } else {
                 recyclerView.setNoMore(true);
             }
@@ -172,7 +173,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = result.getList();
         if (list != null && !list.isEmpty()) {
@@ -208,9 +209,9 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
             }
             // Already loaded items stay visible on error.
             if (mAdapter.getItemCount() > 0) {
-                emptyView.setErrorType(4);
+                emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             } else {
-                emptyView.setErrorType(1);
+                emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
             }
         }
     }
@@ -226,7 +227,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
         channelName = getArguments().getString(channelNameKey);
         keyword = getArguments().getString("search_key");
         channelType = getArguments().getInt("channel_type");
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         newsAdapter.setType(channelType);
         newsAdapter.setOnItemViewClickListener((adapter, view, position) -> {
 

@@ -29,6 +29,7 @@ import com.solmelio.gansu.dao.wrapper.main.SearchNewsFragmentWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solmelio.gansu.common.widget.EmptyLayout;
 
 public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment implements SearchNewsFragmentWrapper.View {
 
@@ -139,11 +140,11 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         // properties request.
         if (TextUtils.isEmpty(params)) {
             //更新UI
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             // Type 4 is set first, and type 9 replaces it only when neither the pending page nor
             // the adapter holds anything.
             if (pendingNews.size() == 0 && mAdapter.getItemCount() == 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 mAdapter.addList(pageNo == 1, pendingNews);
                 pendingNews.clear();
@@ -179,7 +180,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void handleChannelAllContentsResult(NewsContentResult newsResult) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         totalCount = newsResult.getTotal();
         newsTotal = newsResult.getTotal();
@@ -204,9 +205,9 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             requestContentProperties(newsResult);
         } else {
             recyclerView.refreshComplete(pageSize);
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             if (mAdapter.getItemCount() == 0 && mLRecyclerViewAdapter.getHeaderViewsCount() <= 0) {
-                emptyView.setErrorType(9);
+                emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
                 if (pageNo == 1) {
                     recyclerView.setNoMore(true);
@@ -242,7 +243,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
             if (pendingNews == null || pendingNews.isEmpty()) {
                 return;
             }
-            emptyView.setErrorType(4);
+            emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
             mAdapter.addList(pageNo == 1, pendingNews);
             pageNo++;
         }
@@ -250,7 +251,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
 
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult result) {
-        emptyView.setErrorType(4);
+        emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
         List<NewsPropertiesBean> list = result.getList();
         if (list != null && !list.isEmpty()) {
@@ -267,7 +268,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         }
 
         if (pendingNews.size() == 0 && mAdapter.getItemCount() == 0) {
-            emptyView.setErrorType(9);
+            emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         } else {
             mAdapter.addList(pageNo == 1, pendingNews);
         }
@@ -304,7 +305,7 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         searchKeyword = getArguments().getString("search_key");
         channelType = getArguments().getInt("channel_type");
         carouselParams = new CarouseListParams();
-        emptyView.setErrorType(2);
+        emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
         setupLayoutManager();
         requestChannelContents();
     }
