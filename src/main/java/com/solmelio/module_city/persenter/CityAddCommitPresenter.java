@@ -131,7 +131,7 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
         CityBaseParam params = new CityBaseParam();
         ApiClient apiClient = ApiClient.INSTANCE;
          // Tag 1 sends this reply to case 1 of Callback, which parses it as CityVideoSign.
-         apiClient.postFormWithTag("https://www.server.example/intracityapi/api/videoUploadSign", params.getMap(),Callback,1);
+         apiClient.getWithTag("https://www.server.example/intracityapi/api/videoUploadSign", params.getMap(),Callback,1);
     }
 
 

@@ -55,13 +55,13 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
         // The content id is part of the path. A transport error for tag 7 reaches the view as an
         // empty CityListDetailResponse.
-        ApiClient.INSTANCE.postFormWithTag("https://www.server.example/intracityapi/content/" + params.getId(), map, Callback, 7);
+        ApiClient.INSTANCE.getWithTag("https://www.server.example/intracityapi/content/" + params.getId(), map, Callback, 7);
     }
 
     @Override
     public void requestCityCommentList(CityCommentListParams params) {
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
-        ApiClient.INSTANCE.postFormWithTag("https://www.server.example/intracityapi/comment", map, Callback, 1);
+        ApiClient.INSTANCE.getWithTag("https://www.server.example/intracityapi/comment", map, Callback, 1);
     }
 
     @Override
@@ -110,13 +110,13 @@ public class CityDetailPresenter implements CityDetailWrapper.Presenter {
     public void requestCityDeleteContent(CityDeleteContentParams params) {
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
         // Ids 5 and 6 (see requestCityDelLift) both parse into CityBaseResponse.
-        ApiClient.INSTANCE.postFormWithTag("https://www.server.example/intracityapi/content/deleteContent", map, Callback, 5);
+        ApiClient.INSTANCE.getWithTag("https://www.server.example/intracityapi/content/deleteContent", map, Callback, 5);
     }
 
     @Override
     public void requestCityDelLift(CityDeleteContentParams params) {
         HashMap<String, String> map = (HashMap<String, String>) objectToMap(params);
-        ApiClient.INSTANCE.postFormWithTag("https://www.server.example/intracityapi/content/delLift", map, Callback, 6);
+        ApiClient.INSTANCE.getWithTag("https://www.server.example/intracityapi/content/delLift", map, Callback, 6);
     }
 
 

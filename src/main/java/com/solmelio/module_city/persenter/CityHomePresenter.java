@@ -51,7 +51,7 @@ public class CityHomePresenter implements CityHomeWrapper.Presenter {
         HashMap<String, String> stringStringHashMap = objectToMap(params);
         // Every error or response ends in a resultCityClass call, with an empty CityClassResponse
         // on failure.
-        ApiClient.INSTANCE.postFormWithTagFlag("https://www.server.example/intracityapi/class", stringStringHashMap,
+        ApiClient.INSTANCE.getWithTagFlag("https://www.server.example/intracityapi/class", stringStringHashMap,
                 Callback, 0, false);
     }
 

@@ -51,7 +51,7 @@ public class CityLabelPresenter implements CityLabelWrapper.Presenter {
         HashMap<String, String> stringStringHashMap = objectToMap(params);
         // Site and class ids go into the path as they are. A null from either getter becomes the
         // text "null" in the URL.
-        ApiClient.INSTANCE.postFormWithTagFlag("https://www.server.example/intracityapi/tags//" + params.getSiteId() + "/" + params.getClassId(), stringStringHashMap,
+        ApiClient.INSTANCE.getWithTagFlag("https://www.server.example/intracityapi/tags//" + params.getSiteId() + "/" + params.getClassId(), stringStringHashMap,
                 Callback, 0,false);
     }
 

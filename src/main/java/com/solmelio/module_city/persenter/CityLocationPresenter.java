@@ -39,7 +39,7 @@ public class CityLocationPresenter implements CityLocationWrapper.Presenter {
     public void requestCityLocation() {
         // The site list request carries no parameters, so an empty map is sent.
         HashMap<String,String>map = new HashMap<>();
-        ApiClient.INSTANCE.postFormWithTag("https://www.server.example/intracityapi/cms-site.json",map,
+        ApiClient.INSTANCE.getWithTag("https://www.server.example/intracityapi/cms-site.json",map,
                 Callback, 0);
     }
 

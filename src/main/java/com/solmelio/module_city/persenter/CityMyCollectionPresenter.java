@@ -59,7 +59,7 @@ public class CityMyCollectionPresenter implements CityMyCollectionWrapper.Presen
 		cityListParams.setUserId(new CacheDao(AppContextHolder.getContext()).getUserInfo().getId());
 		HashMap<String, String> mCityListAll = objectToMap(cityListParams);
 		String url = "https://api.citynews.example/intracityapi/content/myCollected";
-		ApiClient.INSTANCE.postFormWithTag(url, mCityListAll, Callback, 0);
+		ApiClient.INSTANCE.getWithTag(url, mCityListAll, Callback, 0);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class CityMyCollectionPresenter implements CityMyCollectionWrapper.Presen
 		HashMap<String, String> mCityListAll = objectToMap(cityListParams);
 		String url = "https://api.citynews.example/intracityapi/content/myCollected";
 
-		ApiClient.INSTANCE.postFormWithTag(url, mCityListAll, Callback, 1);
+		ApiClient.INSTANCE.getWithTag(url, mCityListAll, Callback, 1);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class CityMyListPresenter implements CityMyListWrapper.Presenter {
 		HashMap<String, String> mCityListAll = objectToMap(cityListParams);
 		String url = "https://api.citynews.example/intracityapi/content/myPublish";
 
-		ApiClient.INSTANCE.postFormWithTag(url, mCityListAll, Callback, 0);
+		ApiClient.INSTANCE.getWithTag(url, mCityListAll, Callback, 0);
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class CityMyListPresenter implements CityMyListWrapper.Presenter {
 		HashMap<String, String> mCityListAll = objectToMap(cityDeleteContentParams);
 		String url = "https://api.citynews.example/intracityapi/content/deleteContent";
 
-		ApiClient.INSTANCE.postFormWithTag(url, mCityListAll, Callback, 1);
+		ApiClient.INSTANCE.getWithTag(url, mCityListAll, Callback, 1);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class CityMyListPresenter implements CityMyListWrapper.Presenter {
 		HashMap<String, String> mCityListAll = objectToMap(cityDeleteContentParams);
 		String url = "https://api.citynews.example/intracityapi/content/delLift";
 
-		ApiClient.INSTANCE.postFormWithTag(url, mCityListAll, Callback, 2);
+		ApiClient.INSTANCE.getWithTag(url, mCityListAll, Callback, 2);
 	}
 
 

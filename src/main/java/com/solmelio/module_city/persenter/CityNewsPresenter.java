@@ -44,7 +44,7 @@ public class CityNewsPresenter implements CityNewsWrapper.Presenter {
 		// Post mapAll, the result of NetMd5Utils, not the raw field map.
 		HashMap<String, String> mapAll = NetMd5Utils.INSTANCE.getHashMapParams(map);
 
-		ApiClient.INSTANCE.postFormWithTagFlag("https://api.citynews.example/intracityapi/content", mapAll, Callback, 0, false);
+		ApiClient.INSTANCE.getWithTagFlag("https://api.citynews.example/intracityapi/content", mapAll, Callback, 0, false);
 	}
 
 	private GenericsCallback Callback = new GenericsCallback() {

@@ -53,7 +53,7 @@ public class CityReportPresenter implements CityReportWrapper.Presenter {
 	@Override
 	public void requestCityReportList() {
 		String url = "https://api.citynews.example/intracityapi/intracityTipoffReason/findAll";
-		ApiClient.INSTANCE.postFormWithTagFlag(url, new HashMap<>(), Callback, 1, false);
+		ApiClient.INSTANCE.getWithTagFlag(url, new HashMap<>(), Callback, 1, false);
 	}
 
 	/**

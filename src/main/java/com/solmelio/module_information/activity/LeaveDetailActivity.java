@@ -397,7 +397,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         map.put("msgBoardId", messageBean.getId() + "");
         map.put("pageNum", pageNo + "");
         map.put("pageSize", "10");
-        ApiClient.INSTANCE.postFormWithTag("https://app.example/revelationsapi/api/comment/getAppCommentList", map, callback, 3);
+        ApiClient.INSTANCE.getWithTag("https://app.example/revelationsapi/api/comment/getAppCommentList", map, callback, 3);
     }
 
     /**

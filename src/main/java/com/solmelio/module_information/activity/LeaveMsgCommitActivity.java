@@ -356,7 +356,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
   public void requestUpateVideo(BoradEditParams params) {
     String url = "https://www.news-app.example/revelationsapi/api/videoUploadSign";
 
-    ApiClient.INSTANCE.postFormWithTag(url, new HashMap<>(), new StringCallback() {
+    ApiClient.INSTANCE.getWithTag(url, new HashMap<>(), new StringCallback() {
       @Override
       public void onError(Call call, Exception e, int id) {
         // Any failure to get a signature falls back to submitting without the video, so the

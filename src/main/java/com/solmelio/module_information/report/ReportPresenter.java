@@ -151,7 +151,7 @@ public class ReportPresenter implements ReportContract.Presenter {
     public void requestCityReportList() {
         HashMap<String, String> params = new HashMap<>();
         // Takes no parameters. The flag 1 sends the reply to resultCityReportList.
-        ApiClient.INSTANCE.postFormWithTagFlag("https://www.app-service.example/revelationsapi/api/tipoffReason/findAll",
+        ApiClient.INSTANCE.getWithTagFlag("https://www.app-service.example/revelationsapi/api/tipoffReason/findAll",
                 params, callback, 1, false);
 
     }

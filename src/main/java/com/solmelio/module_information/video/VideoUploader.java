@@ -54,7 +54,7 @@ public class VideoUploader {
             @Override
             public void run() {
                 Log.e("www","2 myPid="+ android.os.Process.myPid());
-                ApiClient.INSTANCE.postFormWithTag("https://api.example/revelationsapi/api/videoUploadSign",
+                ApiClient.INSTANCE.getWithTag("https://api.example/revelationsapi/api/videoUploadSign",
                         new HashMap<>(), new StringCallback() {
                             @Override
                             public void onError(Call request, Exception e, int id) {

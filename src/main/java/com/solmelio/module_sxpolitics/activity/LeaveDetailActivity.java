@@ -322,7 +322,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         params.put("pageSize", "10");
         // The page size is fixed at 10 here. Request code 3 routes the reply to the comment-list
         // case.
-        ApiClient.INSTANCE.postFormWithTag("https://www.service.example/govapi/api/comment/getAppCommentList", params, callback, 3);
+        ApiClient.INSTANCE.getWithTag("https://www.service.example/govapi/api/comment/getAppCommentList", params, callback, 3);
     }
 
 

@@ -139,7 +139,7 @@ public class PeopleLeaveMessageHolder extends RecyclerViewHolder<PeopleLeaveMess
                     if (data.getLikeStatus() == 0) {
                         ApiClient.INSTANCE.postJsonWithSign("https://api.example/govapi/api/messageboarlike/msgLike", maps, callback, 1);
                     } else {
-                        ApiClient.INSTANCE.postFormWithTag("https://api.example/govapi/api/messageboarlike/msgLike", maps, callback, 2);
+                        ApiClient.INSTANCE.getWithTag("https://api.example/govapi/api/messageboarlike/msgLike", maps, callback, 2);
 
                     }
                 }

@@ -125,7 +125,7 @@ public class sxGovReportPresenter implements sxGovReportWrapper.Presenter {
         // The reason list is requested with no form fields.
         HashMap<String, String> map = new HashMap<>();
 
-        ApiClient.INSTANCE.postFormWithTagFlag("https://gov.service.example/govapi/api/tipoffReason/findAll", map, Callback, 1, false);
+        ApiClient.INSTANCE.getWithTagFlag("https://gov.service.example/govapi/api/tipoffReason/findAll", map, Callback, 1, false);
 
     }
 

@@ -473,7 +473,7 @@ public class ARouterUtils {
                     HashMap map = ApiClient.getCommonParams();
                     map.put("startId", "0");
                     map.put("pageSize", "100");
-                    ApiClient.INSTANCE.postFormWithTag("https://app.example/intracityapi/content/myPublish",
+                    ApiClient.INSTANCE.getWithTag("https://app.example/intracityapi/content/myPublish",
                             map, new ResponseCallback() {
                                 @Override
                                 public void onResponse(String response, int id) {

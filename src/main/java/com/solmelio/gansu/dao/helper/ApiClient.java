@@ -356,15 +356,14 @@ public class ApiClient {
     /**
      * get请求，参数拼接在url上，可添加tag
      */
-    public void postFormWithTag(String url, HashMap<String, String> hashMap, GenericsCallback responseCallback, int tagId) {
+    public void getWithTag(String url, HashMap<String, String> hashMap, GenericsCallback responseCallback, int tagId) {
         Log.d(TAG, "api = " + url);
         hashMap.put("siteId", getSiteId2());// 公用参数
         hashMap.put("currentTimeMillis", getCurrentTimeMillis());
         hashMap.put("appId", getAppId());// 公用参数
         hashMap.put("userId", TextUtils.isEmpty(getUserId()) ? "" : getUserId()); // 公用参数
         hashMap.put("apiSign", getApiSign2());// 公用参数
-        // This is a GET despite the method name; OkHttpUtils adds the params to the URL as a query
-        // string.
+        // OkHttpUtils adds the params to the URL as a query string.
         OkHttpUtils
                 .get()
                 .id(tagId)
@@ -377,9 +376,9 @@ public class ApiClient {
     /**
      * get请求，参数拼接在url上，可添加tag
      */
-    public void postFormWithTagFlag(String url, HashMap<String, String> hashMap, GenericsCallback responseCallback, int tagId, boolean flag) {
+    public void getWithTagFlag(String url, HashMap<String, String> hashMap, GenericsCallback responseCallback, int tagId, boolean flag) {
         Log.d(TAG, "api = " + url);
-        // Unlike postFormWithTag, no common parameters are added here. Only the caller's map is
+        // Unlike getWithTag, no common parameters are added here. Only the caller's map is
         // sent.
         OkHttpUtils
                 .get()

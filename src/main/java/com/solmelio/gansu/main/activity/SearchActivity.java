@@ -430,7 +430,7 @@ public class SearchActivity extends BaseActivity {
         paramsMap.put("pageSize", "10");
         paramsMap.put("type", "3");
         paramsMap.put("group", "root");
-        ApiClient.INSTANCE.postFormWithTag("https://www.xmtapp.gdwlcloud.com/hotwordapi/keyword/getKeywordList", paramsMap, new GenericsCallback() {
+        ApiClient.INSTANCE.getWithTag("https://www.xmtapp.gdwlcloud.com/hotwordapi/keyword/getKeywordList", paramsMap, new GenericsCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 // The callback may arrive after the activity is destroyed. In that case no view is

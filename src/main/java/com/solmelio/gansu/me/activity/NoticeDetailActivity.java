@@ -478,7 +478,7 @@ public class NoticeDetailActivity extends BaseActivity implements MediaNewsListW
                             params.put("pageSize", "100");
                             // The trailing 0 matches case 0 in responseCallback, which parses a
                             // CityListResponse.
-                            ApiClient.INSTANCE.postFormWithTag("https://api.newsapp.example/intracityapi/content/myPublish", params, responseCallback, 0);
+                            ApiClient.INSTANCE.getWithTag("https://api.newsapp.example/intracityapi/content/myPublish", params, responseCallback, 0);
                         }
 
                         break;
@@ -489,7 +489,7 @@ public class NoticeDetailActivity extends BaseActivity implements MediaNewsListW
                             HashMap<String, String> params1 = ApiClient.getCommonParams();
                             params1.put("startId", "0");
                             params1.put("pageSize", "100");
-                            ApiClient.INSTANCE.postFormWithTag("https://api.newsapp.example/intracityapi/content/myPublish", params1, responseCallback, 0);
+                            ApiClient.INSTANCE.getWithTag("https://api.newsapp.example/intracityapi/content/myPublish", params1, responseCallback, 0);
 
                         }
                         break;

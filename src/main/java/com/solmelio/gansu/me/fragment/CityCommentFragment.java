@@ -109,7 +109,7 @@ public class CityCommentFragment extends BaseRecyclerViewFragment implements Com
         // comment.
         paramsNow.put("startId", "0"); //开始Id
         paramsNow.put("pageSize", "100"); //每页数据量
-        ApiClient.INSTANCE.postFormWithTag("https://www.app.example/intracityapi/content/myPublish", paramsNow, new GenericsCallback() {
+        ApiClient.INSTANCE.getWithTag("https://www.app.example/intracityapi/content/myPublish", paramsNow, new GenericsCallback() {
 
             @Override
             public void onError(Call call, Exception e, int id) {

@@ -33,7 +33,7 @@ public class CityLocationPresenterImpl implements CityLocationContract.CityLocat
         HashMap<String, String> requestParams = new HashMap<>();
         // Posts an empty form; the result arrives asynchronously in cityCallback, not as a return
         // value.
-        ApiClient.INSTANCE.postFormWithTag("https://api.example/intracityapi/cms-site.json", requestParams, cityCallback, 0);
+        ApiClient.INSTANCE.getWithTag("https://api.example/intracityapi/cms-site.json", requestParams, cityCallback, 0);
     }
 
     private GenericsCallback cityCallback = new GenericsCallback() {
