@@ -78,10 +78,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
      */
     private static final String EXTRA_CONTENT_ID = "contentId";
     private static final String EXTRA_CONTENT_CID = "cId";
-    /**
-     * Despite its name, this key holds the MediaBean parcelable, not an id.
-     */
-    private static final String EXTRA_CONTENT_OTHER_CID = "bean";
+    private static final String EXTRA_MEDIA_BEAN = "bean";
 
     @BindView(R2.id.tv_comment)
     TextView tvComment;
@@ -144,7 +141,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
         Bundle args = new Bundle();
         args.putString(EXTRA_CONTENT_ID, contentId);
         args.putString(EXTRA_CONTENT_CID, cId);
-        args.putParcelable(EXTRA_CONTENT_OTHER_CID, bean);
+        args.putParcelable(EXTRA_MEDIA_BEAN, bean);
         WebMediaOtherFragment fragment = new WebMediaOtherFragment();
         fragment.setArguments(args);
         return fragment;
@@ -163,7 +160,7 @@ public class WebMediaOtherFragment extends BaseWebViewFragment implements MediaC
 
         contentId = getArguments().getString(EXTRA_CONTENT_ID);
         contentCid = getArguments().getString(EXTRA_CONTENT_CID);
-        initialBean = getArguments().getParcelable(EXTRA_CONTENT_OTHER_CID);
+        initialBean = getArguments().getParcelable(EXTRA_MEDIA_BEAN);
 
         // Both requests are asynchronous; their results come back through the wrapper callbacks.
         loadContentDetail();
