@@ -188,7 +188,7 @@ public class SubscribeNewsFragment extends BaseRecyclerViewFragment
                 .setColorResource(R.color.color_F6)
                 .build();
         recyclerView.addItemDecoration(divider);
-        ((NewsListAdapter) mAdapter).setType(111);
+        ((NewsListAdapter) mAdapter).setType(NewsListAdapter.TYPE_MEDIA_DETAIL);
         // Tapping the empty view restarts from page 1 for whichever tab this is.
         emptyView.setOnLayoutClickListener(v -> {
             pageNo = 1;
