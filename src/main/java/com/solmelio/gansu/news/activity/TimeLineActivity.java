@@ -127,7 +127,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
 
 
         adapter.setOnItemClickListener((position, data) -> {
-            NewsItemBean newsItemBean = (NewsItemBean) data;
+            NewsItemBean newsItemBean = data;
             // The detail page gets an AudioBean of type 2 that carries this channel id.
             AudioBean audioBean = new AudioBean(2);
             audioBean.setChannelId(channelId);

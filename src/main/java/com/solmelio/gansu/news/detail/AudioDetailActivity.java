@@ -662,7 +662,7 @@ public class AudioDetailActivity extends BaseActivity<AudioListPresenter> implem
             for (int j = 0; j < newsItemList.size(); j++) {
                 NewsItemBean bean = newsItemList.get(j);
                 for (int i = 0; i < audioPlayer.getPlayList().size(); i++) {
-                    NewsItemBean bean1 = (NewsItemBean) audioPlayer.getPlayList().get(i);
+                    NewsItemBean bean1 = audioPlayer.getPlayList().get(i);
                     if (TextUtils.equals(bean.getId(), bean1.getId())) {
                         bean1.setPraiseCount(bean.getPraiseCount());
                         bean1.setCommentCount(bean.getCommentCount());

@@ -172,7 +172,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
 
         // The channel id goes with every detail launch from this list.
         newsAdapter.setOnItemClickListener((position, item) -> {
-            NewsItemBean bean = (NewsItemBean) item;
+            NewsItemBean bean = item;
             AudioBean audio = new AudioBean(2);
             audio.setChannelId(channelId);
             ARouterUtils.startDetailActivity(bean, audio);

@@ -381,7 +381,7 @@ public class TopicChannelDetailActivity extends BaseActivity<TopicChannelDetailP
     recyclerView.setPullRefreshEnabled(false);
     recyclerView.forceToRefresh();
     newsAdapter.setOnItemClickListener((position, item) -> {
-      NewsItemBean bean = (NewsItemBean) item;
+      NewsItemBean bean = item;
       AudioBean audioBean = new AudioBean();
       audioBean.setTopicId(contentId);
       audioBean.setFromType(3);

@@ -155,7 +155,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         recyclerView.setOnLoadMoreListener(() -> loadMore());
         recyclerView.setOnRefreshListener(() -> onRefresh());
         adapter.setOnItemClickListener((position, item) -> {
-            NewsItemBean newsItem = (NewsItemBean) item;
+            NewsItemBean newsItem = item;
             AudioBean audioBean = new AudioBean();
             audioBean.setTopicId(topicId);
             audioBean.setFromType(3);
@@ -166,7 +166,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
                 if (UserManager.getInstance().isLogin()) {
                     // position indexes the adapter's data list, so it is only valid while that
                     // list is unchanged since the click.
-                    NewsItemBean itemBean = (NewsItemBean) adapter.getDataList().get(position);
+                    NewsItemBean itemBean = adapter.getDataList().get(position);
                     MediaBean mediaBean = itemBean.getMediaBean();
                     // getIsSubScribe() == 1 means already followed, so this click cancels the
                     // follow.
@@ -368,7 +368,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     public void OnBannerClick(int position) {
         // position indexes the same carousel list that setupBanner handed to the banner.
         ARouterUtils.startDetailActivity(bannerResult.getList().get(position));
-        NewsItemBean data = (NewsItemBean) bannerResult.getList().get(position);
+        NewsItemBean data = bannerResult.getList().get(position);
         StatUtil.bannerClick("\u65b0\u95fb\u8be6\u60c5\u9875", data.getTitle(), data.getId(), 0);
     }
 

@@ -615,7 +615,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         styleCardLoaded = true;
         if (resultInfo.getList() != null) {
             for (int i = 0; i < resultInfo.getList().size(); i++) {
-                NewsItemBean newsItemBean = (NewsItemBean) resultInfo.getList().get(i);
+                NewsItemBean newsItemBean = resultInfo.getList().get(i);
                 // If several cards carry a recommendation list, the last one in the response wins.
                 if (newsItemBean.getStyleCardBean().getSubRecommendList() != null) {
                     subscribeRecommendResult = newsItemBean.getStyleCardBean().getSubRecommendList();
@@ -636,7 +636,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                         StyleCardBean styleCardBean = newsItemBean.getStyleCardBean();
                         if (resultInfo != null && resultInfo.getList() != null && !resultInfo.getList().isEmpty()) {
                             for (int i = 0; i < resultInfo.getList().size(); i++) {
-                                NewsItemBean newsItemBean1 = (NewsItemBean) resultInfo.getList().get(i);
+                                NewsItemBean newsItemBean1 = resultInfo.getList().get(i);
                                 if (newsItemBean.getId().equals(newsItemBean1.getId())) {
                                     if (styleCardBean.getCardType() == 1 || styleCardBean.getCardType() == 2 || styleCardBean.getCardType() == 3) {
                                         if (styleCardBean.getCardType() == 2) {
@@ -756,7 +756,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
         }
         if (resultInfo.getList() != null && resultInfo.getList().size() > 0) {
             for (int i = 0; i < resultInfo.getList().size(); i++) {
-                NewsItemBean newsItemBean = (NewsItemBean) resultInfo.getList().get(i);
+                NewsItemBean newsItemBean = resultInfo.getList().get(i);
                 // Content type 20 items are style cards. They are merged only when a style-card
                 // result with entries is already held; otherwise they pass through unchanged.
                 if (newsItemBean.getContentType() == 20
@@ -766,7 +766,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                     int position = (pageNo == 1 ? 0 : mAdapter.getItemCount()) + resultList.size();
                     newsItemBean.setPosition(position);
                     for (int j = 0; j < styleCardResult.getList().size(); j++) {
-                        NewsItemBean newsItemBean1 = (NewsItemBean) styleCardResult.getList().get(j);
+                        NewsItemBean newsItemBean1 = styleCardResult.getList().get(j);
                         if (newsItemBean.getId().equals(newsItemBean1.getId())) {
                             // A type 4 card with recommendations is kept without checking its
                             // content list. The continue skips the content-list check below.
@@ -1046,7 +1046,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                     // Recorded positions can exceed the current data after a refresh, so each one
                     // is checked against the item count before indexing.
                     if (newsListAdapter.getItemCount() > horizontalVideoPositions.get(i)) {
-                        NewsItemBean item = (NewsItemBean) newsListAdapter.getDataList().get(horizontalVideoPositions.get(i));
+                        NewsItemBean item = newsListAdapter.getDataList().get(horizontalVideoPositions.get(i));
                         //获得每一个child
                         NewsRecommendHorizontalVideoHolder holder = (NewsRecommendHorizontalVideoHolder) newsListAdapter.getBaseHolder(202, item.getPosition() + item.getId());
                         if (holder != null) {
@@ -1062,7 +1062,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 NewsListAdapter newsListAdapter = (NewsListAdapter) mAdapter;
                 for (int i = 0; i < verticalVideoPositions.size(); i++) {
                     if (newsListAdapter.getItemCount() > verticalVideoPositions.get(i)) {
-                        NewsItemBean item = (NewsItemBean) newsListAdapter.getDataList().get(verticalVideoPositions.get(i));
+                        NewsItemBean item = newsListAdapter.getDataList().get(verticalVideoPositions.get(i));
                         //获得每一个child
                         NewsRecommendVerticalVideoHolder holder = (NewsRecommendVerticalVideoHolder) newsListAdapter.getBaseHolder(203, item.getPosition() + item.getId());
                         if (holder != null) {
@@ -1080,7 +1080,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 NewsListAdapter newsListAdapter = (NewsListAdapter) mAdapter;
                 for (int i = 0; i < subscribeCardPositions.size(); i++) {
                     if (newsListAdapter.getItemCount() > subscribeCardPositions.get(i)) {
-                        NewsItemBean item = (NewsItemBean) newsListAdapter.getDataList().get(subscribeCardPositions.get(i));
+                        NewsItemBean item = newsListAdapter.getDataList().get(subscribeCardPositions.get(i));
                         //获得每一个child
                         NewsSubRecommendHolder holder = (NewsSubRecommendHolder) newsListAdapter.getBaseHolder(204, item.getPosition() + item.getId());
                         if (holder != null) {
@@ -1191,7 +1191,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 ChildChannelAdapter adapter = new ChildChannelAdapter(getContext(), childChannels, width);
                 childChannelRecycler.setAdapter(adapter);
                 adapter.setOnItemClickListener((position, object) -> {
-                    ChannelBean bean = (ChannelBean) object;
+                    ChannelBean bean = object;
                     // The "lant_broadcast" child channel goes through the login check to the
                     // broadcast page; every other child opens its own news screen.
                     if (bean.getAlias().equals("lant_broadcast")) {
@@ -1295,7 +1295,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
     @Override
     public void OnBannerClick(int position) {
         // The click position indexes the same banner result that the images were built from.
-        NewsItemBean newsItemBean = (NewsItemBean) bannerResult.getList().get(position);
+        NewsItemBean newsItemBean = bannerResult.getList().get(position);
         ARouterUtils.startDetailActivity(channel.getId(), channel.getAlias(), newsItemBean, null);
 
         //新统计
@@ -1319,7 +1319,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
             StyleCardBean styleCardBean = new StyleCardBean();
             styleCardBean.setCardType(4);
             for (int i = 0; i < subscribeRecommendResult.getList().size(); i++) {
-                SubscribeRecommendBean subscribeRecommendBean = (SubscribeRecommendBean) subscribeRecommendResult.getList().get(i);
+                SubscribeRecommendBean subscribeRecommendBean = subscribeRecommendResult.getList().get(i);
                 if (subscribeRecommendBean.getId().equals(mediaFollowEvent.getMediaId())) {
                     subscribeRecommendBean.setIsSubscribe(mediaFollowEvent.getIsSubscribe());
                     subscribeRecommendResult.getList().set(i, subscribeRecommendBean);
@@ -1333,8 +1333,8 @@ public class NewsFragment extends BaseRecyclerViewFragment
             for (int i = 0; i < subscribeCardPositions.size(); i++) {
                 // Positions beyond the current data are skipped.
                 if (newsListAdapter.getItemCount() > subscribeCardPositions.get(i)) {
-                    NewsItemBean oldNewsBean = (NewsItemBean) newsListAdapter.getDataList().get(subscribeCardPositions.get(i));
-                    NewsItemBean newsItemBean = (NewsItemBean) newsListAdapter.getDataList().get(subscribeCardPositions.get(i));
+                    NewsItemBean oldNewsBean = newsListAdapter.getDataList().get(subscribeCardPositions.get(i));
+                    NewsItemBean newsItemBean = newsListAdapter.getDataList().get(subscribeCardPositions.get(i));
                     newsItemBean.setStyleCardBean(styleCardBean);
                     newsListAdapter.getHolder(204, oldNewsBean.getPosition() + oldNewsBean.getId())
                             .setStauts(mediaFollowEvent.getMediaId(), mediaFollowEvent.getIsSubscribe());

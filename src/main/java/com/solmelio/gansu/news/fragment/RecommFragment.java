@@ -280,7 +280,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             styleCardBean.setCardType(4);
             if (subscribeList != null && subscribeList.getList() != null) {
                 for (int i = 0; i < subscribeList.getList().size(); i++) {
-                    SubscribeRecommendBean bean = (SubscribeRecommendBean) subscribeList.getList().get(i);
+                    SubscribeRecommendBean bean = subscribeList.getList().get(i);
                     // Only entries whose id matches the event's media id get the new subscribe
                     // state. Entries that are repeated across cards are all updated.
                     if (bean.getId().equals(event.getMediaId())) {
@@ -291,8 +291,8 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
                 styleCardBean.setSubRecommendList(subscribeList);
                 for (int i = 0; i < subRecommendPositions.size(); i++) {
                     if (adapter.getItemCount() > subRecommendPositions.get(i)) {
-                        NewsItemBean itemBean = (NewsItemBean) adapter.getDataList().get(subRecommendPositions.get(i));
-                        ((NewsItemBean) adapter.getDataList().get(subRecommendPositions.get(i))).setStyleCardBean(styleCardBean);
+                        NewsItemBean itemBean = adapter.getDataList().get(subRecommendPositions.get(i));
+                        adapter.getDataList().get(subRecommendPositions.get(i)).setStyleCardBean(styleCardBean);
                         // Holder key is type 204 plus the item's stored position and id. This must
                         // match the key used in scrollHor and the position set when the page was
                         // loaded.
@@ -325,7 +325,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
         // The adapter is created once and reused across view recreation.
         if (mAdapter == null) {
             mAdapter = new NewsListAdapter(mContext);
-            ((NewsListAdapter) mAdapter).setType(107);
+            ((NewsListAdapter) mAdapter).setType(NewsListAdapter.TYPE_RECOMMEND_LIST);
         }
         return mAdapter;
     }
@@ -642,7 +642,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             NewsListAdapter adapter = (NewsListAdapter) mAdapter;
             for (int i = 0; i < horizontalVideoPositions.size(); i++) {
                 if (adapter.getItemCount() > horizontalVideoPositions.get(i)) {
-                    NewsItemBean itemBean = (NewsItemBean) adapter.getDataList().get(horizontalVideoPositions.get(i));
+                    NewsItemBean itemBean = adapter.getDataList().get(horizontalVideoPositions.get(i));
                     NewsRecommendHorizontalVideoHolder holder = (NewsRecommendHorizontalVideoHolder) adapter.getBaseHolder(202, itemBean.getPosition() + itemBean.getId());
                     if (holder != null)
                         holder.setScrollHor(dy);
@@ -654,7 +654,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             NewsListAdapter adapter = (NewsListAdapter) mAdapter;
             for (int i = 0; i < verticalVideoPositions.size(); i++) {
                 if (adapter.getItemCount() > verticalVideoPositions.get(i)) {
-                    NewsItemBean itemBean = (NewsItemBean) adapter.getDataList().get(verticalVideoPositions.get(i));
+                    NewsItemBean itemBean = adapter.getDataList().get(verticalVideoPositions.get(i));
                     NewsRecommendVerticalVideoHolder holder = (NewsRecommendVerticalVideoHolder) adapter.getBaseHolder(203, itemBean.getPosition() + itemBean.getId());
                     if (holder != null)
                         holder.setScrollHor(dy);
@@ -667,7 +667,7 @@ public class RecommFragment extends BaseRecyclerViewFragment implements RecommNe
             NewsListAdapter adapter = (NewsListAdapter) mAdapter;
             for (int i = 0; i < subRecommendPositions.size(); i++) {
                 if (adapter.getItemCount() > subRecommendPositions.get(i)) {
-                    NewsItemBean itemBean = (NewsItemBean) adapter.getDataList().get(subRecommendPositions.get(i));
+                    NewsItemBean itemBean = adapter.getDataList().get(subRecommendPositions.get(i));
                     NewsSubRecommendHolder holder = (NewsSubRecommendHolder) adapter.getBaseHolder(204, itemBean.getPosition() + itemBean.getId());
                     if (holder != null)
                         holder.setScrollHor(dy);

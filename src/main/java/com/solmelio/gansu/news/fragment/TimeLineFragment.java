@@ -138,7 +138,7 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
 
 
         adapter.setOnItemClickListener((position1, item1) -> {
-            NewsItemBean newsBean = (NewsItemBean) item1;
+            NewsItemBean newsBean = item1;
             AudioBean audioBean = new AudioBean(2);
             audioBean.setChannelId(channelBean.getId());
             ARouterUtils.startDetailActivity(newsBean, audioBean);

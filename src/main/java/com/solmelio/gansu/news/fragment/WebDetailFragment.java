@@ -412,14 +412,14 @@ public class WebDetailFragment extends BaseWebViewFragment
         topicAdapter.type = 3;
         topicWrapperAdapter = new LRecyclerViewAdapter(topicAdapter);
         topicWrapperAdapter.removeFooterView();
-        topicAdapter.setOnItemClickListener((position, item) -> ARouterUtils.startDetailActivity((NewsItemBean) item));
+        topicAdapter.setOnItemClickListener((position, item) -> ARouterUtils.startDetailActivity(item));
         relatedAdapter = new NewsRelatedContentAdapter(getContext());
         relatedAdapter.type = 1;
         relatedWrapperAdapter = new LRecyclerViewAdapter(relatedAdapter);
         relatedWrapperAdapter.removeFooterView();
 
         relatedAdapter.setOnItemClickListener((position, item) -> {
-            NewsItemBean bean = (NewsItemBean) item;
+            NewsItemBean bean = item;
             PageInfoBean detailData = new PageInfoBean();
             if (articleDetail != null) {
                 detailData = buildPageInfo(articleDetail);

@@ -628,7 +628,7 @@ public class NewsItemBean implements Parcelable {
             return getMediaBean().getPrice();
         } else if (getArticleBean() != null) {
             // The int cast truncates toward zero, so an amount of 12.5 becomes 12.
-            return (int) (getArticleBean().getPayAmount());
+            return getArticleBean().getPayAmount();
         }
         return 0;
     }
