@@ -117,10 +117,6 @@ public class UserManager {
         return own == null ? "" : own;
     }
 
-    public String getMediaInfo() {
-        return getMediaId();
-    }
-
     public synchronized void setMediaId(String mediaId) {
         this.mediaId = mediaId;
     }

@@ -377,7 +377,7 @@ public class MeFragment extends BaseFragment implements LoginWrapper.View {
             ARouterUtils.checkLoginSkip("/subscribe/MyPaiListActivity", activity);
         } else if (id == R.id.iv_modify_info) {
             //实际跳转的是媒体详情里面的编辑
-            ARouterUtils.startMediaDetailActivity(UserManager.getInstance().getMediaInfo(), "1");
+            ARouterUtils.startMediaDetailActivity(UserManager.getInstance().getMediaId(), "1");
         } else if (id == R.id.rl_my_answer) {
             // The question list route depends on the site ID. Only "260" uses the information
             // module's route.
