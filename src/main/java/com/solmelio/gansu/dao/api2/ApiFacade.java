@@ -1716,16 +1716,16 @@ public class ApiFacade extends BaseDao {
      * Downloads fileUrl to targetFile through a new MainApi. Progress and outcome are reported to
      * callback, and the boolean comes straight from downloadFile.
      */
-    public boolean fetchWithCallback(String fileUrl, String targetFile, ResultListener callback) {
-        return new MainApi(context, this).downloadFile(fileUrl, targetFile, callback);
+    public boolean fetchWithCallback(String targetFile, String fileUrl, ResultListener callback) {
+        return new MainApi(context, this).downloadFile(targetFile, fileUrl, callback);
     }
 
     /**
-     * Variant of fetchWithCallback that takes a list of target files and reports through one
-     * callback. The boolean comes from downloadFiles.
+     * Variant of fetchWithCallback that takes a folder and a list of file URLs and reports through
+     * one callback. The boolean comes from downloadFiles.
      */
-    public boolean fetchListWithCallback(String fileUrl, List<String> files, ResultListener callback) {
-        return new MainApi(context, this).downloadFiles(fileUrl, files, callback);
+    public boolean fetchListWithCallback(String targetDir, List<String> fileUrls, ResultListener callback) {
+        return new MainApi(context, this).downloadFiles(targetDir, fileUrls, callback);
     }
 
     // 登陆注册模块

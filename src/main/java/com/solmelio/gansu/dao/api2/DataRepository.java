@@ -685,8 +685,8 @@ public final class DataRepository extends BaseDao {
     /**
      * The boolean comes straight from remoteApi; the listener is passed through untouched.
      */
-    public boolean downloadFile(String url, String filePath, ResultListener resultListener) {
-        return remoteApi.fetchWithCallback(url, filePath, resultListener);
+    public boolean downloadFile(String filePath, String url, ResultListener resultListener) {
+        return remoteApi.fetchWithCallback(filePath, url, resultListener);
     }
 
     public StationInfoResponse getStationInfo(StationInfoParams params) {
@@ -720,8 +720,8 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getHotRankList(params);
     }
 
-    public boolean downloadFiles(String url, List<String> filePath, ResultListener resultListener) {
-        return remoteApi.fetchListWithCallback(url, filePath, resultListener);
+    public boolean downloadFiles(String filePath, List<String> urls, ResultListener resultListener) {
+        return remoteApi.fetchListWithCallback(filePath, urls, resultListener);
     }
 
     public NewsContentResult getSubscribeAudioAround(
