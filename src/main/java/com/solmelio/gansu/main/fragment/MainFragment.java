@@ -113,7 +113,7 @@ public class MainFragment extends BaseFragment implements MainNewsFragmentWrappe
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
             indicator.setLineHeight(DensityUtils.dp2px(2.0F));
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
             // The tag on magicIndicator selects the styling. True marks the content indicator,
             // which is skinned via SkinTypeUtils. False marks the top-middle indicator, which is
             // coloured by the tab's tool type. With no tag, the indicator keeps its defaults.

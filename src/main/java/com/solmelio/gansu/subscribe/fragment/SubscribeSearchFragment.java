@@ -75,7 +75,7 @@ public class SubscribeSearchFragment extends BaseFragment {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(1);
+            indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
             // Styling is applied only while the views are bound. Otherwise the indicator keeps its
             // defaults.
             if(magicIndicatorSearch != null){
