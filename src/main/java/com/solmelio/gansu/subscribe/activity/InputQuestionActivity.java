@@ -48,6 +48,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.luck.picture.lib.config.PictureConfig;
 
 /**
  * Question entry screen: text plus up to three images, uploaded one at a time before the question
@@ -333,7 +334,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     super.onActivityResult(requestCode, resultCode, data);
     // Only request code 188 is read as a picker result. The new selection replaces the old one
     // rather than appending to it.
-    if (requestCode == 188 && resultCode == RESULT_OK) {
+    if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
       replayFlag = false;
       selectedMedia.clear();
       selectedMedia.addAll(PictureSelector.obtainMultipleResult(data));

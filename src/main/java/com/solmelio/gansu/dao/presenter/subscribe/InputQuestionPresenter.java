@@ -17,6 +17,7 @@ import com.solmelio.gansu.dao.presenter.BasePresenter;
 import com.solmelio.gansu.dao.wrapper.subscribe.InputQuestionWrapper;
 
 import java.util.List;
+import com.luck.picture.lib.config.PictureConfig;
 
 /**
  * Asking a media account a question, with up to three pictures.
@@ -83,11 +84,11 @@ public class InputQuestionPresenter extends BasePresenter implements InputQuesti
                 .maxSelectNum(3)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .isCamera(true)
                 .compress(true)
                 .selectionMedia(selected)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 }

@@ -36,6 +36,7 @@ import com.solmelio.gansu.dao.wrapper.user.CollectMediaInfoWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.luck.picture.lib.config.PictureConfig;
 
 /**
  * function：收集媒体信息
@@ -290,7 +291,7 @@ public class CollectMediaInfoPresenter extends BasePresenter implements CollectM
                 .maxSelectNum(1)
                 .minSelectNum(1)
                 .imageSpanCount(4)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .previewImage(true)
                 .previewVideo(false)
                 .enablePreviewAudio(false)
