@@ -123,7 +123,7 @@ public class ReportActivity extends BaseActivity<AddInFormPresenter> implements 
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for either picker request code is handled. A cancelled pick
         // leaves the current preview and file list as they were.
-        if (resultCode == RESULT_OK && (requestCode == 233 || requestCode == 666)) {
+        if (resultCode == RESULT_OK && (requestCode == me.iwf.photopicker.PhotoPicker.REQUEST_CODE || requestCode == me.iwf.photopicker.PhotoPreview.REQUEST_CODE)) {
             if (data != null) {
                 //返回已选择的图片数据
                 List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
