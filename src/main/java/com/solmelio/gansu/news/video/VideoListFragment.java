@@ -54,7 +54,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         // The reference is kept, and the type is set before the base class uses the adapter.
         adapter = new NewsListAdapter(mContext);
-        adapter.setType(101);
+        adapter.setType(NewsListAdapter.TYPE_VIDEO_LIST);
         return adapter;
     }
 

@@ -32,10 +32,10 @@ public class TakeHandNewsAdapter extends NewsListAdapter {
 
     @Override
     public int getViewType(NewsItemBean item) {
-        // Content type 13 switches to the take-hand layout only when the inherited type is 111,
+        // Content type 13 switches to the take-hand layout only when the inherited type is TYPE_MEDIA_DETAIL,
         // 209 or 210. Everything else uses the parent's mapping.
         if(item.getContentType()==13){
-            if(type==111||type==209||type==210){
+            if(type==TYPE_MEDIA_DETAIL||type==209||type==210){
                 return TYPE_TAKE_HAND;
             }
         }

@@ -38,6 +38,7 @@ import com.solmelio.gansu.common.widget.EmptyLayout;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.solmelio.gansu.core.adapter.NewsListAdapter;
 
 /**
  * Paged list of one media account's content. Content types "18" and "13" get a two-column grid set
@@ -301,7 +302,7 @@ public class MediaNewsListFragment extends BaseRecyclerViewFragment<NewsItemBean
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         if(mAdapter == null){
             mAdapter = new TakeHandNewsAdapter(mContext);
-            ((TakeHandNewsAdapter) mAdapter).setType(111);
+            ((TakeHandNewsAdapter) mAdapter).setType(NewsListAdapter.TYPE_MEDIA_DETAIL);
             ((TakeHandNewsAdapter)mAdapter).setIsMediaHead(true);
         }
         return mAdapter;

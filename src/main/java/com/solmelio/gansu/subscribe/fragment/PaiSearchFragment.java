@@ -32,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solmelio.gansu.core.adapter.NewsListAdapter;
 
 /**
  * Search results for pai items, shown in a two-column grid. A search starts only after doSearch
@@ -198,7 +199,7 @@ public class PaiSearchFragment extends BaseRecyclerViewFragment implements PaiLi
         if (presenter == null) {
             presenter = new PaiListPresenter(mActivity, this);
         }
-        ((TakeHandNewsAdapter) mAdapter).setType(111);
+        ((TakeHandNewsAdapter) mAdapter).setType(NewsListAdapter.TYPE_MEDIA_DETAIL);
         presenter.start();
     }
 
