@@ -176,7 +176,7 @@ public class ApiClient {
     /**
      * put请求,body为空
      */
-    public void postEmptyBody(String url, GenericsCallback callback) {
+    public void putEmptyBody(String url, GenericsCallback callback) {
         Log.d(TAG, "api = " + url);
         // OkHttp requires a body for PUT, so a zero-length one is sent. The null media type means
         // no Content-Type is attached to the body.
@@ -191,7 +191,7 @@ public class ApiClient {
     /**
      * put请求,body为json类型，添加token
      */
-    public void postJsonWithToken(String url, String token, String bodyJson, GenericsCallback callback) {
+    public void putJsonWithToken(String url, String token, String bodyJson, GenericsCallback callback) {
         Log.d(TAG, "api = " + url);
         final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
         RequestBody body = RequestBody.create(JSON, bodyJson);
@@ -265,7 +265,7 @@ public class ApiClient {
     /**
      * delete请求，添加token
      */
-    public void postWithToken(String url, String token, GenericsCallback callback) {
+    public void deleteWithToken(String url, String token, GenericsCallback callback) {
         Log.d(TAG, "api = " + url);
         OkHttpUtils.delete()
                 .addHeader("xmtapptoken", token)
