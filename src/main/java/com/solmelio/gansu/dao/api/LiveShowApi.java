@@ -43,21 +43,21 @@ public class LiveShowApi extends BaseApi {
     /**
      * 获取用户的IM签名信息
      *
-     * @param getLiveListParams
+     * @param getUserImInfoParams
      */
-    public UserImInfoResponse getUserImInfo(GetUserImInfoParams getLiveListParams) {
+    public UserImInfoResponse getUserImInfo(GetUserImInfoParams getUserImInfoParams) {
         return new HttpRequest("mpapi/api/mp/showlive/getUserSig", apiConfig)
-                .execute(UserImInfoResponse.class, POST, getLiveListParams.getMap());
+                .execute(UserImInfoResponse.class, POST, getUserImInfoParams.getMap());
     }
 
     /**
      * 获取直播详情
      *
-     * @param getLiveListParams
+     * @param getLiveDetailParams
      */
-    public LiveDetailResponse getLiveDetail(GetLiveDetailParams getLiveListParams) {
+    public LiveDetailResponse getLiveDetail(GetLiveDetailParams getLiveDetailParams) {
         return new HttpRequest("mpapi/api/mp/showlive/getShowLiveDetail", apiConfig)
-                .execute(LiveDetailResponse.class, POST, getLiveListParams.getMap());
+                .execute(LiveDetailResponse.class, POST, getLiveDetailParams.getMap());
     }
 
     /**
