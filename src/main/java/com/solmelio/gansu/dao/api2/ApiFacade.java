@@ -941,7 +941,7 @@ public class ApiFacade extends BaseDao {
      * Sends editReservation on the practice api. It uses the same params type as
      * addSubsCalendar.
      */
-    public CommonResponse subscribeCalendar(SubsCalendarParams params) {
+    public CommonResponse editSubsCalendar(SubsCalendarParams params) {
         return getPracticeApi().editReservation(params);
     }
 
@@ -1525,7 +1525,7 @@ public class ApiFacade extends BaseDao {
     /**
      * Sends getBaseActivityById and returns its ActionResultResponse.
      */
-    public ActionResultResponse doAction(ActionParams params) {
+    public ActionResultResponse getActionDetail(ActionParams params) {
         return getPracticeApi().getBaseActivityById(params);
     }
 
@@ -2076,7 +2076,7 @@ public class ApiFacade extends BaseDao {
     /**
      * Sends uploadQuestionFile. It takes no callback, unlike the other upload calls in this class.
      */
-    public InputQuestionResponse getQuestionUploadFile(InputQuestionUploadFileParams params) {
+    public InputQuestionResponse uploadQuestionFile(InputQuestionUploadFileParams params) {
         return getMediaApi().uploadQuestionFile(params);
     }
 

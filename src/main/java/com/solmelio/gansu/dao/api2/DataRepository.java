@@ -480,7 +480,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getPushUrl(requestPushUrlParams);
     }
 
-    public QuestionPraiseResponse getQuestionPraise(QuestionPraiseParams questionPraiseParams) {
+    public QuestionPraiseResponse praiseQuestion(QuestionPraiseParams questionPraiseParams) {
         return remoteApi.praiseQuestion(questionPraiseParams);
     }
 
@@ -535,7 +535,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getGroupListByCode(getGroupListByCodeParams);
     }
 
-    public CommonResponse queryCommon(CommonParams commonParams) {
+    public CommonResponse subscribe(CommonParams commonParams) {
         return remoteApi.postCommonInfo(commonParams);
     }
 
@@ -795,8 +795,8 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getTimeStamp2();
     }
 
-    public CommonResponse subscribeCalendar(SubsCalendarParams params) {
-        return remoteApi.subscribeCalendar(params);
+    public CommonResponse editSubsCalendar(SubsCalendarParams params) {
+        return remoteApi.editSubsCalendar(params);
     }
 
     public UserImInfoResponse getUserImInfo(GetUserImInfoParams params) {
@@ -838,8 +838,8 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getTopicArticle(topicArticleParams);
     }
 
-    public ActionResultResponse doAction(ActionParams actionParams) {
-        return remoteApi.doAction(actionParams);
+    public ActionResultResponse getActionDetail(ActionParams actionParams) {
+        return remoteApi.getActionDetail(actionParams);
     }
 
     public CommonResponse cancelPracticePraise(PraiseParams praiseParams) {
@@ -964,7 +964,7 @@ public final class DataRepository extends BaseDao {
         return remoteApi.getLiveCommentList(liveCommentListParams);
     }
 
-    public AnswerResponse answer(AnswerParams answerParams) {
+    public AnswerResponse getAnswer(AnswerParams answerParams) {
         return remoteApi.getAnswer(answerParams);
     }
 
@@ -1126,7 +1126,7 @@ public final class DataRepository extends BaseDao {
 
     public InputQuestionResponse uploadInputQuestionFile(
             InputQuestionUploadFileParams inputQuestionUploadFileParams) {
-        return remoteApi.getQuestionUploadFile(inputQuestionUploadFileParams);
+        return remoteApi.uploadQuestionFile(inputQuestionUploadFileParams);
     }
 
     public NewsContentResult getCarouselList(CarouseListParams params) {
@@ -1153,7 +1153,7 @@ public final class DataRepository extends BaseDao {
     /**
      * applyMediaWithCallback takes the same parameters but calls a different remote method.
      */
-    public CommonResponse applyMedia(ApplyMediaParams applyMediaParams,
+    public CommonResponse modifyApplyMedia(ApplyMediaParams applyMediaParams,
             UploadCallback uploadCallback) {
         return remoteApi.modifyApplyMedia(applyMediaParams, uploadCallback);
     }

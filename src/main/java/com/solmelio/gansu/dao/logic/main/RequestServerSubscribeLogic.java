@@ -28,8 +28,8 @@ public class RequestServerSubscribeLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<CommonResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                // Sent through queryCommon, and the plain CommonResponse is the result.
-                return DataRepository.getInstance(context).queryCommon(params);
+                // Sent through subscribe, and the plain CommonResponse is the result.
+                return DataRepository.getInstance(context).subscribe(params);
             }
         });
     }

@@ -30,7 +30,7 @@ public class QuestionAddPraiseLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<QuestionPraiseResponse>(defaultCallBack) {
             @Override
             public QuestionPraiseResponse call() {
-                return DataRepository.getInstance(context).getQuestionPraise(params);
+                return DataRepository.getInstance(context).praiseQuestion(params);
             }
         });
     }

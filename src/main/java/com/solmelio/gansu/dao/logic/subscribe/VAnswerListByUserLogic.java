@@ -19,7 +19,7 @@ public class VAnswerListByUserLogic extends BaseLogic {
     protected VAnswerListByUserLogic(Context context, Messenger messenger, Bundle data) {
         super(context, messenger, data);
         // Unlike the logics keyed by class name, this reads the fixed key "mineVAnswerList". The
-        // sender must use the same string, or null is passed to answer().
+        // sender must use the same string, or null is passed to getAnswer().
         params = data.getParcelable("mineVAnswerList");
     }
 
@@ -29,7 +29,7 @@ public class VAnswerListByUserLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<AnswerResponse>(defaultCallBack) {
             @Override
             public Object call() {
-                return DataRepository.getInstance(context).answer(params);
+                return DataRepository.getInstance(context).getAnswer(params);
             }
         });
     }

@@ -34,7 +34,7 @@ public class ModifyApplyMediaLogic extends BaseLogic {
             public Object call() {
                 // This is the only call here that also passes uploadProcessCallback alongside the
                 // parameters.
-                return DataRepository.getInstance(context).applyMedia(params, uploadProcessCallback);
+                return DataRepository.getInstance(context).modifyApplyMedia(params, uploadProcessCallback);
             }
         });
     }
