@@ -2045,10 +2045,10 @@ public class ApiFacade extends BaseDao {
     }
 
     /**
-     * getHotList and getHotRankList share HotListParams. They send getHotContentList and
+     * getHotList and searchContent share HotListParams. They send getHotContentList and
      * searchContent respectively.
      */
-    public NewsContentResult getHotRankList(HotListParams params) {
+    public NewsContentResult searchContent(HotListParams params) {
         return new MediaApi(context, this).searchContent(params);
     }
 

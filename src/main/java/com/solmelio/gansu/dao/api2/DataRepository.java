@@ -676,7 +676,7 @@ public final class DataRepository extends BaseDao {
     }
 
     /**
-     * getHotArticles takes the same parameters but calls the brief variant.
+     * searchContent takes the same parameters but sends them to the search path.
      */
     public NewsContentResult getHotList(HotListParams hotListParams) {
         return remoteApi.getHotList(hotListParams);
@@ -716,8 +716,8 @@ public final class DataRepository extends BaseDao {
         return boardApi.fetchBoardDomains(commonParams);
     }
 
-    public NewsContentResult getHotArticles(HotListParams params) {
-        return remoteApi.getHotRankList(params);
+    public NewsContentResult searchContent(HotListParams params) {
+        return remoteApi.searchContent(params);
     }
 
     public boolean downloadFiles(String filePath, List<String> urls, ResultListener resultListener) {

@@ -26,9 +26,9 @@ public class RequestKeywordListLogic extends BaseLogic {
         fireConcurrenceTask(new ConcurrentTask<NewsContentResult>(defaultCallBack) {
             @Override
             public NewsContentResult call() {
-                // Calls getHotArticles, not getHotList, so the same params class drives a
+                // Calls searchContent, not getHotList, so the same params class drives a
                 // different repository call.
-                return DataRepository.getInstance(context).getHotArticles(params);
+                return DataRepository.getInstance(context).searchContent(params);
             }
         });
     }
