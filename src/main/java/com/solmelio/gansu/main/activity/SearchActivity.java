@@ -173,7 +173,7 @@ public class SearchActivity extends BaseActivity {
         // Replaces the in-memory list with the stored one.
         searchHistory = PreferenceUtils.getList(mContext, "HISTOTY");
         // On site "260" the history fills the adapter without touching emptyView. Other sites set
-        // error type 18 when history is empty and 4 otherwise.
+        // NO_SEARCH when history is empty and HIDE_LAYOUT otherwise.
         if (ConfigUtils.getString("siteID").equals("260")) {
             if (!searchHistory.isEmpty()) {
                 historyAdapter.addList(true, searchHistory);

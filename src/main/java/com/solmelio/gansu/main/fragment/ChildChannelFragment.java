@@ -279,8 +279,8 @@ public class ChildChannelFragment extends BasePresenterFragment implements Child
     }
 
     private void loadChannelList() {
-        // emptyLayout stays shown with type 2 until handleChannelListByCode or handleError updates
-        // it.
+        // emptyLayout stays shown with NETWORK_LOADING until handleChannelListByCode or handleError
+        // updates it.
         emptyLayout.setVisibility(View.VISIBLE);
         emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // The presenter is created once and reused on retries.

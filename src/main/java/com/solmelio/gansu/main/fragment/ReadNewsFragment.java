@@ -189,7 +189,7 @@ public class ReadNewsFragment extends BaseWebViewFragment implements ReadNewsPap
   public void handlePaperLastPeriod(PaperLastPeriodResult result) {
     // 隐藏空布局
     emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
-    // The first page replaces the adapter contents. When the result has no periods, empty type 9
+    // The first page replaces the adapter contents. When the result has no periods, NO_CONTENT
     // is shown and nothing loads. Otherwise the first period is opened.
     periodList = result.getList();
     newsAdapter.addList(true, periodList);

@@ -126,7 +126,7 @@ public class ServiceContentFragment extends BaseRecyclerViewFragment
   public void handleServiceListResult(AppServiceResult response) {
     emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
     recyclerView.refreshComplete(pageSize);
-    // A non-empty response replaces the list and marks the end. An empty response shows type 9
+    // A non-empty response replaces the list and marks the end. An empty response shows NO_CONTENT
     // only when the adapter is also empty.
     if (response.getList().size() > 0) {
       mAdapter.addList(true, response.getList());

@@ -128,7 +128,7 @@ public class ServiceListFragment extends BaseFragment implements ServiceListWrap
     }
 
     /**
-     * Shows the server message and sets the empty view to state 9; tapping the empty view then
+     * Shows the server message and sets the empty view to NO_CONTENT; tapping the empty view then
      * calls loadData again.
      */
     @Override

@@ -398,8 +398,8 @@ public class ServiceListFragment2 extends BaseFragment implements ServiceListWra
 
     @Override
     public void handleServiceListResult(AppServiceResult appServiceResult) {
-        // State 4 is set before the null check, so a null result leaves this state with no tabs
-        // built.
+        // HIDE_LAYOUT is set before the null check, so a null result leaves this state with no
+        // tabs built.
         emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (null != appServiceResult) {
             populateServices(appServiceResult);
@@ -417,8 +417,8 @@ public class ServiceListFragment2 extends BaseFragment implements ServiceListWra
         if (params == null) {
             params = new ServiceParams();
         }
-        // Empty view goes to state 2 while the request is pending; handleError sets 1, a result
-        // sets 4.
+        // Empty view goes to NETWORK_LOADING while the request is pending; handleError sets
+        // NETWORK_ERROR, a result sets HIDE_LAYOUT.
         emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         presenter.requestServiceListResult(params);
         isFestival = SkinTypeUtils.isFestival(getActivity());

@@ -119,8 +119,8 @@ public class UrlFragment extends BaseWebViewFragment {
   }
 
   /**
-   * With no connection, the WebView and progress bar are hidden and the empty layout shows error
-   * type 1. Otherwise the WebView is shown again with error type 4.
+   * With no connection, the WebView and progress bar are hidden and the empty layout shows
+   * NETWORK_ERROR. Otherwise the WebView is shown again with HIDE_LAYOUT.
    */
   private void refreshNetworkState() {
     NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType(mActivity);

@@ -161,7 +161,7 @@ public class SearchNewsFragment extends BaseRecyclerViewFragment implements Sear
             loadNewsProperties(result.getList());
         } else {
             recyclerView.refreshComplete(pageSize);
-            // An empty reply shows empty state 7 only if nothing was loaded before. Otherwise it
+            // An empty reply shows SEARCH_HINT only if nothing was loaded before. Otherwise it
             // just marks the end of the list.
             if (mAdapter.getItemCount() == 0) {
                 emptyView.setErrorType(EmptyLayout.SEARCH_HINT);

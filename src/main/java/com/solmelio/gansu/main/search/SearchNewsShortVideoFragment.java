@@ -141,8 +141,8 @@ public class SearchNewsShortVideoFragment extends BaseRecyclerViewFragment imple
         if (TextUtils.isEmpty(params)) {
             //更新UI
             emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
-            // Type 4 is set first, and type 9 replaces it only when neither the pending page nor
-            // the adapter holds anything.
+            // HIDE_LAYOUT is set first, and NO_CONTENT replaces it only when neither the pending
+            // page nor the adapter holds anything.
             if (pendingNews.size() == 0 && mAdapter.getItemCount() == 0) {
                 emptyView.setErrorType(EmptyLayout.NO_CONTENT);
             } else {
