@@ -558,9 +558,9 @@ public class HandWritingActivity extends BaseActivity {
     /**
      * 设置日历按钮图标
      *
-     * @param text
+     * @param imgResource
      */
-    public void setCalendarBtnImg(int text) {
-        calendarBtn.setImageResource(text);
+    public void setCalendarBtnImg(int imgResource) {
+        calendarBtn.setImageResource(imgResource);
     }
 }
