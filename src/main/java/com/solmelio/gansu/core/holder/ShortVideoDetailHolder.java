@@ -167,7 +167,7 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
      * layers ProgressBar clips by its progress values. Each clip starts at level 10000, which is
      * fully shown.
      */
-    public Drawable genSeekProgressDrawable(String backgroundColor, String progressColor, String secondaryProgressColor) {
+    public Drawable genSeekProgressDrawable(String backgroundColor, String secondaryProgressColor, String progressColor) {
         Drawable[] seekProgressDrawable = new Drawable[3];
         GradientDrawable mProgressBackDrawable = new GradientDrawable();
         mProgressBackDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -176,15 +176,6 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
         mProgressBackDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
 
         seekProgressDrawable[0] = mProgressBackDrawable;
-        GradientDrawable mProgressDrawable = new GradientDrawable();
-        mProgressDrawable.setShape(GradientDrawable.RECTANGLE);
-        mProgressDrawable.setColor(Color.parseColor(progressColor));
-        mProgressDrawable.setSize(Integer.MAX_VALUE, DensityUtils.dp2px(2.0F));
-        mProgressDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
-        ClipDrawable mProgress = new ClipDrawable(mProgressDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        mProgress.setLevel(10000);
-        seekProgressDrawable[1] = mProgress;
-
         GradientDrawable mSecondProgressDrawable = new GradientDrawable();
         mSecondProgressDrawable.setShape(GradientDrawable.RECTANGLE);
         mSecondProgressDrawable.setColor(Color.parseColor(secondaryProgressColor));
@@ -192,7 +183,16 @@ public class ShortVideoDetailHolder extends RecyclerViewHolder<ShortVideoDetailA
         mSecondProgressDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
         ClipDrawable mSecondProgress = new ClipDrawable(mSecondProgressDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         mSecondProgress.setLevel(10000);
-        seekProgressDrawable[2] = mSecondProgress;
+        seekProgressDrawable[1] = mSecondProgress;
+
+        GradientDrawable mProgressDrawable = new GradientDrawable();
+        mProgressDrawable.setShape(GradientDrawable.RECTANGLE);
+        mProgressDrawable.setColor(Color.parseColor(progressColor));
+        mProgressDrawable.setSize(Integer.MAX_VALUE, DensityUtils.dp2px(2.0F));
+        mProgressDrawable.setCornerRadius(DensityUtils.dp2px(5.0F));
+        ClipDrawable mProgress = new ClipDrawable(mProgressDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        mProgress.setLevel(10000);
+        seekProgressDrawable[2] = mProgress;
 
         LayerDrawable layerDrawable = new LayerDrawable(seekProgressDrawable);
         layerDrawable.setId(0, android.R.id.background);
