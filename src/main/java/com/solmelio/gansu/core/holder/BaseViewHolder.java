@@ -203,10 +203,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * Unlike setImgViewResource, this leaves visibility unchanged.
      */
-    public BaseViewHolder setImgViewResourceID(int viewId, int imgUrl) {
+    public BaseViewHolder setImgViewResourceID(int viewId, int resId) {
         ImageView imageView = (ImageView) findViewById(viewId);
         if (imageView != null) {
-            imageView.setImageResource(imgUrl);
+            imageView.setImageResource(resId);
         }
         return this;
     }
