@@ -181,13 +181,13 @@ public class VideoDialogMultitype extends Dialog implements View.OnClickListener
 
 
     //弹出评论输入框
-    private void showCommentView(String userNick, String userId) {
+    private void showCommentView(String userNick, String commentId) {
         CommentView commentView = new CommentView(mActivity, userNick);
         commentView.setListener((view, content) -> {
             if (TextUtils.isEmpty(content) || content.equals("\n")) {
                 ToastUtils.showToast("评论不能为空！");
             } else {
-                addComment(userId, content);
+                addComment(commentId, content);
             }
         });
         PopupWindow mPopComment = commentView.getPopupWindow();
