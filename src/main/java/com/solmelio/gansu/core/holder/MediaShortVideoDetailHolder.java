@@ -153,9 +153,8 @@ public class MediaShortVideoDetailHolder
             return;
         }
         content_tv.setVisibility(View.VISIBLE);
-        // The display width, not its height, is what goes to initWidth.
-        int height = holder.getActivity().getWindowManager().getDefaultDisplay().getWidth();
-        content_tv.initWidth(height);
+        int width = holder.getActivity().getWindowManager().getDefaultDisplay().getWidth();
+        content_tv.initWidth(width);
         content_tv.setMaxLines(2);
         content_tv.setOriginalText(Html.fromHtml(mResultBean));
         content_tv.setIsOtherClick(true);
