@@ -1254,7 +1254,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
 
     /**
      * Opens the comment popup prefilled with reply. Item 0 sends, and only when
-     * FClickUtils.isFastClick() returns true. When FIRST_CHAT is set, the user record is posted
+     * FClickUtils.isClickAllowed() returns true. When FIRST_CHAT is set, the user record is posted
      * first and the comment is sent from that callback.
      */
     private void doComment(String reply) {
@@ -1265,7 +1265,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             public void OnItemClick(int pos, String content) {
                 if (pos == 0) {
                     // 防止快速重复点击
-                    if (!FClickUtils.isFastClick()) {
+                    if (!FClickUtils.isClickAllowed()) {
                         return;
                     }
                     if (FIRST_CHAT) {
