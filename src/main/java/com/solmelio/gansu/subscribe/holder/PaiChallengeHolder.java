@@ -38,17 +38,16 @@ public class PaiChallengeHolder extends RecyclerViewHolder<ChallengeAdapter, Bas
         // column.
         ViewGroup.MarginLayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        int horizontalSpacing = DensityUtils.dp2px(12.0F);
-        int verticalSpacing = DensityUtils.dp2px(5.0F);
+        int outerSpacing = DensityUtils.dp2px(12.0F);
+        int innerSpacing = DensityUtils.dp2px(5.0F);
         // Two-column grid: even positions are the left column, odd positions the right. With 12dp
         // and 5dp, the outer edges get 12dp, the two inner sides 5dp each (10dp between columns),
-        // and every cell 12dp at the bottom. The name verticalSpacing is used here for the inner
-        // horizontal margin.
+        // and every cell 12dp at the bottom.
         int column = position % 2;
         if (column == 0) {
-            layoutParams.setMargins(horizontalSpacing, 0, verticalSpacing, horizontalSpacing);
+            layoutParams.setMargins(outerSpacing, 0, innerSpacing, outerSpacing);
         } else if (column == 1) {
-            layoutParams.setMargins(verticalSpacing, 0, horizontalSpacing, horizontalSpacing);
+            layoutParams.setMargins(innerSpacing, 0, outerSpacing, outerSpacing);
         }
         holder.itemView.setLayoutParams(layoutParams);
         // The loading image also serves as the error image.
