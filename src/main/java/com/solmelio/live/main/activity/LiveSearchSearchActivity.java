@@ -204,13 +204,13 @@ public class LiveSearchSearchActivity extends BaseActivity {
     }
 
     /**
-     * vote becomes the media id extra. Taps arriving too quickly after a previous one are ignored.
+     * Puts mediaId in the extra. Taps arriving too quickly after a previous one are ignored.
      */
-    public static void startSearch(Activity activity, String vote) {
+    public static void startSearch(Activity activity, String mediaId) {
         if (FastClickUtils.isFastClick()) {
             return;
         }
         activity.startActivity(new Intent(activity, LiveSearchSearchActivity.class)
-                .putExtra(EXTRA_MEDIA_ID, vote));
+                .putExtra(EXTRA_MEDIA_ID, mediaId));
     }
 }
