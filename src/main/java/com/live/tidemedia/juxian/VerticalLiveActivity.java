@@ -476,7 +476,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
                         rl_shop.setVisibility(View.VISIBLE);
                         iv_shop.setVisibility(View.VISIBLE);
                         com.bumptech.glide.Glide.with(VerticalLiveActivity.this).load(icon).apply(options).into(iv_shop_pic);
-                        tv_shop_title.setText(Utils.checkStringIsNull(title) ? title : "商品");
+                        tv_shop_title.setText(Utils.hasText(title) ? title : "商品");
                         tv_shop_price.setText("¥ " + price);
                         iv_shop.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -714,7 +714,7 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
         publicity_address = descActInfo.getAddress();
         // A promo state without a usable address only clears isJumpJson here; it skips the viewer
         // count and the rest of the labels below.
-        if (!Utils.checkStringIsNull(publicity_address) && liveState.equals("宣传片")) {
+        if (!Utils.hasText(publicity_address) && liveState.equals("宣传片")) {
             isJumpJson = false;
         } else {
             Log.i("code27", show_view + "-------------观看人数------------" + show_video + "--------是否可回看-------------");
@@ -1131,13 +1131,13 @@ public class VerticalLiveActivity extends BaseActivity implements onLoginSuccess
             }
             online = mInfoBean.getOnline();
             String photo = object.getString("photo");
-            if (Utils.checkStringIsNull(photo)) {
+            if (Utils.hasText(photo)) {
                 x.image().bind(riv_icon, photo, imageOptions);
             }
             String title = object.getString("title");
             videotitle = title;
             company = object.getString("name");
-            tv_company.setText(Utils.checkStringIsNull(title) ? title : "");
+            tv_company.setText(Utils.hasText(title) ? title : "");
             Log.e(TAG, "videotitle=" + videotitle);
             // Only the first successful info load starts status polling; a retry or a later call
             // finds acttimer set and does not add a second timer.

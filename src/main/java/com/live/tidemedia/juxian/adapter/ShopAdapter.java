@@ -88,11 +88,11 @@ public class ShopAdapter extends BaseAdapter{
                 .load(good.getPhoto()!=null&&good.getPhoto().startsWith("//")?"http://"+good.getPhoto().substring(2,good.getPhoto().length()):"")
                 .apply(options)
                 .into(viewHolder.iv_shop_pic);
-        // The title is shown when Utils.checkStringIsNull returns true for it. Otherwise the row
+        // The title is shown when Utils.hasText returns true for it. Otherwise the row
         // shows the fallback "未命名商品".
-        viewHolder.tv_shop_title.setText(Utils.checkStringIsNull(good.gettitle())?good.gettitle():"未命名商品");
+        viewHolder.tv_shop_title.setText(Utils.hasText(good.gettitle())?good.gettitle():"未命名商品");
         // Without a price accepted by the check, only the "¥ " prefix is shown.
-        viewHolder.tv_shop_price.setText(Utils.checkStringIsNull(good.getPrice())?"¥ "+good.getPrice():"¥ ");
+        viewHolder.tv_shop_price.setText(Utils.hasText(good.getPrice())?"¥ "+good.getPrice():"¥ ");
         // Listeners are set again on every bind, replacing those of the recycled row, so each
         // click uses the good at this position.
         viewHolder.tv_go_buy.setOnClickListener(new View.OnClickListener() {

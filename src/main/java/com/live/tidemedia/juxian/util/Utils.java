@@ -14,7 +14,7 @@ import java.util.Locale;
 public class Utils {
 
     /** True when the text holds something ("null" counts as nothing). */
-    public static boolean checkStringIsNull(String str) {
+    public static boolean hasText(String str) {
         return str != null && !str.trim().isEmpty() && !str.equals("null");
     }
 

@@ -251,7 +251,7 @@ public class CommonPopNoBG implements View.OnClickListener {
         loading.loading();
 
 
-        title_tv.setText(Utils.checkStringIsNull(title)?title:"");
+        title_tv.setText(Utils.hasText(title)?title:"");
 
 
         iv_dismiss.setOnClickListener(new View.OnClickListener() {
