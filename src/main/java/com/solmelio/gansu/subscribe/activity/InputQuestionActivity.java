@@ -116,7 +116,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
 
     Bundle extras = getIntent().getExtras();
     // Without extras, mediaId, sourceRootId and questionPrice stay null and replayType stays 1,
-    // which makes isNewQuestion true.
+    // which makes isFreeQuestion true.
     if (null != getIntent() && null != extras) {
       mediaId = extras.getString("mediaId");
       sourceRootId = extras.getString("source_root_id");
@@ -268,7 +268,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
   private void submitQuestion(String fileIds) {
     String content = qaContent.getText().toString();
     // Free questions go out with CreateQuestionParams. fileIds is "" when no image was picked.
-    if (isNewQuestion()) {
+    if (isFreeQuestion()) {
       CreateQuestionParams createQuestionParams = new CreateQuestionParams();
       createQuestionParams.content = content;
       createQuestionParams.fileIds = fileIds;
@@ -288,7 +288,7 @@ public class InputQuestionActivity extends BaseActivity<InputQuestionPresenter> 
     }
   }
 
-  private boolean isNewQuestion() {
+  private boolean isFreeQuestion() {
     // The comparison is textual, so "0.00" counts as priced.
     return (TextUtils.isEmpty(questionPrice) || TextUtils.equals("0", questionPrice));
   }
