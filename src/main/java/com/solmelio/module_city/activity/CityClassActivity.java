@@ -163,7 +163,7 @@ public class CityClassActivity extends BaseActivity implements CityHomeWrapper.V
     @Override
     public void resultCityClass(CityClassResponse cityClassResponse) {
         // The list is shown only for a successful response with non-empty data. Otherwise the
-        // empty view gets type 9.
+        // empty view gets NO_CONTENT.
         if (cityClassResponse.isSuccess()&&cityClassResponse.getData()!=null && cityClassResponse.getData().size()!=0) {
             List<CityClassResponse.DataBean> data = cityClassResponse.getData();
             mAdapter.addList(data);

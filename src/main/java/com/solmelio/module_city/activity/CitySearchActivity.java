@@ -130,7 +130,7 @@ public class CitySearchActivity extends BaseActivity {
             historySearch.clear();
             adapter.clear();
             PreferenceUtils.putList(mContext, "CITY_HISTOTY_ONE", historySearch);
-            // Error type 18 is used wherever the history becomes empty, the same as in initHistory
+            // NO_SEARCH is used wherever the history becomes empty, the same as in initHistory
             // and the per-row delete.
             emptyView.setErrorType(EmptyLayout.NO_SEARCH);
 
@@ -265,7 +265,7 @@ public class CitySearchActivity extends BaseActivity {
         if (TextUtils.isEmpty(searchKey)) {
             ToastUtils.show("搜索内容不能为空");
         } else {
-            // Offline: error type 1 is shown, the button is re-enabled, and no fragment is added.
+            // Offline: NETWORK_ERROR is shown, the button is re-enabled, and no fragment is added.
             if (!NetworkUtils.isConnected(this)) {
                 emptyView.setErrorType(EmptyLayout.NETWORK_ERROR);
                 tvSearch.setEnabled(true);

@@ -177,7 +177,7 @@ public class CitySecondListActivity extends BaseActivity implements CityLabelWra
 
     @Override
     public void resultCityLable(CityLabelResponse cityLabelResponse) {
-        // A failed, null or empty label response shows error type 9 and builds no tabs.
+        // A failed, null or empty label response shows NO_CONTENT and builds no tabs.
         if (cityLabelResponse.isSuccess() && cityLabelResponse.getData() != null && cityLabelResponse.getData().size() != 0) {
             emptyView.setVisibility(View.GONE);
             data = cityLabelResponse.getData();

@@ -75,8 +75,8 @@ public class CityMyCollectionFragment extends BaseRecyclerViewFragment implement
         // Created after the delete listener is set. The retry click below relies on it being
         // non-null.
         presenter = new CityMyCollectionPresenter(getActivity(), this);
-        // Tapping the empty view puts it back to type 2, as initData does, and reloads the whole
-        // list.
+        // Tapping the empty view puts it back to NETWORK_LOADING, as initData does, and reloads the
+        // whole list.
         emptyView.setOnLayoutClickListener(view -> {
             emptyView.setErrorType(EmptyLayout.NETWORK_LOADING);
             presenter.requestMyCollction();

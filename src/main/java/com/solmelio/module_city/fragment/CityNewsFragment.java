@@ -217,7 +217,7 @@ public class CityNewsFragment extends BaseFragment implements CityNewsWrapper.Vi
                 PageNum = PageNum - 10;
             }
             // On an empty or failed response, the empty view shows only when no rows are listed.
-            // The "CityAllSerach" source uses type 7, all others type 9.
+            // The "CityAllSerach" source uses SEARCH_HINT, all others NO_CONTENT.
             if (listAdapter.getDataList().size() == 0) {
                 if (!TextUtils.isEmpty(listParams.getSourceType())) {
                     if (listParams.getSourceType().equals("CityAllSerach")) {

@@ -88,7 +88,8 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
         recyclerView.refreshComplete(pageSize, response.getPages(), true);
         // Load-more stops once pageNo reaches the server's page count, e.g. page 3 of 3.
         recyclerView.setNoMore(pageNo >= response.getPages());
-        // Error type 9 replaces 4 only when the adapter holds no items after this page is added.
+        // NO_CONTENT replaces HIDE_LAYOUT only when the adapter holds no items after this page is
+        // added.
         if (mAdapter.getItemCount() == 0) {
             emptyView.setErrorType(EmptyLayout.NO_CONTENT);
         }

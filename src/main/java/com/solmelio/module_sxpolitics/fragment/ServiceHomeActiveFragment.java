@@ -110,8 +110,8 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
      * 获取活动频道列表
      */
     private void getChannel() {
-        // The empty layout is set back to state 2 before every request, including retries from the
-        // error state.
+        // The empty layout is set back to NETWORK_LOADING before every request, including retries
+        // from the error state.
         mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         GetChannelListByCodeParams params = new GetChannelListByCodeParams();
         // The code "activity" selects which channel list the presenter requests.
@@ -147,7 +147,7 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
     protected void initView() {
         mEmptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         // Tapping the empty layout repeats the channel request. This is how the user retries after
-        // state 1 or 9.
+        // NETWORK_ERROR or NO_CONTENT.
         mEmptyLayout.setOnClickListener(v -> {
             getChannel();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -167,7 +167,7 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
     public void handleChannelListByCode(GetChannelListResponse response) {
         //获取频道列表
         if (response.getChildren() == null || response.getChildren().size() == 0) {
-            // A null or empty list shows state 9 and returns before children is replaced, so
+            // A null or empty list shows NO_CONTENT and returns before children is replaced, so
             // earlier tabs and pages are left as they were.
             mEmptyLayout.setErrorType(EmptyLayout.NO_CONTENT);
             return;
@@ -216,7 +216,7 @@ public class ServiceHomeActiveFragment extends BasePresenterFragment implements 
 
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tClass, int code, String msg) {
-        // Any request error shows state 1. The click listener on the empty layout retries.
+        // Any request error shows NETWORK_ERROR. The click listener on the empty layout retries.
         mEmptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
     }
 }
