@@ -1195,7 +1195,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
     }
 
     @Override
-    public void requestCityUpDate(CityAddCommitResponse response) {
+    public void resultCityUpDate(CityAddCommitResponse response) {
         // All four result handlers close the dialog. On success they post the finish event for
         // this site and the points event, then close the screen.
         if (mDialog != null) {
@@ -1214,7 +1214,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
     }
 
     @Override
-    public void requestCityUpLift(CityAddCommitResponse response) {
+    public void resultCityUpLift(CityAddCommitResponse response) {
         if (mDialog != null) {
             mDialog.dismiss();
         }

@@ -66,7 +66,7 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
     public void requestCityUpDate(CityAddCommitParams params) {
         Gson gson = new Gson();
         String json = gson.toJson(params);
-        // Id 5 routes the reply to the view's requestCityUpDate, not to resultCityAddCommit, even
+        // Id 5 routes the reply to the view's resultCityUpDate, not to resultCityAddCommit, even
         // though the body is built the same way.
         OkHttpUtils.postString().url("https://www.server.example/intracityapi/content/updateContent")
                 .id(5)
@@ -80,7 +80,7 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
     public void requestCityUpDateLift(CityAddCarParams params) {
         Gson gson = new Gson();
         String json = gson.toJson(params);
-        // Id 6 routes the reply to requestCityUpLift on the view.
+        // Id 6 routes the reply to resultCityUpLift on the view.
         OkHttpUtils.postString().url("https://www.server.example/intracityapi/content/updateLift")
                 .id(6)
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
@@ -186,17 +186,17 @@ public class CityAddCommitPresenter implements CityCommitWrapper.Presenter {
                 case 5:  //更新修改
                     try {
                         CityAddCommitResponse cityBaseResponse = JSON.parseObject(response, CityAddCommitResponse.class);
-                        mView.requestCityUpDate(cityBaseResponse);
+                        mView.resultCityUpDate(cityBaseResponse);
                     } catch (Exception e) {
-                        mView.requestCityUpDate(new CityAddCommitResponse());
+                        mView.resultCityUpDate(new CityAddCommitResponse());
                     }
                     break;
                 case 6:  //更新修改lift
                     try {
                         CityAddCommitResponse cityBaseResponse = JSON.parseObject(response, CityAddCommitResponse.class);
-                        mView.requestCityUpLift(cityBaseResponse);
+                        mView.resultCityUpLift(cityBaseResponse);
                     } catch (Exception e) {
-                        mView.requestCityUpLift(new CityAddCommitResponse());
+                        mView.resultCityUpLift(new CityAddCommitResponse());
                     }
                     break;
                 case 7:  //上传第二张图片

@@ -24,9 +24,9 @@ public interface CityCommitWrapper {
 
         void resultCityCar(CityAddCommitResponse response);
 
-        void requestCityUpDate(CityAddCommitResponse response);
+        void resultCityUpDate(CityAddCommitResponse response);
 
-        void requestCityUpLift(CityAddCommitResponse response);
+        void resultCityUpLift(CityAddCommitResponse response);
     }
 
     interface Presenter extends IBasePresenter {
