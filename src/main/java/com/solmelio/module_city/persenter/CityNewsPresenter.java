@@ -41,7 +41,7 @@ public class CityNewsPresenter implements CityNewsWrapper.Presenter {
 	public void requestCityNews(CityListParams params) {
 		HashMap<String, String> map = objectToMap(params);
 
-		// Post mapAll, the result of NetMd5Utils, not the raw field map.
+		// Send mapAll, the result of NetMd5Utils, not the raw field map.
 		HashMap<String, String> mapAll = NetMd5Utils.INSTANCE.getHashMapParams(map);
 
 		ApiClient.INSTANCE.getWithTagFlag("https://api.citynews.example/intracityapi/content", mapAll, Callback, 0, false);

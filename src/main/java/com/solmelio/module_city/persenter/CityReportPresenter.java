@@ -24,7 +24,7 @@ import okhttp3.MediaType;
 import org.json.JSONObject;
 
 /**
- * The reason list posts with id 1. The callback's other cases, 2 and 9, handle the submit and
+ * The reason list is fetched with id 1. The callback's other cases, 2 and 9, handle the submit and
  * image results.
  */
 public class CityReportPresenter implements CityReportWrapper.Presenter {
