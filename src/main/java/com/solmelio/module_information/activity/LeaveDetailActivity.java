@@ -348,7 +348,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                                 if (messageBean.getLikeStatus() == 0) {
                                     ApiClient.INSTANCE.postJsonWithSign("https://app.example/revelationsapi/api/messageboarlike/msgLike", map, callback, 1);
                                 } else {
-                                    ApiClient.INSTANCE.postJsonBodyWithTag("https://app.example/revelationsapi/api/messageboarlike/msgLike", map, callback, 2);
+                                    ApiClient.INSTANCE.deleteJsonWithTag("https://app.example/revelationsapi/api/messageboarlike/msgLike", map, callback, 2);
                                 }
                             }
 

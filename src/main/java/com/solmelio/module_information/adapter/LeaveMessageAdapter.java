@@ -215,12 +215,12 @@ public class LeaveMessageAdapter extends RecyclerArrayAdapter<BoradListResponse.
                         params.put("deviceid", DeviceUtils.getDeviceId(context));
 
                         // Both branches call the same URL. Status 0 sends with postJsonWithSign
-                        // and id 1; otherwise postJsonBodyWithTag with id 2, which the callback
+                        // and id 1; otherwise deleteJsonWithTag with id 2, which the callback
                         // reports as "delete".
                         if (item.getLikeStatus() == 0) {
                             ApiClient.INSTANCE.postJsonWithSign("https://www.app.example/revelationsapi/api/messageboarlike/msgLike", params, callback, 1);
                         } else {
-                            ApiClient.INSTANCE.postJsonBodyWithTag("https://www.app.example/revelationsapi/api/messageboarlike/msgLike", params, callback, 2);
+                            ApiClient.INSTANCE.deleteJsonWithTag("https://www.app.example/revelationsapi/api/messageboarlike/msgLike", params, callback, 2);
                         }
                     } else {
                         ToastUtils.show("该条提问还没有经过审核！");

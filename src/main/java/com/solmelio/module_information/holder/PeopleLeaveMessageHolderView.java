@@ -149,7 +149,7 @@ public class PeopleLeaveMessageHolderView extends RecyclerViewHolder<PeopleLeave
                         ApiClient.INSTANCE.postJsonWithSign("https://api.news.example/revelationsapi/api/messageboarlike/msgLike", map,
                                 callback, 1);
                     } else {
-                        ApiClient.INSTANCE.postJsonBodyWithTag("https://api.news.example/revelationsapi/api/messageboarlike/msgLike", map,
+                        ApiClient.INSTANCE.deleteJsonWithTag("https://api.news.example/revelationsapi/api/messageboarlike/msgLike", map,
                                 callback, 2);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick( v);

@@ -422,7 +422,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         if (cbCollection.isChecked()) {
             ApiClient.INSTANCE.postJsonWithSign("https://www.service.example/govapi/api/messageboarCollect/msgCollect", params, callback, 7);
         } else {
-            ApiClient.INSTANCE.postJsonBodyWithTag("https://www.service.example/govapi/api/messageboarCollect/msgCollect", params, callback, 8);
+            ApiClient.INSTANCE.deleteJsonWithTag("https://www.service.example/govapi/api/messageboarCollect/msgCollect", params, callback, 8);
         }
 
     }
@@ -572,7 +572,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
                                     ApiClient.INSTANCE.postJsonWithSign("https://www.service.example/govapi/api/messageboarlike/msgLike", params, callback, 1);
 
                                 } else {
-                                    ApiClient.INSTANCE.postJsonBodyWithTag("https://www.service.example/govapi/api/messageboarlike/msgLike", params, callback, 2);
+                                    ApiClient.INSTANCE.deleteJsonWithTag("https://www.service.example/govapi/api/messageboarlike/msgLike", params, callback, 2);
 
                                 }
                             }

@@ -212,7 +212,7 @@ public class LeaveAdapter extends RecyclerArrayAdapter<BoradListResponse.DataBea
                             // methods. Tags 1 and 2 must match the cases in stringCallback.
                             ApiClient.INSTANCE.postJsonWithSign("https://www.app.example/govapi/api/messageboarlike/msgLike", params, stringCallback, 1);
                         } else {
-                            ApiClient.INSTANCE.postJsonBodyWithTag("https://www.app.example/govapi/api/messageboarlike/msgLike", params, stringCallback, 2);
+                            ApiClient.INSTANCE.deleteJsonWithTag("https://www.app.example/govapi/api/messageboarlike/msgLike", params, stringCallback, 2);
                         }
                     } else {
                         ToastUtils.showToast("该条提问还没有经过审核！");

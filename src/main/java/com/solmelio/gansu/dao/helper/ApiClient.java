@@ -277,7 +277,7 @@ public class ApiClient {
     /**
      * delete请求，参数类型：json
      */
-    public void postJsonBodyWithTag(String url, HashMap jsonMap, GenericsCallback callback, int tagId) {
+    public void deleteJsonWithTag(String url, HashMap jsonMap, GenericsCallback callback, int tagId) {
         Log.d(TAG, "api = " + url);
         // 公用参数
         jsonMap.put("siteId", getSiteId2());

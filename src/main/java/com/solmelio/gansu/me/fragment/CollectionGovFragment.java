@@ -274,7 +274,7 @@ public class CollectionGovFragment extends BaseRecyclerViewFragment implements C
                     params.put("deviceId", DeviceUtils.getDeviceId(getActivity()));
                     // Tag 8 routes the reply to the collect-toggle branch, which shows a toast and
                     // refreshes on status 200.
-                    ApiClient.INSTANCE.postJsonBodyWithTag(
+                    ApiClient.INSTANCE.deleteJsonWithTag(
                             "https://api.example/govapi/api/messageboarCollect/msgCollect", params,
                             responseCallback, 8);
                 }

@@ -77,7 +77,7 @@ public class EntryDetailFragment extends BaseWebViewFragment implements EntryDet
         params.setEntryId(contentId);
         presenter.requestEntryDetailResult(params);
         //开始获取时间戳
-        presenter.requestVoteTimeStamp();
+        presenter.requestEntryTimeStamp();
     }
 
     @Override

@@ -62,7 +62,7 @@ public class EntryDetailPresenter extends BasePresenter implements EntryDetailWr
     }
 
     @Override
-    public void requestVoteTimeStamp() {
+    public void requestEntryTimeStamp() {
         request(RequestEntryTimeStampLogic.class);
     }
 }

@@ -17,7 +17,7 @@ public interface EntryDetailWrapper {
     interface Presenter extends IBasePresenter {
 
         void requestEntryDetailResult(EntryDetailParams params);
-        void requestVoteTimeStamp();
+        void requestEntryTimeStamp();
     }
 
 }
