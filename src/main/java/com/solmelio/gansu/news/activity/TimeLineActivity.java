@@ -60,7 +60,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
         // Converts the parsed date from milliseconds to Unix seconds. For example, 1700000000000
         // ms becomes "1700000000".
         timeLineParams.setTodayUnixTimestamp(DateUtils2.parseToMillis(time) / 1000 + "");
-        presenter.setTimeLineData(timeLineParams);
+        presenter.requestTimeLine(timeLineParams);
     }
 
     public static void startIntent(Context context, String time, String channelId) {
@@ -158,7 +158,7 @@ public class TimeLineActivity extends BaseActivity<TimeLinePresenter> implements
     }
 
     @Override
-    public void requestTimeLine(NewsContentResult newsContentResult) {
+    public void setTimeLineData(NewsContentResult newsContentResult) {
         recyclerView.refreshComplete(10);
 
         if (newsContentResult != null && newsContentResult.getList() != null) {

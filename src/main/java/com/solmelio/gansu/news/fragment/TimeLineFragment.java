@@ -191,7 +191,7 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
     }
 
     /**
-     * pageNo 1 tells requestTimeLine to replace the list instead of appending.
+     * pageNo 1 tells setTimeLineData to replace the list instead of appending.
      */
     private void loadTimeLineData(boolean isRefresh, int enableLatest) {
         TimeLineParams params = new TimeLineParams();
@@ -218,7 +218,7 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
                 params.setTodayUnixTimestamp("" + queryTime);
             }
         }
-        mPresenter.setTimeLineData(params);
+        mPresenter.requestTimeLine(params);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class TimeLineFragment extends BasePresenterFragment<TimeLinePresenter> i
      * with the current time, plus the empty state.
      */
     @Override
-    public void requestTimeLine(NewsContentResult result) {
+    public void setTimeLineData(NewsContentResult result) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         if (result != null) {

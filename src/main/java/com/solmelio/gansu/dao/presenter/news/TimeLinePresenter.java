@@ -36,7 +36,7 @@ public class TimeLinePresenter extends BasePresenter implements TimeLineWrapper.
     protected <T extends BaseResponse> void handleReply(String logicName, T response) {
         if (TimeLineLogic.class.getName().equals(logicName)) {
             if (response._success) {
-                mView.requestTimeLine((NewsContentResult) response);
+                mView.setTimeLineData((NewsContentResult) response);
             } else {
                 mView.handleError(TimeLineLogic.class, response._responseCode, response._response);
             }
@@ -44,7 +44,7 @@ public class TimeLinePresenter extends BasePresenter implements TimeLineWrapper.
     }
 
     @Override
-    public void setTimeLineData(TimeLineParams params) {
+    public void requestTimeLine(TimeLineParams params) {
         request(params, TimeLineLogic.class);
     }
 }

@@ -8,12 +8,12 @@ import com.solmelio.gansu.dao.wrapper.IBaseView;
 public interface TimeLineWrapper {
     interface View extends IBaseView<Presenter> {
         /**
-         * This is the result callback. It receives the NewsContentResult for setTimeLineData.
+         * This is the result callback. It receives the NewsContentResult for requestTimeLine.
          */
-        void requestTimeLine(NewsContentResult list);
+        void setTimeLineData(NewsContentResult list);
     }
 
     interface Presenter extends IBasePresenter {
-        void setTimeLineData(TimeLineParams timeLineParams);
+        void requestTimeLine(TimeLineParams timeLineParams);
     }
 }
