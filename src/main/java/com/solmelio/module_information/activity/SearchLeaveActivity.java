@@ -80,7 +80,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
 
 
     protected String keyword = "";
-    private boolean hasHistory = false;
+    private boolean showsAllHistory = false;
 
     @Override
     protected void initData() {
@@ -108,9 +108,9 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
         historyList = forDataSupport();
         if (!historyList.isEmpty()) {
             List<KeyboardKey> historys;
-            // hasHistory decides the footer label, and so what tapping the footer does.
+            // showsAllHistory decides the footer label, and so what tapping the footer does.
             if (historyList.size() <= 5) {
-                hasHistory = true;
+                showsAllHistory = true;
                 // The items are copied so the adapter's list stays apart from historyList. The
                 // footer re-adds historyList after clearing the adapter.
                 historys = new ArrayList<>(historyList);
@@ -222,8 +222,8 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
             // The header and footer views can be created again, so the view is looked up on every
             // bind rather than kept from ButterKnife.
             tvCellNewsListTitle = footerView.findViewById(R.id.tv_cell_news_list_title);
-            tvCellNewsListTitle.setChecked(hasHistory);
-            tvCellNewsListTitle.setText(hasHistory ? clearText : showAllText);
+            tvCellNewsListTitle.setChecked(showsAllHistory);
+            tvCellNewsListTitle.setText(showsAllHistory ? clearText : showAllText);
             tvCellNewsListTitle.setOnClickListener(v -> {
                 // The action follows the label currently shown, so each label must match one of
                 // the two constants exactly.
