@@ -49,7 +49,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 	 * msg is enough to return true.
 	 */
 	public static boolean ThroughMatch(String msg, String msgregex){
-		boolean isNPE = false;
+		boolean matched = false;
 		Pattern p = Pattern.compile(msgregex);
 		Matcher m = p.matcher(msg);
 		int count = 0;
@@ -57,9 +57,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 			count++;
 		}
 		if(count > 0){
-			isNPE = true;
+			matched = true;
 		}
-		return isNPE;
+		return matched;
 	}
 
 	private void dumpExceptionToSDCard(String logText) throws IOException {
@@ -193,9 +193,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 		// Formatted in the device's default time zone. The same string is stored as the record's
 		// timestamp.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-		String utcTime = sdf.format(new Date(curTime));
+		String localTime = sdf.format(new Date(curTime));
 		
-		StringBuilder sb = new StringBuilder(utcTime);
+		StringBuilder sb = new StringBuilder(localTime);
 		sb.append(":\n");
 		// A null message is appended as the text "null".
 		sb.append(ex.getMessage());
@@ -221,7 +221,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 		cl.setMsg(logStr);
 		cl.setType(this.getExceptionType(logStr));
 		cl.setCurPage(cur_page);
-		cl.setTimestamp(utcTime);
+		cl.setTimestamp(localTime);
 		
 		// The record is saved before handing off, because the default handler normally ends the
 		// process.
