@@ -160,8 +160,8 @@ public class CreateQuestionActivity extends BaseActivity implements CreateQuesti
         buttonTwoPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
-                startActivityForResult(photoPickerIntent, 190);
+                Intent videoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+                startActivityForResult(videoPickerIntent, 190);
             }
         });
 

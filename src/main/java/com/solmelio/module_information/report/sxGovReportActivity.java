@@ -166,11 +166,11 @@ public class sxGovReportActivity extends BaseActivity implements ReportContract.
 
             @Override
             public void afterTextChanged(Editable s) {
-                String view = etRealame.getText().toString();
+                String text = etRealame.getText().toString();
 
                 // Submit is enabled only from two characters up. One character or none keeps it
                 // disabled and grey.
-                if (view != null && view.length() > 1) {
+                if (text != null && text.length() > 1) {
                     btnFrom.setEnabled(true);
                     // Assumes the button background is a GradientDrawable. The enabled color comes
                     // from the configured login button style.
