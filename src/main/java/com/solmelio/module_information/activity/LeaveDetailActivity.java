@@ -623,10 +623,10 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
      * 删除回调
      */
     @Override
-    public void handleBoradDelete(CommonResponse commentResponse) {
+    public void handleBoradDelete(CommonResponse response) {
         // Status 200 means the delete succeeded, and the screen closes. Any other status only
         // shows a retry message.
-        if (commentResponse.status == 200) {
+        if (response.status == 200) {
             ToastUtils.show("删除成功");
             finish();
         } else {

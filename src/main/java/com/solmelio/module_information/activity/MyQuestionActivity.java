@@ -189,7 +189,7 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
     }
 
     @Override
-    public <T extends BaseLogic> void handleError(Class<T> baseLogicClass, int requestCode, String errorMsg) {
+    public <T extends BaseLogic> void handleError(Class<T> baseLogicClass, int code, String errorMsg) {
         emptyViewGov.setErrorType(EmptyLayout.NO_CONTENT);
         recyclerGov.refreshComplete(1);
     }

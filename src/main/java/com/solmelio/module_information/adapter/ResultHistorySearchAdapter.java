@@ -38,8 +38,8 @@ public class ResultHistorySearchAdapter extends RecyclerArrayAdapter<KeyboardKey
         @BindView(R2.id.tv_cell_news_list_title)
         TextView tvCellNewsListTitle;
 
-        public ViewHolder(ViewGroup parent, int viewType) {
-            super(parent, viewType);
+        public ViewHolder(ViewGroup parent, int layoutRes) {
+            super(parent, layoutRes);
             ButterKnife.bind(this, itemView);
             // The delete button is looked up by hand, so the generated binding class never touches
             // it.
