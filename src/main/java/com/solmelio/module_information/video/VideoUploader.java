@@ -60,8 +60,7 @@ public class VideoUploader {
                             public void onError(Call request, Exception e, int id) {
                                 // UpdateVideoBean("1", "1", "1") is the failure marker. The other
                                 // failure paths below store the same value.
-                                UpdateVideoBean updateVideoBean = new UpdateVideoBean("1", "1", "1");
-                                VideoUploader.this.result = updateVideoBean;
+                                VideoUploader.this.result = new UpdateVideoBean("1", "1", "1");
                                 latch.countDown();
                             }
 
@@ -75,13 +74,11 @@ public class VideoUploader {
                                         String signature = sign.getData().getSignature();
                                         startPublish(result, signature);
                                     } else {
-                                        UpdateVideoBean updateVideoBean = new UpdateVideoBean("1", "1", "1");
-                                        VideoUploader.this.result = updateVideoBean;
+                                        VideoUploader.this.result = new UpdateVideoBean("1", "1", "1");
                                         latch.countDown();
                                     }
                                 } catch (Exception e) {
-                                    UpdateVideoBean updateVideoBean = new UpdateVideoBean("1", "1", "1");
-                                    VideoUploader.this.result = updateVideoBean;
+                                    VideoUploader.this.result = new UpdateVideoBean("1", "1", "1");
                                     latch.countDown();
                                 }
                             }
@@ -126,8 +123,7 @@ public class VideoUploader {
         mVideoPublish.isCommit = true;
         // A non-zero return counts as failure and releases the latch here.
         if (mVideoPublish.publishVideo(param) != 0) {
-            UpdateVideoBean updateVideoBean = new UpdateVideoBean("1","1","1");
-            VideoUploader.this.result = updateVideoBean;
+            VideoUploader.this.result = new UpdateVideoBean("1","1","1");
             latch.countDown();
         }
     }
