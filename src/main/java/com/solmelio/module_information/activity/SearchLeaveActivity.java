@@ -267,7 +267,7 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
          *
          * 调用隐藏接口
          */
-        imm.hideSoftInputFromWindow(edt.getWindowToken(), 2);
+        imm.hideSoftInputFromWindow(edt.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     /**

@@ -59,6 +59,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import android.provider.MediaStore;
 
 /**
  * 提交短视频信息
@@ -219,7 +220,7 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
         }
     }
     private void getThumbnail(){
-        Bitmap thumbnail = getVideoThumbnail(filePath, 1, 300, 480);
+        Bitmap thumbnail = getVideoThumbnail(filePath, MediaStore.Images.Thumbnails.MINI_KIND, 300, 480);
         if (thumbnail == null) {
             return;
         }
@@ -249,7 +250,7 @@ public class ShortVideoCommitActivity extends BaseActivity<PublishPaipaiPresente
     }
 
     public static Bitmap getVideoThumbnail(String filePath, int kind, int scaledWidth, int scaledHeight) {
-        // Kind 1 is MediaStore's MINI_KIND. When both sizes are positive the frame is cropped and
+        // When both sizes are positive the frame is cropped and
         // scaled to exactly that size, and OPTIONS_RECYCLE_INPUT recycles the unscaled bitmap.
         Bitmap b = ThumbnailUtils.createVideoThumbnail(filePath, kind);
         if (scaledWidth > 0 && scaledHeight > 0) {

@@ -261,7 +261,7 @@ public class SubsSearchActivity extends BaseActivity
                     searchMediaItemParams.setUserId(UserManager.getInstance().getUserId());
                     presenter.requestMediaList(searchMediaItemParams);
                     // Flag 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-                    inputMethodManager.hideSoftInputFromWindow(searchkey.getWindowToken(), 2);
+                    inputMethodManager.hideSoftInputFromWindow(searchkey.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     // Returning false leaves the search action to default handling. Returning true
                     // consumes every other action, so those keys do nothing here.
                     return false;
@@ -323,7 +323,7 @@ public class SubsSearchActivity extends BaseActivity
 
     @OnClick({R2.id.left_btn})
     public void cancel() {
-        inputMethodManager.hideSoftInputFromWindow(searchkey.getWindowToken(), 2);
+        inputMethodManager.hideSoftInputFromWindow(searchkey.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         finish();
     }
 
