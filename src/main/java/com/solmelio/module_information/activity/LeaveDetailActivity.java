@@ -206,7 +206,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
         });
 
         commentAdapter = new NewsCommentListAdapter(this);
-        commentAdapter.setType(4);
+        commentAdapter.setType(NewsCommentListAdapter.GOV_COMMENT_TYPE);
         commentAdapter.setOnItemViewClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_reply) {
                 showCommentView((AppCommentList.DataBean.ListBean) commentAdapter.getDataList().get(position));

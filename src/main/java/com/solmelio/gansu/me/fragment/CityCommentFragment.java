@@ -53,7 +53,7 @@ public class CityCommentFragment extends BaseRecyclerViewFragment implements Com
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         MineCommentAdapter mineCommentAdapter = new MineCommentAdapter(getActivity());
         // The adapter type picks how comment rows are shown.
-        mineCommentAdapter.setType(2);
+        mineCommentAdapter.setType(MineCommentAdapter.TYPE_CITY_COMMENT);
         return mineCommentAdapter;
     }
 

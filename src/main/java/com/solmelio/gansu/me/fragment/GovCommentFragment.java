@@ -48,7 +48,7 @@ public class GovCommentFragment extends BaseRecyclerViewFragment implements Comm
     @Override
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         MineCommentAdapter commentAdapter = new MineCommentAdapter(getActivity());
-        commentAdapter.setType(3);
+        commentAdapter.setType(MineCommentAdapter.TYPE_GOV_COMMENT);
         return commentAdapter;
     }
 

@@ -32,7 +32,7 @@ public class MediaCommentFragment extends BaseRecyclerViewFragment implements
     @Override
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         MineCommentAdapter commentAdapter = new MineCommentAdapter(getActivity());
-        commentAdapter.setType(1);
+        commentAdapter.setType(MineCommentAdapter.TYPE_MEDIA_COMMENT);
         return commentAdapter;
     }
 

@@ -43,8 +43,8 @@ public class PaiCommentFragment extends BaseRecyclerViewFragment implements Comm
     @Override
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         MineCommentAdapter mineCommentAdapter = new MineCommentAdapter(getActivity());
-        // Type 1 is set only here; NewsCommentFragment keeps the adapter's default type.
-        mineCommentAdapter.setType(1);
+        // TYPE_MEDIA_COMMENT is set only here; NewsCommentFragment keeps the adapter's default type.
+        mineCommentAdapter.setType(MineCommentAdapter.TYPE_MEDIA_COMMENT);
         return mineCommentAdapter;
     }
 

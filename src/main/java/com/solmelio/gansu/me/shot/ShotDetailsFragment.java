@@ -245,7 +245,7 @@ public class ShotDetailsFragment extends BaseFragment implements ShotDetailWrapp
         mRefreshLayout.setOnLoadMoreListener(this);
         //创建评论的adapter和设置布局管理器
         commentAdapter = new NewsCommentListAdapter(mActivity);
-        commentAdapter.setType(2);//爆料的条目样式布局
+        commentAdapter.setType(NewsCommentListAdapter.SHOT_COMMENT_TYPE);//爆料的条目样式布局
         recyclerAdapter = new LRecyclerViewAdapter(commentAdapter);
         mLRecyclerView.setAdapter(recyclerAdapter);
         mLRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));

@@ -117,7 +117,7 @@ public class MediaCommentDetailActivity extends BaseActivity<NewsCommentDetailPr
         leftBtn.setImageResource(R.drawable.ic_left_back_black);
 
         commentAdapter = new NewsCommentListAdapter<>(mContext);
-        commentAdapter.setType(6);
+        commentAdapter.setType(NewsCommentListAdapter.NEW_PAI_TYPE);
         lRecyclerAdapter = new LRecyclerViewAdapter(commentAdapter);
         recyclerView.setAdapter(lRecyclerAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));

@@ -318,7 +318,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
 
         // 评论的适配器
         commentAdapter = new NewsCommentListAdapter(mContext);
-        commentAdapter.setType(5);
+        commentAdapter.setType(NewsCommentListAdapter.MEDIA_NEWS_COMMENT_LIST);
         recyclerviewComment.setAdapter(new LRecyclerViewAdapter(commentAdapter));
         recyclerviewComment.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerviewComment.setRefreshProgressStyle(23);

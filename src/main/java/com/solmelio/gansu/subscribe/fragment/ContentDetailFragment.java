@@ -410,7 +410,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
 
     private void initCommentList() {
         commentAdapter = new NewsCommentListAdapter<>(getContext());
-        commentAdapter.setType(5);
+        commentAdapter.setType(NewsCommentListAdapter.MEDIA_NEWS_COMMENT_LIST);
         recyclerViewComment.setAdapter(new LRecyclerViewAdapter(commentAdapter));
         recyclerViewComment.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerViewComment.setRefreshProgressStyle(23);
@@ -636,7 +636,7 @@ public class ContentDetailFragment extends BaseWebViewFragment implements MediaC
         mRefreshLayout.setEnableLoadMore(true);
         mRefreshLayout.finishLoadMore();
         recyclerViewComment.refreshComplete(pageSize);
-        commentAdapter.setType(5);
+        commentAdapter.setType(NewsCommentListAdapter.MEDIA_NEWS_COMMENT_LIST);
         if (commentBean != null && commentBean.getList() != null) {
             // The list is replaced on the first page and appended on later ones. Load-more is
             // turned off once the adapter holds the total. For example, with a total of 23 and
