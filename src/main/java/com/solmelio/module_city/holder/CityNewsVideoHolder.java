@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus;
 public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, BaseViewHolder, CityListResponse.DataBean> {
     PdmiVideoPlayer videoPlayer;
     public boolean mIsSearch;
-    public String StringType;
+    public String searchKey;
 
     public CityNewsVideoHolder(CityListAdapter adapter) {
         super(adapter);
@@ -56,11 +56,11 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
 
     @Override
     public void bindData(BaseViewHolder holder, CityListResponse.DataBean bean, int position) {
-        // Search mode is read from preferences again on every bind. StringType is only refreshed
+        // Search mode is read from preferences again on every bind. searchKey is only refreshed
         // when the flag is true, so otherwise it keeps its last value.
         mIsSearch = PreferenceUtils.getBoolean(holder.getContext(), "city_search");
         if (mIsSearch) {//是否是搜索功能点开的
-            StringType = PreferenceUtils.getString(holder.getContext(), "city_search_key");//搜索内容
+            searchKey = PreferenceUtils.getString(holder.getContext(), "city_search_key");//搜索内容
         }
         // This field is overwritten on each bind. The cover and fullscreen listeners below use
         // the local copy, so they act on the player of the row they were bound with.
@@ -200,9 +200,9 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
                 CityReadUtils.isRead((TextView) holder.getView(R.id.tv_news_time_top), info.getId());
                 // Matching runs on the rendered title, labels included, not on the HTML source. It
                 // is skipped when the keyword contains "出发", which is also the origin label.
-                if (mIsSearch && !StringType.contains("出发")) {
+                if (mIsSearch && !searchKey.contains("出发")) {
                     int color = holder.itemView.getResources().getColor(com.solmelio.gansu.core.R.color.color_theme_two);
-                    SpannableString spannableString = matchSearchText(color, deliver.getText().toString(), StringType);
+                    SpannableString spannableString = matchSearchText(color, deliver.getText().toString(), searchKey);
                     deliver.setText(spannableString);
                 }
                 if (info.getTag() != null) {
@@ -336,7 +336,7 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
         CityReadUtils.isRead((TextView) holder.getView(com.solmelio.gansu.core.R.id.tv_news_title), info.getId());//是否已读
         if (mIsSearch) {
             int color = holder.itemView.getResources().getColor(com.solmelio.gansu.core.R.color.color_theme_two);
-            SpannableString spannableString = matchSearchText(color, info.getTitle(), StringType);
+            SpannableString spannableString = matchSearchText(color, info.getTitle(), searchKey);
             tv_news_title.setText(spannableString);
         } else {
             tv_news_title.setText(info.getTitle());

@@ -47,7 +47,7 @@ public abstract class CityNewsViewHolder
     public CityNewsViewHolder(CityListAdapter adapter) {
         super(adapter);
     }
-    public String StringType;
+    public String searchKey;
     public boolean mIsSearch;
     /** 搜索关键字高亮 */
     private SpannableString matchSearchText(int color, String text, String keyword) {
@@ -162,13 +162,13 @@ public abstract class CityNewsViewHolder
         TextView tvTitle = holder.itemView.findViewById(R.id.tv_news_title);
         TextView textView = (TextView) holder.getView(R.id.tv_news_title);
         // Read-state styling is applied before highlighting. The highlight is rebuilt from the
-        // plain title text, so any spans already on the title are replaced. StringType is only
+        // plain title text, so any spans already on the title are replaced. searchKey is only
         // loaded while mIsSearch is true.
         CityReadUtils.isRead(textView, Announcement.getId());
         if (mIsSearch) {
             tvTitle.setText(matchSearchText(holder.itemView.getResources().getColor(R.color.color_theme_two),
                     tvTitle.getText().toString(),
-                    StringType));
+                    searchKey));
         }
     }
 
@@ -223,10 +223,10 @@ public abstract class CityNewsViewHolder
                 if (mIsSearch) {
                     // Highlighting is skipped when the keyword contains 出发. Otherwise the fixed
                     // 出发： label could be coloured as a match.
-                    if (!StringType.contains("出发")) {
+                    if (!searchKey.contains("出发")) {
                         title.setText(matchSearchText(holder.itemView.getResources().getColor(R.color.color_theme_two),
                                 title.getText().toString(),
-                                StringType));
+                                searchKey));
                     }
                 }
                 if (Announcement.getTag() !=null) {
@@ -316,7 +316,7 @@ public abstract class CityNewsViewHolder
         // stored search state.
         mIsSearch = PreferenceUtils.getBoolean(holder.getContext(), "city_search");
         if (mIsSearch) {
-            StringType = PreferenceUtils.getString(holder.getContext(), "city_search_key");
+            searchKey = PreferenceUtils.getString(holder.getContext(), "city_search_key");
         }
         // A null item binds nothing, so a recycled view keeps its previous content.
         if (Announcement != null) {
