@@ -167,9 +167,9 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
 
     /**
      * Shows the category tag. For "lift" (carpool) items it also rewrites the title into origin
-     * and destination lines. deliver is the title view returned by setTopText.
+     * and destination lines. titleView is the title view returned by setTopText.
      */
-    private void setBottom(BaseViewHolder holder, CityListResponse.DataBean info, TextView deliver) {//设置底部
+    private void setBottom(BaseViewHolder holder, CityListResponse.DataBean info, TextView titleView) {//设置底部
         FancyButton featureView = holder.itemView.findViewById(R.id.iv_feature);//底部分类
         if (info.getTag() == null || TextUtils.isEmpty(info.getTag().getName())) {
             featureView.setVisibility(View.GONE);
@@ -202,8 +202,8 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
                 // is skipped when the keyword contains "出发", which is also the origin label.
                 if (mIsSearch && !searchKey.contains("出发")) {
                     int color = holder.itemView.getResources().getColor(com.solmelio.gansu.core.R.color.color_theme_two);
-                    SpannableString spannableString = matchSearchText(color, deliver.getText().toString(), searchKey);
-                    deliver.setText(spannableString);
+                    SpannableString spannableString = matchSearchText(color, titleView.getText().toString(), searchKey);
+                    titleView.setText(spannableString);
                 }
                 if (info.getTag() != null) {
                     // getTag().getType() must be non-null here. "lift-passenger" tags default to
@@ -292,30 +292,30 @@ public class CityNewsVideoHolder extends RecyclerViewHolder<CityListAdapter, Bas
     }
 
     private void setTheme(BaseViewHolder holder) {
-        TextView voice = holder.getTextView(com.solmelio.gansu.core.R.id.tv_top);
+        TextView top = holder.getTextView(com.solmelio.gansu.core.R.id.tv_top);
         // The festival skin uses red icons and text, otherwise blue. tv_top may be absent from the
-        // layout, so voice is null-checked, while the voice-broadcast icon is set either way.
+        // layout, so top is null-checked, while the voice-broadcast icon is set either way.
         if (SkinTypeUtils.isFestival(holder.itemView.getContext())) {
             holder.setImgViewResourceID(com.solmelio.gansu.core.R.id.iv_news_voice_broadcast, com.solmelio.gansu.core.R.drawable.vc_news_voice_broadcast_red);
-            if (voice != null) {
-                voice.setTextColor(holder.getContext().getResources().getColor(com.solmelio.gansu.core.R.color.color_theme_red));
+            if (top != null) {
+                top.setTextColor(holder.getContext().getResources().getColor(com.solmelio.gansu.core.R.color.color_theme_red));
             }
             Drawable drawable = ContextCompat.getDrawable(holder.getContext(), com.solmelio.gansu.core.R.drawable.vc_news_top_red);
             // setCompoundDrawables draws with the drawable's own bounds, so the bounds must be set
             // first or nothing appears.
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            if (voice != null) {
-                voice.setCompoundDrawables(drawable, null, null, null);
+            if (top != null) {
+                top.setCompoundDrawables(drawable, null, null, null);
             }
         } else {
             holder.setImgViewResourceID(com.solmelio.gansu.core.R.id.iv_news_voice_broadcast, com.solmelio.gansu.core.R.drawable.vc_news_voice_broadcast_blue);
-            if (voice != null) {
-                voice.setTextColor(holder.getContext().getResources().getColor(com.solmelio.gansu.core.R.color.color_theme_two));
+            if (top != null) {
+                top.setTextColor(holder.getContext().getResources().getColor(com.solmelio.gansu.core.R.color.color_theme_two));
             }
             Drawable drawable = ContextCompat.getDrawable(holder.getContext(), com.solmelio.gansu.core.R.drawable.vc_news_top_blue);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-            if (voice != null) {
-                voice.setCompoundDrawables(drawable, null, null, null);
+            if (top != null) {
+                top.setCompoundDrawables(drawable, null, null, null);
             }
         }
     }
