@@ -26,17 +26,17 @@ public class HotItemHolder extends RecyclerViewHolder<LocationItemAdapter,
     public void bindData(BaseViewHolder holder, CitySite.CityLocation data, int position) {
         TextView textView = (TextView) holder.itemView.findViewById(R.id.tv_name);
         textView.setText(data.getName());
-        ImageView tvTag = (ImageView) holder.itemView.findViewById(R.id.iv_tags);
+        ImageView ivTag = (ImageView) holder.itemView.findViewById(R.id.iv_tags);
         // The tag icon shows only on the first cell, and only when that cell is a history entry.
         // Every other cell hides it, which also clears recycled views.
         if (data.isHistory()) {
             if (position == 0) {
-                tvTag.setVisibility(View.VISIBLE);
+                ivTag.setVisibility(View.VISIBLE);
             } else {
-                tvTag.setVisibility(View.GONE);
+                ivTag.setVisibility(View.GONE);
             }
         } else {
-            tvTag.setVisibility(View.GONE);
+            ivTag.setVisibility(View.GONE);
         }
         //查看当前app配置的字体是否为自带的字体
         if (ConfigUtils.isCustomFont()) {
