@@ -26,7 +26,7 @@ public class CityCollectionAdapter extends MultiItemRecyclerAdapter<CityListResp
         void OnClick(CityListResponse.DataBean bean, int pos);
     }
 
-    private OnItemDeleteClickListener onItemClickListener;
+    private OnItemDeleteClickListener onItemDeleteClickListener;
 
     public boolean getEditState() {
         return isEdit;
@@ -41,14 +41,14 @@ public class CityCollectionAdapter extends MultiItemRecyclerAdapter<CityListResp
     }
 
     public OnItemDeleteClickListener getOnItemDeleteClickListener() {
-        return onItemClickListener;
+        return onItemDeleteClickListener;
     }
 
     /**
      * Only stored here; this adapter never calls the listener itself.
      */
-    public void setOnItemDeleteClickListener(OnItemDeleteClickListener onItemClickListener1) {
-        onItemClickListener = onItemClickListener1;
+    public void setOnItemDeleteClickListener(OnItemDeleteClickListener onItemDeleteClickListener1) {
+        onItemDeleteClickListener = onItemDeleteClickListener1;
     }
 
     public CityCollectionAdapter(Context context) {
