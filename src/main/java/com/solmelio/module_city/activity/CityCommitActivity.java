@@ -965,7 +965,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
      * use the departure time as their expiry. Images are sent only when the grid has any, as
      * picData from resultCityUpPic.
      */
-    private void pushVideoToADD(String videoId, String videosignaure, String videocover) {
+    private void pushVideoToADD(String videoId, String videoUrl, String videocover) {
         if (classBean.getName().equals("顺风车")) {//顺风车类型
             CityAddCarParams params = new CityAddCarParams();
             params.setDestination(etTo.getText().toString());
@@ -981,7 +981,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             }
             params.setSiteId(Siteid);
             CityVideo video = new CityVideo();
-            video.setPath(videosignaure);
+            video.setPath(videoUrl);
             video.setId(videoId);
             video.setVideoCover(videocover);
             params.setVideo(video);
@@ -1017,7 +1017,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             }
             params.setSiteId(Siteid);
             CityVideo video = new CityVideo();
-            video.setPath(videosignaure);
+            video.setPath(videoUrl);
             video.setId(videoId);
             video.setVideoCover(videocover);
             params.setVideo(video);
