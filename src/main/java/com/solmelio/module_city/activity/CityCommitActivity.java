@@ -625,7 +625,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
                 }
             })
                     .setType(new boolean[]{true, true, true, false, false, false})
-                    .setTitleText("选择时间").setTitleColor(-16777216).setSubmitColor(R.color.color_theme_two).setCancelColor(R.color.color_theme_two)
+                    .setTitleText("选择时间").setTitleColor(Color.BLACK).setSubmitColor(R.color.color_theme_two).setCancelColor(R.color.color_theme_two)
                     .setDate(endDate)
                     .setRangDate(currentDate, endDate)
                     .build();
@@ -656,7 +656,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
                 }
             })
                     .setType(new boolean[]{true, true, true, true, true, false})
-                    .setTitleText("选择时间").setTitleColor(-16777216)
+                    .setTitleText("选择时间").setTitleColor(Color.BLACK)
                     .setSubmitColor(R.color.color_theme_two)
                     .setCancelColor(R.color.color_theme_two)
                     .setDate(endDate)
