@@ -620,8 +620,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             TimePickerView pvTime = new TimePickerBuilder(CityCommitActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
-                    String s = getTVTime(date);
-                    tvTime.setText(s);
+                    tvTime.setText(getTVTime(date));
                 }
             })
                     .setType(new boolean[]{true, true, true, false, false, false})
@@ -650,8 +649,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
                     if (date.getHours() < Integer.parseInt(nowTime)) {
                         ToastUtils.show("不能选择历史时间");
                     } else {
-                        String s = getTime(date);
-                        tvFromTime.setText(s);
+                        tvFromTime.setText(getTime(date));
                     }
                 }
             })
@@ -800,8 +798,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
     private String getTVTime(java.util.Date date) {
         // A new formatter is made for each call, so no SimpleDateFormat instance is shared.
         SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String date1 = sDateFormat.format(date);
-        return date1;
+        return sDateFormat.format(date);
     }
 
     /**
@@ -809,8 +806,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
      */
     private String getTime(java.util.Date date) {
         SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String date1 = sDateFormat.format(date);
-        return date1;
+        return sDateFormat.format(date);
     }
 
     @Override
