@@ -342,7 +342,7 @@ public class CityDetailActivity extends BaseActivity implements CityDetailWrappe
         });
 
         commentAdapter = new CityNewsCommentListAdapter(this);
-        commentAdapter.setType(5);
+        commentAdapter.setType(CityNewsCommentListAdapter.CITY_COMMENT_TYPE);
 
         commentAdapter.setOnItemViewClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_reply) {
