@@ -82,6 +82,6 @@ public class HomeFragmentAdapter extends FragmentPagerAdapter {
     @Override
     public int getItemPosition(@NonNull Object object) {
         // POSITION_NONE，刷新时重新创建页面
-        return -2;
+        return POSITION_NONE;
     }
 }
