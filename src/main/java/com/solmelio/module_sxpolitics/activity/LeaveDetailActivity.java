@@ -92,7 +92,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
     TextView wContent;
     @BindView(5528)
     RecyclerView recyclerview;
-    @BindView(5400)
+    @BindView(R2.id.nav_main_right)
     ImageButton share;
     @BindView(R2.id.pbNewsDetailProgressbar)
     ProgressBar pbNewsDetailProgressbar;
