@@ -201,9 +201,9 @@ public class MyQuestionActivity extends BaseActivity<MyQuestionPresenter> implem
             List<BoradListResponse.DataBeanX.DataBean> data = update.getData().getData();
             // A new adapter is built on each response, so the old list is replaced, not appended
             // to.
-            RecyclerArrayAdapter<BoradListResponse.DataBeanX.DataBean> casinoAdapter = new LeaveAdapter(this, MyQuestionActivity.this, "MyQuestion");
-            casinoAdapter.addAll(data);
-            lRecyclerViewAdapter = new LRecyclerViewAdapter(casinoAdapter);
+            RecyclerArrayAdapter<BoradListResponse.DataBeanX.DataBean> leaveAdapter = new LeaveAdapter(this, MyQuestionActivity.this, "MyQuestion");
+            leaveAdapter.addAll(data);
+            lRecyclerViewAdapter = new LRecyclerViewAdapter(leaveAdapter);
             recyclerGov.setAdapter(lRecyclerViewAdapter);
             recyclerGov.setLayoutManager(new LinearLayoutManager(MyQuestionActivity.this));
             recyclerGov.setRefreshProgressStyle(23);

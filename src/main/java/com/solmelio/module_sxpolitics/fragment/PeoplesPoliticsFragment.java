@@ -643,9 +643,9 @@ public class PeoplesPoliticsFragment extends BaseFragment implements PeoplePolit
     @Override
     public void handleBoradList(BoradListResponse response) {
         // A new adapter is built on every response, so the list is replaced rather than extended.
-        List<BoradListResponse.DataBeanX.DataBean> rankList = response.getData().getData();
+        List<BoradListResponse.DataBeanX.DataBean> messageList = response.getData().getData();
         BaseRecyclerAdapter<BoradListResponse.DataBeanX.DataBean, BaseViewHolder> mGovAdapter = new PeopleLeaveMessageAdapter(getActivity());
-        mGovAdapter.addList(false, rankList);
+        mGovAdapter.addList(false, messageList);
         LRecyclerViewAdapter mGovAdapterLRecyclerViewAdapter = new LRecyclerViewAdapter(mGovAdapter);
         recyclerGov.setAdapter(mGovAdapterLRecyclerViewAdapter);
         recyclerGov.setLayoutManager(new LinearLayoutManager(getContext()));
