@@ -169,13 +169,13 @@ public class sxGovReportActivity extends BaseActivity implements sxGovReportWrap
         lryCityReport.setLoadMoreEnabled(false);
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
-            public void itemClick(int view, Object data) {
-                // The int passed in is the clicked index. It is kept as the chosen reason, and
-                // only that entry is marked checked, so selection stays single.
-                bean = (sxGovRepoetListResponse.DataBean) mAdapter.getDataList().get(view);
+            public void itemClick(int position, Object data) {
+                // The clicked entry is kept as the chosen reason, and only that entry is marked
+                // checked, so selection stays single.
+                bean = (sxGovRepoetListResponse.DataBean) mAdapter.getDataList().get(position);
                 for(int i=0;i<mAdapter.getDataList().size();i++){
                     sxGovRepoetListResponse.DataBean newBean = (sxGovRepoetListResponse.DataBean) mAdapter.getDataList().get(i);
-                    if(i==view){
+                    if(i==position){
                         newBean.setCheck(true);
                     }else {
                         newBean.setCheck(false);
