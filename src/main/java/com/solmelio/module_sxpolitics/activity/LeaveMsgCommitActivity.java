@@ -392,7 +392,7 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
   }
 
   @Override
-  public <T extends BaseLogic> void handleError(Class<T> logicClass, int requestCode,
+  public <T extends BaseLogic> void handleError(Class<T> logicClass, int code,
                                                 String msg) {
     if (hud != null) {
       hud.dismiss();
