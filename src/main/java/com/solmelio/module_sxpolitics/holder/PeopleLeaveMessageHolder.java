@@ -132,7 +132,7 @@ public class PeopleLeaveMessageHolder extends RecyclerViewHolder<PeopleLeaveMess
                     HashMap<String, String> maps = new HashMap<>();
                     maps.put("msgboardid", data.getId());
                     maps.put("deviceId", DeviceUtils.getDeviceId(holder.getContext()));
-                    // Status 0 sends a signed JSON like with request code 1. Otherwise a form post
+                    // Status 0 sends a signed JSON like with request code 1. Otherwise a GET
                     // goes out with code 2. The callback uses that code to post "add" or "delete".
                     // The entry's own like state is not changed here, so the icon only updates
                     // when the list rebinds.

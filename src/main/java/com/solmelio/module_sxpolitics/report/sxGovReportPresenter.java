@@ -122,7 +122,7 @@ public class sxGovReportPresenter implements sxGovReportWrapper.Presenter {
 
     @Override
     public void requestCityReportList() {
-        // The reason list is requested with no form fields.
+        // The reason list is requested with no parameters.
         HashMap<String, String> map = new HashMap<>();
 
         ApiClient.INSTANCE.getWithTagFlag("https://gov.service.example/govapi/api/tipoffReason/findAll", map, Callback, 1, false);
@@ -145,15 +145,15 @@ public class sxGovReportPresenter implements sxGovReportWrapper.Presenter {
     }
 
     @Override
-    public void requestCityReportImg(sxGovReportPicParams sxGovReportParams) {
+    public void requestCityReportImg(sxGovReportPicParams picParams) {
 
         HashMap<String, String> params = new HashMap<String, String>();
         // Null getters put null values into the form map.
-        params.put("appId", sxGovReportParams.getAppId());
-        params.put("siteId", sxGovReportParams.getSiteId());
-        params.put("userId", sxGovReportParams.getUserId());
+        params.put("appId", picParams.getAppId());
+        params.put("siteId", picParams.getSiteId());
+        params.put("userId", picParams.getUserId());
 
-        ApiClient.INSTANCE.uploadFileUrlEncoded("https://gov.service.example/govapi/api/app/image/upload", params, sxGovReportParams.getFile(), Callback, "file");
+        ApiClient.INSTANCE.uploadFileUrlEncoded("https://gov.service.example/govapi/api/app/image/upload", params, picParams.getFile(), Callback, "file");
 
     }
 }
