@@ -283,13 +283,8 @@ public class SearchLeaveActivity extends BaseActivity<SearchLeavePresenter> impl
      * Returns every column-3 row, with the highest id first.
      */
     protected List<KeyboardCache> forDataSupport() {
-        List<KeyboardCache> allNews =
-
-                LitePal.where("column = ?", "3").order("id desc")
+        return LitePal.where("column = ?", "3").order("id desc")
                         .find(KeyboardCache.class);
-
-
-        return allNews;
     }
 
     private void initHistory() {

@@ -13,7 +13,6 @@ import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.base.BaseRecyclerViewFragment;
 import com.solmelio.gansu.core.utils.ARouterUtils;
 import com.solmelio.gansu.dao.model.params.politics.ActiveListParams;
-import com.solmelio.gansu.dao.model.response.politics.ActiveBean;
 import com.solmelio.gansu.dao.model.response.politics.ActiveListResponse;
 import com.solmelio.gansu.dao.presenter.politics.ActivePresenter;
 import com.solmelio.gansu.dao.wrapper.politics.ActiveWrapper;
@@ -137,8 +136,7 @@ public class ActiveListFragment extends BaseRecyclerViewFragment implements Acti
         // 设置是否可下拉刷新
         recyclerView.setPullRefreshEnabled(true);
         ((ActiveAdapter) mAdapter).setOnItemClickListener((position, object) -> {
-            ActiveBean activeBean = object;
-            ARouterUtils.startActiveDetailActivity(activeBean);
+            ARouterUtils.startActiveDetailActivity(object);
         });
     }
 
