@@ -283,7 +283,7 @@ public class LeaveDetailActivity extends BaseActivity<LeaveDetailPresenter> impl
 
 
         commentAdapter = new NewsCommentListAdapter(this);
-        commentAdapter.setType(4);
+        commentAdapter.setType(NewsCommentListAdapter.GOV_COMMENT_TYPE);
         commentAdapter.setOnItemViewClickListener((v, view1, position) -> {
             if (view1.getId() == R.id.tv_reply) {// 回复
 
