@@ -41,7 +41,7 @@ public class MyShotListFragment extends BaseRecyclerViewFragment implements Shot
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         // Uses the activity captured in onAttach, so this must run after the fragment is attached.
         adapter = new BurstShotAdapter(activity);
-        adapter.setType(2);
+        adapter.setType(BurstShotAdapter.TYPE_MY_SHOT);
         return adapter;
     }
 

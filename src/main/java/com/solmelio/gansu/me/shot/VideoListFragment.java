@@ -87,7 +87,7 @@ public class VideoListFragment extends BaseRecyclerViewFragment implements ShotL
     @Override
     protected BaseRecyclerAdapter getRecyclerViewAdapter() {
         shotAdapter = new BurstShotAdapter(activity);
-        shotAdapter.setType(3);
+        shotAdapter.setType(BurstShotAdapter.TYPE_SHOT_LIST);
         return shotAdapter;
     }
 
