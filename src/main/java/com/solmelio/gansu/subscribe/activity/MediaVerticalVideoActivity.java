@@ -402,6 +402,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // A new intent reloads everything in place: it re-injects, reads the new bean and requests
         // its detail.
         initData();
