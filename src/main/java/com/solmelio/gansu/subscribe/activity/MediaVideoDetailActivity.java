@@ -470,6 +470,9 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
         Intent intent = new Intent(context, MediaVideoDetailActivity.class);
         intent.putExtra("web_url", url);
         intent.putExtra("article_id", articleId);
+        MediaBean mediaBean = new MediaBean();
+        mediaBean.setId(articleId);
+        intent.putExtra("live_media_bean", mediaBean);
         context.startActivity(intent);
     }
 
