@@ -836,6 +836,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         //重新赋值
         initData();
     }
