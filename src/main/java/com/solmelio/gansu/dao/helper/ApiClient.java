@@ -552,49 +552,12 @@ public class ApiClient {
         hashMap.put("appId", getAppId());
         hashMap.put("userId", TextUtils.isEmpty(getUserId()) ? "" : getUserId()); // 公用参数
         HashMap<String, String> params = signParams(hashMap, "");
-        File[] imageFile = new File[4];
-        // At least three paths are required, since the first three are read before the size is
-        // checked. Only sizes 3, 4 and 5 send a request; any other size sends nothing.
-        imageFile[0] = new File(imageList.get(0));
-        imageFile[1] = new File(imageList.get(1));
-        imageFile[2] = new File(imageList.get(2));
-        if (imageList.size() == 3) {
-            OkHttpUtils
-                    .post()
-                    .addFile("files", "1.png", imageFile[0])
-                    .addFile("files", "2.png", imageFile[1])
-                    .addFile("files", "3.png", imageFile[2])
-                    .url(url)
-                    .params(params).build().execute(responseCallback);
-        } else if (imageList.size() == 4) {
-            imageFile[3] = new File(imageList.get(3));
-            OkHttpUtils
-                    .post()
-                    .addFile("files", "1.png", imageFile[0])
-                    .addFile("files", "2.png", imageFile[1])
-                    .addFile("files", "3.png", imageFile[2])
-                    .addFile("files", "4.png", imageFile[3])
-                    .url(url)
-                    .params(params).build().execute(responseCallback);
-        } else if (imageList.size() == 5) {
-            imageFile = new File[5];
-            imageFile[0] = new File(imageList.get(0));
-            imageFile[1] = new File(imageList.get(1));
-            imageFile[2] = new File(imageList.get(2));
-            imageFile[3] = new File(imageList.get(3));
-            imageFile[4] = new File(imageList.get(4));
-            OkHttpUtils
-                    .post()
-                    .addFile("files", "1.png", imageFile[0])
-                    .addFile("files", "2.png", imageFile[1])
-                    .addFile("files", "3.png", imageFile[2])
-                    .addFile("files", "4.png", imageFile[3])
-                    .addFile("files", "5.png", imageFile[4])
-                    .url(url)
-                    .params(params)
-                    .build().execute(responseCallback);
+        PostFormBuilder builder = OkHttpUtils.post();
+        // Each path is sent as one more "files" part, named 1.png, 2.png, ... in the list's order.
+        for (int i = 0; i < imageList.size(); i++) {
+            builder.addFile("files", (i + 1) + ".png", new File(imageList.get(i)));
         }
-
+        builder.url(url).params(params).build().execute(responseCallback);
     }
 
     /**
