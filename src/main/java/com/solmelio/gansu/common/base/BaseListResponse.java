@@ -33,6 +33,13 @@ public class BaseListResponse extends BaseResponse {
         dest.writeInt(this.pageNum);
     }
 
+    @Override
+    public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
+        this.pages = source.readInt();
+        this.pageNum = source.readInt();
+    }
+
     public static final Creator<BaseListResponse> CREATOR = new Creator<BaseListResponse>() {
         @Override
         public BaseListResponse createFromParcel(Parcel source) {

@@ -42,6 +42,17 @@ public class BaseResponse implements Parcelable {
         dest.writeString(this.msg);
     }
 
+    /**
+     * Reads the fields in writeToParcel's order, as the Parcel constructor does.
+     */
+    public void readFromParcel(Parcel source) {
+        this._success = source.readByte() != 0;
+        this._response = source.readString();
+        this._responseCode = source.readInt();
+        this.status = source.readInt();
+        this.msg = source.readString();
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -65,6 +65,7 @@ public class ActiveListResponse extends BaseListResponse {
     }
 
     public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
         this.list = source.createTypedArrayList(ActiveBean.CREATOR);
     }
 
