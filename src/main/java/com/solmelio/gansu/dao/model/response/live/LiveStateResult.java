@@ -18,7 +18,7 @@ public class LiveStateResult extends BaseListResponse {
     public LiveStateResult() {}
 
     public void readFromParcel(Parcel parcel) {
-        // This fills only the list. It expects the parcel to be positioned at the typed list.
+        super.readFromParcel(parcel);
         this.list = parcel.createTypedArrayList(LiveStateBean.CREATOR);
     }
 

@@ -310,11 +310,11 @@ public class RequestSiteInfoResult extends BaseResponse {
     }
 
     /**
-     * Reads only this class's fields, starting at apiSign, and never calls into the base class.
-     * The source must therefore already be positioned just past the base-class data. The sequence
+     * Reads the base-class data first, then this class's fields from apiSign on. The sequence
      * must match writeToParcel field for field.
      */
     public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
         this.apiSign = source.readString();
         this.autowatermark = source.readInt();
         this.code = source.readString();

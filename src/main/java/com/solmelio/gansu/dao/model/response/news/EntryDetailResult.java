@@ -283,6 +283,7 @@ public  class EntryDetailResult extends BaseResponse {
     }
 
     public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
         this.coverImg = source.readString();
         this.createtime = source.readString();
         this.creator = source.readString();

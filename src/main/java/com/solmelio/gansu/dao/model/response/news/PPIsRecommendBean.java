@@ -30,8 +30,7 @@ public class PPIsRecommendBean extends BaseResponse {
     }
 
     public void readFromParcel(Parcel source) {
-        // Reads only the flag. It does not consume the BaseResponse data written before it, so the
-        // parcel must already be positioned at the flag.
+        super.readFromParcel(source);
         this.flag = source.readInt();
     }
 

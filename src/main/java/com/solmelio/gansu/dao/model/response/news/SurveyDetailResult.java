@@ -136,6 +136,7 @@ public class SurveyDetailResult extends BaseResponse {
      * together.
      */
     public void readFromParcel(Parcel in) {
+        super.readFromParcel(in);
         this.id = in.readString();
         this.title = in.readString();
         this.coverImg = in.readString();

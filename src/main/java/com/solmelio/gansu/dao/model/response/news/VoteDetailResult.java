@@ -147,6 +147,7 @@ public class VoteDetailResult extends BaseResponse {
      * constructor and writeToParcel in step whenever a field changes.
      */
     public void readFromParcel(Parcel in) {
+        super.readFromParcel(in);
         this.accumulateVote = in.readInt();
         this.accumulateVoteHand = in.readInt();
         this.checkedCount = in.readInt();

@@ -11,6 +11,7 @@ import com.solmelio.gansu.common.base.BaseResponse;
 public class ChallengeDetailBean  extends BaseResponse {
 
     public void readFromParcel(Parcel src) {
+        super.readFromParcel(src);
         // Uses ChallengeListResponse's class loader so the nested Parcelable can be resolved.
         this.data = (ChallengeListResponse) src.readParcelable(ChallengeListResponse.class.getClassLoader());
     }

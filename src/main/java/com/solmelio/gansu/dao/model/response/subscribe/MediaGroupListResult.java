@@ -46,6 +46,7 @@ public class MediaGroupListResult extends BaseResponse {
     }
 
     public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
         this.list = source.createTypedArrayList(MediaGroupItemBean.CREATOR);
         this.showRecommend = source.readInt();
     }

@@ -38,6 +38,7 @@ public class PaiChallengeListResponse extends BaseListResponse {
 
 
     public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
         this.list = source.createTypedArrayList(ChallengeBean.CREATOR);
     }
 
