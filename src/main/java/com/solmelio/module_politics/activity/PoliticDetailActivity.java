@@ -230,6 +230,7 @@ public class PoliticDetailActivity extends BaseActivity<PoliticDetailPresenter> 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // An existing instance that receives a new intent reruns the whole setup: injection, list,
         // empty layout, request and event registration.
         initData();

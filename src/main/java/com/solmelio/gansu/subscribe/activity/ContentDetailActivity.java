@@ -109,6 +109,7 @@ public class ContentDetailActivity extends BaseActivity<MediaContentDetailPresen
   @Override
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
+    setIntent(intent);
     initData();
   }
 
