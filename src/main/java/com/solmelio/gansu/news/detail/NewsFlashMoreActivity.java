@@ -157,11 +157,12 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         if (RequestNewsPropertiesLogic.class.getName().equalsIgnoreCase(logicClass.getName())) {
             recyclerView.refreshComplete(pageSize);
             // If the comment counts cannot be loaded, the waiting page is still shown, without
-            // counts.
+            // counts, and pageNo moves on past it.
             if (this.pendingItems != null && !this.pendingItems.isEmpty()) {
                 emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
                 listAdapter.addList(pageNo == 1, pendingItems);
                 pendingItems.clear();
+                pageNo++;
             }
         }
 
