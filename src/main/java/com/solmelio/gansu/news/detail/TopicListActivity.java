@@ -435,6 +435,7 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // Reruns the whole setup: injection, a new adapter and fresh detail and list requests.
         initData();
     }
