@@ -85,6 +85,7 @@ public class VideoSingleActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // Re-runs injection, click wiring and player setup, which also creates a new fullscreen
         // listener.
         initData();
