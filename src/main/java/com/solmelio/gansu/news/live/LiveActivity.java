@@ -1089,6 +1089,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
     protected void onNewIntent(Intent intent) {
         // Reruns the whole init path: injection, new praise params and a fresh detail request.
         super.onNewIntent(intent);
+        setIntent(intent);
 
         // 更新数据
         initData();
