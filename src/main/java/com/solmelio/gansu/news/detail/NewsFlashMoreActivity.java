@@ -297,6 +297,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // Runs the whole setup again and creates new adapters. pageNo, currentTimeMillis and
         // listParams keep their values.
         initData();
