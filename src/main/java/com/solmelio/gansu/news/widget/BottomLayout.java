@@ -75,6 +75,7 @@ public class BottomLayout extends LinearLayout {
 
         titleView = (TextView) rootView.findViewById(R.id.tv_title);
         contentView = (TextView) rootView.findViewById(R.id.tv_content);
+        pageView = (TextView) rootView.findViewById(R.id.tv_page);
         outerLayout = (LinearLayout) rootView.findViewById(R.id.outer_layout);
 
         contentView.setText(botContent);
