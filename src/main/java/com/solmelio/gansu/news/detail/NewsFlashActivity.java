@@ -418,6 +418,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         // Runs the whole setup again. The adapter is rebuilt, another offset listener is added to
         // the app bar, and page pageNo is requested.
         initData();
