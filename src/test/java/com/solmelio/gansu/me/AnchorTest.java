@@ -62,7 +62,10 @@ public class AnchorTest {
         View root = main.getWindow().getDecorView();
         tap(AppDriver.find(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "新闻"));
         tap(AppDriver.waitFor("the local channel", () -> AppDriver.shown(AppDriver.find(root, "本地"))));
-        tap(AppDriver.waitFor("the reporter's live", () -> AppDriver.shown(AppDriver.find(root, "记者直播：城市夜景"))));
+        View reporterLive = AppDriver.waitFor("the reporter's live", () -> AppDriver.shown(AppDriver.find(root, "记者直播：城市夜景")));
+        // the row marks it as streaming
+        assertEquals(main.getString(R.string.live_living), ((TextView) AppDriver.row(reporterLive).findViewById(R.id.tv_atlas)).getText().toString());
+        tap(reporterLive);
         ReporterLiveDetailActivity live = AppDriver.started(ReporterLiveDetailActivity.class);
         GSYVideoView player = live.findViewById(R.id.video_view);
         AppDriver.waitFor("the live stream", () -> "http://www.newsapp.example/live/rl1.m3u8".equals(ReflectionHelpers.getField(player, "mUrl")));

@@ -114,7 +114,7 @@ public class NewsSubscribeLiveHolder extends RecyclerViewHolder<NewsListAdapter,
             // other value leaves the icon and label from the previous binding.
             if (castState == 0 || castState == 1 || castState == 3 || castState == 4) {
                 atlas.setImageResource(R.drawable.ic_live_living);
-                tvAtlas.setText(R.string.app_name);
+                tvAtlas.setText(R.string.live_living);
             } else if (castState == 2 || castState == 5) {
                 atlas.setImageResource(R.drawable.ic_live_finished);
                 tvAtlas.setText(R.string.live_finished);
