@@ -94,9 +94,13 @@ public abstract class BaseLazyPresenterFragment<P extends BasePresenter> extends
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // One of the flags tryLoadData waits for; the visibility hint may arrive before or after
-        // it.
+        // it. A page already marked visible has had initView from BaseFragment just now.
         isViewCreated = true;
-        tryLoadData();
+        if (isPrepare && getUserVisibleHint()) {
+            isDataLoaded = true;
+        } else {
+            tryLoadData();
+        }
     }
 
     @Nullable
