@@ -167,6 +167,7 @@ public class GeTuiIntentService extends GTIntentService {
         int notifyID = (int) System.currentTimeMillis();
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         Intent mainIntent = new Intent();
+        Notification.Builder notificationBuilder = new Notification.Builder(this);
         // An empty msgType or the untouched sentinel means no routing data, so the tap opens the
         // splash screen with the raw payload as "data".
         if (TextUtils.isEmpty(msgType) || msgType.equals("msgType")) {
@@ -191,7 +192,7 @@ public class GeTuiIntentService extends GTIntentService {
                 String contentStatus = jsonObject.optString("contentStatus");
                 String id = jsonObject.optString("id");
                 //根据消息类型跳转
-                setTextAndJump(msgCode, contentStatus, mainIntent, context, id);
+                setTextAndJump(msgCode, contentStatus, mainIntent, context, id, notifyID, notificationBuilder);
                 // Set after routing so flags, action and the raw payload apply to whichever
                 // activity was chosen. setFlags replaces any flags set earlier.
                 mainIntent = mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -211,7 +212,6 @@ public class GeTuiIntentService extends GTIntentService {
         PendingIntent mainPendingIntent = PendingIntent.getActivity(this, notifyID, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT
                 | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
-        Notification.Builder notificationBuilder = new Notification.Builder(this);
         // Android 8.0 以上通知需要用到channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channel settings are fixed once the channel exists on a device. Re-creating id "1"
@@ -266,9 +266,10 @@ public class GeTuiIntentService extends GTIntentService {
     /**
      * Chooses the target activity from msgCode and contentStatus. For like, comment and reply
      * statuses it starts a request and returns, so the component is set only inside the response
-     * callback.
+     * callback, which then posts the notification again with its tap on that screen.
      */
-    private void setTextAndJump(String msgCode, String contentStatus, Intent mainIntent, Context context, String id) {
+    private void setTextAndJump(String msgCode, String contentStatus, Intent mainIntent, Context context, String id,
+                                int notifyID, Notification.Builder notificationBuilder) {
         //请求类型 0市州/1留言板/2短视频
         ResponseCallback callback = new ResponseCallback() {
             @Override
@@ -348,6 +349,9 @@ public class GeTuiIntentService extends GTIntentService {
                         mainIntent.putExtra("type", 111);
                         break;
                 }
+                notificationBuilder.setContentIntent(PendingIntent.getActivity(GeTuiIntentService.this, notifyID, mainIntent,
+                        PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0)));
+                ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(notifyID, notificationBuilder.build());
             }
         };
 
