@@ -214,8 +214,9 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Re-runs the whole setup. The presenter is kept because initData only creates one when
-        // none exists.
+        setIntent(intent);
+        // Re-runs the whole setup with the new extras. The presenter is kept because initData only
+        // creates one when none exists.
         initData();
     }
 
