@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.live.tidemedia.juxian.LibLiveActivity;
 import com.live.tidemedia.juxian.R;
 import com.solmelio.gansu.AppDriver;
+import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +46,14 @@ public class JuxianLiveTest {
         assertEquals("占位直播：城市新闻", ((TextView) home.findViewById(R.id.tv_title)).getText().toString());
         WebView page = home.findViewById(R.id.play_web);
         assertEquals("http://live.example/jxlive/h5/301.html", shadowOf(page).getLastLoadedUrl());
+        // the page asks the bridge for the user and gets the one logged in; a page of another site
+        // that a link opens in the view gets none
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        client.onPageStarted(page, "http://live.example/jxlive/h5/301.html", null);
+        JSONObject user = new JSONObject(home.getUser_2());
+        assertEquals(UserManager.getInstance().getUserInfo().getId(), user.getString("UserId"));
+        client.onPageStarted(page, "http://news.example/a.html", null);
+        assertEquals("{}", home.getUser_2());
         // the bar's back and share show their words, and back closes the page
         AppDriver.assertWorded(home.findViewById(R.id.iv_play_more), R.drawable.btn_share);
         AppDriver.assertWorded(home.findViewById(R.id.iv_left_back), R.drawable.ic_left_back_black);

@@ -3,6 +3,8 @@ package com.live.tidemedia.juxian;
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -42,6 +44,8 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
     private ProgressBar progressBar;
     private String jxtoken, liveUserName, liveUserAvatar, liveUserId,coverpic;
     private String h5_url;
+    /** The page that the view shows now, as its client last reported it. */
+    private volatile String pageUrl;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -76,7 +80,13 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
         CallBackUtils.setLoginSuccessListener(this);
         WebSettings settings = mView.getSettings();
         mView.setWebChromeClient(new MyWebChromeClient());
-        mView.setWebViewClient(new WebViewClient());
+        mView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+        });
         mView.addJavascriptInterface(LibLiveActivity.this, "TideApp");
         settings.setJavaScriptEnabled(true);
         settings.setUseWideViewPort(true);
@@ -242,9 +252,19 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
         }
     }
 
+    /**
+     * True while the view shows a page on the host of the live page that the live service named;
+     * only such pages get the user and the token.
+     */
+    private boolean onLiveHost() {
+        String host = h5_url == null ? null : Uri.parse(h5_url).getHost();
+        String page = pageUrl;
+        return host != null && page != null && host.equalsIgnoreCase(Uri.parse(page).getHost());
+    }
+
     @JavascriptInterface
     public String getUser_2() {
-        String user = userJson();
+        String user = onLiveHost() ? userJson() : "{}";
         Log.d("h5调用了app的getUser", user);
         return user;
     }
@@ -283,7 +303,7 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
 
         String user = userJson();
         Log.e("login回调", user);
-        if (mView != null) {
+        if (mView != null && onLiveHost()) {
             LiveUtils.loadUrl(mView, "javascript:setUser('" + user.replace("'", "\\'") + "')");
         }
 
