@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.live.tidemedia.juxian.LibLiveActivity;
 import com.live.tidemedia.juxian.R;
+import com.live.tidemedia.juxian.impl.CallBackUtils;
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.main.activity.MainActivity;
@@ -52,6 +53,9 @@ public class JuxianLiveTest {
         client.onPageStarted(page, "http://live.example/jxlive/h5/301.html", null);
         JSONObject user = new JSONObject(home.getUser_2());
         assertEquals(UserManager.getInstance().getUserInfo().getId(), user.getString("UserId"));
+        // a login while the page shows hands the page the new name, which may hold quotes
+        CallBackUtils.doCallBackMethod("小\"明\"", "", user.getString("UserId"));
+        assertEquals("小\"明\"", new JSONObject(home.getUser_2()).getString("UserName"));
         client.onPageStarted(page, "http://news.example/a.html", null);
         assertEquals("{}", home.getUser_2());
         // the bar's back and share show their words, and back closes the page

@@ -34,6 +34,8 @@ import com.live.tidemedia.juxian.util.AndroidBottomSoftBar;
 import com.live.tidemedia.juxian.util.liveutil.LiveUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
+import org.json.JSONObject;
+
 public class LibLiveActivity extends FragmentActivity implements onLoginSuccessListener {
     public static CommentPermissionListener mCommentListener;
     private WebView mView;
@@ -275,12 +277,12 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
     private String userJson() {
         StringBuilder localBuilder = new StringBuilder();
         localBuilder.append("{");
-        localBuilder.append("\"UserName\":\"");
-        localBuilder.append((this.liveUserName == null ? "" : this.liveUserName) + "\",");
-        localBuilder.append("\"UserAvatar\":\"");
-        localBuilder.append((this.liveUserAvatar == null ? "" : this.liveUserAvatar) + "\",");
-        localBuilder.append("\"UserId\":\"");
-        localBuilder.append((this.liveUserId == null ? "" : this.liveUserId) + "\",");
+        localBuilder.append("\"UserName\":");
+        localBuilder.append(JSONObject.quote(this.liveUserName == null ? "" : this.liveUserName) + ",");
+        localBuilder.append("\"UserAvatar\":");
+        localBuilder.append(JSONObject.quote(this.liveUserAvatar == null ? "" : this.liveUserAvatar) + ",");
+        localBuilder.append("\"UserId\":");
+        localBuilder.append(JSONObject.quote(this.liveUserId == null ? "" : this.liveUserId) + ",");
         localBuilder.append("\"Jxtoken\":\"");
         localBuilder.append(jxtoken + "\"}");
         return localBuilder.toString();
@@ -304,7 +306,7 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
         String user = userJson();
         Log.e("login回调", user);
         if (mView != null && onLiveHost()) {
-            LiveUtils.loadUrl(mView, "javascript:setUser('" + user.replace("'", "\\'") + "')");
+            LiveUtils.loadUrl(mView, "javascript:setUser('" + user.replace("\\", "\\\\").replace("'", "\\'") + "')");
         }
 
     }

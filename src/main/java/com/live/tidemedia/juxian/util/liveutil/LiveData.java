@@ -9,6 +9,8 @@ import com.live.tidemedia.juxian.VerticalLiveActivity;
 import com.live.tidemedia.juxian.customInterface.CommentPermissionListener;
 import com.live.tidemedia.juxian.customInterface.CommentPermissionVListener;
 
+import org.json.JSONObject;
+
 import java.io.Serializable;
 
 public class LiveData implements Serializable {
@@ -56,10 +58,10 @@ public class LiveData implements Serializable {
         // {"liveUserName":"Tom","liveUserAvatar":"a.png","liveUserId":7}. The id is left unquoted.
         StringBuilder sb = new StringBuilder();
         sb.append("{");
-        sb.append("\"liveUserName\":\"");
-        sb.append(liveUserName + "\",");
-        sb.append("\"liveUserAvatar\":\"");
-        sb.append(liveUserAvatar + "\",");
+        sb.append("\"liveUserName\":");
+        sb.append(JSONObject.quote(liveUserName) + ",");
+        sb.append("\"liveUserAvatar\":");
+        sb.append(JSONObject.quote(liveUserAvatar) + ",");
         sb.append("\"liveUserId\":");
         sb.append(liveUserId + "}");
         Log.e("sdk", sb.toString());
