@@ -278,11 +278,11 @@ public class LibLiveActivity extends FragmentActivity implements onLoginSuccessL
         StringBuilder localBuilder = new StringBuilder();
         localBuilder.append("{");
         localBuilder.append("\"UserName\":");
-        localBuilder.append(JSONObject.quote(this.liveUserName == null ? "" : this.liveUserName) + ",");
+        localBuilder.append(JSONObject.quote(this.liveUserName) + ",");
         localBuilder.append("\"UserAvatar\":");
-        localBuilder.append(JSONObject.quote(this.liveUserAvatar == null ? "" : this.liveUserAvatar) + ",");
+        localBuilder.append(JSONObject.quote(this.liveUserAvatar) + ",");
         localBuilder.append("\"UserId\":");
-        localBuilder.append(JSONObject.quote(this.liveUserId == null ? "" : this.liveUserId) + ",");
+        localBuilder.append(JSONObject.quote(this.liveUserId) + ",");
         localBuilder.append("\"Jxtoken\":\"");
         localBuilder.append(jxtoken + "\"}");
         return localBuilder.toString();
