@@ -48,7 +48,8 @@ import okhttp3.Response;
  * a video (with its account's name) and a vertical video (the article's and the video's comment bar
  * at the bottom, the vertical video's actions at its foot); the article names its reporter; a comment
  * posted on the article is read back in its comment list with its writer's name, and listed in my
- * comments with the article's title; the article is listed in my collections.
+ * comments with the article's title; the article is listed in my collections; a logged-out user's
+ * 点赞 on the vertical video asks for the login and stays usable.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,17 @@ public class MediaContentTest {
         View root = main.getWindow().getDecorView();
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
         tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
+
+        // a logged-out user's 点赞 on the vertical video asks for the login, and can be tapped again on coming back
+        open(root, "示例文旅占位竖视频");
+        MediaVerticalVideoActivity loggedOut = AppDriver.started(MediaVerticalVideoActivity.class);
+        for (int i = 0; i < 2; i++) {
+            tap(AppDriver.waitFor("点赞", () -> AppDriver.shown(loggedOut.findViewById(R.id.ll_praise))));
+            AppDriver.started(LoginByPhoneActivity.class).finish();
+            AppDriver.backTo(loggedOut);
+        }
+        loggedOut.finish();
+        AppDriver.backTo(main);
 
         open(root, "示例城市发布占位动态");
         ContentDetailActivity article = AppDriver.started(ContentDetailActivity.class);

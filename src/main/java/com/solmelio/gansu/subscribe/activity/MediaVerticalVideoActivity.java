@@ -320,7 +320,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             }
         } else if (i == com.solmelio.gansu.subscribe.R.id.ll_praise) {// 点赞
             // Disabled while the request is in flight. It is re-enabled in handleAddPraise,
-            // handleCancelPraise or handleError.
+            // handleCancelPraise or handleError, or at once when no request is sent for want of a login.
             llPraise.setEnabled(false);
             togglePraise();
         } else if (i == com.solmelio.gansu.subscribe.R.id.videoBtn) {// 播放/暂停
@@ -377,6 +377,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
                 StatUtil.praise(null, null, mediaBean.getId(), mediaBean.getTitle(), mediaBean.getChannelId(), mediaBean.getSourceName());
             }
         } else {
+            llPraise.setEnabled(true);
             ARouterUtils.startLoginActivity();
         }
     }
