@@ -837,6 +837,10 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        // the new video's comments start again from their first page, with load-more on again
+        pageNo = 1;
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.resetNoMoreData();
         //重新赋值
         initData();
     }
