@@ -51,11 +51,11 @@ import com.solmelio.gansu.core.widget.media.PdmiVerticalVideoPlayer;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
-import com.solmelio.gansu.dao.logic.news.AddCollectLogic;
-import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
-import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
-import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
-import com.solmelio.gansu.dao.logic.news.RequestNewsDetailLogic;
+import com.solmelio.gansu.dao.logic.subscribe.MediaAddCollectLogic;
+import com.solmelio.gansu.dao.logic.subscribe.MediaDelCollectLogic;
+import com.solmelio.gansu.dao.logic.subscribe.MediaAddPraiseLogic;
+import com.solmelio.gansu.dao.logic.subscribe.MediaDelPraiseLogic;
+import com.solmelio.gansu.dao.logic.subscribe.RequestMediaContentDetailLogic;
 import com.solmelio.gansu.dao.logic.subscribe.DeletePaiPaiLogic;
 import com.solmelio.gansu.dao.model.events.AddCollectionEvent;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -228,7 +228,7 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
     public <T extends BaseLogic> void handleError(Class<T> tClass, int code, String strMsg) {
         // Failures are matched by logic class name. Each branch re-enables the control that was
         // disabled before its request, so the user can retry.
-        if (RequestNewsDetailLogic.class.getName().equalsIgnoreCase(tClass.getName())) {
+        if (RequestMediaContentDetailLogic.class.getName().equalsIgnoreCase(tClass.getName())) {
             // When the detail request fails, the bottom bar is hidden and collect and comment are
             // disabled, because no valid content is loaded.
             bottomContainer.setVisibility(View.GONE);
@@ -237,19 +237,19 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
             ivComment.setEnabled(false);
             ToastUtils.show(strMsg);
         }
-        if (AddCollectLogic.class.getName().equalsIgnoreCase(tClass.getName())) {
+        if (MediaAddCollectLogic.class.getName().equalsIgnoreCase(tClass.getName())) {
             cbCollection.setEnabled(true);
             ToastUtils.show(strMsg);
         }
-        if (CancelCollectLogic.class.getName().equalsIgnoreCase(tClass.getName())) {
+        if (MediaDelCollectLogic.class.getName().equalsIgnoreCase(tClass.getName())) {
             cbCollection.setEnabled(true);
             ToastUtils.show(strMsg);
         }
-        if (tClass.getName().equalsIgnoreCase(NewsAddPraiseLogic.class.getName())) {
+        if (tClass.getName().equalsIgnoreCase(MediaAddPraiseLogic.class.getName())) {
             ToastUtils.show(strMsg);
             llPraise.setEnabled(true);
         }
-        if (tClass.getName().equalsIgnoreCase(NewsCancelPraiseLogic.class.getName())) {
+        if (tClass.getName().equalsIgnoreCase(MediaDelPraiseLogic.class.getName())) {
             ToastUtils.show(strMsg);
             llPraise.setEnabled(true);
         }
