@@ -730,6 +730,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
      */
     private void setupChatOnly() {
         // Only type 1 adds the chat tab; for any other type the pager gets an empty fragment list.
+        titles.clear();
         fragments.clear();
 
         if (liveBean.getType() == 1) {
@@ -960,6 +961,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
     private void setupFragments() {
         // Tabs depend on the scene count: none or one scene gives room and chat; more gives a
         // scene list in front of them.
+        titles.clear();
         fragments.clear();
 
         // With no scenes, the live-level video or text header is shown, as for type 1.
