@@ -114,10 +114,18 @@ public class HandWritingActivity extends BaseActivity {
     private int uploadType;
 
     /**
-     * Set by callback when a reply arrives while uploadType is UPLOAD_VIDEO_QUILL. A successful
-     * video reply passes its url to the page, or "" when it is not set.
+     * Set by callback when a reply arrives while uploadType is UPLOAD_VIDEO_QUILL: the thumbnail's
+     * reply, cleared for each video. A successful video reply passes its url to the page, or ""
+     * when it is not set.
      */
     private BridegeParams bridgeParams;
+
+    /**
+     * Whether the thumbnail's reply is still on its way, and the successful video reply that
+     * arrived before it; whichever of the two arrives last hands the video to the page.
+     */
+    private boolean thumbnailPending;
+    private String videoResponse;
 
 
     @Override
@@ -216,6 +224,7 @@ public class HandWritingActivity extends BaseActivity {
                 }
             } else if (uploadType == UPLOAD_VIDEO_QUILL) {
                 bridgeParams = JSON.parseObject(response, BridegeParams.class);
+                thumbnailReplied();
             }
         }
 
@@ -227,10 +236,25 @@ public class HandWritingActivity extends BaseActivity {
                 }
                 showFail();
                 webDetailFragment.bridge.setCallBack("fail", UPLOAD_IMAGE_WEB, "");
+            } else if (uploadType == UPLOAD_VIDEO_QUILL) {
+                thumbnailReplied();
             }
         }
 
     };
+
+    /**
+     * The thumbnail's reply is in: a video reply that came before it goes to the page now, with
+     * the thumbnail's url.
+     */
+    private synchronized void thumbnailReplied() {
+        thumbnailPending = false;
+        if (videoResponse != null) {
+            webDetailFragment.bridge.setCallBack(videoResponse, UPLOAD_VIDEO_QUILL,
+                    bridgeParams != null && !TextUtils.isEmpty(bridgeParams.getUrl()) ? bridgeParams.getUrl() : "");
+            videoResponse = null;
+        }
+    }
 
     /**
      * Joins the ids with colons, e.g. "12:34:56", and encrypts the result. Returns null when
@@ -303,8 +327,8 @@ public class HandWritingActivity extends BaseActivity {
 
     /**
      * Resolves the picked content uri to a file path through the DATA column. It starts the
-     * thumbnail upload first, then the video upload. The cursor is closed whether or not a row was
-     * found.
+     * thumbnail upload first, then the video upload; the page gets the video once both replies are
+     * in. The cursor is closed whether or not a row was found.
      */
     private void uploadVideo(Uri data) {
         Cursor cursor = this.getContentResolver().query(data, null, null, null, null);
@@ -315,6 +339,10 @@ public class HandWritingActivity extends BaseActivity {
                         cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
 
                 Bitmap videoThumb = getVideoThumb(videoPath);
+                synchronized (this) {
+                    bridgeParams = null;
+                    thumbnailPending = videoThumb != null;
+                }
                 saveBitmapFile(videoThumb);
 
                 File file = new File(videoPath);
@@ -531,6 +559,13 @@ public class HandWritingActivity extends BaseActivity {
                             if (uploadType == UPLOAD_IMAGE_QUILL) {
                                 webDetailFragment.bridge.setCallBack(responseString, UPLOAD_IMAGE_QUILL, "");
                             } else {
+                                synchronized (HandWritingActivity.this) {
+                                    if (thumbnailPending) {
+                                        // thumbnailReplied hands it on with the thumbnail's url.
+                                        videoResponse = responseString;
+                                        return;
+                                    }
+                                }
                                 if (bridgeParams != null && !TextUtils.isEmpty(bridgeParams.getUrl())) {
                                     webDetailFragment.bridge.setCallBack(responseString, UPLOAD_VIDEO_QUILL, bridgeParams.getUrl());
                                 } else {
