@@ -1,6 +1,7 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +39,7 @@ import java.util.Map;
  * Job 8: a short video channel's item opens the vertical feed, which starts the tapped video;
  * swiping to the next item starts that one, and its comment button opens its comments; the feed and
  * the channel's list page on; the video
- * tab's short video opens on its own page, which plays it.
+ * tab's short video opens on its own page, which plays it, and whose like waits for its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +125,21 @@ public class ShortVideoTest {
         // the channel's list pages on: each of its 13 videos is listed once
         AppDriver.backTo(again);
         assertEquals(13, count((RecyclerView) AppDriver.row(AppDriver.scrollToTitled(shownTitled(home, "短视频示例 一"), "更多短视频 10")).getParent()));
+
+        // Opened without a connection, the short video's page shows its detail failed, and a tap
+        // on its like does nothing.
+        AppDriver.tapTab(again.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
+        View row = AppDriver.waitFor("the short video in the video tab again", () -> shownTitled(home, "短视频示例 一"));
+        AppDriver.server().stop();
+        try {
+            AppDriver.tapRow(row);
+            ShortVideoSingleDetailActivity offline = AppDriver.started(ShortVideoSingleDetailActivity.class);
+            AppDriver.waitFor("the detail failed", () -> !offline.findViewById(R.id.cb_collect).isEnabled());
+            AppDriver.tap(offline.findViewById(R.id.iv_praise));
+            assertFalse(offline.findViewById(R.id.iv_praise).isSelected());
+        } finally {
+            AppDriver.server().start();
+        }
     }
 
     private static int count(RecyclerView list) {

@@ -244,6 +244,9 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
         if (i == R.id.rl_comment) {
             openComment();
         } else if (i == R.id.ll_praise) {
+            if (articleDetail == null) {
+                return;
+            }
             // The praise area is re-enabled only by the praise handlers or handleError.
             llPraise.setEnabled(false);
             togglePraise();
@@ -336,6 +339,9 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
      * 打开评论
      */
     private void openComment() {
+        if (articleDetail == null) {
+            return;
+        }
         ARouter.getInstance().build("/news/CommentDetail")
                 .withString("contentId", articleDetail.getId())
                 .withInt("type", articleDetail.getContentType())
@@ -665,6 +671,12 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
     @Override
     public void handleNewsDetailResult(NewsDetailResult newsDetailResult) {
         articleDetail = newsDetailResult.getArticleDetailResult();
+        // No detail came back (no connection, or a reply that can't be read): the page shows the
+        // failed request as handleError does.
+        if (articleDetail == null) {
+            handleError(RequestNewsDetailLogic.class, newsDetailResult._responseCode, newsDetailResult._response);
+            return;
+        }
         videoPlayer.loadCoverImage(articleDetail.getMCoverImg_s(), R.drawable.vc_image_loading_9_16);
         // The player is set up lazily with the video path; startPlayLogic below begins playback.
         videoPlayer.setUpLazy(articleDetail.getMoVideoPath(), true, null, null, null);
