@@ -142,13 +142,12 @@ public class SeleteIFrameActivity extends FragmentActivity implements View.OnCli
         if (id == R.id.editer_back_ll) {
             clickBack();
         } else if (id == R.id.editer_tv_done) {
-            // 以预览时间的首位数字作为缩略图下标
-            String time = mPreviewAtTime+"";
-            String substring = (time).substring(0,1);
-            // The first digit of the preview time picks the thumbnail index, e.g. a preview at
-            // 3450 ms gives "3" and thumbnail 3. Before any seek mPreviewAtTime is 0, so thumbnail
-            // 0 is used.
-            Bitmap b = TCVideoEditerWrapper.getInstance().getAllThumbnails().get(Integer.parseInt(substring));
+            // The thumbnails span the video's length on the time line, so the preview time picks
+            // the one shown at that point, e.g. 3450 ms of a 10000 ms video with ten thumbnails
+            // gives thumbnail 3, and the end gives the last. Before any seek mPreviewAtTime is 0,
+            // so thumbnail 0 is used.
+            List<Bitmap> thumbnails = TCVideoEditerWrapper.getInstance().getAllThumbnails();
+            Bitmap b = thumbnails.get((int) Math.min(mPreviewAtTime * thumbnails.size() / mVideoDuration, thumbnails.size() - 1));
 
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();

@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ import com.tencent.qcloud.xiaoshipin.SeleteIFrameActivity;
 import com.tencent.qcloud.xiaoshipin.ShortVideoCommitActivity;
 import com.tencent.qcloud.xiaoshipin.choose_media.MediaChooseActivity;
 import com.tencent.qcloud.xiaoshipin.newtx.TCVideoRecordActivity;
+import com.tencent.qcloud.xiaoshipin.videoeditor.TCVideoEditerWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -109,10 +112,20 @@ public class PublishVideoTest {
         assertEquals("示例城市发布", ((TextView) commit.findViewById(com.tencent.qcloud.xiaoshipin.R.id.tv_select_channel)).getText().toString());
         assertEquals(View.VISIBLE, submit.getVisibility());
 
+        // the cover picker's time line ends on a frame of its own; dragged to the end, it hands that one back
+        Bitmap last = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        last.eraseColor(Color.RED);
+        List<Bitmap> frames = TCVideoEditerWrapper.getInstance().getAllThumbnails();
+        frames.set(frames.size() - 1, last);
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.tv_change_cover);
         SeleteIFrameActivity cover = AppDriver.started(SeleteIFrameActivity.class);
+        View line = cover.findViewById(com.tencent.qcloud.xiaoshipin.R.id.editer_video_progress_view);
+        line.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, line.getWidth() / 2f, 5, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, line.getWidth(), 5, 0));
         AppDriver.tap(cover, com.tencent.qcloud.xiaoshipin.R.id.editer_tv_done);
         returnResult(cover, commit);
+        byte[] chosen = shadowOf(cover).getResultIntent().getByteArrayExtra("mThumbnailPath");
+        assertEquals(Color.RED, BitmapFactory.decodeByteArray(chosen, 0, chosen.length).getPixel(4, 4));
 
         AppDriver.tap(commit, com.tencent.qcloud.xiaoshipin.R.id.iv_file_image);
         PaiPreviewActivity preview = AppDriver.started(PaiPreviewActivity.class);

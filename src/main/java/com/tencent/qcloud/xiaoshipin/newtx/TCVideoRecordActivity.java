@@ -113,7 +113,7 @@ public class TCVideoRecordActivity extends FragmentActivity implements View.OnCl
         TCVideoEditerWrapper wrapper = TCVideoEditerWrapper.getInstance();
         wrapper.setTXVideoInfo(info);
         wrapper.getAllThumbnails().clear();
-        // The picker takes the first digit of the chosen time as the thumbnail index, so it needs ten.
+        // The picker's time line shows ten thumbnails over the take.
         for (int i = 0; i < 10; i++) {
             wrapper.addThumbnailBitmap(coverImage);
         }
