@@ -78,8 +78,10 @@ public class JxLiveListActivity extends BaseActivity {
                 // and leaves the current data alone.
                 if(liveListEntity.getStatus()==200) {
                     // Mode 1 replaces the list. Mode 2 appends, creating the list if load-more
-                    // fires before any successful response.
+                    // fires before any successful response; count keeps the size before the
+                    // page, so a page that adds nothing marks the end.
                     if (refreshMode == 1) {
+                        count = 0;
                         mList = liveListEntity.getResult();
                         jxLiveListAdapter.setNewData(mList);
                         jxLiveListAdapter.notifyDataSetChanged();
@@ -87,6 +89,7 @@ public class JxLiveListActivity extends BaseActivity {
                         if(mList == null) {
                             mList = new ArrayList<LiveListBean>();
                         }
+                        count = mList.size();
                         mList.addAll(liveListEntity.getResult());
                         jxLiveListAdapter.setNewData(mList);
                         jxLiveListAdapter.notifyDataSetChanged();
@@ -159,8 +162,8 @@ public class JxLiveListActivity extends BaseActivity {
                     getDatafromServer();
                     return;
                 }
-                // The end of the data is taken as count equal to the list size. count is only
-                // initialised to 0 in this class.
+                // The end of the data is taken as count equal to the list size: the last page
+                // added nothing.
                 if (count ==mList.size()) {
                     Toast.makeText(JxLiveListActivity.this, "已经加载完毕", Toast.LENGTH_SHORT).show();
                     mlistView.loadCompleted();
