@@ -54,7 +54,8 @@ import server.BackendServer;
 /**
  * Job 43: the city tab's classes and posts, a post's detail with its comments, commenting and
  * liking, searching, writing a post with a class, a label, a location and a picture (an empty one
- * refused) that shows in my posts and is deleted there, a lift that shows its route, and reporting a post.
+ * refused) that shows in my posts, is edited there once refused and is deleted there, a lift that
+ * shows its route, and reporting a post.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -199,6 +200,23 @@ public class CityPostsTest {
         own.finish();
         assertTrue(AppDriver.top(mine.findViewById(R.id.title_tv)) < AppDriver.top(item));
         assertNull(AppDriver.find(list, POST));
+        // the reviewers refuse it
+        Object picture0 = ((List<?>) post.get("images")).get(0);
+        post.put("status", 2);
+        View myList = mine.findViewById(R.id.ryl_list);
+        AppDriver.pull(myList, 10, myList.getHeight() / 3f);
+        tap(AppDriver.waitFor("my refused post", () -> AppDriver.find(list, "未通过") == null ? null : AppDriver.find(list, "占位同城：旧书交换")));
+        CityDetailActivity refused = AppDriver.started(CityDetailActivity.class);
+        // edited, it is sent again with its picture
+        tap(refused.findViewById(R.id.btn_edit));
+        CityCommitActivity edit = AppDriver.started(CityCommitActivity.class);
+        ((CheckBox) edit.findViewById(R.id.cb_check)).setChecked(true);
+        tap(edit.findViewById(R.id.btn_commit));
+        AppDriver.waitFor("the edit accepted", edit::isFinishing);
+        Map<String, Object> edited = AppDriver.stored("cityPosts").stream().filter(p -> p.get("id").equals(post.get("id"))).findFirst().get();
+        assertEquals(List.of(picture0), edited.get("images"));
+        refused.finish();
+        item = AppDriver.waitFor("my edited post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
         while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {
             item = (View) item.getParent();
         }

@@ -509,6 +509,9 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             for (int i = 0; i < detailData.getImages().size(); i++) {
                 LocalMedia media = new LocalMedia();
                 media.setPath(detailData.getImages().get(i));
+                // The remote address also stands as the compress path, which submission reads to
+                // keep an image that is already on the server.
+                media.setCompressPath(detailData.getImages().get(i));
                 media.setPictureType("image/jpeg");
                 media.setMimeType(PictureMimeType.ofImage());
                 selectList.add(media);
