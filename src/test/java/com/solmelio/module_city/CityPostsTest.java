@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -38,6 +42,7 @@ import com.solmelio.module_city.activity.CityReportActivity;
 import com.solmelio.module_city.activity.CitySearchActivity;
 import com.solmelio.module_city.fragment.CityMyCollectionFragment;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -200,21 +205,30 @@ public class CityPostsTest {
         own.finish();
         assertTrue(AppDriver.top(mine.findViewById(R.id.title_tv)) < AppDriver.top(item));
         assertNull(AppDriver.find(list, POST));
-        // the reviewers refuse it
+        // the reviewers refuse it; it has a video, as one sent from the phone has
         Object picture0 = ((List<?>) post.get("images")).get(0);
+        String cover = "http://127.0.0.1:8089/images/a13-1.png";
+        post.put("video", new HashMap<>(Map.of("id", "cv1", "path", "http://127.0.0.1:8089/images/cv1.mp4", "videoCover", cover)));
         post.put("status", 2);
         View myList = mine.findViewById(R.id.ryl_list);
         AppDriver.pull(myList, 10, myList.getHeight() / 3f);
         tap(AppDriver.waitFor("my refused post", () -> AppDriver.find(list, "未通过") == null ? null : AppDriver.find(list, "占位同城：旧书交换")));
         CityDetailActivity refused = AppDriver.started(CityDetailActivity.class);
-        // edited, it is sent again with its picture
+        // edited, with another video from the gallery, it is sent again with its picture and its cover
         tap(refused.findViewById(R.id.btn_edit));
         CityCommitActivity edit = AppDriver.started(CityCommitActivity.class);
+        // a video in the phone's gallery
+        ContentValues gallery = new ContentValues();
+        gallery.put(MediaStore.Video.Media.DISPLAY_NAME, "clip.mp4");
+        Uri clip = edit.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, gallery);
+        tap(edit.findViewById(R.id.iv_up_video));
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(clip));
         ((CheckBox) edit.findViewById(R.id.cb_check)).setChecked(true);
         tap(edit.findViewById(R.id.btn_commit));
         AppDriver.waitFor("the edit accepted", edit::isFinishing);
         Map<String, Object> edited = AppDriver.stored("cityPosts").stream().filter(p -> p.get("id").equals(post.get("id"))).findFirst().get();
         assertEquals(List.of(picture0), edited.get("images"));
+        assertEquals(cover, ((Map<?, ?>) edited.get("video")).get("videoCover"));
         refused.finish();
         item = AppDriver.waitFor("my edited post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
         while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {

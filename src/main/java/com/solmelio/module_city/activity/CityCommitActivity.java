@@ -1042,7 +1042,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
      * Publishes the video through the cloud uploader, whose completion callback builds the
      * request. When editing, the fields set depend on which of path and cover changed. If only the
      * cover changed, the cover alone is uploaded as an image, and resultSecondCityUpPic then sends
-     * the old video id and path with the new cover URL.
+     * the old video id and path with the new cover URL. If only the video changed, the video alone
+     * is published.
      */
     private void pushTxYunVideo() {
         if (mVideoPublish == null) {
@@ -1058,8 +1059,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             @Override
             public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
                 // The returned video URL is stored as the video path, and the cover URL as the
-                // cover.
-                pushVideoToADD(result.videoId, result.videoURL, result.coverURL);
+                // cover, unless only the video changed: then the listing keeps its cover.
+                pushVideoToADD(result.videoId, result.videoURL, secondChange.equals("changeVideo") ? VideoPic : result.coverURL);
             }
         });
         TXUGCPublishTypeDef.TXPublishParam param = new TXUGCPublishTypeDef.TXPublishParam();
@@ -1083,7 +1084,7 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
         param.signature = VideoSign;
         mVideoPublish.mPublishing = false;
         mVideoPublish.isCommit = true;
-        if (TextUtils.isEmpty(secondChange)) {
+        if (TextUtils.isEmpty(secondChange) || secondChange.equals("changeVideo")) {
             mVideoPublish.publishVideo(param);
         } else {
             if (secondChange.equals("changePic")) {
