@@ -25,6 +25,7 @@ import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.news.detail.AudioDetailActivity;
 import com.solmelio.gansu.news.detail.TopicChannelDetailActivity;
 import com.solmelio.gansu.news.detail.TopicChannelListActivity;
+import com.solmelio.gansu.news.detail.TopicListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
@@ -129,6 +131,50 @@ public class TopicTest {
         } finally {
             synchronized (AppDriver.server()) {
                 topics.removeIf(topic -> String.valueOf(topic.get("id")).startsWith("full"));
+            }
+        }
+    }
+
+    /** A topic without channels lists its items on one page; a page that failed to load is asked for again and shows. */
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void topicItemsPageOnAfterAFailedPage() throws Exception {
+        try {
+            addTopicOfTwoPages();
+            AppDriver.startFromLauncher();
+            MainActivity main = AppDriver.restart();
+            AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "专题");
+            AppDriver.tapRow(AppDriver.waitFor("the topic", () -> AppDriver.shown(AppDriver.findTitled(main.getWindow().getDecorView(), "分页专题"))));
+            TopicListActivity topic = AppDriver.started(TopicListActivity.class);
+            RecyclerView list = topic.findViewById(R.id.recyclerview);
+            AppDriver.waitFor("the topic's first page", () -> AppDriver.findContaining(list, "分页稿件"));
+            // the next page fails while the server is away, then shows on the next swipe
+            AppDriver.server().stop();
+            int toasts = ShadowToast.shownToastCount();
+            AppDriver.waitFor("the failed page's message", () -> {
+                list.scrollBy(0, list.getHeight() / 2);
+                return ShadowToast.shownToastCount() > toasts;
+            });
+            AppDriver.server().start();
+            addTopicOfTwoPages();
+            list.scrollBy(0, -list.getHeight() / 2);
+            AppDriver.scrollToTitled(list, "没有更多了");
+            assertEquals(12, ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(list.getAdapter(), "innerAdapter")).getDataList().size());
+        } finally {
+            AppDriver.server().start();
+            AppDriver.server().reset();
+        }
+    }
+
+    /** A topic listed without channels, with twelve items: two pages. */
+    private static void addTopicOfTwoPages() throws Exception {
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            store.get("topics").add(new HashMap<>(Map.of("id", "tpp", "title", "分页专题", "ischild", 0)));
+            for (int i = 0; i < 12; i++) {
+                Map<String, Object> item = new HashMap<>(store.get("articles").get(0));
+                item.putAll(Map.of("id", "tpp" + i, "contentId", "tpp" + i, "title", "分页稿件 " + i, "topicId", "tpp"));
+                store.get("articles").add(item);
             }
         }
     }

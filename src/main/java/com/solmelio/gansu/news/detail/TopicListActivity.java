@@ -43,6 +43,7 @@ import com.solmelio.gansu.core.utils.NotifyAdapterUtil;
 import com.solmelio.gansu.core.utils.ShareUtil;
 import com.solmelio.gansu.core.utils.UarStatisticsUtils;
 import com.solmelio.gansu.core.widget.media.PdmiVideoManager;
+import com.solmelio.gansu.dao.logic.news.RequestTopicArticleLogic;
 import com.solmelio.gansu.dao.manager.AppConfigManager;
 import com.solmelio.gansu.dao.manager.UserManager;
 import com.solmelio.gansu.dao.model.others.ShareInfo;
@@ -321,6 +322,10 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         // through the toast.
         emptyView.setErrorType(EmptyLayout.HIDE_LAYOUT);
         recyclerView.refreshComplete(pageSize);
+        // A failed page is asked for again by the next load-more, as loadMore counted it already.
+        if (RequestTopicArticleLogic.class.getName().equals(classReference.getName()) && pageNo > 1) {
+            pageNo--;
+        }
         ToastUtils.show(msg);
     }
 
