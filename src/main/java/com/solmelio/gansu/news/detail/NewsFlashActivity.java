@@ -419,8 +419,12 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        // Runs the whole setup again. The adapter is rebuilt, another offset listener is added to
-        // the app bar, and page pageNo is requested.
+        // The new card's list starts again at page 1 with load-more on, and the title waits for its
+        // first page. Then the whole setup runs again: the adapter is rebuilt and another offset
+        // listener is added to the app bar.
+        pageNo = 1;
+        listReady = false;
+        recyclerView.setNoMore(false);
         initData();
     }
 
