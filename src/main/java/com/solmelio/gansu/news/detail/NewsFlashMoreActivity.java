@@ -298,8 +298,10 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        // Runs the whole setup again and creates new adapters. pageNo, currentTimeMillis and
-        // listParams keep their values.
+        // The new card's list starts again at page 1 with load-more on. Then the whole setup runs
+        // again and creates new adapters; currentTimeMillis and listParams keep their values.
+        pageNo = 1;
+        recyclerView.setNoMore(false);
         initData();
     }
 
@@ -396,6 +398,10 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         });
         listAdapter = new NewsListAdapter(mContext);
         wrapperAdapter = new LRecyclerViewAdapter(listAdapter);
+        // A rerun from onNewIntent swaps the divider instead of adding a second one.
+        if (dividerDecoration != null) {
+            recyclerView.removeItemDecoration(dividerDecoration);
+        }
         dividerDecoration = new DividerDecoration.Builder(mContext)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)

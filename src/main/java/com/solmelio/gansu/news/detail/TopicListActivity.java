@@ -135,6 +135,10 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
         });
         adapter = new NewsListAdapter(mContext);
         lRecyclerAdapter = new LRecyclerViewAdapter(adapter);
+        // A rerun from onNewIntent swaps the divider instead of adding a second one.
+        if (dividerDecoration != null) {
+            recyclerView.removeItemDecoration(dividerDecoration);
+        }
         dividerDecoration = new DividerDecoration.Builder(mContext)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)
@@ -441,7 +445,10 @@ public class TopicListActivity extends BaseActivity<TopicListDetailPresenter> im
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        // Reruns the whole setup: injection, a new adapter and fresh detail and list requests.
+        // The new topic's list starts again at page 1 with load-more on. Then the whole setup
+        // reruns: injection, a new adapter and fresh detail and list requests.
+        pageNo = 1;
+        recyclerView.setNoMore(false);
         initData();
     }
 
