@@ -425,6 +425,10 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
      * The related list has a fixed size, with no paging and no pull refresh.
      */
     private void initRecycleView() {
+        // A rerun from onNewIntent swaps the divider instead of adding a second one.
+        if (itemDecoration != null) {
+            recyclerviewAbout.removeItemDecoration(itemDecoration);
+        }
         itemDecoration = new DividerDecoration.Builder(mContext)
                 .setHeight(R.dimen.lrecyclerview_divider_height)
                 .setPadding(R.dimen.lrecyclerview_divider_padding)
@@ -962,7 +966,9 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        // A reused instance repeats the full initialisation, including injection and all requests.
+        // The new content's comments start again at page 1. Then the reused instance repeats the
+        // full initialisation, including injection and all requests.
+        pageNo = 1;
         initData();
     }
 
