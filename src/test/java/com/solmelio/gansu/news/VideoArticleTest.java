@@ -1,6 +1,7 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
@@ -90,5 +92,46 @@ public class VideoArticleTest {
         AppDriver.backTo(main);
         RecyclerView videos = (RecyclerView) AppDriver.row(AppDriver.scrollToTitled(over, "更多视频 10")).getParent();
         assertEquals(16, ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(videos.getAdapter(), "innerAdapter")).getDataList().size());
+    }
+
+    /** A page of a video's comments that failed to load is asked for again by the next pull, and shows. */
+    @Test
+    public void videoCommentsPageOnAfterAFailedPage() throws Exception {
+        try {
+            addCommentsOnTheVideo();
+            MainActivity main = AppDriver.startFromLauncher();
+            AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
+            AppDriver.tapRow(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "晨光视频示例稿件 11"))));
+            VideoDetailActivity detail = AppDriver.started(VideoDetailActivity.class);
+            RecyclerView comments = detail.findViewById(R.id.recyclerview_comment);
+            AppDriver.waitFor("the first comments", () -> AppDriver.findContaining(comments, "视频评论"));
+            View refresh = detail.findViewById(R.id.refreshLayout);
+            NestedScrollView page = detail.findViewById(R.id.scrollView);
+            page.scrollBy(0, page.getChildAt(0).getHeight());
+            // the next page fails while the server is away: its loading ends, and the next pull brings it
+            AppDriver.server().stop();
+            AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
+            assertNotNull(AppDriver.shown(AppDriver.find(refresh, "正在加载…")));
+            AppDriver.waitFor("the failed page's end", () -> AppDriver.shown(AppDriver.find(refresh, "正在加载…")) == null);
+            AppDriver.server().start();
+            addCommentsOnTheVideo();
+            AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
+            AppDriver.waitFor("the second page", () -> ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(comments.getAdapter(), "innerAdapter")).getDataList().size() == 12);
+        } finally {
+            AppDriver.server().start();
+            AppDriver.server().reset();
+        }
+    }
+
+    /** Twelve comments on the video: two pages. */
+    private static void addCommentsOnTheVideo() throws Exception {
+        Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
+        synchronized (AppDriver.server()) {
+            for (int i = 0; i < 12; i++) {
+                Map<String, Object> comment = new HashMap<>(store.get("comments").get(0));
+                comment.putAll(Map.of("id", "vc" + i, "contentId", "a11", "content", "视频评论 " + i, "txt", "视频评论 " + i));
+                store.get("comments").add(comment);
+            }
+        }
     }
 }

@@ -56,6 +56,7 @@ import com.solmelio.gansu.dao.logic.news.AddCommentLogic;
 import com.solmelio.gansu.dao.logic.news.CancelCollectLogic;
 import com.solmelio.gansu.dao.logic.news.NewsAddPraiseLogic;
 import com.solmelio.gansu.dao.logic.news.NewsCancelPraiseLogic;
+import com.solmelio.gansu.dao.logic.news.RequestCommentListLogic;
 import com.solmelio.gansu.dao.logic.news.RequestNewsDetailLogic;
 import com.solmelio.gansu.dao.model.events.AddCollectionEvent;
 import com.solmelio.gansu.dao.model.events.AddCountEvent;
@@ -481,8 +482,8 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 refreshLayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // pageNo is advanced before the request, so a failed load leaves it one
-                        // page ahead.
+                        // pageNo is advanced before the request; handleError takes a failed
+                        // page back.
                         pageNo++;
                         getCommentList();
                     }
@@ -801,6 +802,13 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         if (NewsCancelPraiseLogic.class.getName().equalsIgnoreCase(type.getName())) {
             ToastUtils.show(s);
             ivPraise.setEnabled(true);
+        }
+        if (RequestCommentListLogic.class.getName().equalsIgnoreCase(type.getName())) {
+            // A failed load-more ends, and the next one asks for the same page again.
+            mRefreshLayout.finishLoadMore();
+            if (pageNo > 1) {
+                pageNo--;
+            }
         }
 
     }
