@@ -237,16 +237,16 @@ public class informationFragment extends BaseFragment implements InformationHome
 
     @Override
     public void handleBoradList(BoradListResponse response) {
-        // An empty or null first page shows the empty view and leaves the list alone. Any other
-        // result hides it and ends refresh and load-more. Page 1 replaces the rows (addList true)
-        // and later pages append.
+        // Every result ends refresh and load-more. An empty or null first page shows the empty
+        // view and leaves the list alone. Any other result hides it. Page 1 replaces the rows
+        // (addList true) and later pages append.
         List<BoradListResponse.DataBeanX.DataBean> dataBeanList = response.getData().getData();
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         if ((dataBeanList == null || dataBeanList.size() == 0) && pageNo == 1) {
             emptyViewGov.setVisibility(View.VISIBLE);
         } else {
             emptyViewGov.setVisibility(View.GONE);
-            refreshLayout.finishLoadMore();
-            refreshLayout.finishRefresh();
             if (pageNo == 1) {
                 adapter.addList(true, dataBeanList);
             } else {
