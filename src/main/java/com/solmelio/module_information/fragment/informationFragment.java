@@ -250,8 +250,9 @@ public class informationFragment extends BaseFragment implements InformationHome
             if (pageNo == 1) {
                 adapter.addList(true, dataBeanList);
             } else {
-                // An empty later page is handed to the adapter as null, not as an empty list.
-                adapter.addList(false, dataBeanList.size() == 0 ? null : dataBeanList);
+                // An empty or null later page is handed to the adapter as null, not as an empty
+                // list.
+                adapter.addList(false, dataBeanList == null || dataBeanList.size() == 0 ? null : dataBeanList);
             }
         }
     }
