@@ -3,6 +3,7 @@ package com.solmelio.module_information;
 import static com.solmelio.gansu.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -20,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solmelio.gansu.AppDriver;
 import com.solmelio.gansu.common.util.ConfigUtils;
+import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.main.activity.MainActivity;
 import com.solmelio.gansu.me.activity.LoginByPhoneActivity;
 import com.solmelio.module_information.activity.AllQuestionListActivity;
@@ -40,11 +43,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 /**
@@ -187,6 +194,64 @@ public class TipOffBoardTest {
         tap(root.findViewById(R.id.rlNewQuestion));
         View changed = AppDriver.started(MyQuestionActivity.class).getWindow().getDecorView();
         AppDriver.waitFor("its new title", () -> AppDriver.find(changed, "占位爆料：工地夜间施工扰民"));
+    }
+
+    /** An emptied board's refresh ends, and a page of the board that failed to load is asked for again by the next pull. */
+    @Test
+    public void boardRefreshesEmptyAndPagesOnAfterAFailedPage() throws Exception {
+        BackendServer backend = AppDriver.server();
+        try {
+            View root = AppDriver.startFromLauncher().getWindow().getDecorView();
+            tap(AppDriver.waitFor("the tip-off channel", () -> AppDriver.shown(AppDriver.find(root, "爆料"))));
+            View list = AppDriver.waitFor("a message", () -> AppDriver.shown(AppDriver.find(root, "占位留言：路灯维修")));
+            while (!(list instanceof RecyclerView)) {
+                list = (View) list.getParent();
+            }
+            RecyclerView board = (RecyclerView) list;
+            ViewGroup refresh = (ViewGroup) board.getParent();
+            // emptied, the board's refresh ends
+            tips(backend, 0);
+            AppDriver.pull(refresh, 10, refresh.getHeight() / 3f);
+            assertTrue(refresh.getChildAt(0).isShown());
+            AppDriver.waitFor("the refresh's end", () -> !refresh.getChildAt(0).isShown());
+            // twelve messages: two pages
+            tips(backend, 12);
+            AppDriver.pull(refresh, 10, refresh.getHeight() / 3f);
+            AppDriver.waitFor("the first page", () -> rows(board) == 10);
+            // the next page fails while the server is away: its loading ends, and the next pull brings it
+            backend.stop();
+            board.scrollBy(0, 100000);
+            AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
+            assertNotNull(AppDriver.shown(AppDriver.find(refresh, "正在加载…")));
+            AppDriver.waitFor("the failed page's end", () -> AppDriver.shown(AppDriver.find(refresh, "正在加载…")) == null);
+            backend.start();
+            tips(backend, 12);
+            AppDriver.pull(refresh, refresh.getHeight() - 10, refresh.getHeight() / 3f);
+            AppDriver.waitFor("the second page", () -> rows(board) == 12);
+        } finally {
+            backend.start();
+            backend.reset();
+        }
+    }
+
+    /** The board holds the given number of copies of the seed's first message, and no other. */
+    private static void tips(BackendServer backend, int count) throws Exception {
+        backend.reset();
+        List<Map<String, Object>> tips = ReflectionHelpers.<Map<String, List<Map<String, Object>>>>getField(backend, "store").get("tips");
+        synchronized (backend) {
+            Map<String, Object> seed = tips.get(0);
+            tips.clear();
+            for (int i = 0; i < count; i++) {
+                Map<String, Object> tip = new HashMap<>(seed);
+                tip.putAll(Map.of("id", "tp-p" + i, "messageboradid", "tp-p" + i, "subject", "翻页留言 " + i));
+                tips.add(tip);
+            }
+        }
+    }
+
+    /** The number of messages that the board lists. */
+    private static int rows(RecyclerView board) {
+        return ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(board.getAdapter(), "innerAdapter")).getDataList().size();
     }
 
     /** The board's row of the seed's message. */

@@ -187,7 +187,7 @@ public class informationFragment extends BaseFragment implements InformationHome
                 @Override
                 public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // pageNo is advanced before the request, so handleBoradList sees a value above
-                    // 1 and appends.
+                    // 1 and appends; handleError takes a failed page back.
                     pageNo = pageNo + 1;
                         loadPage(pageNo);
                 }
@@ -335,5 +335,10 @@ public class informationFragment extends BaseFragment implements InformationHome
     @Override
     public <T extends BaseLogic> void handleError(Class<T> tag, int resultCode, String msg) {
         refreshLayout.finishRefresh();
+        // A failed load-more ends, and the next one asks for the same page again.
+        refreshLayout.finishLoadMore();
+        if (pageNo > 1) {
+            pageNo--;
+        }
     }
 }
