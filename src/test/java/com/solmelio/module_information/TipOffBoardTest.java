@@ -181,15 +181,17 @@ public class TipOffBoardTest {
         LeaveDetailActivity own = AppDriver.started(LeaveDetailActivity.class);
         GovMessageBoardTest.checkPicture(own);
         GovMessageBoardTest.checkEditMenu(own.findViewById(R.id.nav_main_right));
-        // edited (the form keeps its type), it lists under its new title
+        // edited to 咨询, it is sent with its new type and lists under its new title
         tap(own.findViewById(R.id.nav_main_right));
         AppDriver.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "编辑");
         CreateQuestionActivity edit = AppDriver.started(CreateQuestionActivity.class);
         ((EditText) edit.findViewById(R.id.et_title)).setText("占位爆料：工地夜间施工扰民");
         tap(edit.findViewById(R.id.btn_from));
         LeaveMsgCommitActivity change = AppDriver.started(LeaveMsgCommitActivity.class);
-        tap(AppDriver.waitFor("the form", () -> AppDriver.shown(change.<View>findViewById(R.id.btn_from))));
+        tap(AppDriver.waitFor("the message types", () -> AppDriver.shown(AppDriver.find(change.findViewById(R.id.recycler_type), "咨询"))));
+        tap(change.findViewById(R.id.btn_from));
         AppDriver.waitFor("the message changed", change::isFinishing);
+        assertTrue(backend.items("tips").stream().anyMatch(m -> "占位爆料：工地夜间施工扰民".equals(m.get("subject")) && "31".equals(String.valueOf(m.get("typeid")))));
         mine.finish();
         tap(root.findViewById(R.id.rlNewQuestion));
         View changed = AppDriver.started(MyQuestionActivity.class).getWindow().getDecorView();

@@ -286,9 +286,9 @@ public class LeaveMsgCommitActivity extends BaseActivity<LeaveMsgCommitPresenter
       Toast.makeText(this, "请选择问题分类", Toast.LENGTH_SHORT).show();
       return;
     }
-    // When editing, the type id always comes from the original message, not from the adapter
-    // selection.
-    if (originalDetail != null) {
+    // When editing, a type chosen in the grid wins; with none, the type id comes from the
+    // original message.
+    if (originalDetail != null && typeAdapter.getmSelectedItem() < 0) {
       typeId = originalDetail.getTypeid() + "";
     } else {
       typeId = typeList.get(typeAdapter.getmSelectedItem()).getTypeid() + "";
