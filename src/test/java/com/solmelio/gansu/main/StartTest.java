@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.solmelio.gansu.AppDriver;
@@ -22,11 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +37,7 @@ import java.util.Map;
 /**
  * Job 1: a user who disagrees with the terms leaves the app at the splash; after an agreed first
  * start the splash ad that the main screen fetched shows on the next start, and skipping it opens
- * the main screen; a site that sends no theme version still starts.
+ * the main screen, while leaving during it opens none; a site that sends no theme version still starts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +94,16 @@ public class StartTest {
         AppDriver.forgetMemory();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // Back during the ad's countdown leaves the app: the countdown's end opens no main screen.
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        AppDriver.waitFor("the countdown", () -> left.get().findViewById(R.id.tv_skip).isShown());
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            assertTrue(next.toString(), next.getComponent() == null || !next.getComponent().getClassName().equals(MainActivity.class.getName()));
+        }
+        AppDriver.forgetMemory();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         TextView skip = splash.findViewById(R.id.tv_skip);
         AppDriver.waitFor("the skip button", () -> skip.isShown() && skip.getText().toString().startsWith("跳过"));

@@ -536,8 +536,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     /**
-     * The countdown label uses integer division, so 4,999 ms shows "跳过 4". The null checks cover
-     * ticks that arrive after unbind has cleared tvSkip.
+     * The countdown label uses integer division, so 4,999 ms shows "跳过 4".
      */
     class SkipCountDownTimer extends CountDownTimer {
 
@@ -589,6 +588,13 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             countDownTimer.cancel();
             countDownTimer = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left during the countdown (back pressed) opens no main screen when it ends.
+        stopTimer();
     }
     /**
      * 处理个推消息跳转
