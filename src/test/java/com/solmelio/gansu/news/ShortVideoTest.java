@@ -98,13 +98,18 @@ public class ShortVideoTest {
         assertEquals(stored, AppDriver.stored("comments").size());
         video.put("isComment", 1);
 
-        // The video tab lists the same short video; it opens on its own page, which plays it.
+        // The video tab lists the same short video; it opens on its own page, which plays it, and
+        // folds a description of short lines after two, with 展开.
+        AppDriver.stored("articles").stream().filter(a -> "sv1".equals(a.get("id"))).findFirst().get().put("description", "一\n二\n三");
         AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
         AppDriver.tapRow(AppDriver.waitFor("the short video in the video tab", () -> shownTitled(root, "短视频示例 一")));
         ShortVideoSingleDetailActivity single = AppDriver.started(ShortVideoSingleDetailActivity.class);
         View player = single.findViewById(R.id.videoPlayer);
         AppDriver.waitFor("its video to start", () -> "http://www.newsapp.example/video/sv1.mp4".equals(PdmiVideoManager.instance().getPlayTag()));
         assertEquals("http://www.newsapp.example/video/sv1.mp4", url.get(player));
+        TextView description = single.findViewById(R.id.content_tv);
+        AppDriver.waitFor("the folded description", () -> description.getText().toString().endsWith("展开"));
+        assertEquals("...展开", description.getText().toString());
 
         // Its like shows 点赞, and 已赞 once tapped.
         ImageView praise = single.findViewById(R.id.iv_praise);

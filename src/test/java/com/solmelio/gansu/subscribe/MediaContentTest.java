@@ -60,6 +60,8 @@ public class MediaContentTest {
     public void articleVideoAndVerticalVideoOpenAndArticleTakesComment() throws Exception {
         AppDriver.stored("mediaContents").stream().filter(c -> "mc1".equals(c.get("id"))).findFirst().get()
                 .put("reporterArr", List.of(Map.of("reporterName", "占位记者")));
+        AppDriver.stored("mediaContents").stream().filter(c -> "mc6".equals(c.get("id"))).findFirst().get()
+                .put("description", "一\n二\n三");
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         View root = main.getWindow().getDecorView();
@@ -120,6 +122,10 @@ public class MediaContentTest {
         AppDriver.waitFor("the vertical video's page", () -> AppDriver.findContaining(vertical.getWindow().getDecorView(), "示例文旅占位竖视频"));
         GSYVideoView verticalPlayer = vertical.findViewById(R.id.video_view);
         AppDriver.waitFor("the vertical video's address", () -> "http://www.newsapp.example/video/mc6.mp4".equals(ReflectionHelpers.getField(verticalPlayer, "mUrl")));
+        // its description of short lines folds after two, with 展开
+        TextView description = vertical.findViewById(R.id.content_tv);
+        AppDriver.waitFor("the folded description", () -> description.getText().toString().endsWith("展开"));
+        assertEquals("...展开", description.getText().toString());
         // the count at its foot counts the video's comment
         assertEquals("1", ((TextView) vertical.findViewById(R.id.tv_comment_num)).getText().toString());
         // over the player: the back button on top, play in the middle, the like, comment and share row at the foot

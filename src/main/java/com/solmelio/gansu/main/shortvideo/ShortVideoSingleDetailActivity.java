@@ -608,10 +608,11 @@ public class ShortVideoSingleDetailActivity extends BaseActivity<VerticalVideoPr
                     // This is the index just past the last character of the second visible line.
                     // The label's five characters are cut from that point, and "..." plus "展开"
                     // (also five) are appended, so the text keeps its length. For example, a
-                    // second line ending at index 60 keeps 55 characters plus the label.
+                    // second line ending at index 60 keeps 55 characters plus the label; two lines
+                    // shorter than the label together keep none.
                     int endIndex = content_tv.getLayout().getLineEnd(1);
                     String text = content_tv.getText().toString();
-                    text = text.substring(0, endIndex - expandLabel.length());
+                    text = text.substring(0, Math.max(0, endIndex - expandLabel.length()));
                     text = new SpannableStringBuilder(text).append("...").append("展开").toString();
                     SpannableString spannableString = SpannableString.valueOf(text);
                     // Only the last two characters, "展开", are clickable and coloured.

@@ -770,8 +770,8 @@ public class MediaVerticalVideoActivity extends BaseActivity<VerticalVideoPresen
                     // Keeps the text up to the end of the second line, minus the length of
                     // mContent, so that the five appended characters take the space they replace.
                     // For example, if line two ends at index 60, 55 characters are kept and
-                    // "...展开" fills it back to 60.
-                    String text = content_tv.getText().toString().substring(0, lineEndIndex - mContent.length());
+                    // "...展开" fills it back to 60; two lines shorter than it together keep none.
+                    String text = content_tv.getText().toString().substring(0, Math.max(0, lineEndIndex - mContent.length()));
                     SpannableStringBuilder appendClickableText = new SpannableStringBuilder(text).append("...")
                             .append("展开");
                     SpannableString spanableInfo = SpannableString.valueOf(appendClickableText);
