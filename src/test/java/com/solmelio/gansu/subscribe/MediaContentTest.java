@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -49,7 +50,7 @@ import okhttp3.Response;
  * at the bottom, the vertical video's actions at its foot); the article names its reporter; a comment
  * posted on the article is read back in its comment list with its writer's name, and listed in my
  * comments with the article's title; the article is listed in my collections; a logged-out user's
- * 点赞 on the vertical video asks for the login and stays usable.
+ * 点赞 on the vertical video and the video asks for the login and stays usable.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,16 +69,9 @@ public class MediaContentTest {
         View bottom = main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main);
         tap(AppDriver.waitFor("the subscribe tab", () -> AppDriver.shown(AppDriver.find(bottom, "订阅"))));
 
-        // a logged-out user's 点赞 on the vertical video asks for the login, and can be tapped again on coming back
-        open(root, "示例文旅占位竖视频");
-        MediaVerticalVideoActivity loggedOut = AppDriver.started(MediaVerticalVideoActivity.class);
-        for (int i = 0; i < 2; i++) {
-            tap(AppDriver.waitFor("点赞", () -> AppDriver.shown(loggedOut.findViewById(R.id.ll_praise))));
-            AppDriver.started(LoginByPhoneActivity.class).finish();
-            AppDriver.backTo(loggedOut);
-        }
-        loggedOut.finish();
-        AppDriver.backTo(main);
+        // a logged-out user's 点赞 on the vertical video and the video asks for the login, and can be tapped again on coming back
+        praiseLoggedOut(main, "示例文旅占位竖视频", MediaVerticalVideoActivity.class, R.id.ll_praise);
+        praiseLoggedOut(main, "示例交通占位视频", MediaVideoDetailActivity.class, R.id.iv_praise);
 
         open(root, "示例城市发布占位动态");
         ContentDetailActivity article = AppDriver.started(ContentDetailActivity.class);
@@ -171,6 +165,19 @@ public class MediaContentTest {
         AppDriver.tapTab(collections.getWindow().getDecorView(), "自媒体");
         View collected = AppDriver.page(collections, CollectionMediaFragment.class);
         AppDriver.waitFor("the article in my collections", () -> AppDriver.find(collected, "示例城市发布占位动态"));
+    }
+
+    /** Opens the title's page and taps its 点赞 twice while logged out, coming back from the login each time. */
+    private static void praiseLoggedOut(MainActivity main, String title, Class<? extends Activity> page, int praise) {
+        open(main.getWindow().getDecorView(), title);
+        Activity loggedOut = AppDriver.started(page);
+        for (int i = 0; i < 2; i++) {
+            tap(AppDriver.waitFor("点赞", () -> AppDriver.shown(loggedOut.<View>findViewById(praise))));
+            AppDriver.started(LoginByPhoneActivity.class).finish();
+            AppDriver.backTo(loggedOut);
+        }
+        loggedOut.finish();
+        AppDriver.backTo(main);
     }
 
     /** Taps the row of the latest list that shows the title. */

@@ -386,6 +386,7 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                         mediaBean.getTitle(), mediaBean.getChannelId(), mediaBean.getSourceName());
             }
         } else {
+            ivPraise.setEnabled(true);
             ARouterUtils.startLoginActivity();
         }
     }
@@ -891,7 +892,8 @@ public class MediaVideoDetailActivity extends BaseActivity<MediaContentDetailPre
                 presenter.mediaDelCollect(params);
             }
         } else if (resId == R.id.iv_praise) { //点赞
-            // Re-enabled by handleAddPraise, handleDelPraise or handleError.
+            // Re-enabled by handleAddPraise, handleDelPraise or handleError, or at once when no
+            // request is sent for want of a login.
             ivPraise.setEnabled(false);
             togglePraise();
         } else if (resId == R.id.iv_comment) {
