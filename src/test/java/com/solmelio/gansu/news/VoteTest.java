@@ -1,8 +1,11 @@
 package com.solmelio.gansu.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
 
 import com.solmelio.gansu.AppDriver;
@@ -17,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
 
 /**
  * Job 12: a vote in the feed opens on its page: the vote's URL loads in the web view, and the page
@@ -53,5 +59,18 @@ public class VoteTest {
         JSONObject signed = new JSONObject(bridge.getApiSign("{\"optionId\":3}"));
         assertEquals("3", signed.getString("optionId"));
         assertTrue(signed.has("signature"));
+
+        // the page records a voice: where the recording's file can't be opened, the page is told
+        // it can't record, and may start again
+        shadowOf(vote.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowWebView system = shadowOf((android.webkit.WebView) web.getView());
+        // a folder in the recording file's place keeps the file from opening, as a storage that
+        // takes no writes does
+        File pcm = new File(ReflectionHelpers.<String>getField(bridge, "pcmFilePath"));
+        assertTrue(new File(pcm, "kept").mkdirs());
+        bridge.jsStartRecord();
+        AppDriver.waitFor("the page told it can't record", () -> "jsRecordPermissionGranted(false)".equals(system.getLastEvaluatedJavascript()) ? true : null);
+        assertFalse(ReflectionHelpers.<Boolean>getField(bridge, "isRecording"));
     }
 }

@@ -235,6 +235,16 @@ public class JsObject {
                     os = new FileOutputStream(pcmFile);
                 } catch (FileNotFoundException fe) {
                     fe.printStackTrace();
+                    // 文件打不开就不录，告诉H5不能录音
+                    isRecording = false;
+                    if (mContext != null) {
+                        ((BaseActivity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                webView.evaluateJavascript("jsRecordPermissionGranted(false)", null);
+                            }
+                        });
+                    }
                 }
 
                 if (os != null) {
