@@ -206,7 +206,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
 
     /**
      * Copies comment counts onto the waiting items, matching ids without regard to case. Only the
-     * first matching item takes each count, and null entries are skipped.
+     * first matching item takes each count, and null entries and items without an id are skipped.
      */
     @Override
     public void handleNewsPropertiesResult(NewsPropertiesResult propertiesResult) {
@@ -218,7 +218,7 @@ public class NewsFlashMoreActivity extends BaseActivity<NewsFragmentPresenter> i
         if (list != null && !list.isEmpty()) {
             for (NewsPropertiesBean propertiesBean : list) {
                 for (int i = 0; i < pendingItems.size(); i++) {
-                    if (propertiesBean != null && pendingItems.get(i).getId().equalsIgnoreCase(propertiesBean.getContentId())) {
+                    if (propertiesBean != null && !TextUtils.isEmpty(pendingItems.get(i).getId()) && pendingItems.get(i).getId().equalsIgnoreCase(propertiesBean.getContentId())) {
 
                         pendingItems.get(i).setCommentCount(propertiesBean.getCommentCount());
                         break;
