@@ -100,8 +100,8 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
     private TodayNewsAdapter newsAdapter;
 
     /**
-     * Set on the first page's response. Until then the scroll listener does not read adapter data
-     * for the title.
+     * Set on the first page's response. Until then, and while the list holds no rows, the scroll
+     * listener does not read adapter data for the title.
      */
     private boolean listReady;
 
@@ -188,7 +188,7 @@ public class NewsFlashActivity extends BaseActivity<NewsListPresenter>  implemen
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if (listReady){
+                if (listReady && !newsAdapter.getDataList().isEmpty()){
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager instanceof LinearLayoutManager) {
                         int lastPosition;
