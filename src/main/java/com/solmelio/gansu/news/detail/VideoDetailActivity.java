@@ -612,7 +612,7 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
     public static void startAction(Context context, String webUrl, String articleId) {
         Intent intent = new Intent(context, VideoDetailActivity.class);
         intent.putExtra("web_url", webUrl);
-        intent.putExtra("article_id", articleId);
+        intent.putExtra("contentId", articleId);
         context.startActivity(intent);
     }
     private void hideCommentArea() {
