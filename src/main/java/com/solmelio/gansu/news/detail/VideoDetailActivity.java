@@ -819,6 +819,12 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         // article must be assigned before the calls below, because each of them reads
         // this.article.
         article =newsDetailResult.getArticleDetailResult();
+        // No detail came back (no connection, or a reply that can't be read): the page shows the
+        // failed request as handleError does.
+        if (article == null) {
+            handleError(RequestNewsDetailLogic.class, newsDetailResult._responseCode, newsDetailResult._response);
+            return;
+        }
         initRewardList();//加载记者列表
         requestRelatedContent2();//获取相关内容
         if (this.article.getIsReward() == 0) {
