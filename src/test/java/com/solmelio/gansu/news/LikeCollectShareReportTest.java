@@ -96,6 +96,7 @@ public class LikeCollectShareReportTest {
         assertTrue(String.valueOf(reports.get(reports.size() - 1).get("files")).contains("/uploads/"));
 
         VideoDetailActivity video = video(main);
+        AppDriver.waitFor("the video's detail", () -> VIDEO.contentEquals(((TextView) video.findViewById(R.id.tv_title)).getText()));
         AppDriver.tap(AppDriver.waitFor("the video's like", () -> AppDriver.shown(video.<View>findViewById(R.id.iv_praise))));
         AppDriver.tap(video.findViewById(R.id.cb_collection));
         AppDriver.waitFor("the video liked and collected", () -> video.findViewById(R.id.iv_praise).isSelected() && video.findViewById(R.id.cb_collection).isEnabled());

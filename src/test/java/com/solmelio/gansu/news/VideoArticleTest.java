@@ -123,6 +123,26 @@ public class VideoArticleTest {
         }
     }
 
+    /** A video's detail that could not be fetched shows as failed, and its like does nothing. */
+    @Test
+    public void videoButtonsWaitForTheDetail() throws Exception {
+        try {
+            MainActivity main = AppDriver.startFromLauncher();
+            AppDriver.tapTab(main.findViewById(com.solmelio.gansu.main.R.id.magic_indicator_main), "视频");
+            View row = AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "晨光视频示例稿件 11")));
+            AppDriver.server().stop();
+            AppDriver.tapRow(row);
+            VideoDetailActivity detail = AppDriver.started(VideoDetailActivity.class);
+            AppDriver.waitFor("the failed detail", () -> AppDriver.shown(AppDriver.find(detail.findViewById(R.id.empty_view), "网络不给力，点击重试")));
+            AppDriver.server().start();
+            View like = detail.findViewById(R.id.iv_praise);
+            AppDriver.tap(like);
+            assertTrue(like.isEnabled() && !like.isSelected());
+        } finally {
+            AppDriver.server().start();
+        }
+    }
+
     /** Twelve comments on the video: two pages. */
     private static void addCommentsOnTheVideo() throws Exception {
         Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");

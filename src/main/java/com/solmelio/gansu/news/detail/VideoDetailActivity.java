@@ -229,6 +229,10 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
         } else if (id == R.id.iv_comment) {
             changeCommentIcon();
         } else if (id == R.id.iv_praise) {
+            // The praise result updates the article, so taps before the detail arrives do nothing.
+            if (article == null) {
+                return;
+            }
             // Stays disabled until a praise result or a praise error re-enables it, so rapid taps
             // cannot send overlapping add and cancel requests.
             ivPraise.setEnabled(false);
