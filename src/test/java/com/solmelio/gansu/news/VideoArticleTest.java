@@ -123,7 +123,7 @@ public class VideoArticleTest {
         }
     }
 
-    /** A video's detail that could not be fetched shows as failed, and its like does nothing. */
+    /** A video's detail that could not be fetched shows as failed, and its like and comment buttons do nothing. */
     @Test
     public void videoButtonsWaitForTheDetail() throws Exception {
         try {
@@ -138,6 +138,8 @@ public class VideoArticleTest {
             View like = detail.findViewById(R.id.iv_praise);
             AppDriver.tap(like);
             assertTrue(like.isEnabled() && !like.isSelected());
+            AppDriver.tap(detail.findViewById(R.id.iv_comment));
+            AppDriver.tap(detail.findViewById(R.id.iv_comment));
         } finally {
             AppDriver.server().start();
         }

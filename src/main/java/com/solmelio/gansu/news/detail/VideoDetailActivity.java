@@ -227,6 +227,11 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
                 presenter.cancelCollect(cancelCollectParams);
             }
         } else if (id == R.id.iv_comment) {
+            // The comment count comes from the article, so taps before the detail arrives do
+            // nothing.
+            if (article == null) {
+                return;
+            }
             changeCommentIcon();
         } else if (id == R.id.iv_praise) {
             // The praise result updates the article, so taps before the detail arrives do nothing.
@@ -238,6 +243,10 @@ public class VideoDetailActivity extends BaseActivity<NewsDetailPresenter> imple
             ivPraise.setEnabled(false);
             togglePraise();
         } else if (id == R.id.tv_comment) {
+            // A comment is sent on the article, so taps before the detail arrives do nothing.
+            if (article == null) {
+                return;
+            }
             showCommentDialog(null, null);
         } else if (id == R.id.tv_reward) {
             // 打赏无操作
