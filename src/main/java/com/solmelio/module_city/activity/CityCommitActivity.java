@@ -730,6 +730,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
         if (adapter.list.size() != 0) {
             CityUpPicParams params = new CityUpPicParams(Siteid);
             HashMap<String, File> fileHashMap = new HashMap<String, File>();
+            // The remote images are gathered again on each submission.
+            oldPic.clear();
             for (int i = 0; i < adapter.list.size(); i++) {
                 LocalMedia media = adapter.list.get(i);
                 if (!media.getCompressPath().contains("http://")){
