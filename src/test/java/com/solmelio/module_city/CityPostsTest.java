@@ -214,7 +214,8 @@ public class CityPostsTest {
         AppDriver.pull(myList, 10, myList.getHeight() / 3f);
         tap(AppDriver.waitFor("my refused post", () -> AppDriver.find(list, "未通过") == null ? null : AppDriver.find(list, "占位同城：旧书交换")));
         CityDetailActivity refused = AppDriver.started(CityDetailActivity.class);
-        // edited, with another video from the gallery, it is sent again with its picture and its cover
+        // edited, with another video from the gallery, it is not sent while the video service is away;
+        // sent again without the video, it keeps its picture once
         tap(refused.findViewById(R.id.btn_edit));
         CityCommitActivity edit = AppDriver.started(CityCommitActivity.class);
         // a video in the phone's gallery
@@ -225,10 +226,13 @@ public class CityPostsTest {
         shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(clip));
         ((CheckBox) edit.findViewById(R.id.cb_check)).setChecked(true);
         tap(edit.findViewById(R.id.btn_commit));
+        AppDriver.waitFor("the video's failure", () -> "视频上传失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("cv1", ((Map<?, ?>) AppDriver.stored("cityPosts").stream().filter(p -> p.get("id").equals(post.get("id"))).findFirst().get().get("video")).get("id"));
+        tap(edit.findViewById(R.id.ll_del).findViewById(R.id.iv_del));
+        tap(edit.findViewById(R.id.btn_commit));
         AppDriver.waitFor("the edit accepted", edit::isFinishing);
         Map<String, Object> edited = AppDriver.stored("cityPosts").stream().filter(p -> p.get("id").equals(post.get("id"))).findFirst().get();
         assertEquals(List.of(picture0), edited.get("images"));
-        assertEquals(cover, ((Map<?, ?>) edited.get("video")).get("videoCover"));
         refused.finish();
         item = AppDriver.waitFor("my edited post", () -> AppDriver.shown(AppDriver.find(list, "占位同城：旧书交换")));
         while (!(item instanceof com.github.jdsjlzx.view.SwipeMenuView)) {

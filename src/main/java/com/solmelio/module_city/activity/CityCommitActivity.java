@@ -1060,6 +1060,14 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
 
             @Override
             public void onPublishComplete(TXUGCPublishTypeDef.TXPublishResult result) {
+                // A failed publish sends nothing: the dialog closes and the failure shows.
+                if (result.retCode != 0) {
+                    if (mDialog != null) {
+                        mDialog.dismiss();
+                    }
+                    ToastUtils.show("视频上传失败");
+                    return;
+                }
                 // The returned video URL is stored as the video path, and the cover URL as the
                 // cover, unless only the video changed: then the listing keeps its cover.
                 pushVideoToADD(result.videoId, result.videoURL, secondChange.equals("changeVideo") ? VideoPic : result.coverURL);
