@@ -1278,13 +1278,17 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
 
     @Override
     public void resultSecondCityUpPic(CityUpLoadPicResponse response) {
-        // A single cover file was uploaded, so only the first returned URL is used.
-        if (response.isSuccess()) {
-            if (response.getData() != null) {
-                List<String> datas = response.getData();
-                String videoPic = datas.get(0);
-                pushVideoToADD(detailData.getVideo().getId(),detailData.getVideo().getPath(),videoPic);
+        // A single cover file was uploaded, so only the first returned URL is used. A failed
+        // upload sends nothing: the dialog closes and the failure shows.
+        if (response.isSuccess() && response.getData() != null && response.getData().size() != 0) {
+            List<String> datas = response.getData();
+            String videoPic = datas.get(0);
+            pushVideoToADD(detailData.getVideo().getId(),detailData.getVideo().getPath(),videoPic);
+        } else {
+            if (mDialog != null) {
+                mDialog.dismiss();
             }
+            ToastUtils.show("封面上传失败");
         }
     }
 
