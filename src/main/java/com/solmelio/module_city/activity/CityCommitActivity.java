@@ -1074,6 +1074,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             }
         });
         TXUGCPublishTypeDef.TXPublishParam param = new TXUGCPublishTypeDef.TXPublishParam();
+        // Which of path and cover changed is worked out again on each submission.
+        secondChange = "";
         if (detailData == null || detailData.getVideo() == null) {//新传
             param.coverPath = VideoPic;
             param.videoPath = VideoPath;
