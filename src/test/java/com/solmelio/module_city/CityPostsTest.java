@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.RectF;
@@ -21,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -42,6 +44,8 @@ import com.solmelio.module_city.activity.CityReportActivity;
 import com.solmelio.module_city.activity.CitySearchActivity;
 import com.solmelio.module_city.fragment.CityMyCollectionFragment;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -257,6 +262,18 @@ public class CityPostsTest {
         ((EditText) lift.findViewById(R.id.et_to)).setText("示例机场");
         ((EditText) lift.findViewById(R.id.et_tell)).setText("13800000002");
         ((EditText) lift.findViewById(R.id.et_text)).setText("两个空位。");
+        // a departure tomorrow at 00:00, an hour earlier than now, is taken
+        tap(lift.findViewById(R.id.tv_from_time));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        int[] values = {tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.DAY_OF_MONTH), 0, 0};
+        for (int i = 0; i < values.length; i++) {
+            ((NumberPicker) wheels.getChildAt(i)).setValue(values[i]);
+        }
+        AppDriver.click(picker.getWindow().getDecorView(), "OK");
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()) + " 00:00", ((TextView) lift.findViewById(R.id.tv_from_time)).getText().toString());
         tap(lift.findViewById(R.id.btn_commit));
         AppDriver.waitFor("the lift accepted", lift::isFinishing);
         AppDriver.waitFor("the lift's route on the list", () -> AppDriver.shown(AppDriver.find(main.getWindow().getDecorView(), "出发：示例站\n到达：示例机场")));

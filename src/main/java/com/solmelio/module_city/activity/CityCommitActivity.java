@@ -646,10 +646,8 @@ public class CityCommitActivity extends BaseActivity implements CityCommitWrappe
             TimePickerView pvTime = new TimePickerBuilder(CityCommitActivity.this, new OnTimeSelectListener() {
                 @Override
                 public void onTimeSelect(Date date, View v) {
-                    // Only the chosen hour of day is compared with the current hour, whatever the
-                    // date.
-                    String nowTime = DateUtils2.getHour(System.currentTimeMillis());
-                    if (date.getHours() < Integer.parseInt(nowTime)) {
+                    // The chosen minute, date included, is compared with the current minute.
+                    if (getTime(date).compareTo(getTime(new Date())) < 0) {
                         ToastUtils.show("不能选择历史时间");
                     } else {
                         tvFromTime.setText(getTime(date));
