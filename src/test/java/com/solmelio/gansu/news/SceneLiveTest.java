@@ -69,6 +69,12 @@ public class SceneLiveTest {
             assertEquals(whole, 1, ((TextView) AppDriver.shown(AppDriver.find(preview.getWindow().getDecorView(), whole))).getLineCount());
         }
         preview.finish();
+        // opened while the server is away, the live loads on a tap on its failed page, with its head and comment bar
+        AppDriver.server().stop();
+        AppDriver.tapRow(inList);
+        LiveActivity live = AppDriver.started(LiveActivity.class);
+        View failed = AppDriver.waitFor("the failed page", () -> AppDriver.shown(AppDriver.find(live.getWindow().getDecorView(), "网络不给力，点击重试")));
+        AppDriver.server().start();
         // nine earlier posts in its room: the room's second page holds the oldest
         Map<String, List<Map<String, Object>>> store = ReflectionHelpers.getField(AppDriver.server(), "store");
         for (int i = 1; i <= 9; i++) {
@@ -79,11 +85,10 @@ public class SceneLiveTest {
                 store.get("liveReports").add(0, earlier);
             }
         }
-        AppDriver.tapRow(inList);
-
-        LiveActivity live = AppDriver.started(LiveActivity.class);
+        AppDriver.tap(failed);
         View picture = live.findViewById(R.id.iv_img);
         AppDriver.waitFor("the first scene's picture", () -> AppDriver.shown(picture));
+        assertNotNull(AppDriver.shown(live.findViewById(R.id.et_comment)));
         assertTrue(picture.getHeight() > 0);
         // the scene's title over the picture reads clearly on its dark strip
         TextView pictureTitle = live.findViewById(R.id.tvVideoTitle);

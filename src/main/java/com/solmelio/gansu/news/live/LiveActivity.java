@@ -551,6 +551,11 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
         // a null check.
         liveBean = response.getLiveDetailResult();
         toolbar.setVisibility(View.GONE);
+        // A failed earlier load hid these in showToolbarButtons; the branches below hide them again
+        // where they need to.
+        rl_head.setVisibility(View.VISIBLE);
+        layout_top.setVisibility(View.VISIBLE);
+        liveCommentBar.setVisibility(View.VISIBLE);
         back.setOnClickListener(v -> {
             finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
