@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -209,5 +211,12 @@ public class SceneLiveTest {
         AppDriver.tapRow(AppDriver.waitFor("the live", () -> AppDriver.shown(AppDriver.find(root, "示例现场直播"))));
         LiveActivity liked = AppDriver.started(LiveActivity.class);
         AppDriver.waitFor("the like read back", () -> liked.findViewById(R.id.iv_praise).isSelected());
+        liked.finish();
+        // an upcoming live with a cover and no notice video shows its cover
+        AppDriver.stored("lives").stream().filter(l -> "l2".equals(l.get("id"))).findFirst().get().putAll(Map.of("addressType", "0", "cover", "http://www.newsapp.example/images/a13-1.png"));
+        AppDriver.tap(AppDriver.find(root, "示例预告直播：城市文化节开幕式全程直播"));
+        ImageView cover = AppDriver.started(LiveActivity.class).findViewById(R.id.iv_img);
+        AppDriver.waitFor("its cover", () -> AppDriver.shown(cover) != null && cover.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(0, 0) == 0xFF1976D2);
     }
 }

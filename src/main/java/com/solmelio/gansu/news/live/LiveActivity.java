@@ -841,7 +841,7 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
                 ivImg.setVisibility(View.VISIBLE);
                 videoPlayer.setVisibility(View.GONE);
                 ImageLoader2.getInstance().setViewRatio(mContext, ivImg, 1, "16:9", 0);
-                ImageLoader3.loadImage(0,mContext, ivImg, liveBean.getVideoCover());
+                ImageLoader3.loadImage(0,mContext, ivImg, TextUtils.isEmpty(liveBean.getCover_s()) ? liveBean.getCover() : liveBean.getCover_s());
             } else {
                 rlVideoImg.setVisibility(View.GONE);
                 toolbar.setVisibility(View.VISIBLE);
