@@ -1076,12 +1076,13 @@ public class LiveActivity extends BaseActivity<LiveActivityPresenter>
     private void showWebDetail() {
         showToolbarButtons();
 
-        // The fragment is created once and reused on later calls, keeping the first H5 address.
+        // The fragment is created once and reused on later calls, keeping the first H5 address;
+        // replace leaves it in place when it is already added.
         if (webDetailFragment == null) {
             webDetailFragment = WebLiveDetailFragment.newInstance(liveBean.getH5LiveAddress());
         }
         contentFrame.setVisibility(View.VISIBLE);
-        getSupportFragmentManager().beginTransaction().add(R.id.contentFrame, webDetailFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.contentFrame, webDetailFragment).commit();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
