@@ -22,6 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Job 17, Juxian live: a logged-in user taps a Juxian live in the news feed; the live service lets
@@ -35,12 +41,20 @@ public class JuxianLiveTest {
 
     @Test
     public void newsItemOpensTheLiveHome() throws Exception {
+        // a second live, whose address names no live id: its tap says so
+        synchronized (AppDriver.server()) {
+            Map<String, Object> noId = new HashMap<>(AppDriver.stored("articles").stream().filter(a -> "a14".equals(a.get("id"))).findFirst().get());
+            noId.putAll(Map.of("id", "a14n", "contentId", "a14n", "shortTitle", "外链直播", "h5LiveAddress", "http://live.example/jxlive/h5/"));
+            ReflectionHelpers.<Map<String, List<Map<String, Object>>>>getField(AppDriver.server(), "store").get("articles").add(noId);
+        }
         AppDriver.startFromLauncher();
         MainActivity main = AppDriver.restart();
         AppDriver.logIn(main, "13800000017");
         View root = main.getWindow().getDecorView();
         AppDriver.tapTab(root, "首页");
         AppDriver.tapTab(root, "本地");
+        AppDriver.tapRow(AppDriver.waitFor("the live without an id", () -> AppDriver.shown(AppDriver.findTitled(root, "外链直播"))));
+        assertEquals("直播打开失败", ShadowToast.getTextOfLatestToast());
         AppDriver.tapRow(AppDriver.waitFor("the Juxian live in the feed", () -> AppDriver.shown(AppDriver.findTitled(root, "直播示例"))));
 
         LibLiveActivity home = AppDriver.started(LibLiveActivity.class);

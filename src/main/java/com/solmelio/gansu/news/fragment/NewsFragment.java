@@ -30,6 +30,7 @@ import com.solmelio.gansu.common.http.logic.BaseLogic;
 import com.solmelio.gansu.common.util.AppContextHolder;
 import com.solmelio.gansu.common.util.ConfigUtils;
 import com.solmelio.gansu.common.util.DensityUtils;
+import com.solmelio.gansu.common.util.ToastUtils;
 import com.solmelio.gansu.common.widget.EmptyLayout;
 import com.solmelio.gansu.core.adapter.BaseRecyclerAdapter;
 import com.solmelio.gansu.core.adapter.NewsListAdapter;
@@ -399,13 +400,12 @@ public class NewsFragment extends BaseRecyclerViewFragment
     }
 
     private static void startLiveFromNews(final NewsItemBean itemBean, Context context, Activity activity) {
-        // Every failure in this block is swallowed, including a null user info when nobody is
-        // logged in. The user then gets no live screen and no error.
+        // A failure in this block opens no live screen, and the user is told so.
         try {
             UserInfoBean userInfo = UserManager.getInstance().getUserInfo();
             // The live id is the text after the first "=" in the H5 address. For example
             // "...?id=123" gives 123. "...?a=1&b=2" yields "1&b", which throws
-            // NumberFormatException; the catch below absorbs it and no live screen opens.
+            // NumberFormatException; the catch below tells the user and no live screen opens.
             int liveId = Integer.parseInt(itemBean.getLiveBean().getH5LiveAddress().split("=")[1]);
             JxLiveManager mJxLiveManager = JxLiveManager.getInstance(context);
             String nickName = userInfo.getUsername();
@@ -502,7 +502,7 @@ public class NewsFragment extends BaseRecyclerViewFragment
                 }
             });
         } catch (Exception e) {
-
+            ToastUtils.showToast("直播打开失败");
         }
     }
 
