@@ -52,6 +52,7 @@ public class VideoArticleTest {
                 more.put("title", "更多视频 " + i);
                 store.get("articles").add(more);
             }
+            AppDriver.stored("articles").stream().filter(a -> "a10".equals(a.get("id"))).findFirst().get().put("tally", "VR");
         }
         MainActivity main = AppDriver.startFromLauncher();
         View root = main.getWindow().getDecorView();
@@ -61,6 +62,8 @@ public class VideoArticleTest {
         TextView over = (TextView) AppDriver.waitFor("the short video's title", () -> AppDriver.shown(AppDriver.find(root, "短视频示例 一")));
         assertTrue(ColorUtils.calculateContrast(over.getCurrentTextColor(),
                 ColorUtils.compositeColors(((ColorDrawable) over.getBackground()).getColor(), 0xFFD88CC5)) >= 4.5);
+        View vrRow = AppDriver.row(AppDriver.waitFor("a VR video", () -> AppDriver.shown(AppDriver.find(root, "林荫视频示例稿件 10"))));
+        RecyclerView videos = (RecyclerView) vrRow.getParent();
         AppDriver.tapRow(AppDriver.waitFor("the video", () -> AppDriver.shown(AppDriver.find(root, "晨光视频示例稿件 11"))));
 
         VideoDetailActivity detail = AppDriver.started(VideoDetailActivity.class);
@@ -88,9 +91,16 @@ public class VideoArticleTest {
         assertEquals("a11", player.getGSYVideoManager().getPlayTag());
         assertSame(player, player.getGSYVideoManager().listener());
 
-        // the list pages on: each of the 16 videos is listed once
         AppDriver.backTo(main);
-        RecyclerView videos = (RecyclerView) AppDriver.row(AppDriver.scrollToTitled(over, "更多视频 10")).getParent();
+        // the VR video's row, shown again for an ordinary video as the list scrolls, plays that one in place
+        PdmiVideoPlayer reused = AppDriver.waitFor("the VR video's row for another video", () -> {
+            videos.scrollBy(0, videos.getHeight() / 4);
+            return AppDriver.shown(vrRow) != null && AppDriver.find(vrRow, "林荫视频示例稿件 10") == null ? vrRow.findViewById(R.id.video_view) : null;
+        });
+        AppDriver.tap(reused.getStartButton());
+        assertEquals(GSYVideoView.CURRENT_STATE_PREPAREING, reused.getCurrentState());
+        // the list pages on: each of the 16 videos is listed once
+        AppDriver.scrollToTitled(vrRow, "更多视频 10");
         assertEquals(16, ((BaseRecyclerAdapter<?, ?>) ReflectionHelpers.getField(videos.getAdapter(), "innerAdapter")).getDataList().size());
     }
 

@@ -75,6 +75,10 @@ public class NewsVideoHolder extends RecyclerViewHolder<NewsListAdapter, BaseVie
         // subscribe row, nor any row the tags of an earlier item. The branches below decide again.
         holder.setVisibility(R.id.ll_subscribe_info, View.GONE);
         holder.setVisibility(R.id.lin_tag, View.GONE);
+        // The player handles its own taps again, so a row recycled from a VR item plays inline;
+        // the VR branch below redirects them.
+        videoPlayer.getSurface_container().setOnClickListener(videoPlayer);
+        videoPlayer.getStartButton().setOnClickListener(videoPlayer);
         if (data.isArticle()) {
             NewsArticleBean articleBean = data.getArticleBean();
             ImageLoader2.getInstance().setVideoSize(holder.getContext(),videoPlayer
