@@ -255,6 +255,12 @@ public abstract class BaseWebViewFragment extends BaseFragment {
         }
 
         @Override
+        public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
+            super.doUpdateVisitedHistory(webView, url, isReload);
+            BaseWebViewFragment.this.webView.onHistoryUpdated();
+        }
+
+        @Override
         public void onReceivedError(WebView webView, int i, String s, String s1) {
             super.onReceivedError(webView, i, s, s1);
         }

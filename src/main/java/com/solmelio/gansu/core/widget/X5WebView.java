@@ -12,6 +12,8 @@ import com.tencent.smtt.sdk.WebView;
  */
 public class X5WebView extends WebView {
 
+    private boolean clearHistoryOnCommit;
+
     public X5WebView(Context context) {
         super(context);
         initWebViewSettings(this);
@@ -39,11 +41,17 @@ public class X5WebView extends WebView {
 
     /**
      * Loads a page in place of the current one: with clearHistory the pages before it leave the
-     * back stack.
+     * back stack once it has committed (loads are asynchronous, so the client calls
+     * onHistoryUpdated then).
      */
     public void loadUrl(String url, boolean clearHistory) {
+        clearHistoryOnCommit = clearHistory;
         loadUrl(url);
-        if (clearHistory) {
+    }
+
+    public void onHistoryUpdated() {
+        if (clearHistoryOnCommit) {
+            clearHistoryOnCommit = false;
             clearHistory();
         }
     }
