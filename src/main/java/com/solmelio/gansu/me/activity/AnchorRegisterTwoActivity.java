@@ -186,9 +186,14 @@ public class AnchorRegisterTwoActivity extends BaseActivity<AnchorRegisterTwoPre
 
     @Override
     public void handleRegisterTwo(CommonResponse response) {
-        ToastUtils.show("提交成功，请等待审核");
-        EventBus.getDefault().post("RegisterTwo");
-        finish();
+        if (response.status == 200) {
+            ToastUtils.show("提交成功，请等待审核");
+            EventBus.getDefault().post("RegisterTwo");
+            finish();
+        } else {
+            btnLogout.setEnabled(true);
+            ToastUtils.show(response.msg);
+        }
     }
 
     @Override
